@@ -1,0 +1,37 @@
+package accounts;
+
+/**
+ * mode 0 sends the negation of the model's isDefault; every other mode sends the model id.
+ */
+public final class ContentForwardAction implements ne.Function0 {
+    public final int mode;
+    public final ne.Function1 callback;
+    public final app.model.AccountModel model;
+
+    public ContentForwardAction(ne.Function1 callback, app.model.AccountModel model, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    // Passing the flipped value lets the callback set the new state directly
+                    // instead of reading the old one.
+                    Boolean notDefault = !model.isDefault;
+                    callback.invoke(notDefault);
+                    break;
+                }
+            default:
+                {
+                    String accountId = model.id;
+                    callback.invoke(accountId);
+                    break;
+                }
+        }
+        return app.collections.Unit.INSTANCE;
+    }
+}

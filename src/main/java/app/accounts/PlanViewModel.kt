@@ -1,0 +1,120 @@
+package app.accounts
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.audio.PreferenceReader
+import app.calendar.ErrorResult
+import app.calendar.Success
+import app.callbacks.ViewModelCallback
+import app.feedback2.SavingsPlanFeedbackSender
+import app.finance.ToolRegistry
+import app.mapping.MappedFlow
+import app.model.EventStatus
+import app.model.SavingsPlan
+import app.model.SavingsProgress
+import app.plan.DeletePlan
+import app.plan.FetchPlans
+import app.plan.LoadPlan
+import app.plan.PrefetchClient
+import app.plan.ProgressSource
+import app.plan.UpdatePlan
+import app.preferences.AppPreferences
+import app.refresh.RefreshAction
+import app.sync.AuthRepository
+import app.ui.compose.RefreshGate
+import app.voice2.ChatSessionStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+internal class PlanViewModel(
+    private val loadPlan: LoadPlan,
+    private val savePlan: PrefetchClient,
+    private val deletePlan: DeletePlan,
+    private val updatePlan: UpdatePlan,
+    private val fetchPlans: FetchPlans,
+    private val progressSource: ProgressSource,
+    toolRegistry: ToolRegistry,
+    private val overviewSyncPerformer: SavingsPlanFeedbackSender,
+    authRepository: AuthRepository,
+    appPreferences: AppPreferences,
+) : ViewModel() {
+
+    /**
+     * The gate reads preference slot 1 to decide whether a refresh may run now.
+     */
+    private val refreshGate = RefreshGate(
+        PreferenceReader(appPreferences, 1),
+        RefreshAction(appPreferences),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    val isRefreshing: StateFlow<Boolean> = refreshGate.isRefreshing as StateFlow<Boolean>
+
+    /**
+     * Starts as true until the mapped user flow emits its first value.
+     */
+    val uiState: StateFlow<Boolean> = MappedFlow(authRepository.cachedUserFlow, 3)
+        .stateIn(viewModelScope, ff.w0_2.a, true)
+
+    private val reloadTrigger = MutableStateFlow(false)
+    val reloadState: StateFlow<Boolean> = reloadTrigger.asStateFlow()
+
+    private val progressFlow = ChatSessionStore(
+        viewModelScope,
+        ff.z_2(this, null, 2),
+        ViewModelCallback(this, 8),
+    )
+    val progress = progressFlow.messages
+
+    /**
+     * Starts at Loading and stays there if the plan load does not succeed.
+     */
+    val planTrigger = MutableStateFlow<ViewState>(Loading)
+    val planState: StateFlow<ViewState> = planTrigger.asStateFlow()
+
+    init {
+        startCollecting()
+    }
+
+    private suspend fun loadCurrentPlan(plan: SavingsPlan): SavingsProgress? {
+        // Progress is only tracked for active plans.
+        if (plan.status != EventStatus.ACTIVE) {
+            return null
+        }
+        // A failed progress load yields null rather than failing the whole plan state.
+        return when (val result = progressSource.repository.loadProgress()) {
+            is Success -> result.data as SavingsProgress
+            is ErrorResult -> null
+        }
+    }
+
+    private fun startCollecting() {
+        viewModelScope.launch {
+            // Only a successful load updates the state, so an error leaves the screen on Loading.
+            val result = loadPlan()
+            if (result is Success) {
+                val plan = result.data as SavingsPlan
+                // Progress is fetched after the plan because whether it is needed depends on the
+                // plan status.
+                planTrigger.value = Plan(plan, loadCurrentPlan(plan))
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun setRefreshing(value: Boolean) {
+        // Captured as a closure so the same update can run now or later through the gate.
+        val action = { reloadTrigger.value = value }
+        // Run now when allowed, otherwise keep the action for later and flag the pending state.
+        if ((refreshGate.condition as PreferenceReader).invoke() as Boolean) {
+            action()
+            return
+        }
+        // Only the latest deferred action is kept, so a later call replaces an earlier one.
+        refreshGate.pendingAction = action
+        (refreshGate.state as MutableStateFlow<Boolean>).value = true
+    }
+}

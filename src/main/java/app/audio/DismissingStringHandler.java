@@ -1,0 +1,81 @@
+package app.audio;
+
+import app.feedback.ReportRequest;
+import app.model.ReportCategory;
+
+import y0.y0_2;
+
+/**
+ * String callback that first clears the dismiss state and then forwards; even selectors pass the
+ * text through, odd selectors and default wrap it in a WRONG_ANSWER report.
+ */
+public final class DismissingStringHandler implements ne.l_2 {
+    public final int $r8$classId;
+    public final ne.l_2 $next;
+    public final y0_2 $this_withDismiss;
+
+    public DismissingStringHandler(ne.l_2 next, y0_2 dismissState, int classId) {
+        this.$r8$classId = classId;
+        this.$next = next;
+        this.$this_withDismiss = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        switch ($r8$classId) {
+            case 0:
+                {
+                    // The state is cleared before forwarding, so next already observes it as
+                    // false.
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(text);
+                    break;
+                }
+            case 1:
+                {
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    break;
+                }
+            case 2:
+                {
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(text);
+                    break;
+                }
+            case 3:
+                {
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    break;
+                }
+            case 4:
+                {
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(text);
+                    break;
+                }
+            case 5:
+                {
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    break;
+                }
+            case 6:
+                {
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(text);
+                    break;
+                }
+            // Any selector of 7 or above takes this report-wrapping branch.
+            default:
+                {
+                    $this_withDismiss.setValue(Boolean.FALSE);
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    break;
+                }
+        }
+        return yd.x_2.a;
+    }
+}

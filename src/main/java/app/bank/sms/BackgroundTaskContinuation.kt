@@ -1,0 +1,102 @@
+package app.bank.sms
+
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import feature.LoadableViewModel
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.CloseToken
+import java.io.EOFException
+import java.util.UUID
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import repository.Refresher
+import result.LoadError
+import result.LoadSuccess
+
+/**
+ * Suspend work run against a single target; [kind] selects what is done with it.
+ */
+class BackgroundTaskContinuation(private val target: Any, private val kind: Int) {
+    private var limit = 0
+
+    /**
+     * This constructor always uses kind 2 and stores the byte limit that mode reads up to.
+     */
+    constructor(channel: vd.b_2, limit: Int) : this(channel, 2) {
+        this.limit = limit
+    }
+
+    suspend fun run(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> {
+                (target as SyviNexViewModel).iosDetection.scanMessages()
+            }
+            1 -> {
+                return (target as ByteReadChannel).awaitContent(1)
+            }
+            2 -> {
+                val channel = target as vd.b_2
+                val source = channel.b
+                val buffer = channel.d
+                var result = 0L
+                // Reads until at least [limit] bytes are buffered or the source is exhausted
+                while (buffer.i < limit && result >= 0L) {
+                    result = try {
+                        source.g0(buffer, Long.MAX_VALUE)
+                    } catch (e: EOFException) {
+                        -1L
+                    }
+                }
+                // Only a -1 result closes the source and sets the close token; reaching limit
+                // leaves the channel open.
+                if (result == -1L) {
+                    source.close()
+                    channel.e.z0()
+                    channel.c = CloseToken(null)
+                }
+            }
+            3 -> {
+                val model = target as LoadableViewModel
+                // The loading flag is cleared on both outcomes, and an error clears data to null
+                // instead of keeping the old value.
+                model.isLoading.value = true
+                when (val loaded = model.repository.load()) {
+                    is LoadError -> model.data.value = null
+                    is LoadSuccess -> model.data.value = loaded.value
+                }
+                model.isLoading.value = false
+            }
+            4 -> {
+                u.l_2.j(target as u.s_2)
+            }
+            5 -> {
+                // The refresh waits 500 ms first.
+                delay(500L)
+                (target as Refresher).refresh()
+            }
+            else -> {
+                val activity = target as ComponentActivity
+                // The suspension resumes once with the permission result; cancelling it
+                // unregisters the launcher so the registry keeps no stale callback.
+                return suspendCancellableCoroutine<Boolean> { continuation ->
+                    val key = "perm_notif_" + UUID.randomUUID()
+                    lateinit var launcher: ActivityResultLauncher<String>
+                    launcher = activity.activityResultRegistry.register(
+                        key,
+                        ActivityResultContracts.RequestPermission()
+                    ) { granted ->
+                        launcher.unregister()
+                        continuation.resume(granted)
+                    }
+                    continuation.invokeOnCancellation { launcher.unregister() }
+                    launcher.launch("android.permission.POST_NOTIFICATIONS")
+                }
+            }
+        }
+        // Only modes 1 and the permission request return a value; all the others return Unit.
+        return Unit
+    }
+}

@@ -1,0 +1,81 @@
+package app.categories
+
+import androidx.lifecycle.viewModelScope
+import com.dorribex.app.presentation.widget.QuickVoiceActivity
+import app.debts.DebtEditViewModel
+import app.debts.DebtsViewModel
+import expense.ExpenseFormViewModel
+import app.expense.ExpenseReportViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
+import app.update.UpdateViewModel
+
+class ActionFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val kind: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            // Kinds 0 to 3 cancel a delete: the queued ids are dropped along with the open target,
+            // so no further category is offered after a cancel.
+            0, 1, 2, 3 -> (boundReceiver as CategoryViewModel).run {
+                pendingNames.clear()
+                deleteTarget.value = null
+            }
+            4 -> {
+                val viewModel = boundReceiver as CategoryViewModel
+                // The loading flag is cleared only when sync returns normally; if sync throws, it
+                // stays true.
+                viewModel.viewModelScope.launch {
+                    viewModel.isLoading.value = true
+                    viewModel.session.sync()
+                    viewModel.isLoading.value = false
+                }
+            }
+            5, 8 -> (boundReceiver as UpdateViewModel).dismissed.value = true
+            6, 9 -> (boundReceiver as UpdateViewModel).startUpdate()
+            7 -> {
+                val updater = (boundReceiver as UpdateViewModel).updater
+                // Any failure from completing the update, including an error, is swallowed here
+                // and nothing is reported.
+                try {
+                    updater.manager.completeUpdate()
+                } catch (e: Throwable) {
+                    // failures are ignored
+                }
+            }
+            10 -> {
+                val viewModel = boundReceiver as DebtEditViewModel
+                viewModel.runAction { viewModel.save() }
+            }
+            11 -> {
+                val viewModel = boundReceiver as DebtsViewModel
+                viewModel.runAction { viewModel.reload() }
+            }
+            12 -> {
+                val viewModel = boundReceiver as ExpenseFormViewModel
+                val state = viewModel.state.value
+                // An invalid form is not submitted and gives no feedback from this branch.
+                if (state.isValid()) {
+                    viewModel.viewModelScope.launch { viewModel.submit(state) }
+                }
+            }
+            13, 14 -> (boundReceiver as ExpenseReportViewModel).refresh()
+            15 -> {
+                val viewModel = boundReceiver as ExpenseReportViewModel
+                // Loading more is skipped while a full load or another page load is running, or
+                // when there is nothing more, so pages are never requested twice at once.
+                if (viewModel.hasMore && !viewModel.isLoading.value && !viewModel.isLoadingMore.value) {
+                    viewModel.viewModelScope.launch { viewModel.loadMore() }
+                }
+            }
+            else -> (boundReceiver as QuickVoiceActivity).finish()
+        }
+    }
+}

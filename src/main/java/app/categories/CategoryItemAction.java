@@ -1,0 +1,29 @@
+package app.categories;
+
+import app.model.Category;
+
+public final class CategoryItemAction implements ne.a_2 {
+    public final int kind;
+    public final CategoryViewModel viewModel;
+    public final Category category;
+
+    public CategoryItemAction(CategoryViewModel viewModel, Category category, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                viewModel.requestDelete(category);
+                return yd.x_2.a;
+            }
+            default: {
+                viewModel.requestDelete(category);
+                return yd.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.core2
+
+import async.Launchers
+import async.TaskScope
+import errors.Failures
+import flows.StateHolder
+import navigation.NavController
+import observable.ValueState
+import outcomes.Outcomes
+import pointer.PointerScope
+import routes.DeviceRoute
+import routes.DeviceTypeRoute
+import routes.MainRoute
+import routes.PendingNavigation
+import routes.PendingTarget
+import routes.TargetDevice
+import routes.TargetNamedDevice
+import routes.TargetPhone
+import selection.SelectionController
+import suspending.SuspendLambdaBase
+import app.feedback.GlanceUpdateCoroutine
+import kotlin.coroutines.Continuation
+
+/**
+ * The meaning of the three fields depends on caseIndex. Case 0 holds a pointer scope, text field
+ * state and selection controller. Case 1 holds a pending navigation, nav controller and value
+ * state.
+ */
+class TaskCoroutine(eventDecoder: Any?, player: Any?, walkables: Any?, completion: Continuation<Any?>?, caseIndex: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    @JvmField var scope: Any? = null
+    @JvmField val caseIndex: Int = caseIndex
+    @JvmField val eventDecoder: Any? = eventDecoder
+    @JvmField val player: Any? = player
+    @JvmField val walkables: Any? = walkables
+
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        when (caseIndex) {
+            0 -> {
+                val ret = TaskCoroutine(eventDecoder as PointerScope, player as TextFieldState, walkables as SelectionController, completion as Continuation<Any?>?, 0)
+                // The receiver scope is saved so invokeSuspend can launch into it.
+                ret.scope = value
+                return ret
+            }
+            else -> {
+                val ret = TaskCoroutine(eventDecoder as PendingNavigation, player as NavController, walkables as ValueState, completion as Continuation<Any?>?, 1)
+                ret.scope = value
+                return ret
+            }
+        }
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val coro = create(value as TaskScope, completion as Continuation<*>) as TaskCoroutine
+                val unit = Unit
+                // invoke returns Unit whatever invokeSuspend returns.
+                coro.invokeSuspend(unit)
+                unit
+            }
+            else -> {
+                val coro = create(value as TaskScope, completion as Continuation<*>) as TaskCoroutine
+                val unit = Unit
+                coro.invokeSuspend(unit)
+                unit
+            }
+        }
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                Outcomes.throwOnFailure(value)
+                val coroutineScope = scope as TaskScope
+                // Both children run in the same scope, so they run concurrently and are cancelled
+                // together with it.
+                Launchers.launchIn(coroutineScope, null, ScrollCoroutine(eventDecoder as PointerScope, player as TextFieldState, null, 0), 1)
+                Launchers.launchIn(coroutineScope, null, GlanceUpdateCoroutine(eventDecoder as PointerScope, walkables as SelectionController, null, 19), 1)
+                return Unit
+            }
+            else -> {
+                val respone = player as NavController
+                val coroutineScope = scope as TaskScope
+                Outcomes.throwOnFailure(value)
+                val status = walkables as ValueState
+                // Navigation happens only when a target is pending and a MainRoute entry is on the
+                // back stack. If that lookup throws, the target stays pending for a later run.
+                if (status.value as PendingTarget? != null) {
+                    val apiCall = runCatching {
+                        respone.getBackStackEntry(MainRoute::class)
+                    }
+                    if (apiCall.isSuccess) {
+                        val deviceProvider: StateHolder = (eventDecoder as PendingNavigation).pending
+                        // Take the pending target and clear it atomically
+                        var oldValue: PendingTarget?
+                        do {
+                            oldValue = deviceProvider.value as PendingTarget?
+                        } while (!deviceProvider.compareAndSet(oldValue, null))
+                        if (oldValue is TargetDevice) {
+                            NavController.navigate(respone, DeviceRoute(oldValue.id))
+                        } else if (oldValue == TargetPhone) {
+                            NavController.navigate(
+                                respone,
+                                DeviceTypeRoute("Phone", false)
+                            )
+                        } else if (oldValue is TargetNamedDevice) {
+                            NavController.navigate(respone, DeviceRoute(deviceName = oldValue.name))
+                        } else if (oldValue != null) {
+                            Failures.noWhenBranchMatched()
+                            return null
+                        }
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DtoSerializerProvider1 {
+    public DtoSerializerProvider1() {
+    }
+
+    /**
+     * Returns the shared VerifyEmailCodeCommandSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return VerifyEmailCodeCommandSerializer.INSTANCE;
+    }
+}

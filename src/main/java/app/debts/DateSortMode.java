@@ -1,0 +1,12 @@
+package app.debts;
+
+/**
+ * Sort keys for the debt list.
+ */
+public enum DateSortMode {
+    Date,
+    Due;
+
+    DateSortMode() {
+    }
+}

@@ -1,0 +1,61 @@
+package app.debts;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.audio2.CoroutineDispatcherLambda;
+import app.preferences.AppPreferences;
+import app.setup.CoroutineLauncher;
+import app.sync.AuthRepository;
+import app.sync.DebtRepository;
+import app.sync.StepContinuation;
+
+import audio.AudioOutput;
+
+import flows.FlowFactory;
+import flows.MutableFlow;
+import flows.ReadOnlyFlow;
+
+import functions.Function1;
+
+/**
+ * Exposes the debt streams together with loading and error state. Screens read only the read-only
+ * wrappers.
+ */
+public final class DebtsViewModel extends ViewModel {
+    public final AuthRepository repository;
+    public final AudioOutput handle;
+    public final AppPreferences navigator;
+    public final ReadOnlyFlow debtsFlow;
+    public final ReadOnlyFlow expensesFlow;
+    public final MutableFlow loadingState;
+    public final ReadOnlyFlow loading;
+    public final MutableFlow errorState;
+    public final ReadOnlyFlow error;
+
+    public DebtsViewModel(AudioOutput handle, AuthRepository repository, AppPreferences navigator) {
+        this.repository = repository;
+        this.handle = handle;
+        this.navigator = navigator;
+        // The audio handle is cast straight to the debt repository, so any other implementation
+        // fails here with ClassCastException.
+        DebtRepository debtRepository = (DebtRepository) handle;
+        this.debtsFlow = debtRepository.pending;
+        this.expensesFlow = debtRepository.debts;
+        Boolean falseValue = Boolean.FALSE;
+        // Loading starts as false and the error starts as null, meaning no error.
+        MutableFlow loadingState = FlowFactory.create(falseValue);
+        this.loadingState = loadingState;
+        this.loading = new ReadOnlyFlow(loadingState);
+        MutableFlow errorState = FlowFactory.create(null);
+        this.errorState = errorState;
+        this.error = new ReadOnlyFlow(errorState);
+        // Loading starts as soon as the model is built, not when it is first observed.
+        launch(new StepContinuation(this, null, 10));
+    }
+
+    public final void launch(Function1 continuation) {
+        // The work runs in the view-model scope, so it is cancelled when the model is cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineDispatcherLambda(this, continuation, null), 3);
+    }
+}

@@ -1,0 +1,73 @@
+package app.debts;
+
+import app.expense.ExpenseComposables;
+import app.expense.ListCompositionKeys;
+
+import app.flow2.g1_2;
+
+/**
+ * One class holds three composable bodies, and classId picks which one runs. The two-argument
+ * constructor always selects the navigation icon variant (2).
+ */
+public final class NavigationButtonContent implements ne.p_2 {
+    public final int $r8$classId;
+    public final ne.a_2 onBack;
+    public final ne.a_2 onOpenDrawer;
+
+    public NavigationButtonContent(ne.a_2 onOpenDrawer, ne.a_2 onBack) {
+        this.$r8$classId = 2;
+        this.onOpenDrawer = onOpenDrawer;
+        this.onBack = onBack;
+    }
+
+    /**
+     * The first int is ignored; only i2 chooses the variant.
+     */
+    public NavigationButtonContent(int i, int i2, ne.a_2 onOpenDrawer, ne.a_2 onBack) {
+        this.$r8$classId = i2;
+        this.onOpenDrawer = onOpenDrawer;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        int i = this.$r8$classId;
+        y0.k_2 k_2Var = (y0.k_2) obj;
+        Integer num2 = (Integer) obj2;
+        switch (i) {
+            case 0:
+                num2.getClass();
+                CurrencyInputKt.showHeader(this.onOpenDrawer, this.onBack, k_2Var, y0.q_2.F(7));
+                return yd.x_2.a;
+            case 1:
+                num2.getClass();
+                ExpenseComposables.ConfirmDialog(this.onOpenDrawer, this.onBack, k_2Var, y0.q_2.F(7));
+                return yd.x_2.a;
+            default:
+                intValue = num2;
+                y0.h0_2 h0_2Var = (y0.h0_2) k_2Var;
+                // The low bits of the changed mask decide whether to render or skip. When nothing
+                // changed and skipping is allowed, the body is skipped via S().
+                if (h0_2Var.P(intValue & 1, (intValue & 3) != 2)) {
+                    o1.n_2 modifier = o1.n_2.a;
+                    ne.a_2 clickAction = this.onOpenDrawer;
+                    // A non-null drawer callback takes priority. The back button, with its own
+                    // test tag, appears only when onOpenDrawer is null.
+                    if (clickAction != null) {
+                        h0_2Var.Z(-1321217426);
+                        g1_2.g(clickAction, q2.e0_2.u(modifier, "home_open_drawer"), false, null, null, ListCompositionKeys.openDrawerIcon, h0_2Var, 1572912, 60);
+                        h0_2Var.p(false);
+                    } else {
+                        h0_2Var.Z(-1320766283);
+                        o1.q_2 backModifier = q2.e0_2.u(modifier, "expenses_list_back");
+                        g1_2.g(this.onBack, backModifier, false, null, null, ListCompositionKeys.backIcon, h0_2Var, 1572912, 60);
+                        h0_2Var.p(false);
+                    }
+                    return yd.x_2.a;
+                }
+                h0_2Var.S();
+                return yd.x_2.a;
+        }
+    }
+}

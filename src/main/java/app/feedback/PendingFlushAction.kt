@@ -1,0 +1,23 @@
+package app.feedback
+
+class PendingFlushAction(
+    arity: Int,
+    flags: Int,
+    owner: Class<*>,
+    receiver: Any?,
+    name: String,
+    signature: String,
+) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature),
+    () -> Unit {
+    override fun invoke() {
+        // The target object is cast to ReportViewModel; any other type throws.
+        val instance = g as ReportViewModel
+        // Køyrer eit utsett søk, om det ligg eit.
+        val remote = instance.pending
+        if (remote != null) {
+            // Clears the pending value before searching, so the same search never runs twice.
+            instance.pending = null
+            instance.search(remote)
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.feedback;
+
+import app.expense.ExpenseFormState;
+import java.util.List;
+import app.settings.SettingsScreens;
+
+/**
+ * Eight one-shot effects that share one body shape: read the holder once and run the action when a
+ * condition holds. The index passed in picks which condition applies and must stay within 0 to 7.
+ */
+public final class StateTriggerCoroutine extends ee.i_2 implements ne.p_2 {
+    public final int state;
+    public final ne.a_2 action;
+    public final y0.y0_2 stateHolder;
+
+    public StateTriggerCoroutine(ne.a_2 action, y0.y0_2 stateHolder, ce.c_2 completion, int index) {
+        super(2, completion);
+        this.state = index;
+        this.action = action;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final ce.c_2 create(Object value, ce.c_2 completion) {
+        switch (this.state) {
+            case 0:
+                y0.y0_2 stateHolder = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder, completion, 0);
+            case 1:
+                y0.y0_2 stateHolder2 = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder2, completion, 1);
+            case 2:
+                y0.y0_2 stateHolder3 = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder3, completion, 2);
+            case 3:
+                y0.y0_2 stateHolder4 = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder4, completion, 3);
+            case 4:
+                y0.y0_2 stateHolder5 = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder5, completion, 4);
+            case 5:
+                y0.y0_2 stateHolder6 = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder6, completion, 5);
+            case 6:
+                y0.y0_2 stateHolder7 = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder7, completion, 6);
+            default:
+                y0.y0_2 stateHolder8 = this.stateHolder;
+                return new StateTriggerCoroutine(this.action, stateHolder8, completion, 7);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        int state = this.state;
+        cf.a0_2 scope = (cf.a0_2) value;
+        ce.c_2 completion = (ce.c_2) value1;
+        switch (state) {
+            case 0:
+                StateTriggerCoroutine coroutine = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit = yd.x_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            case 1:
+                StateTriggerCoroutine coroutine2 = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit2 = yd.x_2.a;
+                coroutine2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                StateTriggerCoroutine coroutine3 = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit3 = yd.x_2.a;
+                coroutine3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                StateTriggerCoroutine coroutine4 = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit4 = yd.x_2.a;
+                coroutine4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                StateTriggerCoroutine coroutine5 = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit5 = yd.x_2.a;
+                coroutine5.invokeSuspend(unit5);
+                return unit5;
+            case 5:
+                StateTriggerCoroutine coroutine6 = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit6 = yd.x_2.a;
+                coroutine6.invokeSuspend(unit6);
+                return unit6;
+            case 6:
+                StateTriggerCoroutine coroutine7 = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit7 = yd.x_2.a;
+                coroutine7.invokeSuspend(unit7);
+                return unit7;
+            default:
+                StateTriggerCoroutine coroutine8 = (StateTriggerCoroutine) create(scope, completion);
+                yd.x_2 unit8 = yd.x_2.a;
+                coroutine8.invokeSuspend(unit8);
+                return unit8;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int state = this.state;
+        yd.x_2 unit = yd.x_2.a;
+        ne.a_2 action = this.action;
+        y0.h2_2 stateHolder = this.stateHolder;
+        switch (state) {
+            case 0:
+                // Rethrows a failure carried in result before any state is read, so the action
+                // never runs after a failed resume.
+                yd.a_2.f(result);
+                // Fires only when the reply state is ReplyDone. Any other ReplyState value, or a
+                // state still in progress, does nothing.
+                if ((ReplyState) stateHolder.getValue() instanceof ReplyDone) {
+                    action.invoke();
+                }
+                return unit;
+            case 1:
+                yd.a_2.f(result);
+                // Cases 1 to 6 expect the holder to hold a Boolean, and a cast failure throws
+                // here. The action runs only on true.
+                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 2:
+                yd.a_2.f(result);
+                // This read of modeOptions is unused; the check below is the same Boolean test as
+                // the other cases.
+                List modeOptions = SettingsScreens.modeOptions;
+                Object value = stateHolder.getValue();
+                if (((Boolean) value).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 3:
+                yd.a_2.f(result);
+                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 4:
+                yd.a_2.f(result);
+                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 5:
+                yd.a_2.f(result);
+                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            case 6:
+                yd.a_2.f(result);
+                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                    action.invoke();
+                }
+                return unit;
+            default:
+                yd.a_2.f(result);
+                // A non-null submittedId marks a completed submit; the action runs once per launch
+                // of this effect when it sees one.
+                if (((ExpenseFormState) stateHolder.getValue()).submittedId != null) {
+                    action.invoke();
+                }
+                return unit;
+        }
+    }
+}

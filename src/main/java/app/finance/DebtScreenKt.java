@@ -1,0 +1,201 @@
+package app.finance;
+
+import android.content.Context;
+
+import app.dispatch2.DispatchLambda;
+import app.effects.ReportSyncCoroutine;
+import app.feedback.GlanceUpdateCoroutine;
+import app.logging.Injector;
+import app.navhost.RestoreLambda;
+import app.navigation.ScreenLambda;
+import app.restart.RestartLambda;
+import app.session.KeysetProvider;
+import app.session.SessionLambda;
+import app.state.ImageLoader;
+import app.state.StateEntry;
+import app.state.StateError;
+import app.state.StateRecord;
+import app.state.StateValue;
+import app.telemetry.TelemetryTrail;
+import app.util2.CategoryMapper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import collect.StateCollectors;
+import collections.IterableUtils;
+import di.ServiceLocator;
+import flow.ReadonlyStream;
+import flow.StateStream;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import inject.ScopeLocator;
+import platform.AndroidLocals;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.EmptyValue;
+import runtime.ObservableState;
+import runtime.RestartScope;
+import saveable.ComposeHelpers;
+import sequences.OnceSequence;
+import sequences.Sequences;
+
+public abstract class DebtScreenKt {
+    /**
+     * Draws the debt screen and starts its side effects. Any of the five inputs left at its
+     * default is taken from the saved state or the dependency scope.
+     */
+    public static final void DebtScreen(ImageLoader augmentation, ToolRegistry feedFactory, ReportStateHolder initialState, TelemetryTrail initialReports, app.feedback.ReportStateHolder reportState, Composer uType, int $changed) {
+        ComposerImpl composer = (ComposerImpl) uType;
+        composer.startRestartGroup(-602804774);
+        // The 0x2492 bits mark every parameter as uncertain, so the skip test below passes only
+        // when the caller asks for a skip and the defaults are still valid.
+        int $dirty = $changed | 0x2492;
+        ToolRegistry resolvedRegistry;
+        ReportStateHolder resolvedState;
+        TelemetryTrail resolvedTrail;
+        app.feedback.ReportStateHolder resolvedReports;
+        ImageLoader resolvedLoader;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // Bit 0 of $changed means a recomposition with defaults already resolved, so the
+            // arguments passed in are reused as they are.
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedLoader = augmentation;
+                resolvedRegistry = feedFactory;
+                resolvedState = initialState;
+                resolvedReports = reportState;
+                resolvedTrail = initialReports;
+            } else {
+                StateEntry[] entries = new StateEntry[0];
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                Object[] inputs = Arrays.copyOf(entries, 0);
+                ScreenLambda saveLambda = new ScreenLambda(2, (byte) 0);
+                RestoreLambda restoreLambda = new RestoreLambda(context, 8);
+                io.sentry.internal.debugmeta.c_2 saver = new io.sentry.internal.debugmeta.c_2(28, saveLambda, restoreLambda);
+                // The initializer is rebuilt when the Context instance changes, so it never keeps
+                // a Context that has been replaced.
+                boolean contextChanged = composer.changedInstance(context);
+                Object initializer = composer.rememberedValue();
+                if (contextChanged || initializer == empty) {
+                    initializer = new KeysetProvider(context, 1);
+                    composer.updateRememberedValue(initializer);
+                }
+                // restored from saved state, created anew only when nothing was saved
+                resolvedLoader = (ImageLoader) ComposeHelpers.create(inputs, saver, (ClickAction) initializer, composer, 0, 4);
+                ServiceLocator v0Companion = ScopeLocator.currentScope(composer);
+                // The keys are a null qualifier and the current scope, so each dependency is
+                // resolved again only when the scope changes.
+                boolean registryKeysChanged = composer.changed(null) | composer.changed(v0Companion);
+                Object registry = composer.rememberedValue();
+                resolvedRegistry = (ToolRegistry) (registryKeysChanged || registry == empty ? Injector.resolve(ToolRegistry.class, v0Companion, null, composer) : registry);
+                ServiceLocator v1Companion = ScopeLocator.currentScope(composer);
+                boolean stateKeysChanged = composer.changed(null) | composer.changed(v1Companion);
+                Object state = composer.rememberedValue();
+                resolvedState = (ReportStateHolder) (stateKeysChanged || state == empty ? Injector.resolve(ReportStateHolder.class, v1Companion, null, composer) : state);
+                ServiceLocator v2Companion = ScopeLocator.currentScope(composer);
+                boolean trailKeysChanged = composer.changed(null) | composer.changed(v2Companion);
+                Object trail = composer.rememberedValue();
+                resolvedTrail = (TelemetryTrail) (trailKeysChanged || trail == empty ? Injector.resolve(TelemetryTrail.class, v2Companion, null, composer) : trail);
+                ServiceLocator v4Companion = ScopeLocator.currentScope(composer);
+                boolean reportsKeysChanged = composer.changed(null) | composer.changed(v4Companion);
+                Object reports = composer.rememberedValue();
+                resolvedReports = (app.feedback.ReportStateHolder) (reportsKeysChanged || reports == empty ? Injector.resolve(app.feedback.ReportStateHolder.class, v4Companion, null, composer) : reports);
+            }
+            composer.endDefaults();
+            // The loader must be resolved before this point, since both branches above assign it
+            // and the effects below read it.
+            StateStream snapshotFlow = resolvedLoader.store.snapshotFlow;
+            StateRecord record = (StateRecord) Effects.collectAsState(new ReadonlyStream(snapshotFlow), null, null, composer, 48, 2).getValue();
+            StateValue stateValue;
+            String name;
+            // The name is null when there is no record yet or the record has no entry, and the
+            // session effect below is keyed on that null.
+            if (record != null && (stateValue = record.entry) != null) {
+                name = (String) stateValue.detail.name;
+            } else {
+                name = null;
+            }
+            boolean changed = composer.changed(name) | composer.changedInstance(resolvedTrail);
+            Object effectKeys = composer.rememberedValue();
+            if (changed || effectKeys == empty) {
+                effectKeys = new SessionLambda(name, resolvedTrail, null);
+                composer.updateRememberedValue(effectKeys);
+            }
+            // The effect restarts whenever the name changes, and a change of trail instance
+            // rebuilds the block.
+            Effects.launchedEffect(name, (Function2) effectKeys, composer);
+            boolean changed2 = composer.changedInstance(resolvedRegistry) | composer.changedInstance(resolvedLoader);
+            Object effectKeys2 = composer.rememberedValue();
+            if (changed2 || effectKeys2 == empty) {
+                effectKeys2 = new GlanceUpdateCoroutine(resolvedRegistry, resolvedLoader, null, 24);
+                composer.updateRememberedValue(effectKeys2);
+            }
+            // Keyed on the registry, so a new registry instance cancels the running update and
+            // starts it again.
+            Effects.launchedEffect(resolvedRegistry, (Function2) effectKeys2, composer);
+            ObservableState reminderState = StateCollectors.collect(resolvedState.state, composer);
+            CacheCleanupState cacheState = (CacheCleanupState) reminderState.getValue();
+            boolean changed3 = composer.changed(reminderState) | composer.changedInstance(resolvedLoader) | composer.changedInstance(resolvedState);
+            Object effectKeys3 = composer.rememberedValue();
+            if (changed3 || effectKeys3 == empty) {
+                effectKeys3 = new ReportSyncCoroutine(resolvedState, resolvedLoader, reminderState, null, 1);
+                composer.updateRememberedValue(effectKeys3);
+            }
+            // Keyed on both the cleanup state and the name, so a change in either restarts the
+            // sync.
+            Effects.launchedEffect(cacheState, name, (Function2) effectKeys3, composer);
+            SplashDestination startDestination = SplashDestination.INSTANCE;
+            boolean changed4 = composer.changedInstance(resolvedLoader) | composer.changedInstance(resolvedReports);
+            Object newDestination = composer.rememberedValue();
+            if (changed4 || newDestination == empty) {
+                newDestination = new DispatchLambda(27, resolvedLoader, resolvedReports);
+                composer.updateRememberedValue(newDestination);
+            }
+            CategoryMapper.render(resolvedLoader, startDestination, null, null, null, null, null, null, null, (Function1) newDestination, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedLoader = augmentation;
+            resolvedRegistry = feedFactory;
+            resolvedState = initialState;
+            resolvedTrail = initialReports;
+            resolvedReports = reportState;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes this screen with the resolved values, so later
+            // recompositions do not resolve them again.
+            endRestartGroup.updateBlock = new RestartLambda(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3);
+        }
+    }
+
+    /**
+     * Refreshes the loader when any entry after the first is not a StateError. Nothing happens
+     * with zero or one entries, or when every later entry is an error.
+     */
+    public static final void refreshIfEmpty(ImageLoader augmentation) {
+        Iterator iterator = IterableUtils.asIterable(augmentation.store.entries).iterator();
+        // the first entry is skipped; a later entry that is not a StateError triggers the refresh
+        if (iterator.hasNext()) {
+            iterator.next();
+        }
+        Iterator remaining = ((OnceSequence) Sequences.asSequence(iterator)).iterator();
+        Object match;
+        do {
+            if (!remaining.hasNext()) {
+                match = null;
+                break;
+            }
+            match = remaining.next();
+        } while (((StateRecord) match).entry instanceof StateError);
+        // The match is null only when the loop ran out of entries.
+        if ((StateRecord) match != null) {
+            augmentation.refresh();
+        }
+    }
+}

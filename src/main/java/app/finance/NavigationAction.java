@@ -1,0 +1,153 @@
+package app.finance;
+
+import app.state.StateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Navigation callbacks shared by several screens; $switch_field selects the action.
+public final class NavigationAction implements Function0 {
+    /**
+     * Selector values repeat actions: many map to navigateUp, e, Guide or a legal document, so
+     * pick by value, not by position.
+     */
+    public final int $switch_field;
+    public final y5.x_2 $navigator;
+
+    public NavigationAction(y5.x_2 navigator, int i) {
+        this.$switch_field = i;
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$switch_field) {
+            case 0:
+                // navigateUp goes through the helper, while e is called on the navigator directly;
+                // the two are kept distinct per selector.
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 1: {
+                // The trailing 2 goes with the two null arguments to build an ExpenseEdit with
+                // neither field set.
+                ExpenseEdit expenseEdit = new ExpenseEdit(null, null, 2);
+                y5.x_2.d(this.$navigator, expenseEdit);
+                break;
+            }
+            case 2: {
+                StartRoute startRoute = StartRoute.INSTANCE;
+                // The StateCallback value passed with StartRoute differs by selector (20 here, 16
+                // at 27), so these two cases are not interchangeable.
+                StateCallback stateCallback = new StateCallback(20);
+                this.$navigator.c(stateCallback, startRoute);
+                break;
+            }
+            case 3: {
+                EntryRoute entryRoute = EntryRoute.INSTANCE;
+                StateCallback stateCallback = new StateCallback(22);
+                this.$navigator.c(stateCallback, entryRoute);
+                break;
+            }
+            case 4:
+                y5.x_2.d(this.$navigator, OverviewRoute.INSTANCE);
+                break;
+            case 5: {
+                // The document key is a plain string; "terms" and "privacy" must match what
+                // LegalDocument expects.
+                LegalDocument legalDocument = new LegalDocument("terms");
+                y5.x_2.d(this.$navigator, legalDocument);
+                break;
+            }
+            case 6: {
+                LegalDocument legalDocument = new LegalDocument("privacy");
+                y5.x_2.d(this.$navigator, legalDocument);
+                break;
+            }
+            case 7:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 8: {
+                Guide guide = new Guide();
+                y5.x_2.d(this.$navigator, guide);
+                break;
+            }
+            case 9:
+                this.$navigator.e();
+                break;
+            case 10:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 11:
+                this.$navigator.e();
+                break;
+            case 12:
+                this.$navigator.e();
+                break;
+            case 13:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 14: {
+                ExpenseEdit expenseEdit = new ExpenseEdit(null, null, 2);
+                y5.x_2.d(this.$navigator, expenseEdit);
+                break;
+            }
+            case 15:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 16:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 17: {
+                Guide guide = new Guide();
+                y5.x_2.d(this.$navigator, guide);
+                break;
+            }
+            case 18:
+                this.$navigator.e();
+                break;
+            case 19:
+                y5.x_2.d(this.$navigator, SupportDetailRoute.INSTANCE);
+                break;
+            case 20:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 21:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 22:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 23:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 24: {
+                Guide guide = new Guide();
+                y5.x_2.d(this.$navigator, guide);
+                break;
+            }
+            case 25:
+                NavigationHelper.navigateUp(this.$navigator);
+                break;
+            case 26:
+                this.$navigator.e();
+                break;
+            case 27: {
+                StartRoute startRoute = StartRoute.INSTANCE;
+                StateCallback stateCallback = new StateCallback(16);
+                this.$navigator.c(stateCallback, startRoute);
+                break;
+            }
+            case 28: {
+                LegalDocument legalDocument = new LegalDocument("privacy");
+                y5.x_2.d(this.$navigator, legalDocument);
+                break;
+            }
+            // Values of 29 and above, including unexpected ones, open the terms document.
+            default: {
+                LegalDocument legalDocument = new LegalDocument("terms");
+                y5.x_2.d(this.$navigator, legalDocument);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

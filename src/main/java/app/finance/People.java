@@ -1,0 +1,42 @@
+package app.finance;
+
+/**
+ * Serializable singleton destination; all instances are equal, and SerializerFactory selector 10
+ * builds its serializer lazily.
+ */
+@yf.g_2
+public final class People {
+    public static final People INSTANCE =
+            new People();
+    public static final Object lazySerializer =
+            yd.a_2.c(
+                    yd.g_2.PUBLICATION,
+                    new SerializerFactory(10)
+            );
+
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality depends only on the type, which is consistent with the fixed hash.
+        if (!(obj instanceof People)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        return 1123366506;
+    }
+
+    public final yf.a_2 serializer() {
+        return (yf.a_2) ((yd.f_2) lazySerializer)
+                .getValue();
+    }
+
+    public String toString() {
+        return "People";
+    }
+}

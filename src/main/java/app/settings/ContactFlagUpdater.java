@@ -1,0 +1,35 @@
+package app.settings;
+
+import app.model.User;
+
+/**
+ * Reports whether the current user already has a phone (kind 0) or email (any other kind).
+ */
+public final class ContactFlagUpdater implements ne.a_2 {
+    public final int kind;
+    public final ne.p_2 onChange;
+    public final y0.h2_2 state;
+
+    public ContactFlagUpdater(ne.p_2 function2, y0.h2_2 mutableState, int kind) {
+        this.kind = kind;
+        this.onChange = function2;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                User user = (User) this.state.getValue();
+                // A null user counts the same as a missing phone, so the flag is false.
+                this.onChange.invoke(AccountFormReplay.Phone, Boolean.valueOf((user != null ? user.phone : null) != null));
+                break;
+            default:
+                User user2 = (User) this.state.getValue();
+                // A null user counts the same as a missing email, so the flag is false.
+                this.onChange.invoke(AccountFormReplay.Email, Boolean.valueOf((user2 != null ? user2.email : null) != null));
+                break;
+        }
+        return yd.x_2.a;
+    }
+}

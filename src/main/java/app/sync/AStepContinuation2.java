@@ -1,0 +1,23 @@
+package app.sync;
+
+/**
+ * Resume frame for AuthRepository.resetCacheOwner. It holds only the result and the label.
+ */
+public final class AStepContinuation2 extends ee.c_2 {
+    public Object result;
+    public int label;
+    public final AuthRepository owner;
+
+    public AStepContinuation2(AuthRepository authRepository, ee.c_2 continuation) {
+        super(continuation);
+        this.owner = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so resetCacheOwner reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resetCacheOwner(this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.sync;
+
+import settings.SettingsHolder;
+
+/**
+ * Holds one SettingsHolder, fixed at construction.
+ */
+public final class ApiHolder {
+
+    public final SettingsHolder api;
+
+    public ApiHolder(final SettingsHolder api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+/**
+ * Resume frame for LedgerRepository.submitBatch. It holds only the result and the label.
+ */
+public final class BStepContinuation3 extends ee.c_2 {
+    public Object result;
+    public int label;
+    public final LedgerRepository owner;
+
+    public BStepContinuation3(LedgerRepository ledgerRepository, ee.c_2 continuation) {
+        super(continuation);
+        this.owner = ledgerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so submitBatch reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitBatch(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for RemoteAuthService.fetchTeamMember. It keeps only the result and the step label.
+ */
+public final class FetchTeamMemberContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RemoteAuthService this$0;
+
+    public FetchTeamMemberContinuation(RemoteAuthService service, ContinuationImpl cont) {
+        super(cont);
+        this.this$0 = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTeamMember(null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.update
+
+import app.calendar.ErrorResult
+import app.calendar.Success
+import app.data.dto.AppVersionDto
+
+internal suspend fun UpdateViewModel.checkUpdate() {
+    updateManager.checkForUpdate()
+}
+
+internal suspend fun UpdateViewModel.fetchAndPublish() {
+    val result = versionRepository.getAppVersion()
+
+    when (result) {
+        is Success<*> -> {
+            val dto = result.value as AppVersionDto
+            val skippedVersionCode =
+                preferences.storage.sharedPreferences.getInt("pref.skipped_update_version_code", 0)
+            val minSupported = dto.minSupportedVersionCode
+            val latestVersionCode = dto.latestVersionCode
+            val latestVersionName = dto.latestVersionName
+            // 58 is the version code of the installed build.
+            when {
+                // A forced update takes priority over the skipped version and the newer-version
+                // check.
+                58 < minSupported -> {
+                    _state.value = Required(latestVersionName)
+                }
+                latestVersionCode > 58 &&
+                    latestVersionCode != skippedVersionCode -> {
+                    _state.value = Available(
+                        latestVersionName = latestVersionName,
+                        latestVersionCode = latestVersionCode,
+                    )
+                }
+                else -> _state.value = UpdateIdle
+            }
+        }
+        is ErrorResult -> Unit
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,797 @@
+package app.util2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.util.Log;
+
+import app.calendar.CalendarType;
+
+import app.category.swipe.BarEntry;
+import app.category.swipe.ChartDrawBlock;
+import app.category.swipe.ChartRestartScope;
+import app.category.swipe.LinePoint;
+
+import app.chart.BarsRestartScope;
+
+import app.data.dto.BeneficiaryDto;
+import app.data.dto.UpdateExpensePatchBody;
+
+import app.model.Amount;
+import app.model.Beneficiary;
+import app.model.CategoryRef;
+import app.model.Expense;
+import app.model.ExpensePatch;
+import app.model.ExpensePerson;
+import app.model.Relation;
+
+import app.money.Currency;
+import app.money.EntryKind;
+
+import app.range.DateRangeFactory;
+
+import app.transaction.TransactionType;
+
+import d2.i0_2;
+
+import g6.w_2;
+
+import ne.p_2;
+
+import app.query.n_2;
+import app.query.q_2;
+
+import r.o_2;
+
+import app.flow2.l5_2;
+import app.flow2.n5_2;
+import app.flow2.v8_2;
+import app.flow2.za_2;
+
+import w1.a0_2;
+
+import y.d1_2;
+import y.f2_2;
+import y.r1_2;
+import y.s1_2;
+import y.u_2;
+import y.v_2;
+
+import y0.h0_2;
+import y0.i2_2;
+import y0.p1_2;
+
+import app.state.s_2;
+
+import z4.s0_2;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class FinanceUtils {
+    public static d2.f_2 firstIcon;
+    public static d2.f_2 secondIcon;
+    public static d2.f_2 thumbsUpIcon;
+
+    public FinanceUtils(s0_2 measurer) {
+    }
+
+    // Row of bars, each scaled to the largest entry value and animated in.
+    public static final void ProportionalBars(ArrayList list, q_2 modifier, float barAreaHeight, y0.k_2 composer2, int changed) {
+        h0_2 composer = (h0_2) composer2;
+        composer.b0(-1012505813);
+        int dirty = (composer.f(list) ? 4 : 2) | changed | 0x1b0;
+        q_2 resultModifier;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // The area height is always overwritten with 140 here, so the value passed in has no
+            // effect on this path.
+            barAreaHeight = 140;
+            // An empty list draws nothing but still registers a restart scope so the call can
+            // recompose later.
+            if (list.isEmpty()) {
+                p1_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new BarsRestartScope(list, barAreaHeight, changed);
+                    return;
+                }
+                return;
+            }
+            Iterator iterator = list.iterator();
+            Long maxValue;
+            if (!iterator.hasNext()) {
+                maxValue = null;
+            } else {
+                maxValue = ((BarEntry) iterator.next()).value;
+                while (iterator.hasNext()) {
+                    Long value = ((BarEntry) iterator.next()).value;
+                    if (maxValue.compareTo(value) < 0) {
+                        maxValue = value;
+                    }
+                }
+            }
+            long max;
+            if (maxValue != null) {
+                max = maxValue;
+            } else {
+                max = 0L;
+            }
+            // The divisor is clamped to at least 1, so all-zero or negative values never divide by
+            // zero. With values 0 and 0 every bar gets fraction 0 instead of NaN.
+            if (max < 1L) {
+                max = 1L;
+            }
+            Object remembered = composer.M();
+            y0.c_2 empty = y0.j_2.a;
+            if (remembered == empty) {
+                remembered = p.c_2.a(0.0F);
+                composer.j0(remembered);
+            }
+            p.b_2 progress = (p.b_2) remembered;
+            boolean progressChanged = composer.h(progress);
+            Object effect = composer.M();
+            if (progressChanged || effect == empty) {
+                effect = new v8_2(progress, null, 2);
+                composer.j0(effect);
+            }
+            y0.q_2.g(list, (p_2) effect, composer);
+            n_2 base = n_2.a;
+            q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(base, 1.0F),
+                    28 + barAreaHeight, 0.0F, 2);
+            float spacing = 6;
+            s1_2 rowPolicy = r1_2.a(y.i_2.g(spacing), o1.b_2.r, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            i1.i_2 rowLocals = composer.l();
+            q_2 rowMaterialized = o1.a_2.c(rowModifier, composer);
+            p2.e_2 rowFactory = p2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(rowFactory);
+            } else {
+                composer.m0();
+            }
+            y0.q_2.D(rowPolicy, p2.f_2.f, composer);
+            y0.q_2.D(rowLocals, p2.f_2.e, composer);
+            y0.q_2.D(rowKeyHash, p2.f_2.g, composer);
+            y0.q_2.z(composer, p2.f_2.h);
+            y0.q_2.D(rowMaterialized, p2.f_2.d, composer);
+            composer.Z(-11084610);
+            for (Object item : list) {
+                BarEntry entry = (BarEntry) item;
+                float fraction = (float) entry.value / max;
+                // The remembered progress value scales every bar, so the bars grow together while
+                // the animation runs.
+                float animatedFraction = ((Number) progress.d()).floatValue() * fraction;
+                if (!(1.0F > 0.0)) {
+                    z.a_2.a("invalid weight; must be greater than zero");
+                }
+                d1_2 weight = new d1_2(1.0F, true);
+                o1.g_2 centerHorizontally = o1.b_2.t;
+                v_2 columnPolicy = u_2.a(y.i_2.d, centerHorizontally, composer, 54);
+                int columnKeyHash = Long.hashCode(composer.T);
+                i1.i_2 columnLocals = composer.l();
+                q_2 columnMaterialized = o1.a_2.c(weight, composer);
+                p2.e_2 columnFactory = p2.f_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(columnFactory);
+                } else {
+                    composer.m0();
+                }
+                y0.q_2.D(columnPolicy, p2.f_2.f, composer);
+                y0.q_2.D(columnLocals, p2.f_2.e, composer);
+                y0.q_2.D(columnKeyHash, p2.f_2.g, composer);
+                y0.q_2.z(composer, p2.f_2.h);
+                y0.q_2.D(columnMaterialized, p2.f_2.d, composer);
+                q_2 barModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.p(base, 22),
+                        w_2.i(animatedFraction, 0.0F, 1.0F) * barAreaHeight);
+                float zero = 0;
+                y.o_2.a(o_2.f(t1.g_2.b(barModifier, f0.g_2.c(spacing, spacing, zero, zero)), entry.color, a0_2.b), composer, 0);
+                y.b_2.h(androidx.compose.foundation.layout.b_2.e(base, spacing), composer);
+                String label = entry.label;
+                i2_2 localTheme = n5_2.a;
+                a3.s0_2 labelStyle = ((l5_2) composer.j(localTheme)).b.o;
+                za_2.b(label, null, ((l5_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, new l3.k_2(3), 0L, 2, false, 1, 0, labelStyle, composer,
+                        0, 24960, 109562);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            resultModifier = base;
+        } else {
+            composer.S();
+            resultModifier = modifier;
+        }
+        p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u0.b_2(list, resultModifier, barAreaHeight, changed, 4);
+        }
+    }
+
+    // Line chart with the first, middle and last labels under it.
+    public static final void ChartWithAxisLabels(ArrayList list, q_2 modifier, long color, float chartHeight, y0.k_2 composer2, int changed) {
+        h0_2 composer = (h0_2) composer2;
+        composer.b0(189543601);
+        int dirty = changed | (composer.f(list) ? 4 : 2) | 0xcb0;
+        p1_2 scope;
+        ChartRestartScope restartScope;
+        long lineColor;
+        q_2 resultModifier;
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.U();
+            n_2 base = n_2.a;
+            int defaultsDirty;
+            // When defaults were already applied on an earlier pass, the given modifier is kept.
+            // Otherwise the theme colour, a height of 140 and the base modifier replace the
+            // arguments.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                defaultsDirty = dirty & ~0x380;
+                resultModifier = modifier;
+            } else {
+                color = ((l5_2) composer.j(n5_2.a)).a.a;
+                chartHeight = 140;
+                defaultsDirty = dirty & ~0x380;
+                resultModifier = base;
+            }
+            composer.q();
+            // A line needs two points, so shorter lists draw nothing and only register a restart
+            // scope.
+            if (list.size() < 2) {
+                scope = composer.s();
+                if (scope != null) {
+                    restartScope = new ChartRestartScope(list, resultModifier, color, chartHeight, changed, 0);
+                    scope.d = restartScope;
+                    return;
+                }
+                return;
+            }
+            Iterator iterator = list.iterator();
+            Long maxValue;
+            if (!iterator.hasNext()) {
+                maxValue = null;
+            } else {
+                maxValue = ((LinePoint) iterator.next()).value;
+                while (iterator.hasNext()) {
+                    Long value = ((LinePoint) iterator.next()).value;
+                    if (maxValue.compareTo(value) < 0) {
+                        maxValue = value;
+                    }
+                }
+            }
+            long max;
+            if (maxValue != null) {
+                max = maxValue;
+            } else {
+                max = 0L;
+            }
+            // Same clamp as the bar chart: a scale of at least 1 keeps the division by the maximum
+            // finite when every point is zero or below.
+            long scaleMax = 1L;
+            if (max >= 1L) {
+                scaleMax = max;
+            }
+            Object remembered = composer.M();
+            y0.c_2 empty = y0.j_2.a;
+            if (remembered == empty) {
+                remembered = p.c_2.a(0.0F);
+                composer.j0(remembered);
+            }
+            p.b_2 progress = (p.b_2) remembered;
+            boolean progressChanged = composer.h(progress);
+            Object effect = composer.M();
+            if (progressChanged || effect == empty) {
+                effect = new v8_2(progress, null, 3);
+                composer.j0(effect);
+            }
+            p_2 effectBlock = (p_2) effect;
+            int listDirty = defaultsDirty & 0xe;
+            y0.q_2.g(list, effectBlock, composer);
+            q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(resultModifier, 1.0F);
+            v_2 columnPolicy = u_2.a(y.i_2.c, o1.b_2.s, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            i1.i_2 columnLocals = composer.l();
+            q_2 columnMaterialized = o1.a_2.c(columnModifier, composer);
+            p2.e_2 nodeFactory = p2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            p2.d_2 setMeasurePolicy = p2.f_2.f;
+            y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
+            p2.d_2 setLocals = p2.f_2.e;
+            y0.q_2.D(columnLocals, setLocals, composer);
+            Integer keyHash = columnKeyHash;
+            p2.d_2 setKeyHash = p2.f_2.g;
+            y0.q_2.D(keyHash, setKeyHash, composer);
+            p2.c_2 updateKeyHash = p2.f_2.h;
+            y0.q_2.z(composer, updateKeyHash);
+            p2.d_2 setModifier = p2.f_2.d;
+            y0.q_2.D(columnMaterialized, setModifier, composer);
+            q_2 canvasModifier = y.b_2.D(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(base, 1.0F),
+                    chartHeight), 0.0F, 6, 1);
+            // The draw block is rebuilt whenever the list, scale, progress or colour changes.
+            // Otherwise the cached block is reused.
+            boolean drawChanged = listDirty == 4 | composer.e(scaleMax) | composer.h(progress) | composer.e(color) | composer.e(color);
+            Object drawBlock = composer.M();
+            if (!drawChanged && drawBlock != empty) {
+                lineColor = color;
+            } else {
+                lineColor = color;
+                ChartDrawBlock block = new ChartDrawBlock(list, lineColor, scaleMax, progress, color);
+                composer.j0(block);
+                drawBlock = block;
+            }
+            o_2.b(canvasModifier, (ne.l_2) drawBlock, composer, 0);
+            q_2 labelRowModifier = androidx.compose.foundation.layout.b_2.d(base, 1.0F);
+            s1_2 rowPolicy = r1_2.a(y.i_2.g, o1.b_2.p, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            i1.i_2 rowLocals = composer.l();
+            q_2 rowMaterialized = o1.a_2.c(labelRowModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            y0.q_2.D(rowPolicy, setMeasurePolicy, composer);
+            y0.q_2.D(rowLocals, setLocals, composer);
+            r0.f_2.k(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            y0.q_2.D(rowMaterialized, setModifier, composer);
+            // For an even count the middle label is taken from the upper half, since size / 2 of
+            // four points is index 2. With two points the middle and last labels are the same
+            // point.
+            LinePoint middle = (LinePoint) list.get(list.size() / 2);
+            composer.Z(-1416486838);
+            Iterator labels = IconHelpersKt.listOf(new LinePoint[]{(LinePoint) zd.n_2.J(list), middle, (LinePoint) zd.n_2.R(list)}).iterator();
+            while (labels.hasNext()) {
+                String label = ((LinePoint) labels.next()).label;
+                i2_2 localTheme = n5_2.a;
+                a3.s0_2 labelStyle = ((l5_2) composer.j(localTheme)).b.o;
+                za_2.b(label, null, ((l5_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                        24576, 114682);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.S();
+            resultModifier = modifier;
+            lineColor = color;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restartScope = new ChartRestartScope(list, resultModifier, lineColor, chartHeight, changed, 1);
+        scope.d = restartScope;
+    }
+
+    /**
+     * Every patch field that is null keeps the expense's current value. A null in the patch
+     * therefore never clears a field, except for the person through clearPerson.
+     */
+    public static final Expense mergeTransaction(Expense expense, ExpensePatch expensePatch) {
+        Amount amount = expense.amount;
+        Currency currency = expensePatch.currency;
+        EntryKind kind = expensePatch.kind;
+        if (kind == null) {
+            kind = expense.kind;
+        }
+        String product = expensePatch.product;
+        if (product == null) {
+            product = expense.product;
+        }
+        Double quantity = expensePatch.quantity;
+        if (quantity == null) {
+            quantity = expense.quantity;
+        }
+        String unit = expensePatch.unit;
+        if (unit == null) {
+            unit = expense.unit;
+        }
+        Long price = expensePatch.price;
+        // A new Amount is built when either the price or the currency is patched. The other half
+        // keeps the old value, so patching only the currency keeps the old number.
+        if (price != null || currency != null) {
+            amount = new Amount(price != null ? price.longValue() : amount.value, currency == null ? amount.currency : currency);
+        }
+        CategoryRef category = expensePatch.category;
+        CategoryRef category2 = category == null ? expense.category : category;
+        Beneficiary beneficiary = expensePatch.beneficiary;
+        Beneficiary beneficiary2 = beneficiary == null ? expense.beneficiary : beneficiary;
+        of.v_2 date = expensePatch.date;
+        of.v_2 date2 = date == null ? expense.date : date;
+        Float confidence = expensePatch.confidence;
+        float fFloatValue = confidence != null ? confidence.floatValue() : expense.confidence;
+        String transcript = expensePatch.transcript;
+        String transcript2 = transcript == null ? expense.transcript : transcript;
+        String note = expensePatch.note;
+        String note2 = note == null ? expense.note : note;
+        String accountId = expensePatch.accountId;
+        String accountId2 = accountId == null ? expense.accountId : accountId;
+        ExpensePerson person;
+        // clearPerson takes priority over any person in the patch, so a patch that sets both ends
+        // with no person.
+        if (expensePatch.clearPerson) {
+            person = null;
+        } else {
+            person = expensePatch.person;
+            if (person == null) {
+                person = expense.person;
+            }
+        }
+        return Expense.copy(expense, null, kind, product, quantity, unit, amount, category2, beneficiary2, date2, fFloatValue, transcript2, note2, null, null, accountId2, person, 28673);
+    }
+
+    public static boolean copyResourceToFile(File file, Resources resources, int i2) {
+        InputStream inputStreamOpenRawResource = null;
+        try {
+            inputStreamOpenRawResource = resources.openRawResource(i2);
+            // Closing the raw resource stream here is separate from the output file, which
+            // copyStreamToFile closes itself.
+            return copyStreamToFile(file, inputStreamOpenRawResource);
+        } finally {
+            if (inputStreamOpenRawResource != null) {
+                try {
+                    inputStreamOpenRawResource.close();
+                } catch (IOException unused) {
+                }
+            }
+        }
+    }
+
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+        StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskWrites();
+        Closeable closeable = null;
+        try {
+            // false means truncate, so an existing file is overwritten rather than appended to.
+            FileOutputStream fileOutputStream = new FileOutputStream(file, false);
+            closeable = fileOutputStream;
+            // Copies in 1 KB chunks until read returns -1.
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int i2 = inputStream.read(bArr);
+                if (i2 == -1) {
+                    break;
+                }
+                fileOutputStream.write(bArr, 0, i2);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (IOException unused) {
+                }
+            }
+            StrictMode.setThreadPolicy(threadPolicy);
+        }
+    }
+
+    // Currency used by the largest number of expenses, or null for an empty list.
+    public static final Currency mostFrequentCategory(List<Expense> list) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Expense expense : list) {
+            Currency currency = expense.amount.currency;
+            Object obj = linkedHashMap.get(currency);
+            if (obj == null) {
+                ArrayList arrayList = new ArrayList();
+                linkedHashMap.put(currency, arrayList);
+                obj = arrayList;
+            }
+            ((List) obj).add(expense);
+        }
+        Iterator it = linkedHashMap.entrySet().iterator();
+        Object next;
+        if (!it.hasNext()) {
+            next = null;
+        } else {
+            next = it.next();
+            if (it.hasNext()) {
+                int size = ((List) ((Map.Entry) next).getValue()).size();
+                do {
+                    Object next2 = it.next();
+                    int size2 = ((List) ((Map.Entry) next2).getValue()).size();
+                    if (size < size2) {
+                        next = next2;
+                        size = size2;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        Map.Entry entry = (Map.Entry) next;
+        if (entry != null) {
+            return (Currency) entry.getKey();
+        }
+        return null;
+    }
+
+    /**
+     * Falls back to a zero amount when the period has no expense entries. The currency comes from
+     * the period's most used one, then from the whole list, then Toman.
+     */
+    public static final Amount getTopCategorySpending(List list, of.v_2 selectedDate, CalendarType calendarType) {
+        // An empty input list returns null without trying the fallback currencies.
+        if (list.isEmpty()) {
+            return null;
+        }
+        List listFilterByDateRange = filterByDateRange(list, selectedDate, calendarType);
+        Amount totalBalance = topExpenseCategorySpending(listFilterByDateRange);
+        if (totalBalance == null) {
+            Currency currencyMostFrequentCategory = mostFrequentCategory(listFilterByDateRange);
+            if (currencyMostFrequentCategory == null) {
+                currencyMostFrequentCategory = mostFrequentCategory(list);
+                if (currencyMostFrequentCategory == null) {
+                    currencyMostFrequentCategory = Currency.Toman;
+                }
+            }
+            return new Amount(0L, currencyMostFrequentCategory);
+        } else {
+            return totalBalance;
+        }
+    }
+
+    // Sum of the expense entries in the most used currency.
+    public static final Amount topExpenseCategorySpending(List<Expense> list) {
+        List<Expense> list2 = new ArrayList();
+        for (Expense expense : list) {
+            if (expense.kind == EntryKind.Expense) {
+                list2.add(expense);
+            }
+        }
+        if (!list2.isEmpty()) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (Expense expense : list2) {
+                Currency currency = expense.amount.currency;
+                Object obj2 = linkedHashMap.get(currency);
+                if (obj2 == null) {
+                    ArrayList arrayList2 = new ArrayList();
+                    linkedHashMap.put(currency, arrayList2);
+                    obj2 = arrayList2;
+                }
+                ((List) obj2).add(expense);
+            }
+            Iterator it = linkedHashMap.entrySet().iterator();
+            if (!it.hasNext()) {
+                return null;
+            }
+            Object next = it.next();
+            if (it.hasNext()) {
+                int size = ((List) ((Map.Entry) next).getValue()).size();
+                do {
+                    Object next2 = it.next();
+                    int size2 = ((List) ((Map.Entry) next2).getValue()).size();
+                    if (size < size2) {
+                        next = next2;
+                        size = size2;
+                    }
+                } while (it.hasNext());
+            }
+            Map.Entry entry = (Map.Entry) next;
+            if (entry != null) {
+                long j = 0;
+                for (Expense expense2 : (List<Expense>) entry.getValue()) {
+                    // Plain long addition, so a sum beyond the long range wraps around without
+                    // notice.
+                    j += expense2.amount.value;
+                }
+                return new Amount(j, (Currency) entry.getKey());
+            }
+            return null;
+        } else {
+            return null;
+        }
+    }
+
+    public static s_2 lastItem(y5.u_2 graph) {
+        // Walks the whole sequence and keeps only the final element. An empty sequence reports an
+        // error and returns null.
+        Iterator iteratorIterator = ue.l_2.n(new f2_2(9), graph).iterator();
+        if (!iteratorIterator.hasNext()) {
+            l5.x_2.l("Sequence is empty.");
+            return null;
+        }
+        Object next = iteratorIterator.next();
+        while (iteratorIterator.hasNext()) {
+            next = iteratorIterator.next();
+        }
+        return (s_2) next;
+    }
+
+    // Halves both floats packed into the high and low 32 bits.
+    public static final long halveFloatPair(long j) {
+        // The high half is shifted down and narrowed to int to recover its float bits. Halving is
+        // done as a float, so a pair holding 8.0 and 3.0 becomes 4.0 and 1.5.
+        long jFloatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) / 2.0f);
+        // Masking the low result with 0xFFFFFFFF stops sign extension of a negative float's bits
+        // from overwriting the high half when the two are or-ed together.
+        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f) & 4294967295L) | (jFloatToRawIntBits << 32);
+    }
+
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // The name is built from the process and thread ids plus a counter. This keeps concurrent
+        // callers apart, and createNewFile fails when the name is already taken.
+        StringBuilder sb = new StringBuilder(".font");
+        sb.append(android.os.Process.myPid());
+        sb.append("-");
+        sb.append(android.os.Process.myTid());
+        sb.append("-");
+        String string = sb.toString();
+        // Gives up after 100 taken names or I/O failures and returns null.
+        for (int i2 = 0; i2 < 100; i2++) {
+            File file = new File(cacheDir, string + i2);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException unused) {
+            }
+        }
+        return null;
+    }
+
+    public static final d2.f_2 buildThumbsUpIcon() {
+        // The vector is built once and cached in the static field. Later calls return the same
+        // instance.
+        d2.f_2 imageVector = thumbsUpIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        float size = 24;
+        d2.e_2 builder = new d2.e_2("thumbs-up", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+        long fillColor = w1.s_2.g;
+        w1.s0_2 fill = new w1.s0_2(fillColor);
+        w1.s0_2 stroke = new w1.s0_2(a0_2.e(4278190080L));
+        int defaultFillType = i0_2.a;
+        d2.g_2 path = new d2.g_2(0, false);
+        path.n(15.0F, 5.88F);
+        path.l(14.0F, 10.0F);
+        path.k(5.83F);
+        path.d(2.0F, 2.0F, false, true, 1.92F, 2.56F);
+        path.m(-2.33F, 8.0F);
+        path.c(2.0F, 2.0F, 17.5F, 22.0F, true);
+        path.j(4.0F);
+        path.d(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+        path.r(-8.0F);
+        path.d(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+        path.k(2.76F);
+        path.d(2.0F, 2.0F, false, false, 1.79F, -1.11F);
+        path.l(12.0F, 2.0F);
+        path.d(3.13F, 3.13F, false, true, 3.0F, 3.88F);
+        path.e();
+        d2.e_2.d(builder, path.a, fill, stroke, 2.0F, 1, 1, 4.0F);
+        w1.s0_2 fill2 = new w1.s0_2(fillColor);
+        w1.s0_2 stroke2 = new w1.s0_2(a0_2.e(4278190080L));
+        ArrayList nodes = new ArrayList<>(32);
+        r0.f_2.o(7.0F, 10.0F, nodes, 12.0F);
+        d2.e_2.d(builder, nodes, fill2, stroke2, 2.0F, 1, 1, 4.0F);
+        return thumbsUpIcon = builder.e();
+    }
+
+    // Keeps the entries whose date lies inside the period of the selected date.
+    public static final ArrayList filterByDateRange(List list, of.v_2 selectedDate, CalendarType calendarType) {
+        yd.i_2 range = DateRangeFactory.of(selectedDate, calendarType).bounds();
+        of.v_2 start = (of.v_2) range.g;
+        of.v_2 end = (of.v_2) range.h;
+        ArrayList arrayList = new ArrayList();
+        for (Object item : list) {
+            Expense expense = (Expense) item;
+            // Both bounds are inclusive, so entries dated exactly on the start or the end are
+            // kept.
+            if (expense.date.compareTo(start) >= 0 && expense.date.compareTo(end) <= 0) {
+                arrayList.add(item);
+            }
+        }
+        return arrayList;
+    }
+
+    public boolean isAvailable() {
+        throw null;
+    }
+
+    // Maps the content behind the uri read-only into memory; null when it can't be opened.
+    public static MappedByteBuffer mapContentUri(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        // The file descriptor and the stream are closed once mapping is done. The mapping itself
+        // stays valid after its channel is closed.
+        try (ParcelFileDescriptor parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (parcelFileDescriptor == null) {
+                return null;
+            }
+            try (FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
+                FileChannel fileChannel = fileInputStream.getChannel();
+                long size = fileChannel.size();
+                return fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException unused) {
+            return null;
+        }
+    }
+
+    public static final UpdateExpensePatchBody toEntity(ExpensePatch expensePatch) {
+        TransactionType transactionType;
+        ExpensePerson person = expensePatch.person;
+        boolean clearPerson = expensePatch.clearPerson;
+        EntryKind kind = expensePatch.kind;
+        if (kind == null) {
+            transactionType = null;
+        } else {
+            // Maps kinds by ordinal: 0 to Expense and 1 to Income. Any other ordinal ends the
+            // conversion without a result.
+            int iOrdinal = kind.ordinal();
+            if (iOrdinal == 0) {
+                transactionType = TransactionType.Expense;
+            } else if (iOrdinal != 1) {
+                xg.e_2.l();
+                return null;
+            } else {
+                transactionType = TransactionType.Income;
+            }
+        }
+        String product = expensePatch.product;
+        Double quantity = expensePatch.quantity;
+        String unit = expensePatch.unit;
+        Long price = expensePatch.price;
+        Currency currency = expensePatch.currency;
+        app.transaction.Currency types = currency == null ? null : UiHelpers.toCurrencyType(currency);
+        CategoryRef category = expensePatch.category;
+        String str = category == null ? null : category.id;
+        Beneficiary beneficiary = expensePatch.beneficiary;
+        BeneficiaryDto locationDto = beneficiary == null ? null : ComposeUtils.toLocationDto(beneficiary);
+        of.v_2 date = expensePatch.date;
+        String string = date == null ? null : date.toString();
+        Float confidence = expensePatch.confidence;
+        String transcript = expensePatch.transcript;
+        String note = expensePatch.note;
+        String accountId = expensePatch.accountId;
+        // No person id is sent when the person is cleared or absent.
+        String personId = (clearPerson || person == null) ? null : person.personId;
+        // The name and relation are only sent for a person without an id.
+        String name;
+        if (clearPerson || person == null) {
+            name = null;
+        } else {
+            name = person.personId == null ? person.name : null;
+        }
+        String code;
+        if (clearPerson || person == null) {
+            code = null;
+        } else if (person.personId == null) {
+            Relation relation = person.relation;
+            code = relation != null ? relation.code : null;
+        } else {
+            code = null;
+        }
+        // The clear flag is sent only as true or left null, never as false.
+        Boolean boolValueOf = clearPerson ? Boolean.TRUE : null;
+        return new UpdateExpensePatchBody(transactionType, product, quantity, unit, price, types, str, locationDto, string, confidence, transcript, note, accountId, personId, name, code, boolValueOf);
+    }
+
+    public static void writeBytes(vf.a_2 sink, byte[] bArr) {
+        int length = bArr.length;
+        sink.z(length, bArr);
+    }
+}

@@ -1,0 +1,13 @@
+package app.voice
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing error field decodes as "unknown".
+ */
+@Serializable
+data class ErrorDto(
+    val error: String = "unknown",
+    val detail: String? = null,
+    val reason: String? = null,
+) : BaseDto()

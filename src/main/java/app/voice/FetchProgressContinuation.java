@@ -1,0 +1,25 @@
+package app.voice;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of SavingsApi.fetchProgress.
+public final class FetchProgressContinuation extends ContinuationImpl {
+   public int savedInt;
+   public Object result;
+   public int label;
+   public final SavingsApi owner;
+
+   public FetchProgressContinuation(SavingsApi owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resume, so fetchProgress continues from the saved
+      // label instead of starting a new call.
+      label |= Integer.MIN_VALUE;
+      return this.owner.fetchProgress(this);
+   }
+}

@@ -1,0 +1,26 @@
+package app.voice;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for SavingsJarApi.fetchSummary; it stores the result and state.
+ */
+public final class FetchSummaryContinuation extends ContinuationImpl {
+    public int resultFlags;
+    public int state;
+    public Object result;
+    public final SavingsJarApi this$0;
+
+    public FetchSummaryContinuation(SavingsJarApi savingsJarApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = savingsJarApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so fetchSummary knows it is resuming.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.this$0.fetchSummary(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.voice;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of MoneyAccountApi.getMoneyAccounts.
+public final class GetMoneyAccountsContinuation extends ContinuationImpl {
+   public int savedInt;
+   public Object result;
+   public int label;
+   public final MoneyAccountApi owner;
+
+   public GetMoneyAccountsContinuation(MoneyAccountApi owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resume, so getMoneyAccounts continues from the saved
+      // label instead of starting a new call.
+      label |= Integer.MIN_VALUE;
+      return this.owner.getMoneyAccounts(this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.voice;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspended state of AuthApi.submitAuthRequest.
+public final class SubmitAuthRequestContinuation extends ContinuationImpl {
+   public int savedInt;
+   public Object result;
+   public int label;
+   public final AuthApi owner;
+
+   public SubmitAuthRequestContinuation(AuthApi owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resume, so submitAuthRequest reuses this saved state.
+      // Both null arguments are placeholders only.
+      label |= Integer.MIN_VALUE;
+      return this.owner.submitAuthRequest(null, null, this);
+   }
+}

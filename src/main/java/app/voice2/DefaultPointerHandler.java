@@ -1,0 +1,18 @@
+package app.voice2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import ce.Continuation;
+
+/**
+ * Stateless pointer handler shared through INSTANCE; each invocation delegates to u.l_2.n with a
+ * fresh PointerScopeLambda.
+ */
+public final class DefaultPointerHandler implements PointerInputEventHandler {
+    public static final DefaultPointerHandler INSTANCE = new DefaultPointerHandler();
+
+    @Override
+    public final Object invoke(k2.z_2 pointerScope, Continuation continuation) {
+        return u.l_2.n(pointerScope, new PointerScopeLambda(2, null), continuation);
+    }
+}

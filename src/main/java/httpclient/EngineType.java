@@ -1,0 +1,9 @@
+package httpclient;
+
+/**
+ * HttpClientConfig always uses Default, so OkHttp is never chosen there.
+ */
+public enum EngineType {
+    Default,
+    OkHttp
+}

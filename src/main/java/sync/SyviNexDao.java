@@ -1,0 +1,22 @@
+package sync;
+
+import g6.CoroutineScopeHolder;
+
+/**
+ * Holds the database handle and the insert adapters for the bank SMS suggestion and hint tables.
+ */
+public final class SyviNexDao {
+
+    public final CoroutineScopeHolder __db;
+
+    public SyviNexDao(CoroutineScopeHolder coroutineScopeHolder) {
+        super();
+        this.__db = coroutineScopeHolder;
+    }
+
+    public final MultiEntityInsertAdapter __insertAdapterOfSyviNexSuggestionEntity = new MultiEntityInsertAdapter(0);
+
+    public final MultiEntityInsertAdapter __insertAdapterOfSyviNexHintEntity = new MultiEntityInsertAdapter(1);
+
+
+}
