@@ -1,14 +1,14 @@
 package app.debts;
 
 /**
- * Lookup table from ReportStatus ordinal to a 1-based switch case. Entries for constants not in
+ * Lookup table from DateSortMode ordinal to a 1-based switch case. Entries for constants not in
  * the array stay 0.
  */
 public abstract class DebtTypeOrdinals {
     public static final int[] $SwitchMap$app$debts$ReportStatus;
 
     static {
-        int[] iArr = new int[ReportStatus.values().length];
+        int[] iArr = new int[DateSortMode.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

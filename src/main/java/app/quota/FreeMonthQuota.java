@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.time.Instant;
+import kotlin.time.Instant;
 
 /**
  * Quota state while a free month runs, until the given instant.
