@@ -8,12 +8,12 @@ import androidx.sqlite.execSQL
  * Database access for stored categories: clears the table and writes a new set of rows.
  */
 class CategorySyncer(val database: RoomDatabase) {
-    val insertAdapter = InsertAdapter(2)
+    val insertAdapter = MultiEntityInsertAdapter(2)
 
     /** Deletes every stored row, then inserts [items]. */
     suspend fun replaceAll(items: ArrayList<Any?>) {
         performSuspending(database, false, true) { connection ->
-            connection.execSQL("DELETE FROM categories")
+            connection.execSQL("DELETE FROM category")
         }
         insertAll(items)
     }

@@ -1,26 +1,25 @@
 package sync;
 
-import app.feedback.DatabaseQueryAction;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 
-import de.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ee.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import g6.CoroutineScopeHolder;
 
 import java.util.List;
 
 import l8.DatabaseKt;
 
-import app.flow2.SwitchLambda;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 public final class ExpenseDao {
 
-    public final CoroutineScopeHolder __db;
+    public final RoomDatabase __db;
 
-    public ExpenseDao(CoroutineScopeHolder coroutineScopeHolder) {
+    public ExpenseDao(RoomDatabase coroutineScopeHolder) {
         super();
         this.__db = coroutineScopeHolder;
     }
@@ -32,8 +31,8 @@ public final class ExpenseDao {
      * Inserts the list inside one transaction, so a failure partway writes none of it. Existing
      * ids are replaced, following the adapter's INSERT OR REPLACE.
      */
-    public final Object insertAll(List list, ContinuationImpl $completion) {
-        Object result = DatabaseKt.performInTransaction($completion, this.__db, new SwitchLambda(10, this, list), false, true);
+    public final Object insertAll(List list, Continuation $completion) {
+        Object result = DatabaseKt.performInTransaction($completion, this.__db, connection -> { __insertAdapterOfExpenseEntity.insert(connection, list); return Unit.INSTANCE; }, false, true);
         // When the transaction suspends, the suspension marker is passed up unchanged so the
         // caller resumes later; otherwise Unit signals completion.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -47,8 +46,8 @@ public final class ExpenseDao {
      * Runs the delete for this id inside a transaction; an id with no matching row leaves the
      * table unchanged.
      */
-    public final Object deleteById(String str, ContinuationImpl $completion) {
-        Object result = DatabaseKt.performInTransaction($completion, this.__db, new DatabaseQueryAction(str, 18), false, true);
+    public final Object deleteById(String str, Continuation $completion) {
+        Object result = DatabaseKt.performInTransaction($completion, this.__db, connection -> { SQLiteStatement stmt = connection.prepare("DELETE FROM expense WHERE id = ?"); try { stmt.bindText(1, str); stmt.step(); } finally { stmt.close(); } return Unit.INSTANCE; }, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

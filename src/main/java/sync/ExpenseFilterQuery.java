@@ -4,10 +4,10 @@ import com.dorribex.app.data.local.entity.ExpenseEntity;
 
 import java.util.ArrayList;
 
-import ne.Function1;
+import kotlin.jvm.functions.Function1;
 
-import q6.SqlDatabase;
-import q6.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import vh.StatementUtil;
 
@@ -56,7 +56,7 @@ public final class ExpenseFilterQuery implements Function1 {
         // "c1". date is compared as text, so the bounds order correctly only if dates use one
         // fixed-width, year-first format; both bounds are inclusive.
         final String query = "\n        SELECT * FROM expense\n        WHERE (? IS NULL OR date >= ?)\n          AND (?   IS NULL OR date <= ?)\n          AND (\n                (? IS NULL AND ? IS NULL AND ? = 0)\n             OR (? = 1 AND category_id IS NULL AND (category IS NULL OR category = ''))\n             OR (?   IS NOT NULL AND category_id = ?)\n             OR (? IS NOT NULL AND category    = ?)\n          )\n          AND (? IS NULL OR kind = ?)\n          AND (? IS NULL OR person_id = ?)\n          AND (? IS NULL OR account_id = ?)\n        ORDER BY date DESC, created_at DESC\n        ";
-        SqlStatement _stmt = ((SqlDatabase) _connection).prepare(query);
+        SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(query);
         try {
             // Bindings 1 and 2 both carry startDate: one for the IS NULL test, one for the
             // comparison.

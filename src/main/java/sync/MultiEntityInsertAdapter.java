@@ -1,6 +1,6 @@
 package sync;
 
-import app.sync.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
 import com.dorribex.app.data.local.entity.SyviNexHintEntity;
 import com.dorribex.app.data.local.entity.SyviNexSuggestionEntity;
@@ -8,20 +8,18 @@ import com.dorribex.app.data.local.entity.CategoryEntity;
 import com.dorribex.app.data.local.entity.ExpenseEntity;
 import com.dorribex.app.data.local.entity.PendingOperationEntity;
 
-import q6.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One adapter class serves five tables, chosen by kind; createQuery and bind must agree on the
  * same branch and column order for each kind.
  */
-public final class MultiEntityInsertAdapter extends InsertAdapter {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter<Object> {
     // 0: bank SMS suggestion, 1: bank SMS hint, 2: category, 3: expense, otherwise pending operation
     public final int kind;
 
     public MultiEntityInsertAdapter(int kind) {
-        // The value passed to the base constructor is fixed for every kind, so it does not follow
-        // the table chosen.
-        super(11);
+        super();
         this.kind = kind;
     }
 
@@ -46,7 +44,7 @@ public final class MultiEntityInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 SyviNexSuggestionEntity entityO = (SyviNexSuggestionEntity) obj;

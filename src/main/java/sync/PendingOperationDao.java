@@ -1,15 +1,15 @@
 package sync;
 
-import g6.CoroutineScopeHolder;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database handle and the insert adapter for the pending_operation table.
  */
 public final class PendingOperationDao {
 
-    public final CoroutineScopeHolder __db;
+    public final RoomDatabase __db;
 
-    public PendingOperationDao(CoroutineScopeHolder coroutineScopeHolder) {
+    public PendingOperationDao(RoomDatabase coroutineScopeHolder) {
         super();
         this.__db = coroutineScopeHolder;
     }

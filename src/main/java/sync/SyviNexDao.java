@@ -1,15 +1,15 @@
 package sync;
 
-import g6.CoroutineScopeHolder;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database handle and the insert adapters for the bank SMS suggestion and hint tables.
  */
 public final class SyviNexDao {
 
-    public final CoroutineScopeHolder __db;
+    public final RoomDatabase __db;
 
-    public SyviNexDao(CoroutineScopeHolder coroutineScopeHolder) {
+    public SyviNexDao(RoomDatabase coroutineScopeHolder) {
         super();
         this.__db = coroutineScopeHolder;
     }

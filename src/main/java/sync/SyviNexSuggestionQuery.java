@@ -4,10 +4,10 @@ import com.dorribex.app.data.local.entity.SyviNexSuggestionEntity;
 
 import java.util.ArrayList;
 
-import ne.Function1;
+import kotlin.jvm.functions.Function1;
 
-import q6.SqlDatabase;
-import q6.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import vh.StatementUtil;
 
@@ -16,7 +16,7 @@ import vh.StatementUtil;
  * exactly this rial amount and received at or after the cutoff. Returns a possibly empty list of
  * SyviNexSuggestionEntity.
  */
-public final class SyviNexSuggestionQuery implements ne.Function1 {
+public final class SyviNexSuggestionQuery implements Function1 {
     public final long amountRial;
     public final long minReceivedAt;
 
@@ -29,7 +29,7 @@ public final class SyviNexSuggestionQuery implements ne.Function1 {
         this.minReceivedAt = minReceivedAt;
     }
 
-    @Override // ne.Function1
+    @Override
     public final Object invoke(Object _connection) {
         long amountRial = this.amountRial;
         long minReceivedAt = this.minReceivedAt;
@@ -37,7 +37,7 @@ public final class SyviNexSuggestionQuery implements ne.Function1 {
         // compares text case-sensitively by default. A row with any merchant, even an empty
         // string, is excluded because only NULL passes IS NULL.
         final String query = "SELECT * FROM bank_sms_suggestion WHERE status = 'New' AND merchant IS NULL AND direction = 'Out' AND amount_rial = ? AND received_at >= ?";
-        SqlStatement _stmt = ((SqlDatabase) _connection).prepare(query);
+        SQLiteStatement _stmt = ((SQLiteConnection) _connection).prepare(query);
         try {
             // Placeholders are numbered from 1 in the order they appear in the query text.
             _stmt.bindLong(1, amountRial);

@@ -16,12 +16,12 @@ abstract class DorribexDatabase : DatabaseBase() {
 
     /** Clears the local tables, running one statement at a time on each DAO's database. */
     suspend fun clearTables() {
-        SqlRunner.performSuspending(expenseDao().db, SqlAction(12), false, true)
-        SqlRunner.performSuspending(pendingOperationDao().db, SqlAction(10), false, true)
-        SqlRunner.performSuspending(categoryDao().db, SqlAction(13), false, true)
-        SqlRunner.performSuspending(syviNexHintDao().db, SqlAction(9), false, true)
+        SqlRunner.performSuspending(expenseDao().__db, SqlAction(12), false, true)
+        SqlRunner.performSuspending(pendingOperationDao().__db, SqlAction(10), false, true)
+        SqlRunner.performSuspending(categoryDao().database, SqlAction(13), false, true)
+        SqlRunner.performSuspending(syviNexHintDao().__db, SqlAction(9), false, true)
         // Two statements run on the bank SMS DAO's database, matching the two bank SMS tables
         // tracked in the invalidation tracker.
-        SqlRunner.performSuspending(syviNexHintDao().db, SqlAction(7), false, true)
+        SqlRunner.performSuspending(syviNexHintDao().__db, SqlAction(7), false, true)
     }
 }

@@ -5,6 +5,9 @@ import dao.CategoryDao
 import sync.ExpenseDao
 import sync.PendingOperationDao
 import kotlin.reflect.KClass
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import persistence.SchemaOpenDelegate
 import persistence.TableChangeTracker
 import schema.SchemaDelegate
@@ -22,7 +25,7 @@ class DorribexDatabase_Impl : DorribexDatabase() {
 
     val syviNexHintDaoProvider = lazy { SyviNexDao(this) }
 
-    override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<KClass<*>, Any>): List<Any> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         // No auto-migrations are declared; the empty list matches the empty required spec set
         // below.
         return ArrayList()
@@ -43,7 +46,7 @@ class DorribexDatabase_Impl : DorribexDatabase() {
         return SchemaDelegate(this)
     }
 
-    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<*>> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return LinkedHashSet()
     }
 
@@ -65,4 +68,13 @@ class DorribexDatabase_Impl : DorribexDatabase() {
     override fun expenseDao(): ExpenseDao = expenseDaoProvider.value
 
     override fun categoryDao(): CategoryDao = categoryDaoProvider.value
+
+    override fun clearAllTables() {
+        super.performClear(false, "expense", "pending_operation", "category", "bank_sms_suggestion", "bank_sms_hint")
+    }
+
+    /** Lets the open delegate (app.database.DatabaseSchemaCallback) start invalidation tracking once the database is open. */
+    fun initInvalidationTracker(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
 }

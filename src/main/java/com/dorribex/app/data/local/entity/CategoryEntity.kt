@@ -6,11 +6,11 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * Room table categories, indexed on sort_order so listing categories in display order uses the
+ * Room table category, indexed on sort_order so listing categories in display order uses the
  * index. code is null for categories that are not built-in.
  */
 @Entity(
-    tableName = "categories",
+    tableName = "category",
     indices = [Index(value = ["sort_order"])],
 )
 data class CategoryEntity(

@@ -7,11 +7,11 @@ import androidx.room.PrimaryKey
 
 /** فقط نام فروشگاه و مبلغ + زمان دریافت. */
 @Entity(
-    tableName = "bank_sms_hints",
+    tableName = "bank_sms_hint",
     indices = [Index(value = ["received_at"])],
 )
 /**
- * Room table bank_sms_hints, indexed on received_at so range queries and ordering by receipt time
+ * Room table bank_sms_hint, indexed on received_at so range queries and ordering by receipt time
  * avoid a full scan. Amounts are stored in rial.
  */
 data class SyviNexHintEntity(

@@ -7,11 +7,11 @@ import androidx.room.PrimaryKey
 
 /** پیشنهادهای تراکنش بانکی شناسایی‌شده از پیامک. */
 @Entity(
-    tableName = "bank_sms_suggestions",
+    tableName = "bank_sms_suggestion",
     indices = [Index(value = ["status"]), Index(value = ["received_at"])],
 )
 /**
- * Room table bank_sms_suggestions, indexed on status and received_at for filtering and time
+ * Room table bank_sms_suggestion, indexed on status and received_at for filtering and time
  * ordering. currency has a default both in Kotlin and in the column, so rows written without it
  * read back as Rial. expenseId and bankCode may be null.
  */
@@ -20,7 +20,7 @@ data class SyviNexSuggestionEntity(
     /** شناسهٔ بانک. */
     @ColumnInfo(name = "bank_code") val bankCode: String?,
     val direction: String,
-    val amount: Long,
+    @ColumnInfo(name = "amount_rial") val amount: Long,
     @ColumnInfo(name = "account_tail") val accountTail: String?,
     @ColumnInfo(name = "card_tail") val cardTail: String?,
     val kind: String,

@@ -1,0 +1,20 @@
+package app.util2;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Static helpers the app's Java files call; the collection ones hand on to the Kotlin standard library. */
+public final class IconHelpersKt {
+    private IconHelpersKt() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,4 @@
+package persistence
+
+/** Room's invalidation tracker, under the name the app's files use. */
+typealias TableChangeTracker = androidx.room.InvalidationTracker

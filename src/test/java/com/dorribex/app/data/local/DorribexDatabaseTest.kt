@@ -1,0 +1,80 @@
+package com.dorribex.app.data.local
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.util.performSuspending
+import androidx.test.core.app.ApplicationProvider
+import app.database.DatabasePath
+import com.dorribex.app.data.local.entity.CategoryEntity
+import com.dorribex.app.data.local.entity.ExpenseEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sync.ExpenseFilterQuery
+
+/** The app's DorribexDatabase (its checked-in _Impl and schema) opens on the real Room and its DAOs round-trip rows. */
+@RunWith(RobolectricTestRunner::class)
+class DorribexDatabaseTest {
+    private lateinit var db: DorribexDatabase
+
+    @Before
+    fun open() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        db = Room.databaseBuilder(context, DorribexDatabase::class.java, DatabasePath(context).databaseFilePath()).build()
+    }
+
+    @After
+    fun close() = db.close()
+
+    private fun expense(id: String, date: String, category: String?, syncState: String = "synced") = ExpenseEntity(
+        id, "expense", "bread", 2.0, null, 120_000, "Toman", category, null, null, null, null,
+        date, 0.5f, null, createdAt = 1L, updatedAt = 2L, syncState = syncState,
+    )
+
+    private fun list(categoryName: String? = null, uncategorized: Boolean = false): List<ExpenseEntity> = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        performSuspending(db, true, false) { connection ->
+            ExpenseFilterQuery(null, null, null, categoryName, uncategorized, null, null, null).invoke(connection)
+        } as List<ExpenseEntity>
+    }
+
+    @Test
+    fun expensesRoundTripThroughTheDao() = runBlocking {
+        assertTrue(db is DorribexDatabase_Impl)
+        val a = expense("a", "2026-01-02", "food")
+        val b = expense("b", "2026-01-05", null, "pending_create")
+        db.expenseDao().insertAll(listOf(a, b))
+        // Newest date first; every column reads back as written.
+        assertEquals(listOf(b, a), list())
+        assertEquals(listOf(a), list(categoryName = "food"))
+        assertEquals(listOf(b), list(uncategorized = true))
+        // INSERT OR REPLACE: the same id overwrites the row.
+        db.expenseDao().insertAll(listOf(a.copy(product = "milk")))
+        assertEquals("milk", list().single { it.id == "a" }.product)
+        db.expenseDao().deleteById("a")
+        assertEquals(listOf(b), list())
+    }
+
+    @Test
+    fun categoriesAreReplacedAndClearTablesEmptiesEverything() = runBlocking {
+        val syncer = db.categoryDao()
+        syncer.replaceAll(arrayListOf<Any?>(CategoryEntity("c1", "Food", "food", "#fff", null, 0)))
+        syncer.replaceAll(arrayListOf<Any?>(CategoryEntity("c2", "Rent", null, "#000", "home", 1)))
+        val ids = performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT id FROM category").use { s -> buildList { while (s.step()) add(s.getText(0)) } }
+        }
+        assertEquals(listOf("c2"), ids)
+        db.expenseDao().insertAll(listOf(expense("x", "2026-02-01", null)))
+        db.clearTables()
+        assertEquals(emptyList<ExpenseEntity>(), list())
+        val left = performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT count(*) FROM category").use { s -> s.step(); s.getLong(0) }
+        }
+        assertEquals(0L, left)
+    }
+}
