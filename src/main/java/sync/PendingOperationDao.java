@@ -1,5 +1,13 @@
 package sync;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import java.util.List;
+import java.util.ArrayList;
+import com.dorribex.app.data.local.entity.PendingOperationEntity;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 
 /**
@@ -19,5 +27,70 @@ public final class PendingOperationDao {
      */
     public final MultiEntityInsertAdapter __insertAdapterOfPendingOperationEntity = new MultiEntityInsertAdapter(4);
 
+    // The queries below are the pending_operation statements of the app's other files (app.sync2.DbActionDispatcher,
+    // app.feedback.DatabaseQueryAction), each run through Room on this DAO's database.
 
+    public final Object insert(PendingOperationEntity entity, Continuation $completion) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            __insertAdapterOfPendingOperationEntity.insert(connection, entity);
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    /** Oldest first by created_at, the order the queue is drained in. */
+    public final Object getAll(Continuation<? super List<PendingOperationEntity>> $completion) {
+        return DBUtil.performSuspending(__db, true, false, connection -> {
+            SQLiteStatement stmt = connection.prepare("SELECT * FROM pending_operation ORDER BY created_at ASC");
+            try {
+                int id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                int op = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "op");
+                int entityId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "entity_id");
+                int payload = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "payload");
+                int createdAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "created_at");
+                int attempts = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "attempts");
+                int lastError = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_error");
+                List<PendingOperationEntity> result = new ArrayList<>();
+                while (stmt.step()) {
+                    result.add(new PendingOperationEntity(stmt.getText(id), stmt.getText(op), stmt.getText(entityId),
+                            stmt.isNull(payload) ? null : stmt.getText(payload), stmt.getLong(createdAt),
+                            (int) stmt.getLong(attempts), stmt.isNull(lastError) ? null : stmt.getText(lastError)));
+                }
+                return result;
+            } finally {
+                stmt.close();
+            }
+        }, $completion);
+    }
+
+    public final Object incrementAttempts(String id, Continuation $completion) {
+        return update("UPDATE pending_operation SET attempts = attempts + 1 WHERE id = ?", $completion, id);
+    }
+
+    public final Object setLastError(String error, String id, Continuation $completion) {
+        return update("UPDATE pending_operation SET last_error = ? WHERE id = ?", $completion, error, id);
+    }
+
+    public final Object deleteById(String id, Continuation $completion) {
+        return update("DELETE FROM pending_operation WHERE id = ?", $completion, id);
+    }
+
+    /** Runs one statement with [args] bound in order (null binds NULL). */
+    private Object update(String sql, Continuation $completion, String... args) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            SQLiteStatement stmt = connection.prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] == null) {
+                        stmt.bindNull(i + 1);
+                    } else {
+                        stmt.bindText(i + 1, args[i]);
+                    }
+                }
+                stmt.step();
+            } finally {
+                stmt.close();
+            }
+            return Unit.INSTANCE;
+        }, $completion);
+    }
 }

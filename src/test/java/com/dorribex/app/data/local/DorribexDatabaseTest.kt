@@ -7,9 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.database.DatabasePath
 import com.dorribex.app.data.local.entity.CategoryEntity
 import com.dorribex.app.data.local.entity.ExpenseEntity
+import com.dorribex.app.data.local.entity.PendingOperationEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,5 +78,31 @@ class DorribexDatabaseTest {
             connection.prepare("SELECT count(*) FROM category").use { s -> s.step(); s.getLong(0) }
         }
         assertEquals(0L, left)
+    }
+
+    @Test
+    fun pendingOperationsQueueOldestFirstAndRecordFailures() = runBlocking {
+        val dao = db.pendingOperationDao()
+        dao.insert(PendingOperationEntity("p2", "delete", "e2", null, createdAt = 20L, lastError = null))
+        dao.insert(PendingOperationEntity("p1", "create", "e1", "{}", createdAt = 10L, lastError = null))
+        assertEquals(listOf("p1", "p2"), dao.getAll().map { it.id })
+        dao.incrementAttempts("p1")
+        dao.incrementAttempts("p1")
+        dao.setLastError("Http(500)", "p1")
+        val p1 = dao.getAll().first()
+        assertEquals(2, p1.attempts)
+        assertEquals("Http(500)", p1.lastError)
+        dao.deleteById("p1")
+        assertEquals(listOf("p2"), dao.getAll().map { it.id })
+    }
+
+    @Test
+    fun expenseFindAndDeleteByIds() = runBlocking {
+        val dao = db.expenseDao()
+        dao.insertAll(listOf(expense("a", "2026-01-01", null), expense("b", "2026-01-02", "x"), expense("c", "2026-01-03", null)))
+        assertEquals(expense("b", "2026-01-02", "x"), dao.findById("b"))
+        assertNull(dao.findById("zz"))
+        dao.deleteByIds(listOf("a", "c"))
+        assertEquals(listOf("b"), list().map { it.id })
     }
 }
