@@ -2,6 +2,7 @@ package sync;
 
 import com.dorribex.app.data.local.entity.ExpenseEntity;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
@@ -12,6 +13,8 @@ import kotlin.coroutines.Continuation;
 
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import l8.DatabaseKt;
 
@@ -123,5 +126,16 @@ public final class ExpenseDao {
 
     private static String text(SQLiteStatement s, int index) {
         return s.isNull(index) ? null : s.getText(index);
+    }
+
+    /** Rows matching the filter without the category-name and uncategorized parts, newest first (ExpenseFilterQuery). */
+    public final Object getByFilter(String startDate, String endDate, String categoryId, String kind, String personId, String accountId, Continuation<? super List<ExpenseEntity>> $completion) {
+        return DBUtil.performSuspending(__db, true, false, new ExpenseFilterQuery(startDate, endDate, categoryId, null, false, kind, personId, accountId), $completion);
+    }
+
+    /** The rows matching the filter (ExpenseFilterQuery), again after each write to the expense table. */
+    @SuppressWarnings("unchecked")
+    public final Flow<List<ExpenseEntity>> observeByFilter(String startDate, String endDate, String categoryId, String categoryName, boolean uncategorized, String kind, String personId, String accountId) {
+        return FlowUtil.createFlow(__db, false, new String[]{"expense"}, new ExpenseFilterQuery(startDate, endDate, categoryId, categoryName, uncategorized, kind, personId, accountId));
     }
 }

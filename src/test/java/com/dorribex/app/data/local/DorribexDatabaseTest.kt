@@ -8,7 +8,9 @@ import app.database.DatabasePath
 import com.dorribex.app.data.local.entity.CategoryEntity
 import com.dorribex.app.data.local.entity.ExpenseEntity
 import com.dorribex.app.data.local.entity.PendingOperationEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -104,5 +106,20 @@ class DorribexDatabaseTest {
         assertNull(dao.findById("zz"))
         dao.deleteByIds(listOf("a", "c"))
         assertEquals(listOf("b"), list().map { it.id })
+    }
+
+    @Test
+    fun observedListsFollowWrites() = runBlocking {
+        val categories = db.categoryDao()
+        val expenses = db.expenseDao().observeByFilter(null, null, null, null, true, null, null, null)
+        assertEquals(emptyList<CategoryEntity>(), categories.observeAll().first())
+        categories.insertAll(listOf(CategoryEntity("c2", "Rent", null, "#000", null, 2), CategoryEntity("c1", "Food", "food", "#fff", "cart", 1)))
+        assertEquals(listOf("c1", "c2"), withTimeout(5_000) { categories.observeAll().first { it.size == 2 } }.map { it.id })
+        assertEquals("cart", categories.get("c1")?.icon)
+        categories.delete("c1")
+        assertNull(categories.get("c1"))
+        db.expenseDao().insertAll(listOf(expense("u", "2026-03-01", null), expense("f", "2026-03-02", "food")))
+        // Only the uncategorized row passes the filter.
+        assertEquals(listOf("u"), withTimeout(5_000) { expenses.first { it.isNotEmpty() } }.map { it.id })
     }
 }
