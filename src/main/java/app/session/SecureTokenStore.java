@@ -2,44 +2,39 @@ package app.session;
 
 import android.content.Context;
 
-import app.collections.LazyImpl;
-import core.Unit;
 
-import app.setup.CoroutineLauncher;
-import app.setup.DispatcherHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import dispatch.DispatcherContext;
-import dispatch.Dispatchers;
-
-import intrinsics.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SecureTokenStore {
     /**
      * The encrypted preferences are built on first use, so the keystore work runs on whichever
      * thread reads them first; the methods below do that on the IO dispatcher.
      */
-    public final LazyImpl lazyPrefs;
+    public final Lazy lazyPrefs;
 
     public SecureTokenStore(Context context) {
-        this.lazyPrefs = new LazyImpl(new KeysetProvider(context, 0));
+        this.lazyPrefs = LazyKt.lazy(new KeysetProvider(context, 0));
     }
 
     /**
      * Returns whatever the update coroutine produces, possibly the suspension marker.
      */
-    public final Object deleteKey(String str, ContinuationImpl continuation) {
-        DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
+    public final Object deleteKey(String str, Continuation continuation) {
         TokenUpdateCoroutine updateScope = new TokenUpdateCoroutine(this, str, null, 0);
-        Object object = CoroutineLauncher.withContext(Dispatchers.IO, updateScope, continuation);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), updateScope, continuation);
         return object;
     }
 
-    public final Object clearTokens(ContinuationImpl continuation) {
-        DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
+    public final Object clearTokens(Continuation continuation) {
         TokenLoadCoroutine clearTokensScope = new TokenLoadCoroutine(this, null, 0);
-        Object object = CoroutineLauncher.withContext(Dispatchers.IO, clearTokensScope, continuation);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), clearTokensScope, continuation);
         // A suspended call passes the marker up; otherwise the result is discarded and Unit
         // returned.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -49,10 +44,9 @@ public final class SecureTokenStore {
         }
     }
 
-    public final Object putString(String str, String str2, ContinuationImpl continuation) {
-        DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
-        StorageCoroutine putStringScope = new StorageCoroutine(this, str, str2, null, 0);
-        Object object = CoroutineLauncher.withContext(Dispatchers.IO, putStringScope, continuation);
+    public final Object putString(String str, String str2, Continuation continuation) {
+        TokenUpdateCoroutine putStringScope = new TokenUpdateCoroutine(this, new String[]{str, str2}, null, 2);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), putStringScope, continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         } else {
@@ -60,10 +54,9 @@ public final class SecureTokenStore {
         }
     }
 
-    public final Object saveTokenPair(TokenPair tokenPair, ContinuationImpl continuation) {
-        DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
+    public final Object saveTokenPair(TokenPair tokenPair, Continuation continuation) {
         TokenUpdateCoroutine saveTokenPairScope = new TokenUpdateCoroutine(this, tokenPair, null, 1);
-        Object object = CoroutineLauncher.withContext(Dispatchers.IO, saveTokenPairScope, continuation);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), saveTokenPairScope, continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         } else {
@@ -74,10 +67,14 @@ public final class SecureTokenStore {
     /**
      * Resolves to a TokenPair, or null when either token is missing.
      */
-    public final Object loadTokens(ContinuationImpl continuation) {
-        DispatcherContext defaultContext = DispatcherHolder.DEFAULT;
+    public final Object loadTokens(Continuation<? super TokenPair> continuation) {
         TokenLoadCoroutine loadTokensScope = new TokenLoadCoroutine(this, null, 1);
-        Object object = CoroutineLauncher.withContext(Dispatchers.IO, loadTokensScope, continuation);
+        Object object = BuildersKt.withContext(Dispatchers.getIO(), loadTokensScope, continuation);
         return object;
+    }
+
+    /** The stored value for this key, or null; read on the IO dispatcher like the writes above. */
+    public final Object getString(String key, Continuation<? super String> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new TokenUpdateCoroutine(this, key, null, 3), continuation);
     }
 }

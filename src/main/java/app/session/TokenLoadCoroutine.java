@@ -2,21 +2,18 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-import continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Results;
-import core.Unit;
-
-import app.setup.CoroutineScope;
-
-import functions.Function2;
-
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 removes the stored token pair, any other variant loads it.
  */
-public final class TokenLoadCoroutine extends SuspendLambda implements Function2 {
+public final class TokenLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Also chooses the copy made by create, so a new instance keeps the same behaviour.
      */
@@ -61,11 +58,11 @@ public final class TokenLoadCoroutine extends SuspendLambda implements Function2
             case 0:
                 // Variant 0 removes both token keys in one apply, so a later load never sees only
                 // one of them.
-                Results.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 ((SharedPreferences)this.store.lazyPrefs.getValue()).edit().remove("token_access").remove("token_refresh").apply();
                 return Unit.INSTANCE;
             default: {
-                Results.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 String string = ((SharedPreferences)this.store.lazyPrefs.getValue()).getString("token_access", null);
                 // A pair is returned only when both tokens are present; either missing gives null.
                 if (string == null) {
