@@ -5,6 +5,9 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import com.dorribex.app.data.syvinex.SyviNexReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,12 +29,12 @@ public class SmsReceiverController(private val context: Context) {
 
     public fun cancelNotification(notificationId: String) {
         // Cancels the untagged notification whose id is the hash of notificationId.
-        s3.k_2(context).b.cancel(null, notificationId.hashCode())
+        NotificationManagerCompat.from(context).cancel(null, notificationId.hashCode())
     }
 
     public suspend fun requestSmsPermission(): PermissionStatus {
         // If we already have the perm no-op.
-        if (vh.c_2.k(context, Manifest.permission.RECEIVE_SMS)
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECEIVE_SMS)
             == PackageManager.PERMISSION_GRANTED
         ) {
             return PermissionStatus.Granted
@@ -59,11 +62,11 @@ public class SmsReceiverController(private val context: Context) {
         // permission.
         if (smsGranted) return PermissionStatus.Granted
 
-        // A false check on the activity reports Restricted rather than Denied.
-        return if (vh.c_2.M(activity, Manifest.permission.RECEIVE_SMS)) {
+        // A false check on the activity (no rationale to show: "don't ask again") reports PermanentlyDenied.
+        return if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.RECEIVE_SMS)) {
             PermissionStatus.Denied
         } else {
-            PermissionStatus.Restricted
+            PermissionStatus.PermanentlyDenied
         }
     }
 }
