@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * unlinkable.
  */
 @Serializable
-private data class CachedLinkedMethods(
+data class CachedLinkedMethods(
     val emailVerified: Boolean = false,
     val phoneVerified: Boolean = false,
     val providers: List<String> = emptyList(),
