@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Two merged lambdas; n selects which one this instance is.
-public final class StartSyncLambda extends SuspendLambda implements Function1 {
+public final class StartSyncLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final int n;
 
