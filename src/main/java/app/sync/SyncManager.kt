@@ -287,7 +287,7 @@ class SyncManager(
 
     suspend fun discardPending(operationId: String) {
         try {
-            expenseDao.deleteById(operationId)
+            pendingOperationDao.deleteById(operationId)
         } catch (e: CancellationException) {
             throw e
         } catch (throwable: Throwable) {
