@@ -27,7 +27,7 @@ class CategoryRepository(
      * server error is returned unchanged and nothing is written locally.
      */
     suspend fun syncCategory(name: String, code: String, icon: String): Result<Category> {
-        val timeout = transactionRunner.timeout
+        val timeout = transactionRunner.epoch
         val q = when (val response = categoryApi.createCategory(name, code, icon)) {
             is ErrorResult -> return ErrorResult(response.error)
             is Success -> response
@@ -49,7 +49,7 @@ class CategoryRepository(
                 transactionRunner.run(timeout) {
                     // The saved entity is built from the same object that is returned, so the
                     // caller gets exactly what was stored.
-                    categoryDao.fetch(listOf(CategoryMapper.toEntity(clientHolder)))
+                    categoryDao.insertAll(listOf(CategoryMapper.toEntity(clientHolder)))
                     clientHolder
                 }
             )
@@ -77,7 +77,7 @@ class CategoryRepository(
      * or none are.
      */
     suspend fun refreshCategories(): Result<Unit> {
-        val timeout = transactionRunner.timeout
+        val timeout = transactionRunner.epoch
         val q = when (val response = categoryApi.fetchCategories()) {
             is ErrorResult -> return ErrorResult(response.error)
             is Success -> response
@@ -85,7 +85,7 @@ class CategoryRepository(
         val result: Result<Unit?> = try {
             Success(
                 transactionRunner.run(timeout) {
-                    categoryDao.fetch(q.value.map { CategoryMapper.toEntity(it) })
+                    categoryDao.insertAll(q.value.map { CategoryMapper.toEntity(it) })
                 }
             )
         } catch (e: CancellationException) {
@@ -121,7 +121,7 @@ class CategoryRepository(
      * same transaction.
      */
     suspend fun createCategory(id: String, name: String, color: String, icon: String): Result<Category> {
-        val timeout = transactionRunner.timeout
+        val timeout = transactionRunner.epoch
         when (val q = categoryApi.updateCategory(id, name, color, icon)) {
             is ErrorResult -> return ErrorResult(q.error)
             is Success -> Unit
@@ -170,7 +170,7 @@ class CategoryRepository(
                 icon = icon ?: existing?.icon,
                 sortOrder = existing?.sortOrder ?: 0,
             )
-            repo.categoryDao.fetch(listOf(CategoryMapper.toEntity(category)))
+            repo.categoryDao.insertAll(listOf(CategoryMapper.toEntity(category)))
 
             return category
         }

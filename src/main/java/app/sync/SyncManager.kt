@@ -305,10 +305,10 @@ class SyncManager(
         remoteItems: List<ExpenseEntity>,
         totalCount: Int,
     ) {
-        // getByFilter takes neither the preset nor the uncategorized flag. Reconciling with those
-        // filters would compare against a wider local set than the server returned, so it is
+        // getByFilter takes neither the category name nor the uncategorized flag. Reconciling with
+        // those filters would compare against a wider local set than the server returned, so it is
         // skipped.
-        if (filter.timeRangePreset != null || filter.uncategorizedOnly) return
+        if (filter.categoryName != null || filter.uncategorized) return
 
         // Page 1 with 15 items and a totalCount of 15 counts as complete. Then every unseen local
         // row matching the filter is deleted, even when the server returned no items.
@@ -320,12 +320,12 @@ class SyncManager(
             for (item in remoteItems) add(item.id)
         }
         val allLocal = expenseDao.getByFilter(
-            filter.startDate?.toString(),
-            filter.endDate?.toString(),
-            filter.category,
-            filter.type?.name,
-            filter.search,
-            filter.person,
+            filter.from?.toString(),
+            filter.to?.toString(),
+            filter.categoryId,
+            filter.kind?.name,
+            filter.personId,
+            filter.accountId,
         )
         val toDelete = allLocal
             .filter { it.id !in seenIds }
@@ -382,14 +382,14 @@ class SyncManager(
 
     fun observeExpenses(filter: ExpenseFilter): Flow<List<Expense>> {
         return expenseDao.observeByFilter(
-            filter.startDate?.toString(),
-            filter.endDate?.toString(),
-            filter.category,
-            filter.timeRangePreset,
-            filter.uncategorizedOnly,
-            filter.type?.name,
-            filter.search,
-            filter.person,
+            filter.from?.toString(),
+            filter.to?.toString(),
+            filter.categoryId,
+            filter.categoryName,
+            filter.uncategorized,
+            filter.kind?.name,
+            filter.personId,
+            filter.accountId,
         )
             .map { entities -> entities.map { it.toDomain() } }
             .catch { emit(emptyList()) }
@@ -403,12 +403,12 @@ class SyncManager(
         return try {
             val epoch = transactionRunner.epoch
             val query = ExpenseQuery(
-                filter.startDate?.toString(),
-                filter.endDate?.toString(),
-                filter.category,
-                filter.type?.let { TransactionTypeParam.valueOf(it.name) },
-                filter.search,
-                filter.person,
+                filter.from?.toString(),
+                filter.to?.toString(),
+                filter.categoryId,
+                filter.kind?.let { TransactionTypeParam.valueOf(it.name) },
+                filter.personId,
+                filter.accountId,
                 page.toString(),
                 pageSize,
             )
