@@ -5,6 +5,8 @@ import androidx.room.Room
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import app.database.DatabasePath
+import app.database.DatabaseSchemaCallback
+import androidx.sqlite.execSQL
 import com.dorribex.app.data.local.entity.CategoryEntity
 import com.dorribex.app.data.local.entity.ExpenseEntity
 import com.dorribex.app.data.local.entity.PendingOperationEntity
@@ -13,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -121,5 +124,19 @@ class DorribexDatabaseTest {
         db.expenseDao().insertAll(listOf(expense("u", "2026-03-01", null), expense("f", "2026-03-02", "food")))
         // Only the uncategorized row passes the filter.
         assertEquals(listOf("u"), withTimeout(5_000) { expenses.first { it.isNotEmpty() } }.map { it.id })
+    }
+
+    @Test
+    fun createdSchemaPassesTheDelegatesValidationAndADriftedTableFails() = runBlocking {
+        val delegate = DatabaseSchemaCallback(db as DorribexDatabase_Impl)
+        val fresh = performSuspending(db, false, true) { delegate.onValidateSchema(it) }
+        assertTrue(fresh.expectedFoundMsg, fresh.isValid)
+        val drifted = performSuspending(db, false, true) { connection ->
+            connection.execSQL("DROP TABLE bank_sms_hint")
+            connection.execSQL("CREATE TABLE bank_sms_hint (id TEXT NOT NULL, merchant TEXT NOT NULL, amount INTEGER NOT NULL, received_at INTEGER NOT NULL, PRIMARY KEY(id))")
+            delegate.onValidateSchema(connection)
+        }
+        assertFalse(drifted.isValid)
+        assertTrue(drifted.expectedFoundMsg!!.startsWith("bank_sms_hint("))
     }
 }
