@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import dorribex.shared.generated.resources.String0_commonMainKt;
 
@@ -8,7 +8,7 @@ import dorribex.shared.generated.resources.String0_commonMainKt;
  * Supplier that returns one generated string resource chosen by a fixed index. The index order is
  * not alphabetical, so the numbers must not be reordered.
  */
-public final class CommonStringSupplierA implements ClickAction {
+public final class CommonStringSupplierA implements Function0<Object> {
     public final int index;
 
     /**
@@ -24,67 +24,67 @@ public final class CommonStringSupplierA implements ClickAction {
         // quietly yields the privacy string.
         switch (this.index) {
             case 0:
-                return String0_commonMainKt.createAccountsTypeWalletResource();
+                return String0_commonMainKt.accountsTypeWalletResource();
             case 1:
-                return String0_commonMainKt.createAccountsArchiveResource();
+                return String0_commonMainKt.accountsArchiveResource();
             case 2:
-                return String0_commonMainKt.createAccountsUnarchiveResource();
+                return String0_commonMainKt.accountsUnarchiveResource();
             case 3:
-                return String0_commonMainKt.createAccountsVoiceHintResource();
+                return String0_commonMainKt.accountsVoiceHintResource();
             case 4:
-                return String0_commonMainKt.createActionAddResource();
+                return String0_commonMainKt.actionAddResource();
             case 5:
-                return String0_commonMainKt.createActionApplyResource();
+                return String0_commonMainKt.actionApplyResource();
             case 6:
-                return String0_commonMainKt.createActionBackResource();
+                return String0_commonMainKt.actionBackResource();
             case 7:
-                return String0_commonMainKt.createActionCancelResource();
+                return String0_commonMainKt.actionCancelResource();
             case 8:
-                return String0_commonMainKt.createAccountsFieldAccountNumberHintResource();
+                return String0_commonMainKt.accountsFieldAccountNumberHintResource();
             case 9:
-                return String0_commonMainKt.createActionClearResource();
+                return String0_commonMainKt.actionClearResource();
             case 10:
-                return String0_commonMainKt.createActionCloseResource();
+                return String0_commonMainKt.actionCloseResource();
             case 11:
-                return String0_commonMainKt.createActionConfirmResource();
+                return String0_commonMainKt.actionConfirmResource();
             case 12:
-                return String0_commonMainKt.createActionDeleteResource();
+                return String0_commonMainKt.actionDeleteResource();
             case 13:
-                return String0_commonMainKt.createAccountsArchivedHeaderResource();
+                return String0_commonMainKt.accountsArchivedHeaderResource();
             case 14:
-                return String0_commonMainKt.createActionDeleteExpensesResource();
+                return String0_commonMainKt.actionDeleteExpensesResource();
             case 15:
-                return String0_commonMainKt.createActionEditResource();
+                return String0_commonMainKt.actionEditResource();
             case 16:
-                return String0_commonMainKt.createActionMoveToCategoryResource();
+                return String0_commonMainKt.actionMoveToCategoryResource();
             case 17:
-                return String0_commonMainKt.createActionOkResource();
+                return String0_commonMainKt.actionOkResource();
             case 18:
-                return String0_commonMainKt.createActionRetryResource();
+                return String0_commonMainKt.actionRetryResource();
             case 19:
-                return String0_commonMainKt.createAccountsFieldBankResource();
+                return String0_commonMainKt.accountsFieldBankResource();
             case 20:
-                return String0_commonMainKt.createActionSaveResource();
+                return String0_commonMainKt.actionSaveResource();
             case 21:
-                return String0_commonMainKt.createAiConsentAgreeResource();
+                return String0_commonMainKt.aiConsentAgreeResource();
             case 22:
-                return String0_commonMainKt.createAiConsentChoiceResource();
+                return String0_commonMainKt.aiConsentChoiceResource();
             case 23:
-                return String0_commonMainKt.createAiConsentIntroResource();
+                return String0_commonMainKt.aiConsentIntroResource();
             case 24:
-                return String0_commonMainKt.createAiConsentNoteResource();
+                return String0_commonMainKt.aiConsentItemSavingsResource();
             case 25:
-                return String0_commonMainKt.createAccountsDefaultBadgeResource();
+                return String0_commonMainKt.accountsDefaultBadgeResource();
             case 26:
-                return String0_commonMainKt.createAiConsentItemTextResource();
+                return String0_commonMainKt.aiConsentItemTextResource();
             case 27:
-                return String0_commonMainKt.createAiConsentItemVoiceResource();
+                return String0_commonMainKt.aiConsentItemVoiceResource();
             case 28:
-                return String0_commonMainKt.createAiConsentNotNowResource();
+                return String0_commonMainKt.aiConsentNotNowResource();
             // Catches 29 and every unlisted index, so a wrong index shows the privacy text instead
             // of throwing.
             default:
-                return String0_commonMainKt.createAiConsentPrivacyResource();
+                return String0_commonMainKt.aiConsentPrivacyResource();
         }
     }
 }

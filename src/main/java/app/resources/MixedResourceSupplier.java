@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import dorribex.shared.generated.resources.Drawable0_commonMainKt;
 import dorribex.shared.generated.resources.Font0_commonMainKt;
@@ -10,7 +10,7 @@ import dorribex.shared.generated.resources.String0_commonMainKt;
  * Zero-argument supplier that returns one generated resource chosen by index. Indices 0 and 1 are
  * drawables, 2 to 4 are fonts, and the rest are strings.
  */
-public final class MixedResourceSupplier implements ClickAction {
+public final class MixedResourceSupplier implements Function0<Object> {
     public final int index;
 
     /**
@@ -36,57 +36,57 @@ public final class MixedResourceSupplier implements ClickAction {
             case 4:
                 return Font0_commonMainKt.createVazirmatnRegular();
             case 5:
-                return String0_commonMainKt.createAccountsAccountLast4LabelResource();
+                return String0_commonMainKt.accountsAccountLast4LabelResource();
             case 6:
-                return String0_commonMainKt.createAccountsFieldOpeningHintResource();
+                return String0_commonMainKt.accountsFieldOpeningHintResource();
             case 7:
-                return String0_commonMainKt.createAccountsAddResource();
+                return String0_commonMainKt.accountsAddResource();
             case 8:
-                return String0_commonMainKt.createAccountsFieldOtherBankNameResource();
+                return String0_commonMainKt.accountsFieldOtherBankNameResource();
             case 9:
-                return String0_commonMainKt.createAccountsFieldWalletResource();
+                return String0_commonMainKt.accountsFieldWalletResource();
             case 10:
-                return String0_commonMainKt.createAccountsFirstIsDefaultResource();
+                return String0_commonMainKt.accountsFirstIsDefaultResource();
             case 11:
-                return String0_commonMainKt.createAccountsMakeDefaultResource();
+                return String0_commonMainKt.accountsMakeDefaultResource();
             case 12:
-                return String0_commonMainKt.createAccountsMakeDefaultHintResource();
+                return String0_commonMainKt.accountsMakeDefaultHintResource();
             case 13:
-                return String0_commonMainKt.createAccountsOtherBankResource();
+                return String0_commonMainKt.accountsOtherBankResource();
             case 14:
-                return String0_commonMainKt.createAccountsTitleResource();
+                return String0_commonMainKt.accountsTitleResource();
             case 15:
-                return String0_commonMainKt.createAccountsTotalResource();
+                return String0_commonMainKt.accountsTotalResource();
             case 16:
-                return String0_commonMainKt.createAccountsEmptyTitleResource();
+                return String0_commonMainKt.accountsEmptyTitleResource();
             case 17:
-                return String0_commonMainKt.createAccountsTransferResource();
+                return String0_commonMainKt.accountsTransferResource();
             case 18:
-                return String0_commonMainKt.createAccountsTransferAmountResource();
+                return String0_commonMainKt.accountsTransferAmountResource();
             case 19:
-                return String0_commonMainKt.createAccountsAddTitleResource();
+                return String0_commonMainKt.accountsAddTitleResource();
             case 20:
-                return String0_commonMainKt.createAccountsTransferFromResource();
+                return String0_commonMainKt.accountsTransferFromResource();
             case 21:
-                return String0_commonMainKt.createAccountsTransferHintResource();
+                return String0_commonMainKt.accountsTransferHintResource();
             case 22:
-                return String0_commonMainKt.createAccountsTransferNoteResource();
+                return String0_commonMainKt.accountsTransferNoteResource();
             case 23:
-                return String0_commonMainKt.createAccountsTransferSameCurrencyResource();
+                return String0_commonMainKt.accountsTransferSameCurrencyResource();
             case 24:
-                return String0_commonMainKt.createAccountsTransferSubmitResource();
+                return String0_commonMainKt.accountsTransferSubmitResource();
             case 25:
-                return String0_commonMainKt.createAccountsTransferTitleResource();
+                return String0_commonMainKt.accountsTransferTitleResource();
             case 26:
-                return String0_commonMainKt.createAccountsTransferToResource();
+                return String0_commonMainKt.accountsTransferToResource();
             case 27:
-                return String0_commonMainKt.createAccountsFieldAccountNumberResource();
+                return String0_commonMainKt.accountsFieldAccountNumberResource();
             case 28:
-                return String0_commonMainKt.createAccountsTypeBankResource();
+                return String0_commonMainKt.accountsTypeBankResource();
             // The default branch is the 30th mapping, so callers can use 29 for it, but any other
             // unlisted value gives the same result.
             default:
-                return String0_commonMainKt.createAccountsTypeCashResource();
+                return String0_commonMainKt.accountsTypeCashResource();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import dorribex.shared.generated.resources.String1_commonMainKt;
 
@@ -8,7 +8,7 @@ import dorribex.shared.generated.resources.String1_commonMainKt;
  * Supplier of second-table string resources chosen by a fixed index. The order is deliberately not
  * alphabetical, so existing numbers must stay stable.
  */
-public final class Strings1SupplierA implements ClickAction {
+public final class Strings1SupplierA implements Function0<Object> {
     public final int index;
 
     /**
@@ -24,66 +24,66 @@ public final class Strings1SupplierA implements ClickAction {
         // string.
         switch (this.index) {
             case 0:
-                return String1_commonMainKt.createBenefitsFreeExportResource();
+                return String1_commonMainKt.benefitsFreeExportResource();
             case 1:
-                return String1_commonMainKt.createBenefitsFreeManualResource();
+                return String1_commonMainKt.benefitsFreeManualResource();
             case 2:
-                return String1_commonMainKt.createBenefitsFreeOfflineResource();
+                return String1_commonMainKt.benefitsFreeOfflineResource();
             case 3:
-                return String1_commonMainKt.createBenefitsFreeReportsResource();
+                return String1_commonMainKt.benefitsFreeReportsResource();
             case 4:
-                return String1_commonMainKt.createBenefitsFreeTitleResource();
+                return String1_commonMainKt.benefitsFreeTitleResource();
             case 5:
-                return String1_commonMainKt.createBenefitsPaidChatResource();
+                return String1_commonMainKt.benefitsPaidChatResource();
             case 6:
-                return String1_commonMainKt.createBenefitsPaidSavingsResource();
+                return String1_commonMainKt.benefitsPaidSavingsResource();
             case 7:
-                return String1_commonMainKt.createSyviNexIntroResource();
+                return String1_commonMainKt.syviNexIntroResource();
             case 8:
-                return String1_commonMainKt.createBenefitsPaidTitleResource();
+                return String1_commonMainKt.benefitsPaidTitleResource();
             case 9:
-                return String1_commonMainKt.createBenefitsPaidVoiceResource();
+                return String1_commonMainKt.benefitsPaidVoiceResource();
             case 10:
-                return String1_commonMainKt.createBenefitsTrialTitleResource();
+                return String1_commonMainKt.benefitsTrialTitleResource();
             case 11:
-                return String1_commonMainKt.createSyviNexCustomResource();
+                return String1_commonMainKt.syviNexCustomResource();
             case 12:
-                return String1_commonMainKt.createCalendarGregorianResource();
+                return String1_commonMainKt.calendarGregorianResource();
             case 13:
-                return String1_commonMainKt.createCalendarJalaliResource();
+                return String1_commonMainKt.calendarJalaliResource();
             case 14:
-                return String1_commonMainKt.createCalendarSystemResource();
+                return String1_commonMainKt.calendarSystemResource();
             case 15:
-                return String1_commonMainKt.createCaptureAddManualResource();
+                return String1_commonMainKt.captureAddManualResource();
             case 16:
-                return String1_commonMainKt.createCaptureAiResource();
+                return String1_commonMainKt.captureAiResource();
             case 17:
-                return String1_commonMainKt.createCaptureAiLockedResource();
+                return String1_commonMainKt.captureAiLockedResource();
             case 18:
-                return String1_commonMainKt.createSyviNexMaybeDuplicateResource();
+                return String1_commonMainKt.syviNexMaybeDuplicateResource();
             case 19:
-                return String1_commonMainKt.createCategoriesAddTitleResource();
+                return String1_commonMainKt.categoriesAddTitleResource();
             case 20:
-                return String1_commonMainKt.createCategoriesColorLabelResource();
+                return String1_commonMainKt.categoriesColorLabelResource();
             case 21:
-                return String1_commonMainKt.createCategoriesDeleteConfirmTitleResource();
+                return String1_commonMainKt.categoriesDeleteConfirmTitleResource();
             case 22:
-                return String1_commonMainKt.createCategoriesDeleteEmptyBodyResource();
+                return String1_commonMainKt.categoriesDeleteEmptyBodyResource();
             case 23:
-                return String1_commonMainKt.createSyviNexCustomAddResource();
+                return String1_commonMainKt.syviNexCustomAddResource();
             case 24:
-                return String1_commonMainKt.createCategoriesDeleteHasExpensesBodyResource();
+                return String1_commonMainKt.categoriesDeleteHasExpensesBodyResource();
             case 25:
-                return String1_commonMainKt.createCategoriesEditTitleResource();
+                return String1_commonMainKt.categoriesEditTitleResource();
             case 26:
-                return String1_commonMainKt.createCategoriesIconLabelResource();
+                return String1_commonMainKt.categoriesIconLabelResource();
             case 27:
-                return String1_commonMainKt.createCategoriesMovePickerTitleResource();
+                return String1_commonMainKt.categoriesMovePickerTitleResource();
             case 28:
-                return String1_commonMainKt.createCategoriesNameHintResource();
+                return String1_commonMainKt.categoriesNameHintResource();
             // The default doubles as index 29 and as the fallback for any bad index.
             default:
-                return String1_commonMainKt.createSyviNexOpenAppSettingsResource();
+                return String1_commonMainKt.syviNexOpenAppSettingsResource();
         }
     }
 }

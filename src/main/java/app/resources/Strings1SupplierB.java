@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import dorribex.shared.generated.resources.String1_commonMainKt;
 
@@ -8,7 +8,7 @@ import dorribex.shared.generated.resources.String1_commonMainKt;
  * Supplier of second-table string resources chosen by a fixed index. Reordering the cases would
  * change what callers show.
  */
-public final class Strings1SupplierB implements ClickAction {
+public final class Strings1SupplierB implements Function0<Object> {
     public final int index;
 
     /**
@@ -24,66 +24,66 @@ public final class Strings1SupplierB implements ClickAction {
         // denied string.
         switch (this.index) {
             case 0:
-                return String1_commonMainKt.createCategoriesSelectedCountResource();
+                return String1_commonMainKt.categoriesSelectedCountResource();
             case 1:
-                return String1_commonMainKt.createCategoriesTitleResource();
+                return String1_commonMainKt.categoriesTitleResource();
             case 2:
-                return String1_commonMainKt.createCategoryMonthTitleResource();
+                return String1_commonMainKt.categoryMonthTitleResource();
             case 3:
-                return String1_commonMainKt.createCdCancelRecordingResource();
+                return String1_commonMainKt.cdCancelRecordingResource();
             case 4:
-                return String1_commonMainKt.createCdFilterActiveResource();
+                return String1_commonMainKt.cdFilterActiveResource();
             case 5:
-                return String1_commonMainKt.createSyviNexCustomHintResource();
+                return String1_commonMainKt.syviNexCustomHintResource();
             case 6:
-                return String1_commonMainKt.createCdLockRecordingResource();
+                return String1_commonMainKt.cdLockRecordingResource();
             case 7:
-                return String1_commonMainKt.createCdMicResource();
+                return String1_commonMainKt.cdMicResource();
             case 8:
-                return String1_commonMainKt.createCdNextMonthResource();
+                return String1_commonMainKt.cdNextMonthResource();
             case 9:
-                return String1_commonMainKt.createCdOpenDrawerResource();
+                return String1_commonMainKt.cdOpenDrawerResource();
             case 10:
-                return String1_commonMainKt.createSyviNexPointCodesResource();
+                return String1_commonMainKt.syviNexPointCodesResource();
             case 11:
-                return String1_commonMainKt.createCdPrevMonthResource();
+                return String1_commonMainKt.cdPrevMonthResource();
             case 12:
-                return String1_commonMainKt.createCdSendResource();
+                return String1_commonMainKt.cdSendResource();
             case 13:
-                return String1_commonMainKt.createCdSendRecordingResource();
+                return String1_commonMainKt.cdSendRecordingResource();
             case 14:
-                return String1_commonMainKt.createChatDeleteTurnBodyResource();
+                return String1_commonMainKt.chatDeleteTurnBodyResource();
             case 15:
-                return String1_commonMainKt.createChatDeleteTurnConfirmResource();
+                return String1_commonMainKt.chatDeleteTurnConfirmResource();
             case 16:
-                return String1_commonMainKt.createChatDeleteTurnFailedResource();
+                return String1_commonMainKt.chatDeleteTurnFailedResource();
             case 17:
-                return String1_commonMainKt.createSyviNexCustomRemoveResource();
+                return String1_commonMainKt.syviNexCustomRemoveResource();
             case 18:
-                return String1_commonMainKt.createChatDeleteTurnTitleResource();
+                return String1_commonMainKt.chatDeleteTurnTitleResource();
             case 19:
-                return String1_commonMainKt.createChatMessagePlaceholderResource();
+                return String1_commonMainKt.chatMessagePlaceholderResource();
             case 20:
-                return String1_commonMainKt.createCurrencyAutoResource();
+                return String1_commonMainKt.currencyAutoResource();
             case 21:
-                return String1_commonMainKt.createSyviNexPointLocalResource();
+                return String1_commonMainKt.syviNexPointLocalResource();
             case 22:
-                return String1_commonMainKt.createCurrencyEurResource();
+                return String1_commonMainKt.currencyEurResource();
             case 23:
-                return String1_commonMainKt.createCurrencyRialResource();
+                return String1_commonMainKt.currencyRialResource();
             case 24:
-                return String1_commonMainKt.createCurrencySaveFailedResource();
+                return String1_commonMainKt.currencySaveFailedResource();
             case 25:
-                return String1_commonMainKt.createCurrencyTomanResource();
+                return String1_commonMainKt.currencyTomanResource();
             case 26:
-                return String1_commonMainKt.createCurrencyUsdResource();
+                return String1_commonMainKt.currencyUsdResource();
             case 27:
-                return String1_commonMainKt.createDebtsActionForgiveResource();
+                return String1_commonMainKt.debtsActionForgiveResource();
             case 28:
-                return String1_commonMainKt.createDebtsActionRemindResource();
+                return String1_commonMainKt.debtsActionRemindResource();
             // Index 29 and every out-of-range index land here silently.
             default:
-                return String1_commonMainKt.createSyviNexDeniedResource();
+                return String1_commonMainKt.syviNexDeniedResource();
         }
     }
 }

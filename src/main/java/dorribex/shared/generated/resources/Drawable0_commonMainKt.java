@@ -5,7 +5,7 @@ import java.util.Map;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import app.util2.k_2;
+import java.util.Collections;
 
 import app.collections.f_2;
 import app.collections.m_2;
@@ -50,12 +50,12 @@ public final class Drawable0_commonMainKt {
     private static final DrawableResource google_g_delegate$lambda$0() {
         // Offset and size of -1 mean the whole file is the resource, not a slice. There is only
         // one item, with the default qualifier, so no locale-specific variant exists.
-        return new DrawableResource("drawable:google_g", k_2.m(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/drawable/google_g.xml", -1L, -1L)));
+        return new DrawableResource("drawable:google_g", Collections.singleton(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/drawable/google_g.xml", -1L, -1L)));
     }
 
     private static final DrawableResource logo_mark_delegate$lambda$0() {
         // This is a PNG while google_g is XML; the loader chooses decoding by file, so the
         // extension must match the content.
-        return new DrawableResource("drawable:logo_mark", k_2.m(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/drawable/logo_mark.png", -1L, -1L)));
+        return new DrawableResource("drawable:logo_mark", Collections.singleton(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/drawable/logo_mark.png", -1L, -1L)));
     }
 }

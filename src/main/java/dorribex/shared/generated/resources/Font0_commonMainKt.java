@@ -5,7 +5,7 @@ import java.util.Map;
 import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import app.util2.k_2;
+import java.util.Collections;
 
 import app.collections.f_2;
 import app.collections.m_2;
@@ -68,16 +68,16 @@ public final class Font0_commonMainKt {
     private static final FontResource vazirmatn_bold_delegate$lambda$0() {
         // There is a single default-qualifier item, and -1/-1 means the whole .ttf file is read.
         // Every locale uses the same font file.
-        return new FontResource("font:vazirmatn_bold", k_2.m(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/font/vazirmatn_bold.ttf", -1L, -1L)));
+        return new FontResource("font:vazirmatn_bold", Collections.singleton(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/font/vazirmatn_bold.ttf", -1L, -1L)));
     }
 
     private static final FontResource vazirmatn_medium_delegate$lambda$0() {
-        return new FontResource("font:vazirmatn_medium", k_2.m(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/font/vazirmatn_medium.ttf", -1L, -1L)));
+        return new FontResource("font:vazirmatn_medium", Collections.singleton(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/font/vazirmatn_medium.ttf", -1L, -1L)));
     }
 
     private static final FontResource vazirmatn_regular_delegate$lambda$0() {
         // The regular weight follows the same pattern: one unqualified item covering the full
         // file.
-        return new FontResource("font:vazirmatn_regular", k_2.m(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/font/vazirmatn_regular.ttf", -1L, -1L)));
+        return new FontResource("font:vazirmatn_regular", Collections.singleton(new ResourceItem(u_2.g, "composeResources/dorribex.shared.generated.resources/font/vazirmatn_regular.ttf", -1L, -1L)));
     }
 }

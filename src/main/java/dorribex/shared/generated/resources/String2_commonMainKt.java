@@ -15,7 +15,7 @@ import factories.StringEntryProvider;
 import factories.StringEntrySource;
 import factories.StringEntrySupplier;
 
-import app.collections.Lazy;
+import kotlin.Lazy;
 import app.collections.LazyImpl;
 
 import util.DefaultLanguage;

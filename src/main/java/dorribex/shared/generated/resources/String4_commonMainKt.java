@@ -13,7 +13,7 @@ import app.resources.StringInitializerB;
 import app.resources.StringInitializerC;
 import app.resources.StringInitializerD;
 
-import app.collections.Lazy;
+import kotlin.Lazy;
 import app.collections.LazyImpl;
 
 import util.DefaultLanguage;

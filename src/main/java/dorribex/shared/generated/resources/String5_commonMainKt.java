@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.ResourceContentHash;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import app.collections.Lazy;
+import kotlin.Lazy;
 import app.collections.LazyImpl;
 import encoding.Base64Encoder;
 import encoding.DefaultLanguage;

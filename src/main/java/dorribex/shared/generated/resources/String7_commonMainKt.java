@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 import collections.EmptySets;
 
-import app.collections.Lazy;
+import kotlin.Lazy;
 import app.collections.LazyImpl;
 
 import locale.LanguageQualifiers;

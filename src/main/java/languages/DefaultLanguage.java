@@ -1,0 +1,16 @@
+package languages;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+/** kotlin.collections.EmptySet under an invented name. */
+public final class DefaultLanguage {
+    /** kotlin.collections.EmptySet: the qualifier set of the default resource item. */
+    @SuppressWarnings("rawtypes")
+    public static final Set INSTANCE = SetsKt.emptySet();
+
+    private DefaultLanguage() {
+    }
+}
