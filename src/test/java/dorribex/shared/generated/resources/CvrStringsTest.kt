@@ -1,0 +1,45 @@
+package dorribex.shared.generated.resources
+
+import android.content.pm.ProviderInfo
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getStringArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The first entry (guide_accounts_tips) and the last (welcome_user_fallback) of each language's
+ * strings.commonMain.cvr, read through the app's accessors and the library's reader in that locale.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CvrStringsTest {
+    private val saved = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(saved)
+
+    @Test
+    fun firstAndLastEntryOfEachLanguage() = runBlocking {
+        // The library's provider hands it the context it reads files through (the app's manifest declares it).
+        val info = ProviderInfo().apply { authority = "com.dorribex.app.resources.AndroidContextProvider" }
+        Robolectric.buildContentProvider(AndroidContextProvider::class.java).create(info)
+        val expected = mapOf(
+            "en" to ("Add each card or wallet once; keep cash as its own account." to "there"),
+            "de" to ("Lege jede Bankkarte oder Wallet einmal an und führe dein Bargeld als eigenes Konto." to "du"),
+            "fa" to ("هر کارت یا کیف پول را یک بار اضافه کنید؛ نقد هم یک حساب است." to "دوست"),
+        )
+        for ((language, texts) in expected) {
+            Locale.setDefault(Locale.forLanguageTag(language))
+            val tips = getStringArray(Array0_commonMainKt.getGuide_accounts_tips(Res.array))
+            assertEquals(language, texts.first, tips.first())
+            assertEquals(language, 5, tips.size)
+            assertEquals(language, texts.second, getString(String7_commonMainKt.getWelcome_user_fallback(Res.string)).trimEnd())
+        }
+    }
+}
