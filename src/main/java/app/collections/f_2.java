@@ -1,5 +1,5 @@
 package app.collections;
 
-/** kotlin.Lazy under its shrunk name: the generated resource accessors declare their delegate fields with it. */
+/** kotlin.Lazy under its shrunk name, as the type of the lazy holders the files create (LazyImpl, m_2). */
 public interface f_2<T> extends kotlin.Lazy<T> {
 }
