@@ -1,0 +1,4 @@
+package app.notify
+
+/** The daily reminder under the name SettingsScreens injects. */
+typealias NotificationScheduler = app.device.DailyReminderScheduler

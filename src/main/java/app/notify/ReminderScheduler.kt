@@ -1,0 +1,4 @@
+package app.notify
+
+/** The daily reminder under the name HomeScreenKt injects. */
+typealias ReminderScheduler = app.device.DailyReminderScheduler
