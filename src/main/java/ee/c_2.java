@@ -1,0 +1,18 @@
+package ee;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Forwarder: the name the files use for Kotlin's own kotlin.coroutines.jvm.internal.ContinuationImpl
+ * (the state holder of a suspend function); the library class does the work.
+ */
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation<Object> completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}
