@@ -18,9 +18,7 @@ interface Result<out T> {
 /** A successful result holding the decoded body. */
 data class Success<out T>(val value: T) : Result<T>
 
-@Suppress("UNCHECKED_CAST")
-internal fun errorOf(error: AmountFormatter): Result<Nothing> =
-    app.calendar.ErrorResult(error) as Result<Nothing>
+internal fun errorOf(error: AmountFormatter): Result<Nothing> = app.calendar.ErrorResult<Nothing>(error)
 
 /** The kind of error a failed call carries (shown to the user by app/category/swipe/ErrorMessages). */
 interface AmountFormatter

@@ -69,7 +69,7 @@ class MoneyAccountApi(val apiClient: HttpClient) {
                 } else {
                     RateLimited(extractReason(bodyText))
                 }
-                else -> Http(statusCode = status, responseBody = bodyText)
+                else -> Http(status, bodyText)
             }
             ErrorResult(errorResult)
         } catch (e: IOException) {
@@ -108,7 +108,7 @@ class MoneyAccountApi(val apiClient: HttpClient) {
                 } else {
                     RateLimited(extractReason(bodyText))
                 }
-                else -> Http(statusCode = status, responseBody = bodyText)
+                else -> Http(status, bodyText)
             }
             ErrorResult(errorResult)
         } catch (e: IOException) {
@@ -149,7 +149,7 @@ class MoneyAccountApi(val apiClient: HttpClient) {
                 } else {
                     RateLimited(extractReason(bodyText))
                 }
-                else -> Http(statusCode = status, responseBody = bodyText)
+                else -> Http(status, bodyText)
             }
             ErrorResult(errorResult)
         } catch (e: IOException) {
@@ -183,7 +183,7 @@ class MoneyAccountApi(val apiClient: HttpClient) {
                 } else {
                     RateLimited(extractReason(bodyText))
                 }
-                else -> Http(statusCode = status, responseBody = bodyText)
+                else -> Http(status, bodyText)
             }
             ErrorResult(errorResult)
         } catch (e: IOException) {
@@ -221,7 +221,7 @@ class MoneyAccountApi(val apiClient: HttpClient) {
                 } else {
                     RateLimited(extractReason(bodyText))
                 }
-                else -> Http(statusCode = status, responseBody = bodyText)
+                else -> Http(status, bodyText)
             }
             ErrorResult(errorResult)
         } catch (e: IOException) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * be told from an explicit zero. Currency has no default and must be present.
  */
 @Serializable
-internal data class MoneyAccountDto(
+data class MoneyAccountDto(
     val id: String,
     val name: String,
     val type: String,

@@ -1,0 +1,40 @@
+// App helpers (not Sentry's): they read the server's "ai_daily_limit" answer into app.calendar.AiDailyLimit.
+package io.sentry.config
+
+import app.calendar.AiDailyLimit
+import app.calendar.RequestError
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import time.Instant
+
+/** The limit fields of a daily-limit answer; a field that is missing or malformed stays null. */
+internal fun JsonObject.toAiDailyLimit(): AiDailyLimit {
+    fun field(vararg names: String): JsonPrimitive? =
+        names.firstNotNullOfOrNull { this[it] as? JsonPrimitive }
+    val resetsAt = field("resetsAt", "resets_at")?.takeIf { it.isString }?.content
+    return AiDailyLimit(
+        limit = field("limit", "dailyLimit", "daily_limit")?.intOrNull,
+        used = field("used", "usedToday", "used_today")?.intOrNull,
+        resetsAt = resetsAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
+        phoneBonusLimit = field("phoneBonusLimit", "phone_bonus_limit")?.intOrNull,
+    )
+}
+
+/** A 429 body that carries the ai_daily_limit marker, read as the limit it reports. */
+fun String?.aiDailyLimit(): RequestError {
+    val obj = this?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
+    return obj?.toAiDailyLimit() ?: AiDailyLimit(null, null, null, null)
+}
+
+/** The same reading under the names the Java-style callers use. */
+object ParcelReader {
+    @JvmStatic
+    fun parseQuota(body: String?): RequestError = body.aiDailyLimit()
+}
+
+object a_2 {
+    @JvmStatic
+    fun K(body: String?): RequestError = body.aiDailyLimit()
+}
