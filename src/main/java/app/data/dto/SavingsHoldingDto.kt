@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Amount is a Double, while estimateToman is a whole number and may be absent.
  */
 @Serializable
-internal data class SavingsHoldingDto(
+data class SavingsHoldingDto(
     val asset: String,
     val otherLabel: String? = null,
     val amount: Double,
