@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Fields with defaults may be absent from incoming JSON; periodStart must always be present.
  */
 @Serializable
-internal data class AnswerCheckInBody(
+data class AnswerCheckInBody(
     val periodStart: String,
     val amounts: List<Long?> = emptyList(),
     val skip: Boolean = false,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Body of POST /api/money-accounts/transfer: the wire names are those of the checked-in
+ * Body of POST /api/money-accounts/transfers: the wire names are those of the checked-in
  * CreateTransferBodySerializer (fromAccountId, toAccountId, amount, date, optional note);
  * app/sync/SyncRepository passes the note as `description`.
  */
