@@ -5,6 +5,11 @@ package app.calendar
  * this package) with the error kind that caused the failure.
  */
 interface Result<out T> {
+    /** The value of a Success passed through [transform]; an error result is handed on as it is. */
+    @Suppress("UNCHECKED_CAST")
+    fun <R> map(transform: (T) -> R): Result<R> =
+        if (this is Success) Success(transform(value)) else this as Result<R>
+
     /** The nested spellings some callers use (Result.Success, Result.ErrorResult, Result.Error). */
     companion object {
         fun <T> Success(value: T): Result<T> = app.calendar.Success(value)
