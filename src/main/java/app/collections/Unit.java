@@ -1,0 +1,13 @@
+package app.collections;
+
+/**
+ * kotlin.Unit under an invented name, for the files that read {@code app.collections.Unit.INSTANCE}.
+ * A variable of this type is written {@code kotlin.Unit}.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

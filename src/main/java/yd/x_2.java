@@ -1,0 +1,9 @@
+package yd;
+
+/** kotlin.Unit under its shrunk name: {@code yd.x_2.a} is {@code Unit.INSTANCE}. */
+public final class x_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private x_2() {
+    }
+}
