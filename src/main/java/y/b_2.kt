@@ -1,0 +1,50 @@
+package y
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * A shrunk class that merged PaddingKt, SpacerKt and WindowInsetsPaddingKt. Dp values arrive as
+ * plain floats; a default mask marks the sides that keep the library's default (0.dp).
+ */
+object b_2 {
+    @JvmStatic
+    fun A(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    @JvmStatic
+    fun B(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    @JvmStatic
+    fun C(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** padding(horizontal, vertical); bit 0 of mask leaves horizontal at 0.dp, bit 1 vertical. */
+    @JvmStatic
+    fun D(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) Dp(0f) else Dp(horizontal),
+            vertical = if (mask and 2 != 0) Dp(0f) else Dp(vertical),
+        )
+
+    /** padding(start, top, end, bottom); mask bits 0..3 leave each side at 0.dp. */
+    @JvmStatic
+    fun F(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) Dp(0f) else Dp(start),
+            top = if (mask and 2 != 0) Dp(0f) else Dp(top),
+            end = if (mask and 4 != 0) Dp(0f) else Dp(end),
+            bottom = if (mask and 8 != 0) Dp(0f) else Dp(bottom),
+        )
+
+    /** Spacer(modifier); the shrunk form dropped the changed flags (0). */
+    @JvmStatic
+    fun h(modifier: Modifier, composer: Composer) = Spacers.spacer(modifier, composer, 0)
+
+    @JvmStatic
+    fun K(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
+}
