@@ -1,0 +1,15 @@
+package app.composer;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty, the value rememberedValue() returns for an empty slot, under the names the files give it. */
+public final class ComposerEmpty {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object Empty = EMPTY;
+    public static final Object empty = EMPTY;
+    public static final Object emptyMarker = EMPTY;
+    public static final Object sentinel = EMPTY;
+
+    private ComposerEmpty() {
+    }
+}
