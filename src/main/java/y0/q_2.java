@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the real one; where the shrunk form lost a constant argument (a changed mask, a default), it is
  * put back here.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
     private q_2() {
     }
@@ -98,12 +99,12 @@ public final class q_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void a(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer,
+    public static void a(ProvidedValue<?> value, Function2 content, Composer composer,
             int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    public static void b(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer,
+    public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer,
             int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job;
  * a node property (Updater.set); the one-argument node blocks (init, apply, initNode, ...) run
  * through Updater.init; updateChangedFlags and its aliases hand on to RecomposeScopeImplKt.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUpdater {
     private ComposeUpdater() {
     }
@@ -117,17 +118,17 @@ public final class ComposeUpdater {
         y0.q_2.d(key, effect, composer);
     }
 
-    public static void provide(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer,
+    public static void provide(ProvidedValue<?> value, Function2 content, Composer composer,
             int changed) {
         y0.q_2.a(value, content, composer, changed);
     }
 
-    public static void provideLocals(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+    public static void provideLocals(ProvidedValue<?> value, Function2 content,
             Composer composer, int changed) {
         y0.q_2.a(value, content, composer, changed);
     }
 
-    public static void compositionLocalProvider(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+    public static void compositionLocalProvider(ProvidedValue<?> value, Function2 content,
             Composer composer, int changed) {
         y0.q_2.a(value, content, composer, changed);
     }

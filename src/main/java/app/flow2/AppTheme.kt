@@ -1,0 +1,60 @@
+package app.flow2
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The theme values the screens read from n5_2.a: the colour scheme (a) and the type scale (b). */
+open class l5_2(@JvmField val a: ColorScheme, @JvmField val b: Typography)
+
+/** The same theme values under the names the readable files use. */
+class AppTheme(colors: ColorScheme, typography: Typography) : l5_2(colors, typography) {
+    @JvmField val colors: ColorScheme = colors
+    @JvmField val colorScheme: ColorScheme = colors
+    @JvmField val values: ColorScheme = colors
+    @JvmField val typography: Typography = typography
+    @JvmField val text: Typography = typography
+}
+
+/**
+ * MaterialThemeKt under its shrunk name, together with the local that carries the theme values.
+ * MaterialTheme (a, b) provides the colour scheme and type scale to material3 and to n5_2.a.
+ */
+object n5_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<AppTheme> = staticCompositionLocalOf { AppTheme(lightColorScheme(), Typography()) }
+
+    @Composable
+    @JvmStatic
+    fun b(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+        MaterialTheme(colorScheme = colorScheme, shapes = shapes ?: MaterialTheme.shapes, typography = typography) {
+            CompositionLocalProvider(a provides AppTheme(colorScheme, typography), content = content)
+        }
+    }
+
+    /**
+     * The overload that also takes a motion scheme. material3 1.4 keeps MotionScheme internal, so the
+     * argument is not handed on and the theme keeps its default motion.
+     */
+    @Composable
+    @JvmStatic
+    fun a(colorScheme: ColorScheme, motionScheme: Any?, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+        b(colorScheme, shapes, typography, content)
+    }
+}
+
+/** n5_2.a under the names the readable files use. */
+object LocalAppTheme {
+    @JvmField val current: ProvidableCompositionLocal<AppTheme> = n5_2.a
+    @JvmField val key: ProvidableCompositionLocal<AppTheme> = n5_2.a
+    @JvmField val local: ProvidableCompositionLocal<AppTheme> = n5_2.a
+    @JvmField val KEY: ProvidableCompositionLocal<AppTheme> = n5_2.a
+    @JvmField val LOCAL: ProvidableCompositionLocal<AppTheme> = n5_2.a
+    @JvmField val Local: ProvidableCompositionLocal<AppTheme> = n5_2.a
+}
