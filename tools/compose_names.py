@@ -1,0 +1,265 @@
+#!/usr/bin/env python3
+"""Dev-time helper: rewrites the shrunk/invented Compose and Kotlin names in Java files to the real API.
+
+Usage: tools/compose_names.py FILE.java...   (edits in place; prints the changed-line count per file)
+
+Only what a forwarder can't do is rewritten: type names (declarations, casts, imports, generics) and
+instance members on library objects (the Composer members, ScopeUpdateScope.d, ComposableLambda
+calls). Static names (y0.q_2.D, o1.n_2.a, p2.f_2.b, i1.e_2.e, ComposeUpdater.set, ...) stay: they are
+forwarders in src/main/java. Check every file's diff; the member renames apply only to variables the
+file declares with a Composer type.
+"""
+import re
+import sys
+
+# shrunk/invented type -> real type (simple name, import)
+TYPES = {
+    'y0.k_2': ('Composer', 'androidx.compose.runtime.Composer'),
+    'y0.h0_2': ('Composer', 'androidx.compose.runtime.Composer'),
+    'runtime.Composer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'runtime.Composer2': ('Composer', 'androidx.compose.runtime.Composer'),
+    'runtime.ComposerImpl': ('Composer', 'androidx.compose.runtime.Composer'),
+    'runtime.SlotComposer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'app.runtime.Composer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'app.runtime.Composer2': ('Composer', 'androidx.compose.runtime.Composer'),
+    'app.runtime.ComposerImpl': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ui.runtime.Composer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'ui.runtime.Composer2': ('Composer', 'androidx.compose.runtime.Composer'),
+    'y0.Composer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'y0.ComposerImpl': ('Composer', 'androidx.compose.runtime.Composer'),
+    'y0.y0_2': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'runtime.MutableState2': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'runtime.MutableState': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'app.runtime.MutableState2': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'y0.MutableState': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'y0.h2_2': ('State', 'androidx.compose.runtime.State'),
+    'runtime.State': ('State', 'androidx.compose.runtime.State'),
+    'y0.i2_2': ('ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
+    'runtime.CompositionLocalKey': ('ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
+    'app.runtime.CompositionLocalKey': ('ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
+    'y0.p1_2': ('ScopeUpdateScope', 'androidx.compose.runtime.ScopeUpdateScope'),
+    'y0.c_2': ('Object', None),
+    'i1.d_2': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'lambdas.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'i1.i_2': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'o1.q_2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'app.query.Modifier3': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'app.query.q_2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'o1.i_2': ('Alignment', 'androidx.compose.ui.Alignment'),
+    'o1.g_2': ('Alignment.Horizontal', 'androidx.compose.ui.Alignment'),
+    'o1.h_2': ('Alignment.Vertical', 'androidx.compose.ui.Alignment'),
+    'p2.e_2': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'y.v_2': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'y.s1_2': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'n2.n0_2': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'ne.a_2': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'ne.l_2': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'ne.p_2': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'ne.q_2': ('Function3', 'kotlin.jvm.functions.Function3'),
+    'ne.Function0': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'ne.Function1': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'ne.Function2': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'ne.ClickAction': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'functions.ClickAction': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'functions.Function0': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'functions.Function1': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'functions.Function2': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'functions.Function3': ('Function3', 'kotlin.jvm.functions.Function3'),
+    'app.functions.ClickAction': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'app.functions.Function1': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'app.functions.Function2': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'app.functions.Function3': ('Function3', 'kotlin.jvm.functions.Function3'),
+    'app.collections.Unit': ('Unit', 'kotlin.Unit'),
+    'yd.x_2': ('Unit', 'kotlin.Unit'),
+    'o1.n_2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'app.collections.x_2': ('Unit', 'kotlin.Unit'),
+    'app.flow2.e1_2': ('ColorScheme', 'androidx.compose.material3.ColorScheme'),
+    'app.flow2.nb_2': ('Typography', 'androidx.compose.material3.Typography'),
+}
+# names that are also static forwarder classes: a following ".member" keeps them (static use)
+STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2'}
+
+COMPOSER_TYPES = {'Composer'}
+
+# composer member: (new name, argument transform)
+SWAP = 'swap'
+MEMBERS = {
+    'P': ('shouldExecute', SWAP), 'shouldProceed': ('shouldExecute', SWAP), 'shouldCompose': ('shouldExecute', SWAP),
+    'shouldRun': ('shouldExecute', SWAP), 'shouldExecute': ('shouldExecute', SWAP),
+    'Z': ('startReplaceGroup', None), 'startGroup': ('startReplaceGroup', None), 'openGroup': ('startReplaceGroup', None),
+    'beginGroup': ('startReplaceGroup', None),
+    'S': ('skipToGroupEnd', None), 'skipGroup': ('skipToGroupEnd', None),
+    'M': ('rememberedValue', None), 'j0': ('updateRememberedValue', None),
+    'f': ('changed', None), 'g': ('changed', None), 'd': ('changed', None), 'c': ('changed', None), 'e': ('changed', None),
+    'changedBoolean': ('changed', None), 'changedInt': ('changed', None), 'changedFloat': ('changed', None),
+    'changedLong': ('changed', None), 'changedAny': ('changed', None),
+    'h': ('changedInstance', None), 'j': ('consume', None),
+    'l': ('getCurrentCompositionLocalMap', None), 'currentLocals': ('getCurrentCompositionLocalMap', None),
+    'currentLocalMap': ('getCurrentCompositionLocalMap', None), 'currentScopeLocal': ('getCurrentCompositionLocalMap', None),
+    'currentCompositionLocalScope': ('getCurrentCompositionLocalMap', None),
+    'currentCompositionLocalMap': ('getCurrentCompositionLocalMap', None),
+    'd0': ('startReusableNode', None), 'm0': ('useNode', None), 'skipNode': ('useNode', None), 'reuseNode': ('useNode', None),
+    'k': ('createNode', None), 'b0': ('startRestartGroup', None), 's': ('endRestartGroup', None),
+    'U': ('startDefaults', None), 'z': ('getDefaultsInvalid', None), 'q': ('endDefaults', None),
+    'W': ('startMovableGroup', None),
+}
+END_MEMBERS = {'p', 'end', 'endGroup', 'closeGroup'}  # (false) -> endReplaceGroup(), (true) -> endNode()
+FIELDS = {'S': 'getInserting()', 'inserting': 'getInserting()', 'isInserting': 'getInserting()',
+          'T': 'getCompositeKeyHashCode()', 'compoundKeyHash': 'getCompositeKeyHashCode()',
+          'compositeKeyHash': 'getCompositeKeyHashCode()', 'compositeKeyHashCode': 'getCompositeKeyHashCode()'}
+
+
+def split_args(s, start):
+    """s[start] is just after '('; returns (args, index after ')')."""
+    depth, cur, args, i = 1, '', [], start
+    in_str = None
+    while i < len(s):
+        ch = s[i]
+        if in_str:
+            cur += ch
+            if ch == '\\':
+                cur += s[i + 1]; i += 2; continue
+            if ch == in_str:
+                in_str = None
+        elif ch in '"\'':
+            in_str = ch; cur += ch
+        elif ch in '([{':
+            depth += 1; cur += ch
+        elif ch in ')]}':
+            depth -= 1
+            if depth == 0:
+                args.append(cur); return args, i + 1
+            cur += ch
+        elif ch == ',' and depth == 1:
+            args.append(cur); cur = ''
+        else:
+            cur += ch
+        i += 1
+    return None, start
+
+
+def is_boolean_expr(a):
+    a = a.strip()
+    return bool(re.search(r'!=|==|<=|>=|(?<![<>])[<>](?![<>])|&&|\|\||^!|^true$|^false$', a))
+
+
+def rewrite(src):
+    imports_needed = set()
+    # 1. imports of shrunk types: import y0.k_2; -> simple names k_2 refer to it
+    simple_map = {}
+    def imp(m):
+        fq = m.group(1)
+        if fq in TYPES:
+            simple, real = TYPES[fq]
+            simple_map[fq.split('.')[-1]] = fq
+            if real and fq not in STATIC_TOO:
+                return f'import {real};'
+            if real:
+                imports_needed.add(real)
+            return m.group(0)
+        return m.group(0)
+    src = re.sub(r'^import ([\w.]+);', imp, src, flags=re.M)
+    # 2. fully-qualified inline uses and simple names
+    for fq, (simple, real) in TYPES.items():
+        pat = re.escape(fq)
+        keep_static = fq in STATIC_TOO
+        def fqrep(m, simple=simple, real=real, keep_static=keep_static):
+            if keep_static and m.group(1):
+                return m.group(0)
+            if real and '.' not in simple and simple != 'Object':
+                imports_needed.add(real)
+            elif real:
+                imports_needed.add(real)
+            return simple + (m.group(1) or '')
+        src = re.sub(r'(?<![\w.])' + pat + r'\b(\.(?:a|INSTANCE)\b)?', fqrep, src)
+    for short, fq in simple_map.items():
+        simple, real = TYPES[fq]
+        keep_static = fq in STATIC_TOO
+        def srep(m, simple=simple, keep_static=keep_static):
+            if keep_static and m.group(1):
+                return m.group(0)
+            return simple + (m.group(1) or '')
+        body_start = src.find('\n', max(src.rfind('\nimport '), 0) + 1)
+        head, body = src[:body_start], src[body_start:]
+        body = re.sub(r'(?<![\w.$])' + re.escape(short) + r'\b(\.(?:a|INSTANCE)\b)?', srep, body)
+        src = head + body
+    # a Unit variable typed by a static-too name: "Unit unit = yd.x_2.a" is fine; "x_2 unit" handled above
+    # 3. composer variables
+    names = set(re.findall(r'\b(?:final\s+)?Composer\s+([\w$]+)\s*[=,;)]', src))
+    names |= set(re.findall(r'\bComposer\s+([\w$]+)\s*=', src))
+    names |= {m for m in re.findall(r'\(\s*Composer\s*\)\s*([\w$]+)', src)}
+    names |= {'composer', 'composerImpl', '$composer'} & set(re.findall(r'[\w$]+', src))
+    out = []
+    i = 0
+    pat = re.compile(r'(?<![\w$.])(' + '|'.join(re.escape(n) for n in sorted(names, key=len, reverse=True)) + r')\.([A-Za-z_]\w*)') if names else None
+    while pat:
+        m = pat.search(src, i)
+        if not m:
+            break
+        out.append(src[i:m.start()])
+        var, mem = m.group(1), m.group(2)
+        j = m.end()
+        if j < len(src) and src[j] == '(':
+            args, k = split_args(src, j + 1)
+            if args is None:
+                out.append(m.group(0)); i = j; continue
+            argtxt = src[j + 1:k - 1]
+            if mem in END_MEMBERS and len(args) == 1 and args[0].strip() in ('true', 'false'):
+                out.append(f'{var}.' + ('endNode()' if args[0].strip() == 'true' else 'endReplaceGroup()'))
+                i = k; continue
+            if mem in MEMBERS:
+                new, tr = MEMBERS[mem]
+                if tr == SWAP and len(args) == 2 and not is_boolean_expr(args[0]) and is_boolean_expr(args[1]):
+                    argtxt = args[1].strip() + ', ' + args[0].strip()
+                if mem == 'S' and args != [''] and args:
+                    out.append(m.group(0)); i = j; continue
+                out.append(f'{var}.{new}({rewrite_inner(argtxt, names)})')
+                i = k; continue
+            out.append(f'{var}.{mem}(')
+            i = j + 1; continue
+        if mem in FIELDS:
+            out.append(f'{var}.{FIELDS[mem]}')
+            i = j; continue
+        out.append(m.group(0)); i = j
+    out.append(src[i:])
+    src = ''.join(out)
+    # 4. ScopeUpdateScope: scope.d = block;  ->  scope.updateScope(block);
+    for v in re.findall(r'\bScopeUpdateScope\s+([\w$]+)\s*=', src):
+        src = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.d\s*=\s*(.+?);\s*$', v + r'.updateScope(\1);', src, flags=re.M)
+    # 5. ComposableLambda calls: content.b(a, composer, 6) -> content.invoke(a, composer, 6)
+    for v in re.findall(r'\bComposableLambda\s+([\w$]+)\s*[=,;)]', src):
+        src = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.[a-h]\(', v + '.invoke(', src)
+    src = re.sub(r'\(\(ComposableLambda\)\s*([\w$.]+)\)\.[a-h]\(', r'((ComposableLambda) \1).invoke(', src)
+    # 6. imports
+    existing = set(re.findall(r'^import ([\w.]+);', src, flags=re.M))
+    add = sorted(r for r in imports_needed if r not in existing and not r.startswith('java.lang'))
+    if add:
+        m = re.search(r'^package [\w.]+;\n', src, flags=re.M)
+        pos = m.end() if m else 0
+        src = src[:pos] + '\n' + ''.join(f'import {r};\n' for r in add) + src[pos:]
+    return src
+
+
+def rewrite_inner(txt, names):
+    return txt
+
+
+def main():
+    for path in sys.argv[1:]:
+        src = open(path).read()
+        new = src
+        for _ in range(3):  # nested calls inside rewritten arguments
+            nxt = rewrite(new)
+            if nxt == new:
+                break
+            new = nxt
+        if new != src:
+            open(path, 'w').write(new)
+            old_lines, new_lines = src.split('\n'), new.split('\n')
+            import difflib
+            changed = sum(1 for t in difflib.ndiff(old_lines, new_lines) if t.startswith('- '))
+            print(f'{path}: {changed} lines changed')
+
+
+if __name__ == '__main__':
+    main()
