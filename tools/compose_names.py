@@ -159,7 +159,10 @@ def rewrite(src):
             return m.group(0)
         return m.group(0)
     src = re.sub(r'^import ([\w.]+);', imp, src, flags=re.M)
-    # 2. fully-qualified inline uses and simple names
+    # 2. fully-qualified inline uses (outside the import lines) and simple names
+    last_import = max(src.rfind('\nimport '), src.find('package '))
+    body_start = src.find('\n', last_import + 1) if last_import >= 0 else 0
+    head, src = src[:body_start], src[body_start:]
     for fq, (simple, real) in TYPES.items():
         pat = re.escape(fq)
         keep_static = fq in STATIC_TOO
@@ -172,6 +175,7 @@ def rewrite(src):
                 imports_needed.add(real)
             return simple + (m.group(1) or '')
         src = re.sub(r'(?<![\w.])' + pat + r'\b(\.(?:a|INSTANCE)\b)?', fqrep, src)
+    src = head + src
     for short, fq in simple_map.items():
         simple, real = TYPES[fq]
         keep_static = fq in STATIC_TOO

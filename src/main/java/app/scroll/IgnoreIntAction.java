@@ -1,6 +1,6 @@
 package app.scroll;
 
-import ne.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that unboxes its argument as an int and discards it; a non-Number argument throws
