@@ -1,0 +1,57 @@
+package r;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A shrunk class that merged foundation's BackgroundKt, BorderStrokeKt, ScrollKt, ImageKt and
+ * CanvasKt. Colors arrive as packed longs and widths as Dp floats.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier f(Modifier modifier, long color, Shape shape) {
+        return FoundationCalls.background(modifier, color, shape);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return FoundationCalls.borderStroke(width, color);
+    }
+
+    /** rememberScrollState() starting at 0. */
+    public static ScrollState r(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier s(Modifier modifier, ScrollState state, boolean enabled) {
+        return FoundationCalls.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}
