@@ -10,8 +10,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The theme values the screens read from n5_2.a: the colour scheme (a) and the type scale (b). */
-open class l5_2(a: ColorScheme, b: Typography) : u0.l5_2(a, b)
+/** The theme values the screens read from n5_2.a: the colour scheme (a) and the type scale (b), as field views. */
+open class l5_2(a: ColorScheme, b: Typography) : u0.l5_2(ColorFields(a), TypographyFields(b))
 
 /** The same theme values under the names the readable files use. */
 class AppTheme(colors: ColorScheme, typography: Typography) : l5_2(colors, typography) {

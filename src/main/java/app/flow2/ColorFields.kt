@@ -1,0 +1,93 @@
+package app.flow2
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * A ColorScheme as the shrunk code reads it: one packed colour (long) a field, named in the order of
+ * the library's fields (a primary, b onPrimary, ..., w error, ..., B outlineVariant, ...).
+ */
+class ColorFields(scheme: ColorScheme) {
+    @JvmField val a: Long = scheme.primary.value.toLong()
+    @JvmField val b: Long = scheme.onPrimary.value.toLong()
+    @JvmField val c: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val d: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val e: Long = scheme.inversePrimary.value.toLong()
+    @JvmField val f: Long = scheme.secondary.value.toLong()
+    @JvmField val g: Long = scheme.onSecondary.value.toLong()
+    @JvmField val h: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val i: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val j: Long = scheme.tertiary.value.toLong()
+    @JvmField val k: Long = scheme.onTertiary.value.toLong()
+    @JvmField val l: Long = scheme.tertiaryContainer.value.toLong()
+    @JvmField val m: Long = scheme.onTertiaryContainer.value.toLong()
+    @JvmField val n: Long = scheme.background.value.toLong()
+    @JvmField val o: Long = scheme.onBackground.value.toLong()
+    @JvmField val p: Long = scheme.surface.value.toLong()
+    @JvmField val q: Long = scheme.onSurface.value.toLong()
+    @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val t: Long = scheme.surfaceTint.value.toLong()
+    @JvmField val u: Long = scheme.inverseSurface.value.toLong()
+    @JvmField val v: Long = scheme.inverseOnSurface.value.toLong()
+    @JvmField val w: Long = scheme.error.value.toLong()
+    @JvmField val x: Long = scheme.onError.value.toLong()
+    @JvmField val y: Long = scheme.errorContainer.value.toLong()
+    @JvmField val z: Long = scheme.onErrorContainer.value.toLong()
+    @JvmField val A: Long = scheme.outline.value.toLong()
+    @JvmField val B: Long = scheme.outlineVariant.value.toLong()
+    @JvmField val C: Long = scheme.scrim.value.toLong()
+    @JvmField val D: Long = scheme.surfaceBright.value.toLong()
+    @JvmField val E: Long = scheme.surfaceDim.value.toLong()
+    @JvmField val F: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val G: Long = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val H: Long = scheme.surfaceContainerHighest.value.toLong()
+    @JvmField val I: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
+    @JvmField val K: Long = scheme.primaryFixed.value.toLong()
+    @JvmField val L: Long = scheme.primaryFixedDim.value.toLong()
+    @JvmField val M: Long = scheme.onPrimaryFixed.value.toLong()
+    @JvmField val N: Long = scheme.onPrimaryFixedVariant.value.toLong()
+    @JvmField val O: Long = scheme.secondaryFixed.value.toLong()
+    @JvmField val P: Long = scheme.secondaryFixedDim.value.toLong()
+    @JvmField val Q: Long = scheme.onSecondaryFixed.value.toLong()
+    @JvmField val R: Long = scheme.onSecondaryFixedVariant.value.toLong()
+    @JvmField val S: Long = scheme.tertiaryFixed.value.toLong()
+    @JvmField val T: Long = scheme.tertiaryFixedDim.value.toLong()
+    @JvmField val U: Long = scheme.onTertiaryFixed.value.toLong()
+    @JvmField val V: Long = scheme.onTertiaryFixedVariant.value.toLong()
+}
+
+/** A Typography as the shrunk code reads it: the 15 styles as fields a (displayLarge) .. o (labelSmall). */
+class TypographyFields(typography: Typography) {
+    @JvmField val a: TextStyle = typography.displayLarge
+    @JvmField val b: TextStyle = typography.displayMedium
+    @JvmField val c: TextStyle = typography.displaySmall
+    @JvmField val d: TextStyle = typography.headlineLarge
+    @JvmField val e: TextStyle = typography.headlineMedium
+    @JvmField val f: TextStyle = typography.headlineSmall
+    @JvmField val g: TextStyle = typography.titleLarge
+    @JvmField val h: TextStyle = typography.titleMedium
+    @JvmField val i: TextStyle = typography.titleSmall
+    @JvmField val j: TextStyle = typography.bodyLarge
+    @JvmField val k: TextStyle = typography.bodyMedium
+    @JvmField val l: TextStyle = typography.bodySmall
+    @JvmField val m: TextStyle = typography.labelLarge
+    @JvmField val n: TextStyle = typography.labelMedium
+    @JvmField val o: TextStyle = typography.labelSmall
+}
+
+/**
+ * MaterialTheme under its shrunk name l3_2: b reads the colour scheme, d the type scale, of the
+ * theme in place.
+ */
+object l3_2 {
+    @JvmStatic
+    fun b(composer: Composer): ColorFields = ColorFields(ThemeReads.colorScheme(composer))
+
+    @JvmStatic
+    fun d(composer: Composer): TypographyFields = TypographyFields(ThemeReads.typography(composer))
+}
