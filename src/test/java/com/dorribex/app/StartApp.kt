@@ -13,8 +13,7 @@ import java.io.File
  * shows to target/screens/ (a screen is saved once it has held still for a few frames).
  * Not a test of its own (its name keeps it out of the plain `mvn test` run).
  *
- * System properties: `start.seconds` (looper time to run, default 20), `dorribex.backend` (the
- * backend stand-in's class, with a `start()` method; default `server.BackendServer`).
+ * System property `start.seconds`: the app time to run (default 20).
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,28 +45,31 @@ class StartApp {
             }
             println("StartApp: $count screen(s) saved to $dir")
         } finally {
-            (backend as? AutoCloseable)?.close()
+            backend?.close()
         }
     }
 
     /**
-     * Hook for the backend stand-in (stubs/server): its class's `start()` is called before the app
-     * starts (on an `object`, a companion or a new instance); what it returns is closed at the end
-     * when it is AutoCloseable. When no such class is on the test class path, or the app's base URL
-     * is set to another server, the app starts without it.
+     * Starts the backend stand-in (stubs/server: `dorribex.backend.Backend().start(port)`, a free
+     * port) and points the app's base URL (BuildConfig.API_BASE_URL, read when the app first needs
+     * it) at it; returns what stops it. When the base URL is already set to another server, or the
+     * stand-in is not on the test class path, the app starts without it.
      */
-    private fun startBackend(): Any? {
-        if (System.getProperty("dorribex.api.baseUrl") != null || System.getenv("DORRIBEX_API_BASE_URL") != null) return null
-        val name = System.getProperty("dorribex.backend", "server.BackendServer")
+    private fun startBackend(): AutoCloseable? {
+        if (!System.getProperty("dorribex.api.baseUrl").isNullOrEmpty() || !System.getenv("DORRIBEX_API_BASE_URL").isNullOrEmpty()) return null
         val type = try {
-            Class.forName(name)
+            Class.forName("dorribex.backend.Backend")
         } catch (e: ClassNotFoundException) {
-            println("StartApp: no backend stand-in ($name) on the test class path; the app starts without one")
+            println("StartApp: no backend stand-in (dorribex.backend.Backend) on the test class path; the app starts without one")
             return null
         }
-        val method = type.getMethod("start")
-        val target = if (java.lang.reflect.Modifier.isStatic(method.modifiers)) null
-            else runCatching { type.getField("INSTANCE").get(null) }.getOrNull() ?: type.getDeclaredConstructor().newInstance()
-        return method.invoke(target) ?: target
+        val running = type.getMethod("start", Int::class.javaPrimitiveType).invoke(type.getDeclaredConstructor().newInstance(), 0)
+        val baseUrl = running.javaClass.getMethod("getBaseUrl").invoke(running) as String
+        System.setProperty("dorribex.api.baseUrl", baseUrl)
+        println("StartApp: backend stand-in at $baseUrl")
+        return AutoCloseable {
+            running.javaClass.getMethod("stop").invoke(running)
+            System.clearProperty("dorribex.api.baseUrl")
+        }
     }
 }
