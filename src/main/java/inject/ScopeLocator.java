@@ -1,0 +1,14 @@
+package inject;
+
+import androidx.compose.runtime.Composer;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+
+/** koin-compose's currentKoinScope() (the composition's Koin scope), as the decompiled Java calls it. */
+public final class ScopeLocator {
+    private ScopeLocator() {}
+
+    public static Scope currentScope(Composer composer) {
+        return KoinApplicationKt.currentKoinScope(composer, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package parameters
+
+/** Koin's ParametersHolder (a definition's parameters) under the name the decompiled files give it. */
+typealias Parameters = org.koin.core.parameter.ParametersHolder
