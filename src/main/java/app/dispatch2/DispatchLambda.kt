@@ -3,8 +3,8 @@ package app.dispatch2
 import android.content.Context
 import android.graphics.Typeface
 import app.feedback.SelectionViewModel
-import app.finance.AboutDestination
-import app.finance.BudgetDestination
+import app.finance.BankNameContent
+import app.finance.CaptureMode
 import app.finance.Categories
 import app.finance.CategoryExpenses
 import app.finance.CategoryMonthExpenses
@@ -13,33 +13,32 @@ import app.finance.DebtsDestination
 import app.finance.ExpenseDetail
 import app.finance.ExpenseEdit
 import app.finance.ExpensesDestination
-import app.finance.ExportDestination
-import app.finance.IncomeDestination
+import app.finance.Guide
+import app.finance.HomeDestination
 import app.finance.LegalDocument
-import app.finance.LicensesDestination
 import app.finance.LinkIdentifier
+import app.finance.Money
 import app.finance.MyReportsDestination
 import app.finance.NameEntryDestination
-import app.finance.NotificationsDestination
 import app.finance.OtpVerify
 import app.finance.People
-import app.finance.ProfileDestination
-import app.finance.ReportSent
 import app.finance.ReportThread
+import app.finance.ReportsGraphBuilder
 import app.finance.ReportsRoute
 import app.finance.SavingsRoute
 import app.finance.ScreenContent
 import app.finance.SettingsDestination
 import app.finance.SplashDestination
-import app.finance.StatefulScreenContent
+import app.finance.StartRoute
 import app.finance.StaticScreens
 import app.finance.SupportDestination
+import app.finance.SupportDetailRoute
+import app.finance.VoiceStatus
 import app.model.ReportMessage
 import app.model.ReportThread as ReportThreadModel
 import app.calendar.Success
 import app.reports.ComposerTask
 import app.reports.ReportComposerViewModel
-import app.ui.AppState
 import app.ui.DisposeAction
 import app.ui.DrawCacheContent
 import app.ui.HeaderItemContent
@@ -97,39 +96,40 @@ class DispatchLambda : (Any?) -> Any? {
     // Registers each destination of the navigation graph with its screen content.
     private fun buildNavGraph(graph: Any?): Any? {
         val navController = first as y5.x_2
-        val appState = second as AppState
+        val appState = second as app.feedback.ReportStateHolder
         val builder = graph as y5.v_2
-        // Each destination is registered once with its own content and key. Registering a class
-        // twice would make it ambiguous which content the builder keeps.
+        // Each destination is registered once with its own content and key, under the route type
+        // that content decodes (app/finance/ScreenContent.kt) and the navigation lambdas navigate to.
+        // Registering a class twice would make it ambiguous which content the builder keeps.
         u7.j_2.e(builder, SplashDestination::class, i1.d_2(ScreenContent(navController, 17), true, 970408249))
-        u7.j_2.e(builder, NameEntryDestination::class, i1.d_2(ScreenContent(navController, 3), true, -2045612638))
+        u7.j_2.e(builder, StartRoute::class, i1.d_2(ScreenContent(navController, 3), true, -2045612638))
         u7.j_2.e(builder, OtpVerify::class, i1.d_2(ScreenContent(navController, 10), true, 73438337))
-        u7.j_2.e(builder, LinkIdentifier::class, i1.d_2(ScreenContent(navController, 11), true, -2102477984))
-        u7.j_2.e(builder, ExpensesDestination::class, i1.d_2(StatefulScreenContent(navController, appState, 1), true, 16572991))
-        u7.j_2.e(builder, ExpenseDetail::class, i1.d_2(ScreenContent(navController, 12), true, 2135623966))
-        u7.j_2.e(builder, ExpenseEdit::class, i1.d_2(ScreenContent(navController, 13), true, -40292355))
-        u7.j_2.e(builder, Categories::class, i1.d_2(ScreenContent(navController, 14), true, 2078758620))
-        u7.j_2.e(builder, CategoryExpenses::class, i1.d_2(ScreenContent(navController, 15), true, -97157701))
-        u7.j_2.e(builder, CategoryMonthExpenses::class, i1.d_2(ScreenContent(navController, 16), true, 2021893274))
-        u7.j_2.e(builder, SavingsRoute::class, i1.d_2(StatefulScreenContent(navController, appState, 2), true, -337907316))
-        u7.j_2.e(builder, People::class, i1.d_2(ScreenContent(navController, 18), true, 1781143659))
-        u7.j_2.e(builder, DebtsDestination::class, i1.d_2(StatefulScreenContent(navController, appState, 3), true, -394772662))
-        u7.j_2.e(builder, DebtPerson::class, i1.d_2(ScreenContent(navController, 19), true, 1724278313))
-        u7.j_2.e(builder, ReportsRoute::class, i1.d_2(ScreenContent(navController, 20), true, -451638008))
-        u7.j_2.e(builder, MyReportsDestination::class, i1.d_2(StatefulScreenContent(navController, appState, 4), true, 1667412967))
-        u7.j_2.e(builder, ReportThread::class, i1.d_2(StatefulScreenContent(navController, appState, 5), true, -508503354))
-        u7.j_2.e(builder, ReportSent::class, i1.d_2(ScreenContent(navController, 0), true, 1610547621))
-        u7.j_2.e(builder, SettingsDestination::class, i1.d_2(ScreenContent(navController, 1), true, -565368700))
-        u7.j_2.e(builder, SupportDestination::class, i1.d_2(ScreenContent(navController, 2), true, 1553682275))
-        u7.j_2.e(builder, LegalDocument::class, i1.d_2(ScreenContent(navController, 4), true, 928163469))
-        u7.j_2.e(builder, ProfileDestination::class, i1.d_2(ScreenContent(navController, 5), true, -1247752852))
-        u7.j_2.e(builder, BudgetDestination::class, i1.d_2(ScreenContent(navController, 6), true, 871298123))
-        u7.j_2.e(builder, IncomeDestination::class, i1.d_2(StatefulScreenContent(navController, appState, 0), true, -1304618198))
-        u7.j_2.e(builder, AboutDestination::class, i1.d_2(ScreenContent(navController, 7), true, 814432777))
-        u7.j_2.e(builder, ExportDestination::class, i1.d_2(ScreenContent(navController, 8), true, -1361483544))
-        u7.j_2.e(builder, NotificationsDestination::class, i1.d_2(ScreenContent(navController, 9), true, 757567431))
-        // Licenses use shared static content instead of per-controller content.
-        u7.j_2.e(builder, LicensesDestination::class, StaticScreens.content)
+        u7.j_2.e(builder, NameEntryDestination::class, i1.d_2(ScreenContent(navController, 11), true, -2102477984))
+        u7.j_2.e(builder, HomeDestination::class, i1.d_2(ReportsGraphBuilder(navController, appState, 1), true, 16572991))
+        u7.j_2.e(builder, ExpensesDestination::class, i1.d_2(ScreenContent(navController, 12), true, 2135623966))
+        u7.j_2.e(builder, ExpenseDetail::class, i1.d_2(ScreenContent(navController, 13), true, -40292355))
+        u7.j_2.e(builder, ExpenseEdit::class, i1.d_2(ScreenContent(navController, 14), true, 2078758620))
+        u7.j_2.e(builder, VoiceStatus::class, i1.d_2(ScreenContent(navController, 15), true, -97157701))
+        u7.j_2.e(builder, BankNameContent::class, i1.d_2(ScreenContent(navController, 16), true, 2021893274))
+        u7.j_2.e(builder, SettingsDestination::class, i1.d_2(ReportsGraphBuilder(navController, appState, 2), true, -337907316))
+        u7.j_2.e(builder, LinkIdentifier::class, i1.d_2(ScreenContent(navController, 18), true, 1781143659))
+        u7.j_2.e(builder, SupportDestination::class, i1.d_2(ReportsGraphBuilder(navController, appState, 3), true, -394772662))
+        u7.j_2.e(builder, MyReportsDestination::class, i1.d_2(ScreenContent(navController, 19), true, 1724278313))
+        u7.j_2.e(builder, ReportThread::class, i1.d_2(ScreenContent(navController, 20), true, -451638008))
+        u7.j_2.e(builder, CaptureMode::class, i1.d_2(ReportsGraphBuilder(navController, appState, 4), true, 1667412967))
+        u7.j_2.e(builder, DebtsDestination::class, i1.d_2(ReportsGraphBuilder(navController, appState, 5), true, -508503354))
+        u7.j_2.e(builder, DebtPerson::class, i1.d_2(ScreenContent(navController, 0), true, 1610547621))
+        u7.j_2.e(builder, People::class, i1.d_2(ScreenContent(navController, 1), true, -565368700))
+        u7.j_2.e(builder, Categories::class, i1.d_2(ScreenContent(navController, 2), true, 1553682275))
+        u7.j_2.e(builder, CategoryExpenses::class, i1.d_2(ScreenContent(navController, 4), true, 928163469))
+        u7.j_2.e(builder, CategoryMonthExpenses::class, i1.d_2(ScreenContent(navController, 5), true, -1247752852))
+        u7.j_2.e(builder, ReportsRoute::class, i1.d_2(ScreenContent(navController, 6), true, 871298123))
+        u7.j_2.e(builder, Money::class, i1.d_2(ReportsGraphBuilder(navController, appState, 0), true, -1304618198))
+        u7.j_2.e(builder, SavingsRoute::class, i1.d_2(ScreenContent(navController, 7), true, 814432777))
+        u7.j_2.e(builder, Guide::class, i1.d_2(ScreenContent(navController, 8), true, -1361483544))
+        u7.j_2.e(builder, LegalDocument::class, i1.d_2(ScreenContent(navController, 9), true, 757567431))
+        // The feedback form uses shared static content instead of per-controller content.
+        u7.j_2.e(builder, SupportDetailRoute::class, StaticScreens.content)
         return Unit
     }
 

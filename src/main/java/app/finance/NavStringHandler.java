@@ -81,19 +81,19 @@ public final class NavStringHandler
                 y5.x_2 nav =
                         this.navigator;
 
-                // true opens the confirmation screen; false goes back with options 19. Kind 9 does
+                // true opens name entry; false goes home with options 19. Kind 9 does
                 // the same with options 21.
                 if (flag) {
                     y5.x_2.d(
                             nav,
-                            ConfirmDestination.INSTANCE
+                            NameEntryDestination.INSTANCE
                     );
                 } else {
                     nav.c(
                             new NavOptionsAction(
                                     19
                             ),
-                            PopBackAction.INSTANCE
+                            HomeDestination.INSTANCE
                     );
                 }
 
@@ -221,14 +221,14 @@ public final class NavStringHandler
                 if (flag) {
                     y5.x_2.d(
                             nav,
-                            ConfirmDestination.INSTANCE
+                            NameEntryDestination.INSTANCE
                     );
                 } else {
                     nav.c(
                             new NavOptionsAction(
                                     21
                             ),
-                            PopBackAction.INSTANCE
+                            HomeDestination.INSTANCE
                     );
                 }
 

@@ -42,13 +42,13 @@ public final class NavigationAction implements Function0 {
                 break;
             }
             case 3: {
-                EntryRoute entryRoute = EntryRoute.INSTANCE;
+                HomeDestination entryRoute = HomeDestination.INSTANCE;
                 StateCallback stateCallback = new StateCallback(22);
                 this.$navigator.c(stateCallback, entryRoute);
                 break;
             }
             case 4:
-                y5.x_2.d(this.$navigator, OverviewRoute.INSTANCE);
+                y5.x_2.d(this.$navigator, NameEntryDestination.INSTANCE);
                 break;
             case 5: {
                 // The document key is a plain string; "terms" and "privacy" must match what

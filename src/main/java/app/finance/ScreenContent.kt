@@ -50,7 +50,7 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
         // when the destination is composed.
         when (kind) {
             0 -> {
-                val type = entry.toRoute<EntryType>().label
+                val type = entry.toRoute<DebtPerson>().id
                 showDebtsScreen(
                     type,
                     remember(t) { NavigationAction(t, 25) },
