@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.navigation.NavOptionsAction;
+import app.core2.ActionLambda;
 
 /**
  * One zero-argument click callback that serves many buttons; kind picks the action, so each kind
@@ -117,7 +117,7 @@ public final class NavClickHandler
                 // This uses the navigator's c call with explicit options (17) instead of a plain
                 // push; the options value must stay paired with HomeDestination.
                 navigator.c(
-                        new NavOptionsAction(
+                        new ActionLambda(
                                 17
                         ),
                         HomeDestination.INSTANCE
@@ -205,7 +205,7 @@ public final class NavClickHandler
             case 20: {
                 // Options 18 go with VoiceStatus here, while kind 12 pairs 17 with HomeDestination.
                 navigator.c(
-                        new NavOptionsAction(
+                        new ActionLambda(
                                 18
                         ),
                         VoiceStatus.INSTANCE

@@ -2,7 +2,7 @@ package app.finance;
 
 import app.guide.GuideSection2;
 import app.model.Category;
-import app.navigation.NavOptionsAction;
+import app.core2.ActionLambda;
 
 /**
  * One-argument navigation callback; most kinds take an id string, which is null-checked through
@@ -90,7 +90,7 @@ public final class NavStringHandler
                     );
                 } else {
                     nav.c(
-                            new NavOptionsAction(
+                            new ActionLambda(
                                     19
                             ),
                             HomeDestination.INSTANCE
@@ -225,7 +225,7 @@ public final class NavStringHandler
                     );
                 } else {
                     nav.c(
-                            new NavOptionsAction(
+                            new ActionLambda(
                                     21
                             ),
                             HomeDestination.INSTANCE
@@ -410,7 +410,7 @@ public final class NavStringHandler
                         new DebtPerson(id);
 
                 navigator.c(
-                        new NavOptionsAction(
+                        new ActionLambda(
                                 23
                         ),
                         route

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.state.StateCallback;
+import app.core2.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,15 +35,15 @@ public final class NavigationAction implements Function0 {
             }
             case 2: {
                 StartRoute startRoute = StartRoute.INSTANCE;
-                // The StateCallback value passed with StartRoute differs by selector (20 here, 16
+                // The ActionLambda options passed with StartRoute differ by selector (20 here, 16
                 // at 27), so these two cases are not interchangeable.
-                StateCallback stateCallback = new StateCallback(20);
+                ActionLambda stateCallback = new ActionLambda(20);
                 this.$navigator.c(stateCallback, startRoute);
                 break;
             }
             case 3: {
                 HomeDestination entryRoute = HomeDestination.INSTANCE;
-                StateCallback stateCallback = new StateCallback(22);
+                ActionLambda stateCallback = new ActionLambda(22);
                 this.$navigator.c(stateCallback, entryRoute);
                 break;
             }
@@ -132,7 +132,7 @@ public final class NavigationAction implements Function0 {
                 break;
             case 27: {
                 StartRoute startRoute = StartRoute.INSTANCE;
-                StateCallback stateCallback = new StateCallback(16);
+                ActionLambda stateCallback = new ActionLambda(16);
                 this.$navigator.c(stateCallback, startRoute);
                 break;
             }
