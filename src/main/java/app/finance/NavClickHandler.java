@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.navigation.NavOptionsAction;
+import app.core2.ActionLambda;
 
 /**
  * One zero-argument click callback that serves many buttons; kind picks the action, so each kind
@@ -115,12 +115,12 @@ public final class NavClickHandler
 
             case 12: {
                 // This uses the navigator's c call with explicit options (17) instead of a plain
-                // push; the options value must stay paired with PopBackAction.
+                // push; the options value must stay paired with HomeDestination.
                 navigator.c(
-                        new NavOptionsAction(
+                        new ActionLambda(
                                 17
                         ),
-                        PopBackAction.INSTANCE
+                        HomeDestination.INSTANCE
                 );
                 return yd.x_2.a;
             }
@@ -203,9 +203,9 @@ public final class NavClickHandler
             }
 
             case 20: {
-                // Options 18 go with VoiceStatus here, while kind 12 pairs 17 with PopBackAction.
+                // Options 18 go with VoiceStatus here, while kind 12 pairs 17 with HomeDestination.
                 navigator.c(
-                        new NavOptionsAction(
+                        new ActionLambda(
                                 18
                         ),
                         VoiceStatus.INSTANCE

@@ -2,7 +2,7 @@ package app.finance;
 
 import app.guide.GuideSection2;
 import app.model.Category;
-import app.navigation.NavOptionsAction;
+import app.core2.ActionLambda;
 
 /**
  * One-argument navigation callback; most kinds take an id string, which is null-checked through
@@ -81,19 +81,19 @@ public final class NavStringHandler
                 y5.x_2 nav =
                         this.navigator;
 
-                // true opens the confirmation screen; false goes back with options 19. Kind 9 does
+                // true opens name entry; false goes home with options 19. Kind 9 does
                 // the same with options 21.
                 if (flag) {
                     y5.x_2.d(
                             nav,
-                            ConfirmDestination.INSTANCE
+                            NameEntryDestination.INSTANCE
                     );
                 } else {
                     nav.c(
-                            new NavOptionsAction(
+                            new ActionLambda(
                                     19
                             ),
-                            PopBackAction.INSTANCE
+                            HomeDestination.INSTANCE
                     );
                 }
 
@@ -221,14 +221,14 @@ public final class NavStringHandler
                 if (flag) {
                     y5.x_2.d(
                             nav,
-                            ConfirmDestination.INSTANCE
+                            NameEntryDestination.INSTANCE
                     );
                 } else {
                     nav.c(
-                            new NavOptionsAction(
+                            new ActionLambda(
                                     21
                             ),
-                            PopBackAction.INSTANCE
+                            HomeDestination.INSTANCE
                     );
                 }
 
@@ -410,7 +410,7 @@ public final class NavStringHandler
                         new DebtPerson(id);
 
                 navigator.c(
-                        new NavOptionsAction(
+                        new ActionLambda(
                                 23
                         ),
                         route

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.state.StateCallback;
+import app.core2.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,20 +35,20 @@ public final class NavigationAction implements Function0 {
             }
             case 2: {
                 StartRoute startRoute = StartRoute.INSTANCE;
-                // The StateCallback value passed with StartRoute differs by selector (20 here, 16
+                // The ActionLambda options passed with StartRoute differ by selector (20 here, 16
                 // at 27), so these two cases are not interchangeable.
-                StateCallback stateCallback = new StateCallback(20);
+                ActionLambda stateCallback = new ActionLambda(20);
                 this.$navigator.c(stateCallback, startRoute);
                 break;
             }
             case 3: {
-                EntryRoute entryRoute = EntryRoute.INSTANCE;
-                StateCallback stateCallback = new StateCallback(22);
+                HomeDestination entryRoute = HomeDestination.INSTANCE;
+                ActionLambda stateCallback = new ActionLambda(22);
                 this.$navigator.c(stateCallback, entryRoute);
                 break;
             }
             case 4:
-                y5.x_2.d(this.$navigator, OverviewRoute.INSTANCE);
+                y5.x_2.d(this.$navigator, NameEntryDestination.INSTANCE);
                 break;
             case 5: {
                 // The document key is a plain string; "terms" and "privacy" must match what
@@ -132,7 +132,7 @@ public final class NavigationAction implements Function0 {
                 break;
             case 27: {
                 StartRoute startRoute = StartRoute.INSTANCE;
-                StateCallback stateCallback = new StateCallback(16);
+                ActionLambda stateCallback = new ActionLambda(16);
                 this.$navigator.c(stateCallback, startRoute);
                 break;
             }

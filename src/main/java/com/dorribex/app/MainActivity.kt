@@ -1,0 +1,20 @@
+package com.dorribex.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.finance.DebtScreenKt
+
+/**
+ * The launcher Activity: its content is the app's root composable, DebtScreenKt.DebtScreen (the
+ * NavHost root), called with its defaults as app/login/ScreenLambda.java case 19 does.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
+        }
+    }
+}

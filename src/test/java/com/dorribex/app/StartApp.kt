@@ -1,0 +1,75 @@
+package com.dorribex.app
+
+import android.graphics.Bitmap
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command (`mvn -B test -Dtest=StartApp`): starts the backend stand-in, then
+ * runs the app under Robolectric from its launcher Activity and saves a PNG of each screen it
+ * shows to target/screens/ (a screen is saved once it has held still for a few frames).
+ * Not a test of its own (its name keeps it out of the plain `mvn test` run).
+ *
+ * System property `start.seconds`: the app time to run (default 20).
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-xhdpi")
+class StartApp {
+    @Test
+    fun start() {
+        val backend = startBackend()
+        try {
+            val dir = File("target/screens")
+            dir.mkdirs()
+            dir.listFiles { f -> f.name.endsWith(".png") }?.forEach { it.delete() }
+            val starter = AppStarter()
+            starter.launch()
+            var saved: Bitmap? = null
+            var last: Bitmap? = null
+            var still = 0
+            var count = 0
+            starter.run(System.getProperty("start.seconds", "20").toLong() * 1000) { frame ->
+                still = if (AppStarter.samePixels(frame, last)) still + 1 else 0
+                last = frame
+                if (still == 3 && !AppStarter.samePixels(frame, saved)) {
+                    saved = frame
+                    count++
+                    val file = File(dir, "%02d-%s.png".format(count, starter.activity.javaClass.simpleName))
+                    AppStarter.save(frame, file)
+                    println("StartApp: screen $count -> $file")
+                }
+            }
+            println("StartApp: $count screen(s) saved to $dir")
+        } finally {
+            backend?.close()
+        }
+    }
+
+    /**
+     * Starts the backend stand-in (stubs/server: `dorribex.backend.Backend().start(port)`, a free
+     * port) and points the app's base URL (BuildConfig.API_BASE_URL, read when the app first needs
+     * it) at it; returns what stops it. When the base URL is already set to another server, or the
+     * stand-in is not on the test class path, the app starts without it.
+     */
+    private fun startBackend(): AutoCloseable? {
+        if (!System.getProperty("dorribex.api.baseUrl").isNullOrEmpty() || !System.getenv("DORRIBEX_API_BASE_URL").isNullOrEmpty()) return null
+        val type = try {
+            Class.forName("dorribex.backend.Backend")
+        } catch (e: ClassNotFoundException) {
+            println("StartApp: no backend stand-in (dorribex.backend.Backend) on the test class path; the app starts without one")
+            return null
+        }
+        val running = type.getMethod("start", Int::class.javaPrimitiveType).invoke(type.getDeclaredConstructor().newInstance(), 0)
+        val baseUrl = running.javaClass.getMethod("getBaseUrl").invoke(running) as String
+        System.setProperty("dorribex.api.baseUrl", baseUrl)
+        println("StartApp: backend stand-in at $baseUrl")
+        return AutoCloseable {
+            running.javaClass.getMethod("stop").invoke(running)
+            System.clearProperty("dorribex.api.baseUrl")
+        }
+    }
+}
