@@ -44,7 +44,7 @@ internal class CredentialSignIn(val context: Context) {
             // into a failure without a throwable.
             if (credential is CustomCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
                 val google = GoogleIdTokenCredential.createFrom(credential.data)
-                AuthResult.Success(SocialCredential(google.id, nonce, google.idToken))
+                AuthResult.Success(SocialCredential(google.idToken, nonce, google.displayName))
             } else {
                 Logger2.log(Log.ERROR, "Google sign-in returned an unexpected credential type: " + credential.type, null)
                 AuthResult.Failure(null)

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.scroll.MiscUtils;
 
-import setup.EntryType;
+import kotlinx.coroutines.CompletableDeferred;
 
 import util.LanguageTag;
 
@@ -12,10 +12,10 @@ import util.LanguageTag;
  */
 public final class Pending {
     public final String nonce;
-    public final EntryType result;
+    public final CompletableDeferred result;
     public final String state;
 
-    public Pending(String state, String nonce, EntryType result) {
+    public Pending(String state, String nonce, CompletableDeferred result) {
         this.state = state;
         this.nonce = nonce;
         this.result = result;
