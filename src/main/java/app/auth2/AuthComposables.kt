@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.dp
 import app.errors.ThrottledError
 import app.errors.localizedMessage
 import app.settings.Language
-import app.model.AuthMethod
+import app.auth.VerificationChannel as AuthMethod
 import app.model.SignInProvider
 import app.preferences.AppPreferences
 import app.theme.RadiusTokens
@@ -142,7 +142,7 @@ fun OrDivider() {
 @Composable
 fun AuthContent(
     onCodeSent: (AuthMethod, String) -> Unit,
-    onSignedIn: (String) -> Unit,
+    onSignedIn: (Boolean) -> Unit,
     onTermsClick: () -> Unit,
     onPrivacyClick: () -> Unit,
     viewModel: VerificationViewModel = koinViewModel(),
@@ -153,7 +153,7 @@ fun AuthContent(
     val languageCode = AppPreferences.languageCode(preferences.language.collectAsState().value)
     // Any language code other than "fa" or "de" falls back to English.
     val language = if (languageCode == "fa") Language.Fa else if (languageCode == "de") Language.De else Language.En
-    val configState = viewModel.config.collectAsState()
+    val configState = viewModel.startupState.collectAsState()
     // Seeded from preferences only on first composition; later preference changes do not overwrite
     // these, and rememberSaveable keeps edits across configuration changes.
     val phoneState = rememberSaveable { mutableStateOf(preferences.lastPhone) }
@@ -170,8 +170,8 @@ fun AuthContent(
     // Method choice: phone by default; email when it is the only enabled method; with both
     // enabled, email when a non-blank email exists and either no phone is saved or the last edit
     // was to the email field.
-    if (config.emailEnabled) {
-        if (config.phoneEnabled) {
+    if (config.emailOtp) {
+        if (config.phoneOtp) {
             // The phone counts as present when it is non-empty, while the email must be non-blank,
             // so a whitespace-only email never selects Email.
             val hasPhone = phone.length > 0
@@ -191,7 +191,7 @@ fun AuthContent(
     // the click handler.
     val throttledWait = stringResource(Res.string.auth_send_throttled_wait)
     val throttledDaily = stringResource(Res.string.auth_send_throttled_daily)
-    val error = (uiState.value as? AuthUiState.Error)?.error
+    val error = (uiState.value as? FailedResult)?.error
     val errorMessage = if (error == null) {
         null
     } else if (error !is ThrottledError) {
@@ -206,9 +206,9 @@ fun AuthContent(
     // fire from here rather than during composition.
     LaunchedEffect(uiState.value) {
         when (val state = uiState.value) {
-            is AuthUiState.CodeSent -> onCodeSent(state.method, state.target)
-            is AuthUiState.SignedIn -> onSignedIn(state.userId)
-            is AuthUiState.Error -> errorMessage?.let { snackbarHostState.showSnackbar(it) }
+            is SentResult -> onCodeSent(state.channel, state.identifier)
+            is SignedInResult -> onSignedIn(state.isNewUser)
+            is FailedResult -> errorMessage?.let { snackbarHostState.showSnackbar(it) }
             else -> return@LaunchedEffect
         }
         // Reached only for CodeSent, SignedIn and Error, after the snackbar is dismissed or the
@@ -227,9 +227,9 @@ fun AuthContent(
                     onClick = {
                         val target = if (method == AuthMethod.Email) emailState.value else phoneState.value
                         preferences.rememberTarget(method, target)
-                        viewModel.sendCode(method, target, configState.value)
+                        viewModel.requestVerification(method, target)
                     },
-                    enabled = uiState.value !is AuthUiState.Sending,
+                    enabled = uiState.value !is VerificationRequesting,
                     modifier = Modifier.fillMaxWidth()
                 ) {
                     Text(method.name)
@@ -247,7 +247,7 @@ fun AuthContent(
                 .padding(horizontal = SpacingTokens.Large)
         ) {
             val currentConfig = configState.value
-            if (currentConfig.phoneEnabled) {
+            if (currentConfig.phoneOtp) {
                 // Editing the phone marks phone as last used, which the method choice above reads
                 // when both methods are enabled.
                 AuthCard(phoneState.value) {
@@ -255,10 +255,10 @@ fun AuthContent(
                     useEmailState.value = false
                 }
             }
-            if (currentConfig.phoneEnabled && currentConfig.emailEnabled) {
+            if (currentConfig.phoneOtp && currentConfig.emailOtp) {
                 OrDivider()
             }
-            if (currentConfig.emailEnabled) {
+            if (currentConfig.emailOtp) {
                 // Editing the email marks email as last used.
                 AuthCard(emailState.value) {
                     emailState.value = it

@@ -1,37 +1,35 @@
 package app.auth2;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.data.PhoneRepository;
+import app.sync.AuthRepository;
 
-import ff.f1_2;
-import ff.o0_2;
-import ff.t0_2;
-
-import app.audio2.t2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the phone entry state. Submitting stops double submits, and emptyInput flags blank input.
  */
-public final class PhoneInputViewModel extends b1_2 {
+public final class PhoneInputViewModel extends ViewModel {
 
-    public final PhoneRepository repository;
-    public final f1_2 submittingFlow;
-    public final o0_2 submitting;
-    public final f1_2 emptyInputFlow;
-    public final o0_2 emptyInput;
+    public final AuthRepository repository;
+    public final MutableStateFlow<Boolean> submittingFlow;
+    public final StateFlow<Boolean> submitting;
+    public final MutableStateFlow<Boolean> emptyInputFlow;
+    public final StateFlow<Boolean> emptyInput;
 
-    public PhoneInputViewModel(PhoneRepository phoneRepository) {
+    public PhoneInputViewModel(AuthRepository phoneRepository) {
         repository = phoneRepository;
         Boolean initial = Boolean.FALSE;
-        submittingFlow = t0_2.b(initial);
-        submitting = new o0_2(submittingFlow);
-        emptyInputFlow = t0_2.b(initial);
-        emptyInput = new o0_2(emptyInputFlow);
+        submittingFlow = StateFlowKt.MutableStateFlow(initial);
+        submitting = FlowKt.asStateFlow(submittingFlow);
+        emptyInputFlow = StateFlowKt.MutableStateFlow(initial);
+        emptyInput = FlowKt.asStateFlow(emptyInputFlow);
     }
 
-    public final void submitPhone(String string) {
+    public final void submit(String string) {
         string.getClass();
         // No new submit starts while one is still running.
         if ((Boolean) this.submittingFlow.getValue()) {
@@ -42,11 +40,11 @@ public final class PhoneInputViewModel extends b1_2 {
         // Input that is blank after trimming only sets the empty flag and is never sent.
         if (trimmed.length() == 0) {
             Boolean empty = Boolean.TRUE;
-            f1_2 emptyInputFlow = this.emptyInputFlow;
+            MutableStateFlow<Boolean> emptyInputFlow = this.emptyInputFlow;
             emptyInputFlow.getClass();
-            emptyInputFlow.k(null, empty);
+            emptyInputFlow.setValue(empty);
             return;
         }
-        cf.d0_2.y(v0_2.g(this), null, new t2(this, trimmed, null, 7), 3);
+        VerificationRequests.submitName(this, trimmed);
     }
 }

@@ -1,15 +1,15 @@
 package app.auth2;
 
-import model.Channel;
+import app.auth.VerificationChannel;
 
 /**
  * An OTP was sent to identifier over channel; equal values describe the same send target.
  */
 public final class SentResult implements AuthResult {
-    public final Channel channel;
+    public final VerificationChannel channel;
     public final String identifier;
 
-    public SentResult(Channel channel, String identifier) {
+    public SentResult(VerificationChannel channel, String identifier) {
         this.channel = channel;
         this.identifier = identifier;
     }

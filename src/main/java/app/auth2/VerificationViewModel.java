@@ -1,55 +1,56 @@
 package app.auth2;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.CredentialSignIn;
-import app.data.AuthRepository;
+import app.sync.AuthRepository;
 import app.data.UserRepository;
-import app.data.VerificationMethod;
-import app.dispatch2.SuspendTask;
+import app.auth.VerificationChannel;
+import app.data.dto.AuthMethodsDto;
 import app.sync.AuthCacheRefresher;
 
-import ff.f1_2;
-import ff.o0_2;
-import ff.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the verification screen state. It starts idle and exposes the startup state shared from
  * config.
  */
-public final class VerificationViewModel extends b1_2 {
+public final class VerificationViewModel extends ViewModel {
 
     public final AuthRepository authRepository;
     public final UserRepository userRepository;
     public final CredentialSignIn tokenStore;
     public final AuthCacheRefresher config;
-    public final f1_2 uiStateFlow;
-    public final o0_2 uiState;
-    public final o0_2 startupState;
+    public final MutableStateFlow<AuthResult> uiStateFlow;
+    public final StateFlow<AuthResult> uiState;
+    public final StateFlow<AuthMethodsDto> startupState;
 
     public VerificationViewModel(AuthRepository authRepository, UserRepository userRepository, CredentialSignIn tokenStore, AuthCacheRefresher config) {
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         this.tokenStore = tokenStore;
         this.config = config;
-        uiStateFlow = t0_2.b(VerificationIdle.INSTANCE);
-        uiState = new o0_2(uiStateFlow);
-        startupState = config.startupState;
-        // The startup job is launched only while config has not completed, so a finished config
-        // launches nothing.
-        if (!config.completed) {
-            cf.d0_2.y(v0_2.g(this), null, new SuspendTask(this, null, 29), 3);
-        }
+        uiStateFlow = StateFlowKt.MutableStateFlow(VerificationIdle.INSTANCE);
+        uiState = FlowKt.asStateFlow(uiStateFlow);
+        startupState = config.getState();
+        // The startup job loads the sign-in methods; a finished config launches no request.
+        VerificationRequests.loadConfig(this);
     }
 
-    public final void requestVerification(VerificationMethod verificationMethod, String recipient) {
+    public final void requestVerification(VerificationChannel verificationMethod, String recipient) {
         // While a request is still running, repeated taps are ignored, so at most one request runs
         // at a time.
         if (uiStateFlow.getValue() instanceof VerificationRequesting) {
             return;
         }
-        cf.d0_2.y(v0_2.g(this), null, new k0_2(this, verificationMethod, recipient, null, 29), 3);
+        VerificationRequests.sendCode(this, verificationMethod, recipient);
+    }
+
+    /** The screen took the last result (code sent, signed in or failed): back to idle. */
+    public final void consumeState() {
+        uiStateFlow.setValue(VerificationIdle.INSTANCE);
     }
 }

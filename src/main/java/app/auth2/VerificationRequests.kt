@@ -1,0 +1,67 @@
+@file:JvmName("VerificationRequests")
+
+package app.auth2
+
+import androidx.lifecycle.viewModelScope
+import app.auth.VerificationChannel
+import app.calendar.ErrorResult
+import app.auth2.ErrorResult as CodeFailed
+import app.calendar.Success
+import kotlinx.coroutines.launch
+
+/** The coroutines VerificationViewModel starts in its scope. */
+
+/** Loads the sign-in methods (phone, e-mail) the screen offers; retries until a load succeeds. */
+internal fun loadConfig(viewModel: VerificationViewModel) {
+    viewModel.viewModelScope.launch { viewModel.config.refreshLoop() }
+}
+
+/**
+ * Asks the server to send a one-time code to [recipient]: Sending while the request runs, then
+ * Sent(channel, recipient) or Failed(error).
+ */
+internal fun sendCode(viewModel: VerificationViewModel, channel: VerificationChannel, recipient: String) {
+    viewModel.uiStateFlow.value = VerificationRequesting
+    viewModel.viewModelScope.launch {
+        val result = when (channel) {
+            VerificationChannel.Phone -> viewModel.authRepository.sendOtp(recipient)
+            VerificationChannel.Email -> viewModel.authRepository.sendCode(recipient)
+        }
+        viewModel.uiStateFlow.value = when (result) {
+            is Success -> SentResult(channel, recipient)
+            is ErrorResult -> FailedResult(result.error)
+            else -> VerificationIdle
+        }
+    }
+}
+
+/**
+ * Checks a six-digit [code] sent to [recipient]: Submitting while the server checks it, then
+ * Verified(isNewUser) with the session saved, or Failed(error).
+ */
+internal fun verifyCode(viewModel: CodeEntryViewModel, channel: VerificationChannel, recipient: String, code: String) {
+    viewModel.codeStateFlow.value = CodeSubmitting
+    viewModel.viewModelScope.launch {
+        val result = when (channel) {
+            VerificationChannel.Phone -> viewModel.sessionRepository.verifyPhone(recipient, code)
+            VerificationChannel.Email -> viewModel.sessionRepository.verifyEmail(recipient, code)
+        }
+        viewModel.codeStateFlow.value = when (result) {
+            is Success -> VerifiedResult(result.value.isNewUser)
+            is ErrorResult -> CodeFailed(result.error)
+            else -> CodeIdle
+        }
+    }
+}
+
+/**
+ * Saves [name] as the new user's display name. The flag turns true once the server took it, which
+ * moves the name screen on; a failed save leaves it false, so the user can submit again.
+ */
+internal fun submitName(viewModel: PhoneInputViewModel, name: String) {
+    viewModel.viewModelScope.launch {
+        if (viewModel.repository.updateProfile(displayName = name) is Success) {
+            viewModel.submittingFlow.value = true
+        }
+    }
+}
