@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.ui.compose.CaptureMode
+import app.auth.VerificationChannel as CaptureMode
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.link_add_email_title
 import dorribex.shared.generated.resources.link_add_phone_title
