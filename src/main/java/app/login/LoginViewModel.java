@@ -16,7 +16,7 @@ import flow.FlowFactory;
 
 import source.LocalSource;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes loading, error and success as read-only flows over private mutable ones, so only this
@@ -53,5 +53,15 @@ public final class LoginViewModel extends ViewModel {
      */
     public final void launch(Function1 function1) {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new GlanceUpdateCoroutine(this, function1, null), 3);
+    }
+
+    /** Adds a person with the trimmed name; the list updates when the repository emits. */
+    public final void addPerson(String name) {
+        launch(QueryCoroutineKt.addPersonTask(this, name));
+    }
+
+    /** Deletes the person with this id. */
+    public final void deletePerson(String id) {
+        launch(QueryCoroutineKt.deletePersonTask(this, id));
     }
 }

@@ -98,10 +98,10 @@ fun PeopleEmptyState() {
 fun PeopleScreen(onBack: () -> Unit, onOpenPerson: (String) -> Unit, viewModel: LoginViewModel = koinViewModel()) {
     // The collected states are passed on to the list builder, which reads their values while
     // building the list.
-    val people = viewModel.people.collectAsState()
+    val people = viewModel.user.collectAsState()
     val error = viewModel.error.collectAsState()
-    val isLoaded = viewModel.isLoaded.collectAsState()
-    val isLoading = viewModel.isLoading.collectAsState()
+    val isLoaded = viewModel.success.collectAsState()
+    val isLoading = viewModel.loading.collectAsState()
     val currency = LocalCurrency.current
     // Both dialog flags use remember, not rememberSaveable, so an open dialog is lost when the
     // activity is recreated.
