@@ -74,6 +74,7 @@ internal class CredentialSignIn(val context: Context) {
     }
 
     companion object {
+        @JvmStatic
         val SignInProvider.isGoogleAvailable: Boolean get() = this == SignInProvider.Google && !"YOUR_WEB_CLIENT_ID.apps.googleusercontent.com".isBlank()
 
         fun reportError(t: Throwable) {
