@@ -4,7 +4,9 @@ package app.auth2
 
 import androidx.lifecycle.viewModelScope
 import app.auth.VerificationChannel
+import app.calendar.AmountFormatter
 import app.calendar.ErrorResult
+import app.calendar.Http
 import app.auth2.ErrorResult as CodeFailed
 import app.calendar.Success
 import kotlinx.coroutines.launch
@@ -36,6 +38,19 @@ internal fun sendCode(viewModel: VerificationViewModel, channel: VerificationCha
 }
 
 /**
+ * The server's answer to a code it does not take: 429 (too many tries) exhausts the code, 400 or
+ * 422 rejects it; other failures (network, server) are no verdict on the code.
+ */
+internal fun rejectedCode(error: AmountFormatter): InvalidCodeResult? {
+    val status = (error as? Http)?.status ?: return null
+    return when (status) {
+        429 -> InvalidCodeResult(CodeRejectReason.Exhausted)
+        400, 422 -> InvalidCodeResult(CodeRejectReason.Rejected)
+        else -> null
+    }
+}
+
+/**
  * Checks a six-digit [code] sent to [recipient]: Submitting while the server checks it, then
  * Verified(isNewUser) with the session saved, or Failed(error).
  */
@@ -48,7 +63,7 @@ internal fun verifyCode(viewModel: CodeEntryViewModel, channel: VerificationChan
         }
         viewModel.codeStateFlow.value = when (result) {
             is Success -> VerifiedResult(result.value.isNewUser)
-            is ErrorResult -> CodeFailed(result.error)
+            is ErrorResult -> rejectedCode(result.error) ?: CodeFailed(result.error)
             else -> CodeIdle
         }
     }
