@@ -4,7 +4,7 @@ package app.calendar;
  * Represents a failed result carrying the underlying error.
  *
  */
-public final class ErrorResult implements Result {
+public final class ErrorResult<T> implements Result<T> {
 
     public final AmountFormatter error;
 
