@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,10 +20,10 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FocusRequester.requestFocus(this.requester);
+                app.focus.FocusRequests.requestFocus(this.requester);
                 break;
             default:
-                FocusRequester.requestFocus(this.requester);
+                app.focus.FocusRequests.requestFocus(this.requester);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,24 +2,22 @@ package app.ui.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.lambdas.ArityLambda;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class LifecycleOwnerUtils {
     /**
-     * The default value is supplied by an ArityLambda; reading this local only goes through
-     * currentLifecycleOwner, which casts the result.
+     * The platform's LocalLifecycleOwner (the host provides it); reading this local only goes
+     * through currentLifecycleOwner, which casts the result.
      */
-    public static final CompositionLocal lifecycleOwnerLocal = new CompositionLocal(new ArityLambda(1));
+    public static final CompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 
     /**
-     * Requires a Composer2 that is actually a Composer, otherwise the cast throws
-     * ClassCastException.
+     * Reads the lifecycle owner the composition provides.
      */
-    public static LifecycleOwner currentLifecycleOwner(Composer2 _this) {
+    public static LifecycleOwner currentLifecycleOwner(Composer _this) {
         return (LifecycleOwner) ((Composer) _this).consume(lifecycleOwnerLocal);
     }
 }
