@@ -1,0 +1,34 @@
+package ve;
+
+import kotlin.text.StringsKt;
+
+/** A shrunk kotlin.text class (StringsKt, merged): only the members the files call. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** isBlank(). */
+    public static boolean U(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim(): drops leading and trailing whitespace. */
+    public static CharSequence r0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** padStart(length, '0'), arguments in the shrunk order. */
+    public static String a0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** take(n), arguments in the shrunk order. */
+    public static String p0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** contains(char). */
+    public static boolean L(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}

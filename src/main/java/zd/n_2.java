@@ -1,0 +1,24 @@
+package zd;
+
+import kotlin.collections.CollectionsKt;
+
+/** A shrunk kotlin.collections class (CollectionsKt, merged): only the members the files call. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** contains(element). */
+    public static <T> boolean F(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** first(). */
+    public static <T> T J(Iterable<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** last(). */
+    public static <T> T R(Iterable<? extends T> items) {
+        return CollectionsKt.last(items);
+    }
+}
