@@ -83,12 +83,13 @@ TYPES = {
     'app.collections.Unit': ('Unit', 'kotlin.Unit'),
     'yd.x_2': ('Unit', 'kotlin.Unit'),
     'o1.n_2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'e3.x_2': ('FontWeight', 'androidx.compose.ui.text.font.FontWeight'),
     'app.collections.x_2': ('Unit', 'kotlin.Unit'),
     'app.flow2.e1_2': ('ColorScheme', 'androidx.compose.material3.ColorScheme'),
     'app.flow2.nb_2': ('Typography', 'androidx.compose.material3.Typography'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
-STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2'}
+STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2'}
 
 COMPOSER_TYPES = {'Composer'}
 
@@ -149,12 +150,21 @@ def split_args(s, start):
     return None, start
 
 
+FILE_SRC = ['']
+
+
 def is_boolean_expr(a):
     a = a.strip()
+    if re.fullmatch(r'[\w$]+', a) and a not in ('true', 'false'):
+        if re.search(r'\bboolean\s+' + re.escape(a) + r'\b', FILE_SRC[0]):
+            return True
+        if re.search(r'\b(?:int|long)\s+' + re.escape(a) + r'\b', FILE_SRC[0]):
+            return False
     return bool(re.search(r'!=|==|<=|>=|(?<![<>])[<>](?![<>])|&&|\|\||^!|^true$|^false$', a))
 
 
 def rewrite(src):
+    FILE_SRC[0] = src
     imports_needed = set()
     # 1. imports of shrunk types: import y0.k_2; -> simple names k_2 refer to it
     simple_map = {}
@@ -245,7 +255,27 @@ def rewrite(src):
     for v in re.findall(r'\bComposableLambda\s+([\w$]+)\s*[=,;)]', src):
         src = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.[a-h]\(', v + '.invoke(', src)
     src = re.sub(r'\(\(ComposableLambda\)\s*([\w$.]+)\)\.[a-h]\(', r'((ComposableLambda) \1).invoke(', src)
-    # 6. imports
+    # 6. constructors of abstract library types
+    if 'new ProvidableCompositionLocal(' in src:
+        src = src.replace('new ProvidableCompositionLocal(', 'CompositionLocalKt.staticCompositionLocalOf(')
+        imports_needed.add('androidx.compose.runtime.CompositionLocalKt')
+    def lam(m):
+        args, k = split_args(m.string, m.end())
+        return m.group(0) if args is None or len(args) != 3 else None
+    out2, i = [], 0
+    for m in re.finditer(r'new ComposableLambda\(', src):
+        if m.start() < i:
+            continue
+        args, k = split_args(src, m.end())
+        if args is None or len(args) != 3:
+            continue
+        out2.append(src[i:m.start()])
+        out2.append('new ComposableLambdaImpl(' + args[2].strip() + ', ' + args[1].strip() + ', ' + args[0].strip() + ')')
+        imports_needed.add('androidx.compose.runtime.internal.ComposableLambdaImpl')
+        i = k
+    out2.append(src[i:])
+    src = ''.join(out2)
+    # 7. imports
     existing = set(re.findall(r'^import ([\w.]+);', src, flags=re.M))
     add = sorted(r for r in imports_needed if r not in existing and not r.startswith('java.lang'))
     if add:

@@ -30,11 +30,14 @@ object n5_2 {
     @JvmField
     val a: ProvidableCompositionLocal<AppTheme> = staticCompositionLocalOf { AppTheme(lightColorScheme(), Typography()) }
 
+    /** content is the composable lambda (Java callers hand in a ComposableLambda, typed loosely). */
     @Composable
     @JvmStatic
-    fun b(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+    fun b(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
         MaterialTheme(colorScheme = colorScheme, shapes = shapes ?: MaterialTheme.shapes, typography = typography) {
-            CompositionLocalProvider(a provides AppTheme(colorScheme, typography), content = content)
+            CompositionLocalProvider(a provides AppTheme(colorScheme, typography), content = body)
         }
     }
 
@@ -44,7 +47,7 @@ object n5_2 {
      */
     @Composable
     @JvmStatic
-    fun a(colorScheme: ColorScheme, motionScheme: Any?, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+    fun a(colorScheme: ColorScheme, motionScheme: Any?, shapes: Shapes?, typography: Typography, content: Any) {
         b(colorScheme, shapes, typography, content)
     }
 }
