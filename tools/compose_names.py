@@ -84,12 +84,17 @@ TYPES = {
     'yd.x_2': ('Unit', 'kotlin.Unit'),
     'o1.n_2': ('Modifier', 'androidx.compose.ui.Modifier'),
     'e3.x_2': ('FontWeight', 'androidx.compose.ui.text.font.FontWeight'),
+    'runtime.ComposerEmpty': ('Object', None),
+    'app.runtime.ComposerEmpty': ('Object', None),
+    'ui.runtime.ComposerEmpty': ('Object', None),
+    'app.composer.ComposerEmpty': ('Object', None),
     'app.collections.x_2': ('Unit', 'kotlin.Unit'),
     'app.flow2.e1_2': ('ColorScheme', 'androidx.compose.material3.ColorScheme'),
     'app.flow2.nb_2': ('Typography', 'androidx.compose.material3.Typography'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
-STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2'}
+STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2', 'runtime.ComposerEmpty', 'app.runtime.ComposerEmpty',
+              'ui.runtime.ComposerEmpty', 'app.composer.ComposerEmpty'}
 
 COMPOSER_TYPES = {'Composer'}
 
@@ -115,7 +120,7 @@ MEMBERS = {
     'U': ('startDefaults', None), 'z': ('getDefaultsInvalid', None), 'q': ('endDefaults', None),
     'W': ('startMovableGroup', None),
 }
-END_MEMBERS = {'p', 'end', 'endGroup', 'closeGroup'}  # (false) -> endReplaceGroup(), (true) -> endNode()
+END_MEMBERS = {'p', 'end', 'endGroup', 'closeGroup', 'endNode'}  # (false) -> endReplaceGroup(), (true) -> endNode()
 FIELDS = {'S': 'getInserting()', 'inserting': 'getInserting()', 'isInserting': 'getInserting()',
           'T': 'getCompositeKeyHashCode()', 'compoundKeyHash': 'getCompositeKeyHashCode()',
           'compositeKeyHash': 'getCompositeKeyHashCode()', 'compositeKeyHashCode': 'getCompositeKeyHashCode()'}
@@ -195,7 +200,7 @@ def rewrite(src):
             elif real:
                 imports_needed.add(real)
             return simple + (m.group(1) or '')
-        src = re.sub(r'(?<![\w.])' + pat + r'\b(\.(?:a|INSTANCE)\b)?', fqrep, src)
+        src = re.sub(r'(?<![\w.])' + pat + (r'\b(\.\w+)?' if keep_static else r'\b(\.(?:a|INSTANCE)\b)?'), fqrep, src)
     src = head + src
     for short, fq in simple_map.items():
         simple, real = TYPES[fq]
@@ -206,7 +211,7 @@ def rewrite(src):
             return simple + (m.group(1) or '')
         body_start = src.find('\n', max(src.rfind('\nimport '), 0) + 1)
         head, body = src[:body_start], src[body_start:]
-        body = re.sub(r'(?<![\w.$])' + re.escape(short) + r'\b(\.(?:a|INSTANCE)\b)?', srep, body)
+        body = re.sub(r'(?<![\w.$])' + re.escape(short) + (r'\b(\.\w+)?' if keep_static else r'\b(\.(?:a|INSTANCE)\b)?'), srep, body)
         src = head + body
     # a Unit variable typed by a static-too name: "Unit unit = yd.x_2.a" is fine; "x_2 unit" handled above
     # 3. composer variables
