@@ -1,16 +1,19 @@
 package zd;
 
-import java.util.List;
+import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-/** A shrunk kotlin.collections class: L is listOf(vararg elements). */
+/**
+ * A shrunk kotlin.collections class: L is setOf(vararg elements). Its callers (the generated resource
+ * accessors) hand the result to StringResource/StringArrayResource, which take a Set.
+ */
 public final class m_2 {
     private m_2() {
     }
 
     @SafeVarargs
-    public static <T> List<T> L(T... elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> Set<T> L(T... elements) {
+        return SetsKt.setOf(elements);
     }
 }
