@@ -13,11 +13,11 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** The theme values the screens read from n5_2.a: the colour scheme (a) and the type scale (b), as field views. */
 open class l5_2(a: ColorScheme, b: Typography) : u0.l5_2(ColorFields(a), TypographyFields(b))
 
-/** The same theme values under the names the readable files use. */
+/** The same theme values under the names the readable files use (colours as ColorFields: packed longs). */
 class AppTheme(colors: ColorScheme, typography: Typography) : l5_2(colors, typography) {
-    @JvmField val colors: ColorScheme = colors
-    @JvmField val colorScheme: ColorScheme = colors
-    @JvmField val values: ColorScheme = colors
+    @JvmField val colors: ColorFields = a
+    @JvmField val colorScheme: ColorFields = a
+    @JvmField val values: ColorFields = a
     @JvmField val typography: Typography = typography
     @JvmField val text: Typography = typography
 }

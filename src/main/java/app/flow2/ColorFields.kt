@@ -8,7 +8,8 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * A ColorScheme as the shrunk code reads it: one packed colour (long) a field, named in the order of
- * the library's fields (a primary, b onPrimary, ..., w error, ..., B outlineVariant, ...).
+ * the library's fields (a primary, b onPrimary, ..., w error, ..., B outlineVariant, ...), and again
+ * under the library's names.
  */
 class ColorFields(scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
@@ -59,6 +60,56 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val T: Long = scheme.tertiaryFixedDim.value.toLong()
     @JvmField val U: Long = scheme.onTertiaryFixed.value.toLong()
     @JvmField val V: Long = scheme.onTertiaryFixedVariant.value.toLong()
+
+    // The same colours under the library's names, for Java callers (the ColorScheme getters are mangled).
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    @JvmField val onPrimary: Long = scheme.onPrimary.value.toLong()
+    @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val inversePrimary: Long = scheme.inversePrimary.value.toLong()
+    @JvmField val secondary: Long = scheme.secondary.value.toLong()
+    @JvmField val onSecondary: Long = scheme.onSecondary.value.toLong()
+    @JvmField val secondaryContainer: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val onSecondaryContainer: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val tertiary: Long = scheme.tertiary.value.toLong()
+    @JvmField val onTertiary: Long = scheme.onTertiary.value.toLong()
+    @JvmField val tertiaryContainer: Long = scheme.tertiaryContainer.value.toLong()
+    @JvmField val onTertiaryContainer: Long = scheme.onTertiaryContainer.value.toLong()
+    @JvmField val background: Long = scheme.background.value.toLong()
+    @JvmField val onBackground: Long = scheme.onBackground.value.toLong()
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
+    @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val surfaceTint: Long = scheme.surfaceTint.value.toLong()
+    @JvmField val inverseSurface: Long = scheme.inverseSurface.value.toLong()
+    @JvmField val inverseOnSurface: Long = scheme.inverseOnSurface.value.toLong()
+    @JvmField val error: Long = scheme.error.value.toLong()
+    @JvmField val onError: Long = scheme.onError.value.toLong()
+    @JvmField val errorContainer: Long = scheme.errorContainer.value.toLong()
+    @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
+    @JvmField val outline: Long = scheme.outline.value.toLong()
+    @JvmField val outlineVariant: Long = scheme.outlineVariant.value.toLong()
+    @JvmField val scrim: Long = scheme.scrim.value.toLong()
+    @JvmField val surfaceBright: Long = scheme.surfaceBright.value.toLong()
+    @JvmField val surfaceDim: Long = scheme.surfaceDim.value.toLong()
+    @JvmField val surfaceContainer: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val surfaceContainerHigh: Long = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val surfaceContainerHighest: Long = scheme.surfaceContainerHighest.value.toLong()
+    @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
+    @JvmField val primaryFixed: Long = scheme.primaryFixed.value.toLong()
+    @JvmField val primaryFixedDim: Long = scheme.primaryFixedDim.value.toLong()
+    @JvmField val onPrimaryFixed: Long = scheme.onPrimaryFixed.value.toLong()
+    @JvmField val onPrimaryFixedVariant: Long = scheme.onPrimaryFixedVariant.value.toLong()
+    @JvmField val secondaryFixed: Long = scheme.secondaryFixed.value.toLong()
+    @JvmField val secondaryFixedDim: Long = scheme.secondaryFixedDim.value.toLong()
+    @JvmField val onSecondaryFixed: Long = scheme.onSecondaryFixed.value.toLong()
+    @JvmField val onSecondaryFixedVariant: Long = scheme.onSecondaryFixedVariant.value.toLong()
+    @JvmField val tertiaryFixed: Long = scheme.tertiaryFixed.value.toLong()
+    @JvmField val tertiaryFixedDim: Long = scheme.tertiaryFixedDim.value.toLong()
+    @JvmField val onTertiaryFixed: Long = scheme.onTertiaryFixed.value.toLong()
+    @JvmField val onTertiaryFixedVariant: Long = scheme.onTertiaryFixedVariant.value.toLong()
 }
 
 /** A Typography as the shrunk code reads it: the 15 styles as fields a (displayLarge) .. o (labelSmall). */
