@@ -83,6 +83,7 @@ TYPES = {
     'app.collections.Unit': ('Unit', 'kotlin.Unit'),
     'yd.x_2': ('Unit', 'kotlin.Unit'),
     'o1.n_2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'y.d1_2': ('LayoutWeightElement', 'androidx.compose.foundation.layout.LayoutWeightElement'),
     'e3.x_2': ('FontWeight', 'androidx.compose.ui.text.font.FontWeight'),
     'runtime.ComposerEmpty': ('Object', None),
     'app.runtime.ComposerEmpty': ('Object', None),
