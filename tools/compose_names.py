@@ -41,6 +41,17 @@ TYPES = {
     'y0.c_2': ('Object', None),
     'i1.d_2': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
     'lambdas.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'composition.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'composables.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'composable.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'app.composition.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'app.compose.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'functions.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'app.functions.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'ui.lambda.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
+    'app.focus.FocusRequester': ('FocusRequester', 'androidx.compose.ui.focus.FocusRequester'),
+    'runtime.CompositionLocal': ('CompositionLocal', 'androidx.compose.runtime.CompositionLocal'),
+    'app.runtime.CompositionLocal': ('CompositionLocal', 'androidx.compose.runtime.CompositionLocal'),
     'i1.i_2': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
     'o1.q_2': ('Modifier', 'androidx.compose.ui.Modifier'),
     'app.query.Modifier3': ('Modifier', 'androidx.compose.ui.Modifier'),
@@ -72,12 +83,19 @@ TYPES = {
     'app.collections.Unit': ('Unit', 'kotlin.Unit'),
     'yd.x_2': ('Unit', 'kotlin.Unit'),
     'o1.n_2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'y.d1_2': ('LayoutWeightElement', 'androidx.compose.foundation.layout.LayoutWeightElement'),
+    'e3.x_2': ('FontWeight', 'androidx.compose.ui.text.font.FontWeight'),
+    'runtime.ComposerEmpty': ('Object', None),
+    'app.runtime.ComposerEmpty': ('Object', None),
+    'ui.runtime.ComposerEmpty': ('Object', None),
+    'app.composer.ComposerEmpty': ('Object', None),
     'app.collections.x_2': ('Unit', 'kotlin.Unit'),
     'app.flow2.e1_2': ('ColorScheme', 'androidx.compose.material3.ColorScheme'),
     'app.flow2.nb_2': ('Typography', 'androidx.compose.material3.Typography'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
-STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2'}
+STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2', 'runtime.ComposerEmpty', 'app.runtime.ComposerEmpty',
+              'ui.runtime.ComposerEmpty', 'app.composer.ComposerEmpty'}
 
 COMPOSER_TYPES = {'Composer'}
 
@@ -103,7 +121,7 @@ MEMBERS = {
     'U': ('startDefaults', None), 'z': ('getDefaultsInvalid', None), 'q': ('endDefaults', None),
     'W': ('startMovableGroup', None),
 }
-END_MEMBERS = {'p', 'end', 'endGroup', 'closeGroup'}  # (false) -> endReplaceGroup(), (true) -> endNode()
+END_MEMBERS = {'p', 'end', 'endGroup', 'closeGroup', 'endNode'}  # (false) -> endReplaceGroup(), (true) -> endNode()
 FIELDS = {'S': 'getInserting()', 'inserting': 'getInserting()', 'isInserting': 'getInserting()',
           'T': 'getCompositeKeyHashCode()', 'compoundKeyHash': 'getCompositeKeyHashCode()',
           'compositeKeyHash': 'getCompositeKeyHashCode()', 'compositeKeyHashCode': 'getCompositeKeyHashCode()'}
@@ -138,12 +156,21 @@ def split_args(s, start):
     return None, start
 
 
+FILE_SRC = ['']
+
+
 def is_boolean_expr(a):
     a = a.strip()
+    if re.fullmatch(r'[\w$]+', a) and a not in ('true', 'false'):
+        if re.search(r'\bboolean\s+' + re.escape(a) + r'\b', FILE_SRC[0]):
+            return True
+        if re.search(r'\b(?:int|long)\s+' + re.escape(a) + r'\b', FILE_SRC[0]):
+            return False
     return bool(re.search(r'!=|==|<=|>=|(?<![<>])[<>](?![<>])|&&|\|\||^!|^true$|^false$', a))
 
 
 def rewrite(src):
+    FILE_SRC[0] = src
     imports_needed = set()
     # 1. imports of shrunk types: import y0.k_2; -> simple names k_2 refer to it
     simple_map = {}
@@ -174,7 +201,7 @@ def rewrite(src):
             elif real:
                 imports_needed.add(real)
             return simple + (m.group(1) or '')
-        src = re.sub(r'(?<![\w.])' + pat + r'\b(\.(?:a|INSTANCE)\b)?', fqrep, src)
+        src = re.sub(r'(?<![\w.])' + pat + (r'\b(\.\w+)?' if keep_static else r'\b(\.(?:a|INSTANCE)\b)?'), fqrep, src)
     src = head + src
     for short, fq in simple_map.items():
         simple, real = TYPES[fq]
@@ -185,7 +212,7 @@ def rewrite(src):
             return simple + (m.group(1) or '')
         body_start = src.find('\n', max(src.rfind('\nimport '), 0) + 1)
         head, body = src[:body_start], src[body_start:]
-        body = re.sub(r'(?<![\w.$])' + re.escape(short) + r'\b(\.(?:a|INSTANCE)\b)?', srep, body)
+        body = re.sub(r'(?<![\w.$])' + re.escape(short) + (r'\b(\.\w+)?' if keep_static else r'\b(\.(?:a|INSTANCE)\b)?'), srep, body)
         src = head + body
     # a Unit variable typed by a static-too name: "Unit unit = yd.x_2.a" is fine; "x_2 unit" handled above
     # 3. composer variables
@@ -234,7 +261,27 @@ def rewrite(src):
     for v in re.findall(r'\bComposableLambda\s+([\w$]+)\s*[=,;)]', src):
         src = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.[a-h]\(', v + '.invoke(', src)
     src = re.sub(r'\(\(ComposableLambda\)\s*([\w$.]+)\)\.[a-h]\(', r'((ComposableLambda) \1).invoke(', src)
-    # 6. imports
+    # 6. constructors of abstract library types
+    if 'new ProvidableCompositionLocal(' in src:
+        src = src.replace('new ProvidableCompositionLocal(', 'CompositionLocalKt.staticCompositionLocalOf(')
+        imports_needed.add('androidx.compose.runtime.CompositionLocalKt')
+    def lam(m):
+        args, k = split_args(m.string, m.end())
+        return m.group(0) if args is None or len(args) != 3 else None
+    out2, i = [], 0
+    for m in re.finditer(r'new ComposableLambda\(', src):
+        if m.start() < i:
+            continue
+        args, k = split_args(src, m.end())
+        if args is None or len(args) != 3:
+            continue
+        out2.append(src[i:m.start()])
+        out2.append('new ComposableLambdaImpl(' + args[2].strip() + ', ' + args[1].strip() + ', ' + args[0].strip() + ')')
+        imports_needed.add('androidx.compose.runtime.internal.ComposableLambdaImpl')
+        i = k
+    out2.append(src[i:])
+    src = ''.join(out2)
+    # 7. imports
     existing = set(re.findall(r'^import ([\w.]+);', src, flags=re.M))
     add = sorted(r for r in imports_needed if r not in existing and not r.startswith('java.lang'))
     if add:

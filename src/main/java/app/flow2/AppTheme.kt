@@ -13,11 +13,11 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** The theme values the screens read from n5_2.a: the colour scheme (a) and the type scale (b), as field views. */
 open class l5_2(a: ColorScheme, b: Typography) : u0.l5_2(ColorFields(a), TypographyFields(b))
 
-/** The same theme values under the names the readable files use. */
+/** The same theme values under the names the readable files use (colours as ColorFields: packed longs). */
 class AppTheme(colors: ColorScheme, typography: Typography) : l5_2(colors, typography) {
-    @JvmField val colors: ColorScheme = colors
-    @JvmField val colorScheme: ColorScheme = colors
-    @JvmField val values: ColorScheme = colors
+    @JvmField val colors: ColorFields = a
+    @JvmField val colorScheme: ColorFields = a
+    @JvmField val values: ColorFields = a
     @JvmField val typography: Typography = typography
     @JvmField val text: Typography = typography
 }
@@ -30,11 +30,14 @@ object n5_2 {
     @JvmField
     val a: ProvidableCompositionLocal<AppTheme> = staticCompositionLocalOf { AppTheme(lightColorScheme(), Typography()) }
 
+    /** content is the composable lambda (Java callers hand in a ComposableLambda, typed loosely). */
     @Composable
     @JvmStatic
-    fun b(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+    fun b(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
         MaterialTheme(colorScheme = colorScheme, shapes = shapes ?: MaterialTheme.shapes, typography = typography) {
-            CompositionLocalProvider(a provides AppTheme(colorScheme, typography), content = content)
+            CompositionLocalProvider(a provides AppTheme(colorScheme, typography), content = body)
         }
     }
 
@@ -44,7 +47,7 @@ object n5_2 {
      */
     @Composable
     @JvmStatic
-    fun a(colorScheme: ColorScheme, motionScheme: Any?, shapes: Shapes?, typography: Typography, content: @Composable () -> Unit) {
+    fun a(colorScheme: ColorScheme, motionScheme: Any?, shapes: Shapes?, typography: Typography, content: Any) {
         b(colorScheme, shapes, typography, content)
     }
 }
