@@ -18,9 +18,9 @@ import functions.Function0;
 public final class LaunchCallback implements Function0 {
     public final int kind;
     public final PlanViewModel owner;
-    public final PlanState source;
+    public final Plan source;
 
-    public LaunchCallback(PlanViewModel planViewModel, PlanState planState, int kind) {
+    public LaunchCallback(PlanViewModel planViewModel, Plan planState, int kind) {
         this.kind = kind;
         this.owner = planViewModel;
         this.source = planState;
@@ -30,7 +30,7 @@ public final class LaunchCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String planId = this.source.plan.id;
+                String planId = this.source.getPlan().getId();
                 // Forces a NullPointerException here if the plan id is null, before any coroutine
                 // starts.
                 planId.getClass();
@@ -41,7 +41,7 @@ public final class LaunchCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String planId = this.source.plan.id;
+                String planId = this.source.getPlan().getId();
                 planId.getClass();
                 PlanViewModel planViewModel = this.owner;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planViewModel), null, new SuspendBranchLambda(planViewModel, planId, null, 12), 3);

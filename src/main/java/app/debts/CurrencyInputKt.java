@@ -406,7 +406,7 @@ public abstract class CurrencyInputKt {
             if (openPicker == null) {
                 pickerCase = -1;
             } else {
-                pickerCase = DateSortModeMapping.$SwitchMap$debts$DateSortMode[openPicker.ordinal()];
+                pickerCase = DebtTypeOrdinals.$SwitchMap$app$debts$ReportStatus[openPicker.ordinal()];
             }
             // -1 means no picker is open. Case 1 edits the entry date and case 2 the due date; any
             // other mapping value throws.

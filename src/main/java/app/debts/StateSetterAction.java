@@ -32,10 +32,10 @@ public final class StateSetterAction implements ne.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 3:
-                this.state.setValue(ReportStatus.Date);
+                this.state.setValue(DateSortMode.Date);
                 break;
             case 4:
-                this.state.setValue(ReportStatus.Due);
+                this.state.setValue(DateSortMode.Due);
                 break;
             case 5:
                 this.state.setValue(null);

@@ -34,7 +34,7 @@ public final class FreeMonthViewModel extends ViewModel {
 
     public FreeMonthViewModel(final DeviceCheckStore repository) {
         this.repository = repository;
-        this.profile = repository.stateView;
+        this.profile = repository.getState();
         // Each state flow gets a read-only view built over it, so callers can observe the flags
         // while only this class can set them; the three busy flags start false and the error
         // starts null.

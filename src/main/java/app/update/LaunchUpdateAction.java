@@ -31,14 +31,14 @@ public final class LaunchUpdateAction implements ClickAction {
                 UpdateViewModel updateViewModel = this.viewModel;
                 // Checked at click time, so the flag follows the state when the user taps, not
                 // when the handler was made.
-                boolean required = updateViewModel.stateFlow.getValue() instanceof UpdateRequired;
+                boolean required = updateViewModel.stateFlow.getValue() instanceof Required;
                 // Runs in viewModelScope, so clearing the ViewModel cancels an update in progress.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(updateViewModel), null, new StartUpdateLambda(updateViewModel, required, this.text, null, 1), 3);
                 return Unit.INSTANCE;
             // Any other kind behaves exactly like kind 0.
             default:
                 UpdateViewModel updateViewModel2 = this.viewModel;
-                boolean required2 = updateViewModel2.stateFlow.getValue() instanceof UpdateRequired;
+                boolean required2 = updateViewModel2.stateFlow.getValue() instanceof Required;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(updateViewModel2), null, new StartUpdateLambda(updateViewModel2, required2, this.text, null, 1), 3);
                 return Unit.INSTANCE;
         }

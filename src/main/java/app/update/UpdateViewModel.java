@@ -37,8 +37,8 @@ public final class UpdateViewModel extends ViewModel {
         this.analytics = analytics;
         this.downloader = downloader;
         this.installer = installer;
-        // Starts in AccountLists.INSTANCE, the same value resetState returns to.
-        MutableFlow mutableState = FlowFactory.create(AccountLists.INSTANCE);
+        // Starts in UpdateIdle, the same value resetState returns to.
+        MutableFlow mutableState = FlowFactory.create(UpdateIdle.INSTANCE);
         this.stateFlow = mutableState;
         this._state = new ReadOnlyFlow(mutableState);
         Boolean bool = Boolean.FALSE;
@@ -59,12 +59,12 @@ public final class UpdateViewModel extends ViewModel {
         // Read before resetting, because afterwards the value is no longer UpdateAvailable and the
         // version would be lost.
         Object value = mutableFlow.getValue();
-        UpdateAvailable updateAvailable = value instanceof UpdateAvailable ? (UpdateAvailable) value : null;
+        Available updateAvailable = value instanceof Available ? (Available) value : null;
         if (updateAvailable != null) {
             // Remember the offered version so it is not offered again.
-            this.analytics.store.putInt(updateAvailable.latestVersionCode, "pref.skipped_update_version_code");
+            this.analytics.store.putInt(updateAvailable.getLatestVersionCode(), "pref.skipped_update_version_code");
         }
         // Resets even when nothing was offered, so calling this twice is harmless.
-        mutableFlow.updateState(null, AccountLists.INSTANCE);
+        mutableFlow.updateState(null, UpdateIdle.INSTANCE);
     }
 }
