@@ -10,9 +10,10 @@ import app.sync.ExpenseSyncRepository;
 import app.sync.StepContinuation;
 import app.sync.SyncRepository;
 
-import flow.FlowFactory;
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import functions.Function1;
 
@@ -31,13 +32,13 @@ public final class PageViewModel extends ViewModel {
     public final ExpenseSyncRepository settings;
     public final AuthRepository preferences;
     public final AppPreferences navigator;
-    public final ReadOnlyFlow pagesState;
-    public final MutableFlow loadingFlow;
-    public final ReadOnlyFlow loadingState;
-    public final MutableFlow errorFlow;
-    public final ReadOnlyFlow errorState;
-    public final MutableFlow refreshFlow;
-    public final ReadOnlyFlow refreshState;
+    public final StateFlow pagesState;
+    public final MutableStateFlow loadingFlow;
+    public final StateFlow loadingState;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow errorState;
+    public final MutableStateFlow refreshFlow;
+    public final StateFlow refreshState;
 
     public PageViewModel(AudioInput audioInput, ExpenseSyncRepository expenseSyncRepository, AuthRepository authRepository, AppPreferences appPreferences) {
         this.repository = audioInput;
@@ -45,16 +46,16 @@ public final class PageViewModel extends ViewModel {
         this.preferences = authRepository;
         this.navigator = appPreferences;
         // This cast throws ClassCastException if the AudioInput is not a SyncRepository.
-        this.pagesState = ((SyncRepository) audioInput).cacheReader;
+        this.pagesState = ((SyncRepository) audioInput).getItems();
         Boolean bool = Boolean.FALSE;
         // loading and refresh start false and error starts null, so observers see defined values
         // before any job runs.
-        this.loadingFlow = FlowFactory.create(bool);
-        this.loadingState = new ReadOnlyFlow(this.loadingFlow);
-        this.errorFlow = FlowFactory.create(null);
-        this.errorState = new ReadOnlyFlow(this.errorFlow);
-        this.refreshFlow = FlowFactory.create(bool);
-        this.refreshState = new ReadOnlyFlow(this.refreshFlow);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(bool);
+        this.loadingState = FlowKt.asStateFlow(this.loadingFlow);
+        this.errorFlow = StateFlowKt.MutableStateFlow(null);
+        this.errorState = FlowKt.asStateFlow(this.errorFlow);
+        this.refreshFlow = StateFlowKt.MutableStateFlow(bool);
+        this.refreshState = FlowKt.asStateFlow(this.refreshFlow);
         // The initial job starts from the constructor, so every field it might read must be
         // assigned above this line.
         launch(new StepContinuation(this, null, 7));

@@ -2,8 +2,8 @@ package app.checkin;
 
 import app.sync.LedgerRepository;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.feedback.GlanceUpdateCoroutine;
 
@@ -11,14 +11,15 @@ import app.dispatch2.SuspendTask;
 
 import app.setup.d0_2;
 
-import ff.f1_2;
-import ff.o0_2;
-import ff.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CheckinViewModel extends b1_2 {
+public final class CheckinViewModel extends ViewModel {
     public final LedgerRepository repository;
-    public final f1_2 mutableUiState;
-    public final o0_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     /**
      * Loading starts in the constructor, so the first collector of uiState may still see the
@@ -26,12 +27,12 @@ public final class CheckinViewModel extends b1_2 {
      */
     public CheckinViewModel(LedgerRepository repository) {
         this.repository = repository;
-        this.mutableUiState = t0_2.b(new JarState(null, null, 31));
-        this.uiState = new o0_2(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new JarState(null, null, 31));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         load();
         // This second coroutine runs alongside load() in the same view-model scope and is
         // cancelled together with it.
-        d0_2.y(v0_2.g(this), null, new SuspendTask(this, null, 6), 3);
+        d0_2.y(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 6), 3);
     }
 
     /**
@@ -39,6 +40,6 @@ public final class CheckinViewModel extends b1_2 {
      * calls can overlap.
      */
     public final void load() {
-        d0_2.y(v0_2.g(this), null, new GlanceUpdateCoroutine(this, null, 11), 3);
+        d0_2.y(ViewModelKt.getViewModelScope(this), null, new GlanceUpdateCoroutine(this, null, 11), 3);
     }
 }

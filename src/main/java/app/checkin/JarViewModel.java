@@ -1,14 +1,15 @@
 package app.checkin;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.setup.d0_2;
 
-import ff.f1_2;
-import ff.o0_2;
-import ff.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -21,13 +22,13 @@ import app.sync.LedgerRepository;
 /**
  * Holds the loaded jar and a loading flag as flows; both start empty and not loading.
  */
-public final class JarViewModel extends b1_2 {
+public final class JarViewModel extends ViewModel {
     public final LedgerRepository repository;
     public final SettingsStore settings;
-    public final f1_2 jarFlow = t0_2.b(null);
-    public final o0_2 jarState;
-    public final f1_2 loadingFlow = t0_2.b(Boolean.FALSE);
-    public final o0_2 isLoading;
+    public final MutableStateFlow jarFlow = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow jarState;
+    public final MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow isLoading;
 
     public JarViewModel(
             LedgerRepository repository,
@@ -36,11 +37,11 @@ public final class JarViewModel extends b1_2 {
         this.repository = repository;
         this.settings = settings;
 
-        jarState = new o0_2(jarFlow);
-        isLoading = new o0_2(loadingFlow);
+        jarState = FlowKt.asStateFlow(jarFlow);
+        isLoading = FlowKt.asStateFlow(loadingFlow);
         // Starts loading settings in the view model's scope as soon as it is created.
         d0_2.y(
-                v0_2.g(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new LoadSettings(this, null, 0),
                 3
@@ -63,7 +64,7 @@ public final class JarViewModel extends b1_2 {
         }
 
         d0_2.y(
-                v0_2.g(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new k0_2(
                         this,

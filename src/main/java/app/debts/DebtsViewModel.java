@@ -12,9 +12,10 @@ import app.sync.StepContinuation;
 
 import audio.AudioOutput;
 
-import flows.FlowFactory;
-import flows.MutableFlow;
-import flows.ReadOnlyFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import functions.Function1;
 
@@ -26,12 +27,12 @@ public final class DebtsViewModel extends ViewModel {
     public final AuthRepository repository;
     public final AudioOutput handle;
     public final AppPreferences navigator;
-    public final ReadOnlyFlow debtsFlow;
-    public final ReadOnlyFlow expensesFlow;
-    public final MutableFlow loadingState;
-    public final ReadOnlyFlow loading;
-    public final MutableFlow errorState;
-    public final ReadOnlyFlow error;
+    public final StateFlow debtsFlow;
+    public final StateFlow expensesFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
+    public final MutableStateFlow errorState;
+    public final StateFlow error;
 
     public DebtsViewModel(AudioOutput handle, AuthRepository repository, AppPreferences navigator) {
         this.repository = repository;
@@ -40,16 +41,16 @@ public final class DebtsViewModel extends ViewModel {
         // The audio handle is cast straight to the debt repository, so any other implementation
         // fails here with ClassCastException.
         DebtRepository debtRepository = (DebtRepository) handle;
-        this.debtsFlow = debtRepository.pending;
-        this.expensesFlow = debtRepository.debts;
+        this.debtsFlow = debtRepository.getPending();
+        this.expensesFlow = debtRepository.getDebts();
         Boolean falseValue = Boolean.FALSE;
         // Loading starts as false and the error starts as null, meaning no error.
-        MutableFlow loadingState = FlowFactory.create(falseValue);
+        MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(falseValue);
         this.loadingState = loadingState;
-        this.loading = new ReadOnlyFlow(loadingState);
-        MutableFlow errorState = FlowFactory.create(null);
+        this.loading = FlowKt.asStateFlow(loadingState);
+        MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorState;
-        this.error = new ReadOnlyFlow(errorState);
+        this.error = FlowKt.asStateFlow(errorState);
         // Loading starts as soon as the model is built, not when it is first observed.
         launch(new StepContinuation(this, null, 10));
     }

@@ -2,10 +2,12 @@ package app.quota;
 
 import androidx.lifecycle.ViewModel;
 
-import app.state.FlowFactory;
-import app.state.MutableFlow;
-import app.state.ReadOnlyFlow;
 import app.sync.DeviceCheckStore;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the free month feature. Exposes the repository state and
@@ -14,23 +16,23 @@ import app.sync.DeviceCheckStore;
 public final class FreeMonthViewModel extends ViewModel {
     public final DeviceCheckStore repository;
 
-    public final ReadOnlyFlow profile;
+    public final StateFlow profile;
 
-    public final MutableFlow freeMonthState;
+    public final MutableStateFlow freeMonthState;
 
-    public final ReadOnlyFlow freeMonthFlow;
+    public final StateFlow freeMonthFlow;
 
-    public final MutableFlow sendingOtpState;
+    public final MutableStateFlow sendingOtpState;
 
-    public final ReadOnlyFlow sendingOtpFlow;
+    public final StateFlow sendingOtpFlow;
 
-    public final MutableFlow verifyingState;
+    public final MutableStateFlow verifyingState;
 
-    public final ReadOnlyFlow verifyingFlow;
+    public final StateFlow verifyingFlow;
 
-    public final MutableFlow errorState;
+    public final MutableStateFlow errorState;
 
-    public final ReadOnlyFlow errorFlow;
+    public final StateFlow errorFlow;
 
     public FreeMonthViewModel(final DeviceCheckStore repository) {
         this.repository = repository;
@@ -38,13 +40,13 @@ public final class FreeMonthViewModel extends ViewModel {
         // Each state flow gets a read-only view built over it, so callers can observe the flags
         // while only this class can set them; the three busy flags start false and the error
         // starts null.
-        this.freeMonthState = FlowFactory.create(false);
-        this.freeMonthFlow = new ReadOnlyFlow(freeMonthState);
-        this.sendingOtpState = FlowFactory.create(false);
-        this.sendingOtpFlow = new ReadOnlyFlow(sendingOtpState);
-        this.verifyingState = FlowFactory.create(false);
-        this.verifyingFlow = new ReadOnlyFlow(verifyingState);
-        this.errorState = FlowFactory.create(null);
-        this.errorFlow = new ReadOnlyFlow(errorState);
+        this.freeMonthState = StateFlowKt.MutableStateFlow(false);
+        this.freeMonthFlow = FlowKt.asStateFlow(freeMonthState);
+        this.sendingOtpState = StateFlowKt.MutableStateFlow(false);
+        this.sendingOtpFlow = FlowKt.asStateFlow(sendingOtpState);
+        this.verifyingState = StateFlowKt.MutableStateFlow(false);
+        this.verifyingFlow = FlowKt.asStateFlow(verifyingState);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.errorFlow = FlowKt.asStateFlow(errorState);
     }
 }

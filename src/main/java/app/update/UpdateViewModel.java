@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.setup.CoroutineLauncher;
 
-import flow.FlowFactory;
-import flow.MutableFlow;
-import flow.QueryFlow;
-import flow.ReadOnlyFlow;
-import flow.TimerFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.preferences.AppPreferences;
 
@@ -27,10 +27,10 @@ public final class UpdateViewModel extends ViewModel {
     public final AppPreferences analytics;
     public final InstallSourceProvider downloader;
     public final AppUpdateController installer;
-    public final MutableFlow stateFlow;
-    public final ReadOnlyFlow _state;
-    public final MutableFlow skipFlag;
-    public final ReadOnlyFlow uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow _state;
+    public final MutableStateFlow skipFlag;
+    public final StateFlow uiState;
 
     public UpdateViewModel(AppVersionRepository settings, AppPreferences analytics, InstallSourceProvider downloader, AppUpdateController installer, AuthRepository authRepository) {
         this.settings = settings;
@@ -38,15 +38,15 @@ public final class UpdateViewModel extends ViewModel {
         this.downloader = downloader;
         this.installer = installer;
         // Starts in UpdateIdle, the same value resetState returns to.
-        MutableFlow mutableState = FlowFactory.create(UpdateIdle.INSTANCE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(UpdateIdle.INSTANCE);
         this.stateFlow = mutableState;
-        this._state = new ReadOnlyFlow(mutableState);
+        this._state = FlowKt.asStateFlow(mutableState);
         Boolean bool = Boolean.FALSE;
-        MutableFlow skip = FlowFactory.create(bool);
+        MutableStateFlow skip = StateFlowKt.MutableStateFlow(bool);
         this.skipFlag = skip;
         // uiState starts as false and follows the predicate over the installer's update state and
         // the skip flag. It lives in viewModelScope, so it stops when the ViewModel is cleared.
-        this.uiState = FlowFactory.stateIn(new QueryFlow(installer.updateStateFlow, skip, new ReadyToInstallPredicate(3, null)), ViewModelKt.getViewModelScope(this), new TimerFlow(5000L, Long.MAX_VALUE), bool);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(installer.getUpdateState(), skip, new ReadyToInstallPredicate(3, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), bool);
         // Three jobs start at construction, all in viewModelScope. They differ only in their
         // arguments and are cancelled together on clear.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new UpdateCheckCoroutine(this, null, 1), 3);
@@ -55,7 +55,7 @@ public final class UpdateViewModel extends ViewModel {
     }
 
     public final void resetState() {
-        MutableFlow mutableFlow = this.stateFlow;
+        MutableStateFlow mutableFlow = this.stateFlow;
         // Read before resetting, because afterwards the value is no longer UpdateAvailable and the
         // version would be lost.
         Object value = mutableFlow.getValue();
@@ -65,6 +65,6 @@ public final class UpdateViewModel extends ViewModel {
             this.analytics.store.putInt(updateAvailable.getLatestVersionCode(), "pref.skipped_update_version_code");
         }
         // Resets even when nothing was offered, so calling this twice is harmless.
-        mutableFlow.updateState(null, UpdateIdle.INSTANCE);
+        mutableFlow.setValue(UpdateIdle.INSTANCE);
     }
 }
