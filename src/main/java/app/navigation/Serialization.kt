@@ -3,4 +3,3 @@ package app.navigation
 
 typealias Serializer<T> = kotlinx.serialization.KSerializer<T>
 typealias a_2<T> = kotlinx.serialization.KSerializer<T>
-typealias Serializable = kotlinx.serialization.Serializable

@@ -1,9 +1,10 @@
 package app.voice
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-@Serializable
-class ChatPersisted(val turnId: String, val userMessageId: String? = null, val assistantMessageId: String? = null) : ChatPersistedBase() {
+@Serializable @SerialName("chat_persisted")
+class ChatPersisted(@SerialName("turn_id") val turnId: String, @SerialName("user_message_id") val userMessageId: String? = null, @SerialName("assistant_message_id") val assistantMessageId: String? = null) : ChatPersistedBase() {
     /**
      * Equality and hash use only the three ids, so two instances with the same ids are equal and
      * hash alike.

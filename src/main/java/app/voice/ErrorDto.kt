@@ -1,11 +1,12 @@
 package app.voice
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * A missing error field decodes as "unknown".
  */
-@Serializable
+@Serializable @SerialName("error")
 data class ErrorDto(
     val error: String = "unknown",
     val detail: String? = null,

@@ -1,12 +1,13 @@
 package app.voice
 
-import app.navigation.Serializable
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerialName
 
 /**
  * A finished message's text, with its duration in milliseconds, 0 by default.
  */
-@Serializable
+@Serializable @SerialName("final")
 public data class Final(
     public val text: String,
-    public val durationMs: Long = 0L,
+    @SerialName("duration_ms") public val durationMs: Long = 0L,
 ) : ChatPersistedBase()

@@ -1,11 +1,12 @@
 package app.voice
 
-import app.navigation.Serializable
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerialName
 
 /**
  * Holds message text only; unlike Final, it has no duration.
  */
-@Serializable
+@Serializable @SerialName("partial")
 public data class Partial(
     public val text: String,
 ) : ChatPersistedBase()

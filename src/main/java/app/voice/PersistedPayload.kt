@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Payload of the chat-turn `persisted` frame, carrying the persisted [expenseId].
  */
-@Serializable
+@Serializable @SerialName("persisted")
 data class PersistedPayload(
     @SerialName("expense_id") val expenseId: String,
 ) : ChatPersistedBase() {

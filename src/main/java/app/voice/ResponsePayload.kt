@@ -1,12 +1,13 @@
 package app.voice
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Payload of the chat-turn `response` frame: the parsed [payload] and the
  * optional [raw] text.
  */
-@Serializable
+@Serializable @SerialName("response")
 data class ResponsePayload(
     val payload: ResponsePayloadDto,
     val raw: String? = null,
