@@ -8,18 +8,21 @@ import app.calendar.Result
 import app.calendar.Unauthorized
 import app.calendar.UnknownError
 import app.calendar.extractReason
-import app.coroutines.ClientException
-import app.coroutines.RequestTimeout
-import app.coroutines.expectSuccess
+import io.ktor.client.plugins.HttpRequestTimeoutException as ClientException
+import io.ktor.client.plugins.ResponseException as RequestTimeout
+import io.ktor.client.plugins.expectSuccess
 import app.data.dto.AiQuotaDto
 import app.data.dto.StartFreeMonthCommand
-import http.ContentType
-import http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.sentry.config.ParcelReader
-import messages.contentType
-import messages.readBody
-import network.HttpClient
-import request.url
+import io.ktor.http.contentType
+import io.ktor.client.statement.bodyAsText as readBody
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -35,19 +38,19 @@ class AiQuotaService(private val client: HttpClient) {
      * Every failure is folded into a Result; only CancellationException is rethrown, so a
      * cancelled coroutine still stops instead of reporting an error.
      */
-    suspend fun fetchAiQuota(): Result = try {
+    suspend fun fetchAiQuota(): Result<AiQuotaDto> = try {
         val call = client.request {
             url("/api/ai-quota")
             expectSuccess = true
             method = HttpMethod.Get
         }
-        Result.Success(call.adapter().receive<AiQuotaDto>())
+        Result.Success(call.body<AiQuotaDto>())
     } catch (e: ClientException) {
         Result.ErrorResult(EmptyResult)
     } catch (e: RequestTimeout) {
         // A rejected status arrives as RequestTimeout carrying the call, so its status and body
         // are read here; a body that cannot be read becomes null.
-        val call = e.call
+        val call = e.response
         statusResult(call.status.value, runCatching { call.readBody(Charsets.UTF_8) }.getOrNull())
     } catch (e: IOException) {
         Result.ErrorResult(EmptyResult)
@@ -60,7 +63,7 @@ class AiQuotaService(private val client: HttpClient) {
     /**
      * Same error mapping as fetchAiQuota; a successful start answers with the updated quota.
      */
-    suspend fun startFreeMonth(deviceToken: String): Result = try {
+    suspend fun startFreeMonth(deviceToken: String): Result<AiQuotaDto> = try {
         val call = client.request {
             method = HttpMethod.Post
             url("/api/subscription/free-month/start")
@@ -70,11 +73,11 @@ class AiQuotaService(private val client: HttpClient) {
             // Repeats the POST set above, so moving either line keeps the method unchanged.
             method = HttpMethod.Post
         }
-        Result.Success(call.adapter().receive<AiQuotaDto>())
+        Result.Success(call.body<AiQuotaDto>())
     } catch (e: ClientException) {
         Result.ErrorResult(EmptyResult)
     } catch (e: RequestTimeout) {
-        val call = e.call
+        val call = e.response
         statusResult(call.status.value, runCatching { call.readBody(Charsets.UTF_8) }.getOrNull())
     } catch (e: IOException) {
         Result.ErrorResult(EmptyResult)
@@ -84,7 +87,7 @@ class AiQuotaService(private val client: HttpClient) {
         Result.ErrorResult(UnknownError(e))
     }
 
-    private fun statusResult(status: Int, body: String?): Result {
+    private fun statusResult(status: Int, body: String?): Result<Nothing> {
         // A blank body is treated like no body, so extractReason and Http never see
         // whitespace-only text.
         val text = body?.takeIf { it.isNotBlank() }
