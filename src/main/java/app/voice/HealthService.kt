@@ -8,15 +8,17 @@ import app.calendar.Result
 import app.calendar.Unauthorized
 import app.calendar.UnknownError
 import app.calendar.extractReason
-import app.coroutines.ClientException
-import app.coroutines.RequestTimeout
-import app.coroutines.expectSuccess
+import io.ktor.client.plugins.HttpRequestTimeoutException as ClientException
+import io.ktor.client.plugins.ResponseException as RequestTimeout
+import io.ktor.client.plugins.expectSuccess
 import app.data.dto.HealthDto
-import http.HttpMethod
+import io.ktor.http.HttpMethod
 import io.sentry.config.ParcelReader
-import messages.readBody
-import network.HttpClient
-import request.url
+import io.ktor.client.statement.bodyAsText as readBody
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.url
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -31,18 +33,18 @@ class HealthService(private val client: HttpClient) {
      * Returns only the status field of the reply; a body that cannot be received as HealthDto ends
      * in the Throwable branch as UnknownError.
      */
-    suspend fun checkHealth(): Result = try {
+    suspend fun checkHealth(): Result<String> = try {
         val call = client.request {
             url("/api/healthz")
             expectSuccess = true
             method = HttpMethod.Get
         }
-        val body = call.adapter().receive<HealthDto>()
+        val body = call.body<HealthDto>()
         Result.Success(body.status)
     } catch (e: ClientException) {
         Result.ErrorResult(EmptyResult)
     } catch (e: RequestTimeout) {
-        val call = e.call
+        val call = e.response
         // Rejected statuses come through RequestTimeout; reading the body may fail, and then the
         // status is mapped with a null body.
         statusResult(call.status.value, runCatching { call.readBody(Charsets.UTF_8) }.getOrNull())
@@ -54,7 +56,7 @@ class HealthService(private val client: HttpClient) {
         Result.ErrorResult(UnknownError(e))
     }
 
-    private fun statusResult(status: Int, body: String?): Result {
+    private fun statusResult(status: Int, body: String?): Result<Nothing> {
         // Same mapping as AiQuotaService: blank text counts as absent, 429 bodies with
         // ai_daily_limit parse as a quota error.
         val text = body?.takeIf { it.isNotBlank() }
