@@ -1,11 +1,11 @@
 package app.voice
 
-import ad.delete
-import ad.get
-import ad.parameter
-import ad.patch
-import ad.post
-import ad.setBody
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import app.calendar.EmptyResult
 import app.calendar.ErrorResult
 import app.calendar.Http
@@ -20,15 +20,15 @@ import app.data.dto.DebtSummaryDto
 import app.data.dto.DebtWriteDto
 import app.data.dto.UpdateDebtEntryBody
 import app.data.dto.UpdateDebtPersonBody
-import http.HttpResponse
-import ed.ContentType
-import g6.bodyAsText
-import g6.contentType
-import mc.HttpClient
-import nc.body
-import app.coroutines.e1_2
-import app.coroutines.expectSuccess
-import app.coroutines.p0_2
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException as e1_2
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.plugins.HttpRequestTimeoutException as p0_2
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -38,7 +38,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class DebtApi(private val client: HttpClient) {
 
-    suspend fun getSummary(): Result =
+    suspend fun getSummary(): Result<DebtSummaryDto> =
         try {
             val response = client.get("/api/debts/summary") {
                 // With expectSuccess set, a non-2xx response is thrown instead of returned, so the
@@ -49,7 +49,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -58,7 +58,7 @@ class DebtApi(private val client: HttpClient) {
             ErrorResult(UnknownError(e))
         }
 
-    suspend fun getPeople(includeArchived: Boolean): Result =
+    suspend fun getPeople(includeArchived: Boolean): Result<List<DebtPersonDto>> =
         try {
             val response = client.get("/api/debts/people") {
                 expectSuccess = true
@@ -69,7 +69,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -78,7 +78,7 @@ class DebtApi(private val client: HttpClient) {
             ErrorResult(UnknownError(e))
         }
 
-    suspend fun deletePerson(id: String): Result =
+    suspend fun deletePerson(id: String): Result<Unit> =
         try {
             // The id is put into the path without encoding, so it must already be a valid path
             // segment.
@@ -90,7 +90,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -99,7 +99,7 @@ class DebtApi(private val client: HttpClient) {
             ErrorResult(UnknownError(e))
         }
 
-    suspend fun deleteEntry(id: String): Result =
+    suspend fun deleteEntry(id: String): Result<Unit> =
         try {
             client.delete("/api/debts/entries/$id") {
                 expectSuccess = true
@@ -108,7 +108,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -117,7 +117,7 @@ class DebtApi(private val client: HttpClient) {
             ErrorResult(UnknownError(e))
         }
 
-    suspend fun getPersonEntries(id: String): Result =
+    suspend fun getPersonEntries(id: String): Result<List<DebtEntryDto>> =
         try {
             val response = client.get("/api/debts/people/$id/entries") {
                 expectSuccess = true
@@ -126,7 +126,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -135,7 +135,7 @@ class DebtApi(private val client: HttpClient) {
             ErrorResult(UnknownError(e))
         }
 
-    suspend fun createEntry(body: CreateDebtEntryBody): Result =
+    suspend fun createEntry(body: CreateDebtEntryBody): Result<DebtWriteDto> =
         try {
             val response = client.post("/api/debts/entries") {
                 expectSuccess = true
@@ -148,7 +148,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -157,7 +157,7 @@ class DebtApi(private val client: HttpClient) {
             ErrorResult(UnknownError(e))
         }
 
-    suspend fun updateEntry(id: String, body: UpdateDebtEntryBody): Result =
+    suspend fun updateEntry(id: String, body: UpdateDebtEntryBody): Result<DebtWriteDto> =
         try {
             // PATCH sends only what the body holds, and the server's reply is decoded as the write
             // result.
@@ -170,7 +170,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -179,7 +179,7 @@ class DebtApi(private val client: HttpClient) {
             ErrorResult(UnknownError(e))
         }
 
-    suspend fun updatePerson(id: String, body: UpdateDebtPersonBody): Result =
+    suspend fun updatePerson(id: String, body: UpdateDebtPersonBody): Result<DebtPersonDto> =
         try {
             val response = client.patch("/api/debts/people/$id") {
                 expectSuccess = true
@@ -190,7 +190,7 @@ class DebtApi(private val client: HttpClient) {
         } catch (e: p0_2) {
             ErrorResult(EmptyResult)
         } catch (e: e1_2) {
-            errorResult(e.g)
+            errorResult(e.response)
         } catch (e: IOException) {
             ErrorResult(EmptyResult)
         } catch (e: CancellationException) {
@@ -200,7 +200,7 @@ class DebtApi(private val client: HttpClient) {
         }
 
     // Maps an error response to a typed error; a non-blank body text is passed on as the message.
-    private suspend fun errorResult(response: HttpResponse): Result {
+    private suspend fun errorResult(response: HttpResponse): Result<Nothing> {
         // Status is read before the body so the mapping below still has a code when the body
         // cannot be read.
         val status = response.status.value

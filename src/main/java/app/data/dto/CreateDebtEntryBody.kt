@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only type and amount are required; nullable fields default to null when omitted.
  */
 @Serializable
-internal data class CreateDebtEntryBody(
+data class CreateDebtEntryBody(
     val personId: String? = null,
     val personName: String? = null,
     val type: String,
