@@ -39,6 +39,7 @@ object EmptyResult : AmountFormatter {
 /** The names other files give the same network error. */
 typealias Network = EmptyResult
 typealias Offline = EmptyResult
+typealias NetworkError = EmptyResult
 
 /** 401: the session is not (or no longer) signed in. */
 object Unauthorized : AmountFormatter {

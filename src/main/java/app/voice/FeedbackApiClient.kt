@@ -1,9 +1,9 @@
 package app.voice
 
-import ad.get
-import ad.post
-import ad.setBody
-import ad.url
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import app.calendar.ErrorResult
 import app.calendar.Http
 import app.calendar.NetworkError
@@ -19,15 +19,15 @@ import app.data.dto.SatisfactionPromptDto
 import app.data.dto.StoreReviewShownDto
 import app.data.dto.StoreReviewTargetDto
 import app.data.dto.SubmitSatisfactionDto
-import ed.ContentType
-import g6.bodyAsText
-import g6.contentType
+import io.ktor.http.ContentType
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentType
 import io.sentry.config.a_2
-import mc.HttpClient
-import nc.body
-import app.coroutines.HttpRequestTimeoutException
-import app.coroutines.ResponseException
-import app.coroutines.expectSuccess
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.expectSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
