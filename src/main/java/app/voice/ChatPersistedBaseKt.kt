@@ -32,3 +32,6 @@ typealias PartialMessage = Partial
 data class Warming(
     @SerialName("estimated_seconds") val estimatedSeconds: Int = 0,
 ) : ChatPersistedBase()
+
+/** The name StreamReportDto gives the points of its series (label, value, color_hex). */
+typealias StreamPointDto = StreamReportPointDto

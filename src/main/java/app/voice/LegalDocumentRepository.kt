@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 
 class LegalDocumentRepository(private val api: HttpClient) {
 
-    suspend fun getLegalDocument(document: String, lang: String): Result {
+    suspend fun getLegalDocument(document: String, lang: String): Result<LegalDocumentDto> {
         // The "terms" document is served under the iOS-specific path; every other name passes
         // through unchanged.
         val requestedDocument = if (document == "terms") "terms-ios" else document
