@@ -1,6 +1,6 @@
 package app.voice
 
-import ad.get
+import io.ktor.client.request.get
 import app.calendar.ErrorResult
 import app.calendar.Http
 import app.calendar.Offline
@@ -12,13 +12,13 @@ import app.calendar.Unauthorized
 import app.calendar.UnknownError
 import app.calendar.extractReason
 import app.data.dto.MySubscriptionDto
-import g6.bodyAsText
+import io.ktor.client.statement.bodyAsText
 import io.sentry.config.a_2
-import mc.HttpClient
-import nc.body
-import app.coroutines.HttpRequestTimeoutException
-import app.coroutines.ResponseException
-import app.coroutines.expectSuccess
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.expectSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
 

@@ -1,7 +1,7 @@
 package app.voice
 
-import ad.post
-import ad.setBody
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import app.calendar.ErrorResult
 import app.calendar.Http
 import app.calendar.Offline
@@ -15,15 +15,15 @@ import app.calendar.extractReason
 import app.data.dto.SyviNexFactsDto
 import app.data.dto.CommitIntentBody
 import app.data.dto.NluResponseDto
-import ed.ContentType
-import g6.bodyAsText
-import g6.contentType
+import io.ktor.http.ContentType
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentType
 import io.sentry.config.a_2
-import mc.HttpClient
-import nc.body
-import app.coroutines.HttpRequestTimeoutException
-import app.coroutines.ResponseException
-import app.coroutines.expectSuccess
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.expectSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
