@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Telephony
 import common.Helpers
-import app.setup.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
 import dispatch.IoDispatcher
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import failures.Failures
 import injection.ContainerRegistry
 import app.preferences.AppPreferences
@@ -44,8 +46,8 @@ class SyviNexReceiver : BroadcastReceiver() {
             // Both sides are normalized, so senders match regardless of formatting differences
             // handled by normalizeSender.
             val senderKey = Helpers.normalizeSender(sender)
-            settings.banks.value.any { bank -> bank.senders.any { Helpers.normalizeSender(it) == senderKey } } ||
-                settings.customSenders.value.any { Helpers.normalizeSender(it) == senderKey }
+            settings.banksFlow.value.any { bank -> bank.senders.any { Helpers.normalizeSender(it) == senderKey } } ||
+                settings.customSendersFlow.value.any { Helpers.normalizeSender(it) == senderKey }
         }
         if (allowed.isEmpty()) {
             return
@@ -56,11 +58,11 @@ class SyviNexReceiver : BroadcastReceiver() {
         // goAsync keeps the broadcast alive past onReceive; the launched continuation receives the
         // pending result and is responsible for finishing it.
         val pending = goAsync()
-        CoroutineLauncher.launch(scope, null, SmsSyncContinuation(allowed, repo, pending, context, language, null, 7), 3)
+        scope.launch(block = SmsSyncContinuation(allowed, repo, pending, context, language, null, 7))
     }
 
     companion object {
         @JvmField
-        val scope = CoroutineLauncher.scope(Helpers.combineContext(CoroutineLauncher.supervisorJob(), IoDispatcher.instance))
+        val scope = CoroutineScope(Helpers.combineContext(SupervisorJob(), IoDispatcher.instance))
     }
 }

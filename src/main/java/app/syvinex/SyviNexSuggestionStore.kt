@@ -1,0 +1,101 @@
+package app.syvinex
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.sms.Movement
+import app.sms.SmsParser
+import app.sms.SyviNexBank
+import com.dorribex.app.data.local.entity.SyviNexSuggestionEntity
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import sync.SyviNexDao
+
+/**
+ * The bank_sms_suggestion table behind SyviNexSuggestionRepository: a bank SMS that SmsParser reads
+ * as a money movement becomes one row with status 'New'; recording or dismissing it changes the
+ * status. Written through the DAO's insert adapter, read with Room's connection and flow helpers.
+ */
+class SyviNexSuggestionStore(private val dao: SyviNexDao) {
+
+    /** Parses [body] and stores the movement it tells of; null when it tells of none. */
+    suspend fun ingest(sender: String, body: String, receivedAt: Long): SyviNexSuggestionEntity? {
+        val movement = SmsParser.parse(body) as? Movement ?: return null
+        val entity = SyviNexSuggestionEntity(
+            id = UUID.randomUUID().toString(),
+            bankCode = bankOf(sender)?.name,
+            direction = movement.direction.name,
+            amount = movement.amount,
+            accountTail = movement.accountTail,
+            cardTail = movement.cardTail,
+            kind = movement.kind.name,
+            merchant = movement.merchant,
+            receivedAt = receivedAt,
+            status = STATUS_NEW,
+            expenseId = null,
+            currency = movement.currency.name,
+        )
+        performSuspending(dao.__db, false, true) { connection ->
+            dao.__insertAdapterOfSyviNexSuggestionEntity.insert(connection, entity)
+        }
+        return entity
+    }
+
+    suspend fun findById(id: String): SyviNexSuggestionEntity? = performSuspending(dao.__db, true, false) { connection ->
+        query(connection, "SELECT * FROM bank_sms_suggestion WHERE id = ?") { it.bindText(1, id) }.firstOrNull()
+    }
+
+    /** The suggestions still waiting for the user, newest first; emits again on every table change. */
+    fun observeNew(): Flow<List<SyviNexSuggestionEntity>> =
+        createFlow(dao.__db, false, arrayOf("bank_sms_suggestion")) { connection ->
+            query(connection, "SELECT * FROM bank_sms_suggestion WHERE status = ? ORDER BY received_at DESC") {
+                it.bindText(1, STATUS_NEW)
+            }
+        }
+
+    suspend fun setStatus(id: String, status: String, expenseId: String?) {
+        performSuspending(dao.__db, false, true) { connection ->
+            connection.prepare("UPDATE bank_sms_suggestion SET status = ?, expense_id = ? WHERE id = ?").use { statement ->
+                statement.bindText(1, status)
+                if (expenseId == null) statement.bindNull(2) else statement.bindText(2, expenseId)
+                statement.bindText(3, id)
+                statement.step()
+            }
+        }
+    }
+
+    private fun query(
+        connection: SQLiteConnection,
+        sql: String,
+        bind: (SQLiteStatement) -> Unit,
+    ): List<SyviNexSuggestionEntity> = connection.prepare(sql).use { s ->
+        bind(s)
+        val names = (0 until s.getColumnCount()).associateBy { s.getColumnName(it) }
+        fun text(column: String): String? = names.getValue(column).let { if (s.isNull(it)) null else s.getText(it) }
+        buildList {
+            while (s.step()) {
+                add(
+                    SyviNexSuggestionEntity(
+                        text("id")!!, text("bank_code"), text("direction")!!, s.getLong(names.getValue("amount_rial")),
+                        text("account_tail"), text("card_tail"), text("kind")!!, text("merchant"),
+                        s.getLong(names.getValue("received_at")), text("status")!!, text("expense_id"),
+                        text("currency") ?: "Rial",
+                    ),
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val STATUS_NEW = "New"
+        const val STATUS_RECORDED = "Recorded"
+        const val STATUS_DISMISSED = "Dismissed"
+
+        /** The bank whose sender ids hold [sender] (compared in normalizeSender's form), or null. */
+        fun bankOf(sender: String): SyviNexBank? {
+            val key = util.normalizeSender(sender)
+            return SyviNexBank.entries.firstOrNull { bank -> bank.senders.any { util.normalizeSender(it) == key } }
+        }
+    }
+}
