@@ -30,9 +30,10 @@ internal class AudioPump(private val session: WebSocketSession) {
 
     private val pumpJob = scope.launch {
         for (frame in session.incoming) {
-            // Text and control frames are dropped here. emit suspends when subscribers lag and all
-            // 64 buffer slots are taken, which stalls reading further incoming frames.
-            if (frame is Frame.Binary) frameChannel.emit(frame.data)
+            // The server's events come as JSON text frames (ResponseParser.parseMessage reads their
+            // bytes as text); only control frames are dropped. emit suspends when subscribers lag and
+            // all 64 buffer slots are taken, which stalls reading further incoming frames.
+            if (frame is Frame.Binary || frame is Frame.Text) frameChannel.emit(frame.data)
         }
     }
 
