@@ -52,6 +52,8 @@ class SyviNexReceiverTest {
         settings = SyviNexSettings(holder)
         repository = SyviNexSuggestionRepository(db.syviNexHintDao(), SmsReceiverController(context))
         val prefs = AppPreferences(holder)
+        // An earlier test's DorribexApplication may have left its Koin running in this JVM.
+        stopKoin()
         startKoin { modules(module { single { settings }; single { repository }; single { prefs } }) }
         SmsReceiverController(context).setReceiverEnabled(true)
     }
