@@ -9,13 +9,9 @@ import java.util.Map;
 
 import ve.t_2;
 
-import we.f_2;
-import we.h_2;
-
-import app.collections.i_2;
-import app.collections.j_2;
-
-import zd.y_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.time.Instant;
 
 /**
  * Maps report enums to wire labels and back; the reverse lookups ignore case and fall back to a
@@ -26,46 +22,44 @@ public abstract class TicketLabels {
     public static final Object statusLabels;
     public static final Object platformLabels;
     static {
-        i_2 bug = new i_2(ReportCategory.BUG, "Bug");
-        i_2 wrongAnswer = new i_2(ReportCategory.WRONG_ANSWER, "WrongAnswer");
-        i_2 payment = new i_2(ReportCategory.PAYMENT, "Payment");
-        i_2 idea = new i_2(ReportCategory.IDEA, "Idea");
-        i_2 otherCategory = new i_2(ReportCategory.OTHER, "Other");
-        categoryLabels = y_2.p(bug, wrongAnswer, payment, idea, otherCategory);
-        i_2 statusNew = new i_2(ReportStatus.NEW, "New");
-        i_2 triaged = new i_2(ReportStatus.TRIAGED, "Triaged");
-        i_2 inProgress = new i_2(ReportStatus.IN_PROGRESS, "InProgress");
-        i_2 fixed = new i_2(ReportStatus.FIXED, "Fixed");
-        i_2 wontFix = new i_2(ReportStatus.WONT_FIX, "WontFix");
-        i_2 duplicate = new i_2(ReportStatus.DUPLICATE, "Duplicate");
-        i_2 stale = new i_2(ReportStatus.STALE, "Stale");
-        statusLabels = y_2.p(statusNew, triaged, inProgress, fixed, wontFix, duplicate, stale);
-        i_2 android = new i_2(ReportPlatform.ANDROID, "Android");
-        i_2 ios = new i_2(ReportPlatform.IOS, "Ios");
-        i_2 desktop = new i_2(ReportPlatform.DESKTOP, "Desktop");
-        i_2 unknown = new i_2(ReportPlatform.UNKNOWN, "Unknown");
-        platformLabels = y_2.p(android, ios, desktop, unknown);
+        Pair bug = new Pair(ReportCategory.BUG, "Bug");
+        Pair wrongAnswer = new Pair(ReportCategory.WRONG_ANSWER, "WrongAnswer");
+        Pair payment = new Pair(ReportCategory.PAYMENT, "Payment");
+        Pair idea = new Pair(ReportCategory.IDEA, "Idea");
+        Pair otherCategory = new Pair(ReportCategory.OTHER, "Other");
+        categoryLabels = MapsKt.mapOf(bug, wrongAnswer, payment, idea, otherCategory);
+        Pair statusNew = new Pair(ReportStatus.NEW, "New");
+        Pair triaged = new Pair(ReportStatus.TRIAGED, "Triaged");
+        Pair inProgress = new Pair(ReportStatus.IN_PROGRESS, "InProgress");
+        Pair fixed = new Pair(ReportStatus.FIXED, "Fixed");
+        Pair wontFix = new Pair(ReportStatus.WONT_FIX, "WontFix");
+        Pair duplicate = new Pair(ReportStatus.DUPLICATE, "Duplicate");
+        Pair stale = new Pair(ReportStatus.STALE, "Stale");
+        statusLabels = MapsKt.mapOf(statusNew, triaged, inProgress, fixed, wontFix, duplicate, stale);
+        Pair android = new Pair(ReportPlatform.ANDROID, "Android");
+        Pair ios = new Pair(ReportPlatform.IOS, "Ios");
+        Pair desktop = new Pair(ReportPlatform.DESKTOP, "Desktop");
+        Pair unknown = new Pair(ReportPlatform.UNKNOWN, "Unknown");
+        platformLabels = MapsKt.mapOf(android, ios, desktop, unknown);
     }
 
     /**
      * Any parse failure yields the instant at epoch zero instead of throwing, so bad or null input
      * never escapes.
      */
-    public static final f_2 parseInstantOrEpoch(String str) {
-        Object attempt;
+    public static final Instant parseInstant(String str) {
         try {
-            attempt = h_2.h(str);
+            return Instant.Companion.parse(str);
         } catch (Throwable error) {
-            attempt = new j_2(error);
+            return Instant.Companion.fromEpochMilliseconds(0L);
         }
-        return (f_2) (attempt instanceof j_2 ? h_2.e(0L) : attempt);
     }
 
     /**
      * Linear scan over five entries; an unmatched or null label maps to OTHER, e.g. "bug" or "BUG"
      * gives BUG.
      */
-    public static final ReportCategory categoryForLabel(String label) {
+    public static final ReportCategory categoryFromLabel(String label) {
         Iterator iterator = ((Iterable) ((Map) categoryLabels).entrySet()).iterator();
         Object candidate;
         while (true) {
@@ -91,7 +85,7 @@ public abstract class TicketLabels {
      * An unmatched label gives UNKNOWN, which has no entry in statusLabels, so it never
      * round-trips to a label.
      */
-    public static final ReportStatus statusForLabel(String label) {
+    public static final ReportStatus statusFromLabel(String label) {
         Iterator iterator = ((Iterable) ((Map) statusLabels).entrySet()).iterator();
         Object candidate;
         while (true) {
