@@ -58,7 +58,7 @@ public final class SatisfactionUiState {
 	@Override
 	public final int hashCode() {
 		int result = Integer.hashCode(this.score) * 31;
-		int combined = ji.b_2.d(ji.b_2.d(r0.f_2.b(this.comment, result, 31), 31, this.sending), 31, this.sent);
+		int combined = (((result + this.comment.hashCode()) * 31 + Boolean.hashCode(this.sending)) * 31 + Boolean.hashCode(this.sent)) * 31;
 		// A null error adds 0, matching equals, which treats two null errors as equal.
 		return combined + (this.error == null ? 0 : this.error.hashCode());
 	}
