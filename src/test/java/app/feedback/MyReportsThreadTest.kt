@@ -2,62 +2,23 @@ package app.feedback
 
 import app.calendar.ErrorResult
 import app.calendar.Http
-import app.calendar.Result
-import app.calendar.Success
 import app.data.dto.CreateReportRequestDto
-import app.data.dto.RequestEmailCodeCommand
-import app.data.dto.VerifyEmailCodeCommand
 import app.model.ReportCategory
-import app.voice.AuthApi
 import app.voice.FeedbackApi
-import dorribex.backend.Backend
-import dorribex.backend.RunningBackend
 import feedback.TicketLabels
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.bearerAuth
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 /** Job 24 (my reports and their threads) through FeedbackApi and TicketLabels against the backend stand-in. */
 class MyReportsThreadTest {
-    private val backend = Backend()
-    private lateinit var running: RunningBackend
-    private lateinit var api: FeedbackApi
-
-    private fun client(token: String?) = HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
-        defaultRequest {
-            url(running.baseUrl)
-            if (token != null) bearerAuth(token)
-        }
-    }
-
-    private fun <T> Result<T>.ok(): T {
-        assertTrue("expected success, got $this", this is Success)
-        return (this as Success).value
-    }
-
-    @Before
-    fun signIn() = runBlocking {
-        running = backend.start(0)
-        val auth = AuthApi(client(null))
-        auth.requestEmailCode(RequestEmailCodeCommand("ada@example.com")).ok()
-        val code = backend.log.last { "one-time code" in it }.substringAfterLast(": ").trim()
-        val tokens = auth.verifyEmailCode(VerifyEmailCodeCommand("ada@example.com", code)).ok()
-        api = FeedbackApi(client(tokens.accessToken))
-    }
+    private val server = SignedInBackend()
+    private val backend = server.backend
+    private val api = FeedbackApi(server.client)
 
     @After
-    fun stop() = running.stop()
+    fun stop() = server.close()
 
     @Test
     fun aReportGetsATeamReplyThatIsReadAndAnswered() = runBlocking {
