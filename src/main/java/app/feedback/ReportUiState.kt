@@ -2,7 +2,7 @@ package app.feedback
 
 import app.calendar.ParseError
 import app.model.ReportCategory
-import app.network.PageResponse
+import androidx.compose.ui.graphics.ImageBitmap as PageResponse
 
 /**
  * Immutable UI state; every field has a default, so ReportUiState() alone gives an empty bug
