@@ -127,8 +127,8 @@ class Backend(
     fun replyToReport(reportId: String, body: String) = runBlocking {
         mutex.withLock {
             val r = users.values.firstNotNullOfOrNull { it.reports[reportId] } ?: error("no report $reportId")
-            r.messages.add(ReportMessageDto(newId(), "support", body, Instant.now().toString(), false))
-            r.reporterUnread++; r.lastActivityAt = Instant.now(); r.status = "answered"
+            r.messages.add(ReportMessageDto(newId(), "Team", body, Instant.now().toString(), false))
+            r.reporterUnread++; r.lastActivityAt = Instant.now(); r.status = "InProgress"
         }
     }
 

@@ -73,8 +73,8 @@ internal fun Backend.feedbackRoutes(r: Route) = with(r) {
     api(Post, "/api/feedback/reports/{id}/messages") {
         val body = body<MessageBody>(); val rep = me.reports[path("id")] ?: fail(404, "not_found")
         if (body.body.isBlank()) fail(400, "invalid_body")
-        val m = ReportMessageDto(b.newId(), "reporter", body.body.trim(), Instant.now().toString(), true)
-        rep.messages.add(m); rep.lastActivityAt = Instant.now(); rep.status = "open"
+        val m = ReportMessageDto(b.newId(), "Reporter", body.body.trim(), Instant.now().toString(), true)
+        rep.messages.add(m); rep.lastActivityAt = Instant.now()
         ok(m, 201)
     }
     api(Post, "/api/feedback/reports/{id}/read") {

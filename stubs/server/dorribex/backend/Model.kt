@@ -60,7 +60,7 @@ internal class Account(val id: String, var name: String, var type: String, val c
 }
 
 internal class FeedbackReport(val id: String, val shortCode: String, val category: String, val description: String, val created: Instant) {
-    var status = "open"
+    var status = "New"
     var lastActivityAt: Instant = created
     var reporterUnread = 0
     var screenshotBytes = 0
