@@ -1,10 +1,10 @@
 package app.finance;
 
-import app.collections.Lazy;
+import kotlin.Lazy;
 import app.collections.Results;
 import app.collections.ThreadSafetyMode;
-import app.navigation.Serializable;
-import app.navigation.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Argument-free navigation destination. Equality holds for any instance, and the hash and name are
@@ -19,8 +19,8 @@ public final class MyReportsDestination {
      */
     public static final Object $cachedSerializer$delegate = Results.lazy(ThreadSafetyMode.PUBLICATION, new DestinationLambda(7));
 
-    public final Serializer serializer() {
-        return (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public String toString() {
