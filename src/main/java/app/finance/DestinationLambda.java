@@ -8,10 +8,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * The lazy serializer initializers of the argument-free route objects written in Java (what the
  * serialization plugin makes for an @Serializable object: an ObjectSerializer of the one instance);
- * [kind] picks the route, as the route classes pass it. The serial name is the class name, which the
- * navigation graph turns into the destination's route.
+ * [kind] picks the route, as the route classes pass it (the kinds of DestinationLambda,
+ * SerializerProvider and SerializerFactory don't overlap: one lambda class under three names). The
+ * serial name is the class name, which the navigation graph turns into the destination's route.
  */
-public final class DestinationLambda implements Function0<KSerializer<?>> {
+public class DestinationLambda implements Function0<KSerializer<?>> {
     private final int kind;
 
     public DestinationLambda(int kind) {
@@ -29,6 +30,10 @@ public final class DestinationLambda implements Function0<KSerializer<?>> {
                 return object(MyReportsDestination.class, MyReportsDestination.INSTANCE);
             case 8:
                 return object(NameEntryDestination.class, NameEntryDestination.INSTANCE);
+            case 11:
+                return object(ReportsRoute.class, ReportsRoute.INSTANCE);
+            case 12:
+                return object(SavingsRoute.class, SavingsRoute.INSTANCE);
             case 13:
                 return object(SettingsDestination.class, SettingsDestination.INSTANCE);
             case 14:
