@@ -24,21 +24,20 @@ import java.util.Iterator;
 
 import collect.StateCollectors;
 import collections.IterableUtils;
-import di.ServiceLocator;
+import org.koin.core.scope.Scope;
 import flow.ReadonlyStream;
 import flow.StateStream;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import inject.ScopeLocator;
 import platform.AndroidLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.EmptyValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ObservableState;
-import runtime.RestartScope;
 import saveable.ComposeHelpers;
 import sequences.OnceSequence;
 import sequences.Sequences;
@@ -49,7 +48,7 @@ public abstract class DebtScreenKt {
      * default is taken from the saved state or the dependency scope.
      */
     public static final void DebtScreen(ImageLoader augmentation, ToolRegistry feedFactory, ReportStateHolder initialState, TelemetryTrail initialReports, app.feedback.ReportStateHolder reportState, Composer uType, int $changed) {
-        ComposerImpl composer = (ComposerImpl) uType;
+        Composer composer = (Composer) uType;
         composer.startRestartGroup(-602804774);
         // The 0x2492 bits mark every parameter as uncertain, so the skip test below passes only
         // when the caller asks for a skip and the defaults are still valid.
@@ -59,9 +58,9 @@ public abstract class DebtScreenKt {
         TelemetryTrail resolvedTrail;
         app.feedback.ReportStateHolder resolvedReports;
         ImageLoader resolvedLoader;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Bit 0 of $changed means a recomposition with defaults already resolved, so the
             // arguments passed in are reused as they are.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -87,22 +86,22 @@ public abstract class DebtScreenKt {
                     composer.updateRememberedValue(initializer);
                 }
                 // restored from saved state, created anew only when nothing was saved
-                resolvedLoader = (ImageLoader) ComposeHelpers.create(inputs, saver, (ClickAction) initializer, composer, 0, 4);
-                ServiceLocator v0Companion = ScopeLocator.currentScope(composer);
+                resolvedLoader = (ImageLoader) ComposeHelpers.create(inputs, saver, (Function0) initializer, composer, 0, 4);
+                Scope v0Companion = ScopeLocator.currentScope(composer);
                 // The keys are a null qualifier and the current scope, so each dependency is
                 // resolved again only when the scope changes.
                 boolean registryKeysChanged = composer.changed(null) | composer.changed(v0Companion);
                 Object registry = composer.rememberedValue();
                 resolvedRegistry = (ToolRegistry) (registryKeysChanged || registry == empty ? Injector.resolve(ToolRegistry.class, v0Companion, null, composer) : registry);
-                ServiceLocator v1Companion = ScopeLocator.currentScope(composer);
+                Scope v1Companion = ScopeLocator.currentScope(composer);
                 boolean stateKeysChanged = composer.changed(null) | composer.changed(v1Companion);
                 Object state = composer.rememberedValue();
                 resolvedState = (ReportStateHolder) (stateKeysChanged || state == empty ? Injector.resolve(ReportStateHolder.class, v1Companion, null, composer) : state);
-                ServiceLocator v2Companion = ScopeLocator.currentScope(composer);
+                Scope v2Companion = ScopeLocator.currentScope(composer);
                 boolean trailKeysChanged = composer.changed(null) | composer.changed(v2Companion);
                 Object trail = composer.rememberedValue();
                 resolvedTrail = (TelemetryTrail) (trailKeysChanged || trail == empty ? Injector.resolve(TelemetryTrail.class, v2Companion, null, composer) : trail);
-                ServiceLocator v4Companion = ScopeLocator.currentScope(composer);
+                Scope v4Companion = ScopeLocator.currentScope(composer);
                 boolean reportsKeysChanged = composer.changed(null) | composer.changed(v4Companion);
                 Object reports = composer.rememberedValue();
                 resolvedReports = (app.feedback.ReportStateHolder) (reportsKeysChanged || reports == empty ? Injector.resolve(app.feedback.ReportStateHolder.class, v4Companion, null, composer) : reports);
@@ -166,11 +165,11 @@ public abstract class DebtScreenKt {
             resolvedTrail = initialReports;
             resolvedReports = reportState;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this screen with the resolved values, so later
             // recompositions do not resolve them again.
-            endRestartGroup.updateBlock = new RestartLambda(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3);
+            endRestartGroup.updateScope(new RestartLambda(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3));
         }
     }
 

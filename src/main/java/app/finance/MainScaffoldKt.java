@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.feedback.ComposeContentLambda;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
@@ -9,37 +9,36 @@ import app.logging.Injector;
 import app.restart.RestartLambda;
 import app.session.SecureTokenStore;
 import app.sync.AuthCacheRefresher;
-import di.ServiceLocator;
-import functions.ClickAction;
-import functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import inject.ScopeLocator;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.EmptyValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MainScaffoldKt {
     /**
      * Runs the auth check once, then draws the main surface. The token store and refresher are
      * taken from the scope when left at default.
      */
-    public static final void MainScaffold(ClickAction onAuthorized, ClickAction onUnauthorized, ClickAction onSettingsClick, SecureTokenStore authTokenStore, AuthCacheRefresher authCacheRefresher, Composer uType, int $changed) {
+    public static final void MainScaffold(Function0 onAuthorized, Function0 onUnauthorized, Function0 onSettingsClick, SecureTokenStore authTokenStore, AuthCacheRefresher authCacheRefresher, Composer uType, int $changed) {
         onAuthorized.getClass();
         onUnauthorized.getClass();
         onSettingsClick.getClass();
-        ComposerImpl composer = (ComposerImpl) uType;
+        Composer composer = (Composer) uType;
         composer.startRestartGroup(516971248);
         // The low bits record which callbacks changed: 4, 32 and 256 mean changed, and 2, 16 and
         // 128 mean the same. 0x2400 marks the two defaulted parameters.
         int $dirty = $changed | (composer.changedInstance(onAuthorized) ? 4 : 2) | (composer.changedInstance(onUnauthorized) ? 32 : 16) | (composer.changedInstance(onSettingsClick) ? 256 : 128) | 0x2400;
         SecureTokenStore resolvedTokenStore;
         AuthCacheRefresher resolvedRefresher;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             int $dirtyDefaults;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -49,11 +48,11 @@ public abstract class MainScaffoldKt {
                 resolvedTokenStore = authTokenStore;
                 resolvedRefresher = authCacheRefresher;
             } else {
-                ServiceLocator v0Companion = ScopeLocator.currentScope(composer);
+                Scope v0Companion = ScopeLocator.currentScope(composer);
                 boolean tokenStoreKeysChanged = composer.changed(null) | composer.changed(v0Companion);
                 Object destination = composer.rememberedValue();
                 resolvedTokenStore = (SecureTokenStore) (tokenStoreKeysChanged || destination == empty ? Injector.resolve(SecureTokenStore.class, v0Companion, null, composer) : destination);
-                ServiceLocator v1Companion = ScopeLocator.currentScope(composer);
+                Scope v1Companion = ScopeLocator.currentScope(composer);
                 boolean refresherKeysChanged = composer.changed(null) | composer.changed(v1Companion);
                 Object activity = composer.rememberedValue();
                 resolvedRefresher = (AuthCacheRefresher) (refresherKeysChanged || activity == empty ? Injector.resolve(AuthCacheRefresher.class, v1Companion, null, composer) : activity);
@@ -80,9 +79,9 @@ public abstract class MainScaffoldKt {
             resolvedTokenStore = authTokenStore;
             resolvedRefresher = authCacheRefresher;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(onAuthorized, onUnauthorized, onSettingsClick, resolvedTokenStore, resolvedRefresher, $changed);
+            endRestartGroup.updateScope(new RestartLambda(onAuthorized, onUnauthorized, onSettingsClick, resolvedTokenStore, resolvedRefresher, $changed));
         }
     }
 }
