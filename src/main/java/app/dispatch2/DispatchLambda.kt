@@ -95,7 +95,7 @@ class DispatchLambda : (Any?) -> Any? {
 
     // Registers each destination of the navigation graph with its screen content.
     private fun buildNavGraph(graph: Any?): Any? {
-        val navController = first as y5.x_2
+        val navController = first as androidx.navigation.NavHostController
         val appState = second as app.feedback.ReportStateHolder
         val builder = graph as y5.v_2
         // Each destination is registered once with its own content and key, under the route type

@@ -10,10 +10,10 @@ public final class NavClickHandler
         implements ne.a_2 {
 
     public final int kind;
-    public final y5.x_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     public NavClickHandler(
-            y5.x_2 navigator,
+            androidx.navigation.NavHostController navigator,
             int kind
     ) {
         this.kind = kind;
@@ -66,7 +66,7 @@ public final class NavClickHandler
 
             case 4: {
                 // This kind only calls navigator.e() and pushes no destination.
-                navigator.e();
+                navigator.popBackStack();
                 return yd.x_2.a;
             }
 
@@ -116,7 +116,7 @@ public final class NavClickHandler
             case 12: {
                 // This uses the navigator's c call with explicit options (17) instead of a plain
                 // push; the options value must stay paired with HomeDestination.
-                navigator.c(
+                y5.x_2.c(navigator,
                         new ActionLambda(
                                 17
                         ),
@@ -204,7 +204,7 @@ public final class NavClickHandler
 
             case 20: {
                 // Options 18 go with VoiceStatus here, while kind 12 pairs 17 with HomeDestination.
-                navigator.c(
+                y5.x_2.c(navigator,
                         new ActionLambda(
                                 18
                         ),

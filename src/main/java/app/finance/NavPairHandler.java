@@ -13,10 +13,10 @@ public final class NavPairHandler
         implements ne.p_2 {
 
     public final int kind;
-    public final y5.x_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     public NavPairHandler(
-            y5.x_2 navigator,
+            androidx.navigation.NavHostController navigator,
             int kind
     ) {
         this.kind = kind;

@@ -12,10 +12,10 @@ public final class NavStringHandler
         implements ne.l_2 {
 
     public final int kind;
-    public final y5.x_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
     public NavStringHandler(
-            y5.x_2 navigator,
+            androidx.navigation.NavHostController navigator,
             int kind
     ) {
         this.kind = kind;
@@ -78,7 +78,7 @@ public final class NavStringHandler
                 boolean flag =
                         (Boolean) p1;
 
-                y5.x_2 nav =
+                androidx.navigation.NavHostController nav =
                         this.navigator;
 
                 // true opens name entry; false goes home with options 19. Kind 9 does
@@ -89,7 +89,7 @@ public final class NavStringHandler
                             NameEntryDestination.INSTANCE
                     );
                 } else {
-                    nav.c(
+                    y5.x_2.c(nav,
                             new ActionLambda(
                                     19
                             ),
@@ -106,7 +106,7 @@ public final class NavStringHandler
 
                 section.getClass();
 
-                y5.x_2 nav =
+                androidx.navigation.NavHostController nav =
                         this.navigator;
 
                 // The mapping follows the declaration order of GuideSection2, so reordering that
@@ -215,7 +215,7 @@ public final class NavStringHandler
                 boolean flag =
                         (Boolean) p1;
 
-                y5.x_2 nav =
+                androidx.navigation.NavHostController nav =
                         this.navigator;
 
                 if (flag) {
@@ -224,7 +224,7 @@ public final class NavStringHandler
                             NameEntryDestination.INSTANCE
                     );
                 } else {
-                    nav.c(
+                    y5.x_2.c(nav,
                             new ActionLambda(
                                     21
                             ),
@@ -409,7 +409,7 @@ public final class NavStringHandler
                 DebtPerson route =
                         new DebtPerson(id);
 
-                navigator.c(
+                y5.x_2.c(navigator,
                         new ActionLambda(
                                 23
                         ),

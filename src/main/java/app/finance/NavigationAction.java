@@ -11,9 +11,9 @@ public final class NavigationAction implements Function0 {
      * pick by value, not by position.
      */
     public final int $switch_field;
-    public final y5.x_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public NavigationAction(y5.x_2 navigator, int i) {
+    public NavigationAction(androidx.navigation.NavHostController navigator, int i) {
         this.$switch_field = i;
         this.$navigator = navigator;
     }
@@ -38,13 +38,13 @@ public final class NavigationAction implements Function0 {
                 // The ActionLambda options passed with StartRoute differ by selector (20 here, 16
                 // at 27), so these two cases are not interchangeable.
                 ActionLambda stateCallback = new ActionLambda(20);
-                this.$navigator.c(stateCallback, startRoute);
+                y5.x_2.c(this.$navigator, stateCallback, startRoute);
                 break;
             }
             case 3: {
                 HomeDestination entryRoute = HomeDestination.INSTANCE;
                 ActionLambda stateCallback = new ActionLambda(22);
-                this.$navigator.c(stateCallback, entryRoute);
+                y5.x_2.c(this.$navigator, stateCallback, entryRoute);
                 break;
             }
             case 4:
@@ -71,16 +71,16 @@ public final class NavigationAction implements Function0 {
                 break;
             }
             case 9:
-                this.$navigator.e();
+                this.$navigator.popBackStack();
                 break;
             case 10:
                 NavigationHelper.navigateUp(this.$navigator);
                 break;
             case 11:
-                this.$navigator.e();
+                this.$navigator.popBackStack();
                 break;
             case 12:
-                this.$navigator.e();
+                this.$navigator.popBackStack();
                 break;
             case 13:
                 NavigationHelper.navigateUp(this.$navigator);
@@ -102,7 +102,7 @@ public final class NavigationAction implements Function0 {
                 break;
             }
             case 18:
-                this.$navigator.e();
+                this.$navigator.popBackStack();
                 break;
             case 19:
                 y5.x_2.d(this.$navigator, SupportDetailRoute.INSTANCE);
@@ -128,12 +128,12 @@ public final class NavigationAction implements Function0 {
                 NavigationHelper.navigateUp(this.$navigator);
                 break;
             case 26:
-                this.$navigator.e();
+                this.$navigator.popBackStack();
                 break;
             case 27: {
                 StartRoute startRoute = StartRoute.INSTANCE;
                 ActionLambda stateCallback = new ActionLambda(16);
-                this.$navigator.c(stateCallback, startRoute);
+                y5.x_2.c(this.$navigator, stateCallback, startRoute);
                 break;
             }
             case 28: {

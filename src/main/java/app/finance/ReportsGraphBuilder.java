@@ -19,14 +19,14 @@ public final class ReportsGraphBuilder implements ne.r_2 {
      * other value falls to the debts screen.
      */
     public final int $switch_field;
-    public final y5.x_2 $navigator$inlined;
+    public final androidx.navigation.NavHostController $navigator$inlined;
     public final ReportStateHolder $store$inlined;
 
     /**
      * The navigator and store are captured once; every callback built in c closes over these same
      * two instances.
      */
-    public ReportsGraphBuilder(y5.x_2 navigator, ReportStateHolder reportStateHolder, int i) {
+    public ReportsGraphBuilder(androidx.navigation.NavHostController navigator, ReportStateHolder reportStateHolder, int i) {
         this.$switch_field = i;
         this.$navigator$inlined = navigator;
         this.$store$inlined = reportStateHolder;
@@ -44,7 +44,7 @@ public final class ReportsGraphBuilder implements ne.r_2 {
                 // The label comes from the composition local, so the jar screen follows whatever
                 // value is provided above this point in the tree.
                 String label = (String) composer.j(LocalKeys.LABEL);
-                y5.x_2 navigator = this.$navigator$inlined;
+                androidx.navigation.NavHostController navigator = this.$navigator$inlined;
                 boolean changedInstance = composer.h(navigator);
                 Object objRememberedValue = composer.M();
                 // The composer's empty marker means nothing has been remembered at this slot yet,
@@ -92,7 +92,7 @@ public final class ReportsGraphBuilder implements ne.r_2 {
             }
             case 1: {
                 y0.h0_2 composer = (y0.h0_2) obj3;
-                y5.x_2 navigator = this.$navigator$inlined;
+                androidx.navigation.NavHostController navigator = this.$navigator$inlined;
                 boolean changedInstance = composer.h(navigator);
                 Object objRememberedValue = composer.M();
                 y0.c_2 empty = y0.j_2.a;
@@ -229,7 +229,7 @@ public final class ReportsGraphBuilder implements ne.r_2 {
             }
             case 2: {
                 y0.h0_2 composer = (y0.h0_2) obj3;
-                y5.x_2 navigator = this.$navigator$inlined;
+                androidx.navigation.NavHostController navigator = this.$navigator$inlined;
                 boolean changedInstance = composer.h(navigator);
                 Object objRememberedValue = composer.M();
                 y0.c_2 empty = y0.j_2.a;
@@ -310,7 +310,7 @@ public final class ReportsGraphBuilder implements ne.r_2 {
             }
             case 3: {
                 y0.h0_2 composer = (y0.h0_2) obj3;
-                y5.x_2 navigator = this.$navigator$inlined;
+                androidx.navigation.NavHostController navigator = this.$navigator$inlined;
                 boolean changedInstance = composer.h(navigator);
                 Object objRememberedValue = composer.M();
                 y0.c_2 empty = y0.j_2.a;
@@ -340,7 +340,7 @@ public final class ReportsGraphBuilder implements ne.r_2 {
             }
             case 4: {
                 y0.h0_2 composer = (y0.h0_2) obj3;
-                y5.x_2 navigator = this.$navigator$inlined;
+                androidx.navigation.NavHostController navigator = this.$navigator$inlined;
                 boolean changedInstance = composer.h(navigator);
                 Object objRememberedValue = composer.M();
                 y0.c_2 empty = y0.j_2.a;
@@ -377,7 +377,7 @@ public final class ReportsGraphBuilder implements ne.r_2 {
             // shows debts rather than failing.
             default: {
                 y0.h0_2 composer = (y0.h0_2) obj3;
-                y5.x_2 navigator = this.$navigator$inlined;
+                androidx.navigation.NavHostController navigator = this.$navigator$inlined;
                 boolean changedInstance = composer.h(navigator);
                 Object objRememberedValue = composer.M();
                 y0.c_2 empty = y0.j_2.a;
