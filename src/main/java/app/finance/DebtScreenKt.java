@@ -11,11 +11,11 @@ import app.navigation.ScreenLambda;
 import app.restart.RestartLambda;
 import app.session.KeysetProvider;
 import app.session.SessionLambda;
-import app.state.ImageLoader;
-import app.state.StateEntry;
-import app.state.StateError;
-import app.state.StateRecord;
-import app.state.StateValue;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import app.telemetry.TelemetryTrail;
 import app.util2.CategoryMapper;
 
@@ -23,10 +23,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import collect.StateCollectors;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
-import flow.ReadonlyStream;
-import flow.StateStream;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,15 +38,14 @@ import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ObservableState;
 import saveable.ComposeHelpers;
-import sequences.OnceSequence;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public abstract class DebtScreenKt {
     /**
      * Draws the debt screen and starts its side effects. Any of the five inputs left at its
      * default is taken from the saved state or the dependency scope.
      */
-    public static final void DebtScreen(ImageLoader augmentation, ToolRegistry feedFactory, ReportStateHolder initialState, TelemetryTrail initialReports, app.feedback.ReportStateHolder reportState, Composer uType, int $changed) {
+    public static final void DebtScreen(NavHostController augmentation, ToolRegistry feedFactory, ReportStateHolder initialState, TelemetryTrail initialReports, app.feedback.ReportStateHolder reportState, Composer uType, int $changed) {
         Composer composer = (Composer) uType;
         composer.startRestartGroup(-602804774);
         // The 0x2492 bits mark every parameter as uncertain, so the skip test below passes only
@@ -57,7 +55,7 @@ public abstract class DebtScreenKt {
         ReportStateHolder resolvedState;
         TelemetryTrail resolvedTrail;
         app.feedback.ReportStateHolder resolvedReports;
-        ImageLoader resolvedLoader;
+        NavHostController resolvedLoader;
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             composer.startDefaults();
             Object empty = ComposerDefaults.EMPTY;
@@ -71,12 +69,12 @@ public abstract class DebtScreenKt {
                 resolvedReports = reportState;
                 resolvedTrail = initialReports;
             } else {
-                StateEntry[] entries = new StateEntry[0];
+                Navigator[] entries = new Navigator[0];
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
                 Object[] inputs = Arrays.copyOf(entries, 0);
                 ScreenLambda saveLambda = new ScreenLambda(2, (byte) 0);
                 RestoreLambda restoreLambda = new RestoreLambda(context, 8);
-                io.sentry.internal.debugmeta.c_2 saver = new io.sentry.internal.debugmeta.c_2(28, saveLambda, restoreLambda);
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(saveLambda, restoreLambda);
                 // The initializer is rebuilt when the Context instance changes, so it never keeps
                 // a Context that has been replaced.
                 boolean contextChanged = composer.changedInstance(context);
@@ -86,7 +84,7 @@ public abstract class DebtScreenKt {
                     composer.updateRememberedValue(initializer);
                 }
                 // restored from saved state, created anew only when nothing was saved
-                resolvedLoader = (ImageLoader) ComposeHelpers.create(inputs, saver, (Function0) initializer, composer, 0, 4);
+                resolvedLoader = (NavHostController) ComposeHelpers.create(inputs, saver, (Function0) initializer, composer, 0, 4);
                 Scope v0Companion = ScopeLocator.currentScope(composer);
                 // The keys are a null qualifier and the current scope, so each dependency is
                 // resolved again only when the scope changes.
@@ -109,14 +107,14 @@ public abstract class DebtScreenKt {
             composer.endDefaults();
             // The loader must be resolved before this point, since both branches above assign it
             // and the effects below read it.
-            StateStream snapshotFlow = resolvedLoader.store.snapshotFlow;
-            StateRecord record = (StateRecord) Effects.collectAsState(new ReadonlyStream(snapshotFlow), null, null, composer, 48, 2).getValue();
-            StateValue stateValue;
+            Flow snapshotFlow = resolvedLoader.getCurrentBackStackEntryFlow();
+            NavBackStackEntry record = (NavBackStackEntry) Effects.collectAsState(snapshotFlow, null, null, composer, 48, 2).getValue();
+            NavDestination stateValue;
             String name;
             // The name is null when there is no record yet or the record has no entry, and the
             // session effect below is keyed on that null.
-            if (record != null && (stateValue = record.entry) != null) {
-                name = (String) stateValue.detail.name;
+            if (record != null && (stateValue = record.getDestination()) != null) {
+                name = stateValue.getRoute();
             } else {
                 name = null;
             }
@@ -174,16 +172,17 @@ public abstract class DebtScreenKt {
     }
 
     /**
-     * Refreshes the loader when any entry after the first is not a StateError. Nothing happens
-     * with zero or one entries, or when every later entry is an error.
+     * Pops the back stack when there is a previous destination (NavController's
+     * previousBackStackEntry: the back stack from the top, the topmost skipped, the first entry
+     * that is not a NavGraph). Nothing happens on the start destination.
      */
-    public static final void refreshIfEmpty(ImageLoader augmentation) {
-        Iterator iterator = IterableUtils.asIterable(augmentation.store.entries).iterator();
-        // the first entry is skipped; a later entry that is not a StateError triggers the refresh
+    public static final void refreshIfEmpty(NavHostController augmentation) {
+        Iterator iterator = CollectionsKt.reversed(augmentation.getCurrentBackStack().getValue()).iterator();
+        // the topmost entry is skipped; a later entry that is not a NavGraph triggers the pop
         if (iterator.hasNext()) {
             iterator.next();
         }
-        Iterator remaining = ((OnceSequence) Sequences.asSequence(iterator)).iterator();
+        Iterator remaining = SequencesKt.asSequence(iterator).iterator();
         Object match;
         do {
             if (!remaining.hasNext()) {
@@ -191,10 +190,10 @@ public abstract class DebtScreenKt {
                 break;
             }
             match = remaining.next();
-        } while (((StateRecord) match).entry instanceof StateError);
+        } while (((NavBackStackEntry) match).getDestination() instanceof NavGraph);
         // The match is null only when the loop ran out of entries.
-        if ((StateRecord) match != null) {
-            augmentation.refresh();
+        if ((NavBackStackEntry) match != null) {
+            augmentation.popBackStack();
         }
     }
 }

@@ -7,7 +7,7 @@ import app.finance.DebtScreenKt;
 import app.finance.MainScaffoldKt;
 import app.finance.ToolRegistry;
 import app.session.SecureTokenStore;
-import app.state.ImageLoader;
+import androidx.navigation.NavHostController;
 import app.sync.AuthCacheRefresher;
 import app.telemetry.TelemetryTrail;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            DebtScreenKt.DebtScreen((ImageLoader) a, (ToolRegistry) b, (app.finance.ReportStateHolder) c,
+            DebtScreenKt.DebtScreen((NavHostController) a, (ToolRegistry) b, (app.finance.ReportStateHolder) c,
                     (TelemetryTrail) d, (ReportStateHolder) e, composer, flags);
         } else {
             MainScaffoldKt.MainScaffold((Function0) a, (Function0) b, (Function0) c, (SecureTokenStore) d,
