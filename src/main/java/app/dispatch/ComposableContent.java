@@ -400,7 +400,7 @@ public final class ComposableContent implements ne.p_2 {
                 }
             case 3:
                 {
-                    y5.x_2 imageLoader = (y5.x_2) this.first;
+                    androidx.navigation.NavHostController imageLoader = (androidx.navigation.NavHostController) this.first;
                     ToolRegistry toolRegistry = (ToolRegistry) this.second;
                     ReportStateHolder reportStateHolder = (ReportStateHolder) this.fourth;
                     da.c_2 settings = (da.c_2) this.third;

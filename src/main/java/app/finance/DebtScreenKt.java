@@ -8,7 +8,7 @@ import app.feedback.GlanceUpdateCoroutine;
 import app.logging.Injector;
 import app.navhost.RestoreLambda;
 import app.navigation.ScreenLambda;
-import app.restart.RestartLambda;
+import app.dispatch.ComposableContent;
 import app.session.KeysetProvider;
 import app.session.SessionLambda;
 import androidx.navigation.NavHostController;
@@ -136,7 +136,7 @@ public abstract class DebtScreenKt {
             // Keyed on the registry, so a new registry instance cancels the running update and
             // starts it again.
             Effects.launchedEffect(resolvedRegistry, (Function2) effectKeys2, composer);
-            ObservableState reminderState = StateCollectors.collect(resolvedState.state, composer);
+            ObservableState reminderState = StateCollectors.collect(resolvedState.readOnlyState, composer);
             CacheCleanupState cacheState = (CacheCleanupState) reminderState.getValue();
             boolean changed3 = composer.changed(reminderState) | composer.changedInstance(resolvedLoader) | composer.changedInstance(resolvedState);
             Object effectKeys3 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class DebtScreenKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes this screen with the resolved values, so later
             // recompositions do not resolve them again.
-            endRestartGroup.updateScope(new RestartLambda(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3));
+            endRestartGroup.updateScope(new ComposableContent(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3));
         }
     }
 

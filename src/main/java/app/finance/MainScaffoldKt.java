@@ -6,7 +6,7 @@ import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import app.flow2.Surface;
 import app.logging.Injector;
-import app.restart.RestartLambda;
+import app.dispatch.ComposableContent;
 import app.session.SecureTokenStore;
 import app.sync.AuthCacheRefresher;
 import org.koin.core.scope.Scope;
@@ -81,7 +81,7 @@ public abstract class MainScaffoldKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(onAuthorized, onUnauthorized, onSettingsClick, resolvedTokenStore, resolvedRefresher, $changed));
+            endRestartGroup.updateScope(new ComposableContent(onAuthorized, onUnauthorized, onSettingsClick, resolvedTokenStore, resolvedRefresher, $changed));
         }
     }
 }
