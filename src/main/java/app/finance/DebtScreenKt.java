@@ -8,14 +8,14 @@ import app.feedback.GlanceUpdateCoroutine;
 import app.logging.Injector;
 import app.navhost.RestoreLambda;
 import app.navigation.ScreenLambda;
-import app.restart.RestartLambda;
+import app.dispatch.ComposableContent;
 import app.session.KeysetProvider;
 import app.session.SessionLambda;
-import app.state.ImageLoader;
-import app.state.StateEntry;
-import app.state.StateError;
-import app.state.StateRecord;
-import app.state.StateValue;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import app.telemetry.TelemetryTrail;
 import app.util2.CategoryMapper;
 
@@ -23,33 +23,30 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import collect.StateCollectors;
-import collections.IterableUtils;
-import di.ServiceLocator;
-import flow.ReadonlyStream;
-import flow.StateStream;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import inject.ScopeLocator;
 import platform.AndroidLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.EmptyValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ObservableState;
-import runtime.RestartScope;
 import saveable.ComposeHelpers;
-import sequences.OnceSequence;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public abstract class DebtScreenKt {
     /**
      * Draws the debt screen and starts its side effects. Any of the five inputs left at its
      * default is taken from the saved state or the dependency scope.
      */
-    public static final void DebtScreen(ImageLoader augmentation, ToolRegistry feedFactory, ReportStateHolder initialState, TelemetryTrail initialReports, app.feedback.ReportStateHolder reportState, Composer uType, int $changed) {
-        ComposerImpl composer = (ComposerImpl) uType;
+    public static final void DebtScreen(NavHostController augmentation, ToolRegistry feedFactory, ReportStateHolder initialState, TelemetryTrail initialReports, app.feedback.ReportStateHolder reportState, Composer uType, int $changed) {
+        Composer composer = (Composer) uType;
         composer.startRestartGroup(-602804774);
         // The 0x2492 bits mark every parameter as uncertain, so the skip test below passes only
         // when the caller asks for a skip and the defaults are still valid.
@@ -58,10 +55,10 @@ public abstract class DebtScreenKt {
         ReportStateHolder resolvedState;
         TelemetryTrail resolvedTrail;
         app.feedback.ReportStateHolder resolvedReports;
-        ImageLoader resolvedLoader;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        NavHostController resolvedLoader;
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Bit 0 of $changed means a recomposition with defaults already resolved, so the
             // arguments passed in are reused as they are.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -72,12 +69,12 @@ public abstract class DebtScreenKt {
                 resolvedReports = reportState;
                 resolvedTrail = initialReports;
             } else {
-                StateEntry[] entries = new StateEntry[0];
+                Navigator[] entries = new Navigator[0];
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
                 Object[] inputs = Arrays.copyOf(entries, 0);
                 ScreenLambda saveLambda = new ScreenLambda(2, (byte) 0);
                 RestoreLambda restoreLambda = new RestoreLambda(context, 8);
-                io.sentry.internal.debugmeta.c_2 saver = new io.sentry.internal.debugmeta.c_2(28, saveLambda, restoreLambda);
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(saveLambda, restoreLambda);
                 // The initializer is rebuilt when the Context instance changes, so it never keeps
                 // a Context that has been replaced.
                 boolean contextChanged = composer.changedInstance(context);
@@ -87,22 +84,22 @@ public abstract class DebtScreenKt {
                     composer.updateRememberedValue(initializer);
                 }
                 // restored from saved state, created anew only when nothing was saved
-                resolvedLoader = (ImageLoader) ComposeHelpers.create(inputs, saver, (ClickAction) initializer, composer, 0, 4);
-                ServiceLocator v0Companion = ScopeLocator.currentScope(composer);
+                resolvedLoader = (NavHostController) ComposeHelpers.create(inputs, saver, (Function0) initializer, composer, 0, 4);
+                Scope v0Companion = ScopeLocator.currentScope(composer);
                 // The keys are a null qualifier and the current scope, so each dependency is
                 // resolved again only when the scope changes.
                 boolean registryKeysChanged = composer.changed(null) | composer.changed(v0Companion);
                 Object registry = composer.rememberedValue();
                 resolvedRegistry = (ToolRegistry) (registryKeysChanged || registry == empty ? Injector.resolve(ToolRegistry.class, v0Companion, null, composer) : registry);
-                ServiceLocator v1Companion = ScopeLocator.currentScope(composer);
+                Scope v1Companion = ScopeLocator.currentScope(composer);
                 boolean stateKeysChanged = composer.changed(null) | composer.changed(v1Companion);
                 Object state = composer.rememberedValue();
                 resolvedState = (ReportStateHolder) (stateKeysChanged || state == empty ? Injector.resolve(ReportStateHolder.class, v1Companion, null, composer) : state);
-                ServiceLocator v2Companion = ScopeLocator.currentScope(composer);
+                Scope v2Companion = ScopeLocator.currentScope(composer);
                 boolean trailKeysChanged = composer.changed(null) | composer.changed(v2Companion);
                 Object trail = composer.rememberedValue();
                 resolvedTrail = (TelemetryTrail) (trailKeysChanged || trail == empty ? Injector.resolve(TelemetryTrail.class, v2Companion, null, composer) : trail);
-                ServiceLocator v4Companion = ScopeLocator.currentScope(composer);
+                Scope v4Companion = ScopeLocator.currentScope(composer);
                 boolean reportsKeysChanged = composer.changed(null) | composer.changed(v4Companion);
                 Object reports = composer.rememberedValue();
                 resolvedReports = (app.feedback.ReportStateHolder) (reportsKeysChanged || reports == empty ? Injector.resolve(app.feedback.ReportStateHolder.class, v4Companion, null, composer) : reports);
@@ -110,14 +107,14 @@ public abstract class DebtScreenKt {
             composer.endDefaults();
             // The loader must be resolved before this point, since both branches above assign it
             // and the effects below read it.
-            StateStream snapshotFlow = resolvedLoader.store.snapshotFlow;
-            StateRecord record = (StateRecord) Effects.collectAsState(new ReadonlyStream(snapshotFlow), null, null, composer, 48, 2).getValue();
-            StateValue stateValue;
+            Flow snapshotFlow = resolvedLoader.getCurrentBackStackEntryFlow();
+            NavBackStackEntry record = (NavBackStackEntry) Effects.collectAsState(snapshotFlow, null, null, composer, 48, 2).getValue();
+            NavDestination stateValue;
             String name;
             // The name is null when there is no record yet or the record has no entry, and the
             // session effect below is keyed on that null.
-            if (record != null && (stateValue = record.entry) != null) {
-                name = (String) stateValue.detail.name;
+            if (record != null && (stateValue = record.getDestination()) != null) {
+                name = stateValue.getRoute();
             } else {
                 name = null;
             }
@@ -139,7 +136,7 @@ public abstract class DebtScreenKt {
             // Keyed on the registry, so a new registry instance cancels the running update and
             // starts it again.
             Effects.launchedEffect(resolvedRegistry, (Function2) effectKeys2, composer);
-            ObservableState reminderState = StateCollectors.collect(resolvedState.state, composer);
+            ObservableState reminderState = StateCollectors.collect(resolvedState.readOnlyState, composer);
             CacheCleanupState cacheState = (CacheCleanupState) reminderState.getValue();
             boolean changed3 = composer.changed(reminderState) | composer.changedInstance(resolvedLoader) | composer.changedInstance(resolvedState);
             Object effectKeys3 = composer.rememberedValue();
@@ -166,25 +163,26 @@ public abstract class DebtScreenKt {
             resolvedTrail = initialReports;
             resolvedReports = reportState;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this screen with the resolved values, so later
             // recompositions do not resolve them again.
-            endRestartGroup.updateBlock = new RestartLambda(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3);
+            endRestartGroup.updateScope(new ComposableContent(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3));
         }
     }
 
     /**
-     * Refreshes the loader when any entry after the first is not a StateError. Nothing happens
-     * with zero or one entries, or when every later entry is an error.
+     * Pops the back stack when there is a previous destination (NavController's
+     * previousBackStackEntry: the back stack from the top, the topmost skipped, the first entry
+     * that is not a NavGraph). Nothing happens on the start destination.
      */
-    public static final void refreshIfEmpty(ImageLoader augmentation) {
-        Iterator iterator = IterableUtils.asIterable(augmentation.store.entries).iterator();
-        // the first entry is skipped; a later entry that is not a StateError triggers the refresh
+    public static final void refreshIfEmpty(NavHostController augmentation) {
+        Iterator iterator = CollectionsKt.reversed(augmentation.getCurrentBackStack().getValue()).iterator();
+        // the topmost entry is skipped; a later entry that is not a NavGraph triggers the pop
         if (iterator.hasNext()) {
             iterator.next();
         }
-        Iterator remaining = ((OnceSequence) Sequences.asSequence(iterator)).iterator();
+        Iterator remaining = SequencesKt.asSequence(iterator).iterator();
         Object match;
         do {
             if (!remaining.hasNext()) {
@@ -192,10 +190,10 @@ public abstract class DebtScreenKt {
                 break;
             }
             match = remaining.next();
-        } while (((StateRecord) match).entry instanceof StateError);
+        } while (((NavBackStackEntry) match).getDestination() instanceof NavGraph);
         // The match is null only when the loop ran out of entries.
-        if ((StateRecord) match != null) {
-            augmentation.refresh();
+        if ((NavBackStackEntry) match != null) {
+            augmentation.popBackStack();
         }
     }
 }
