@@ -10,8 +10,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Job 24 (my reports and their threads) through FeedbackApi and TicketLabels against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class MyReportsThreadTest {
     private val server = SignedInBackend()
     private val backend = server.backend

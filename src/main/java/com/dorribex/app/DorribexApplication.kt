@@ -15,7 +15,6 @@ import io.sentry.kotlin.multiplatform.i_2
 import io.sentry.kotlin.multiplatform.j_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 
 /**
  * Application that sets up Sentry error reporting, starts the Koin container and
@@ -56,12 +55,5 @@ class DorribexApplication : Application() {
         }
         // The start-up sync (app/startup/StartupSync.kt, launchStartupSync(this)) is called here
         // once app.sync.SyncManager and app.preferences.AppPreferences compile.
-    }
-
-    // Android calls this only in emulated process environments (Robolectric ends each test's
-    // Application with it): the Koin container started in onCreate ends with its Application.
-    override fun onTerminate() {
-        stopKoin()
-        super.onTerminate()
     }
 }
