@@ -1,0 +1,24 @@
+package app.model
+
+import dates.DateTime
+
+/**
+ * The savings check-in the server asks for now (app/sync/LedgerRepository, from SavingsCheckInDto): its period,
+ * and the estimate to suggest, taken from the savings plan when [fromPlan].
+ */
+data class SavingsSettings(
+    @JvmField val periodLabel: String,
+    @JvmField val periodStart: DateTime,
+    @JvmField val estimate: Amount?,
+    @JvmField val fromPlan: Boolean,
+) {
+    /** The period's label under the name the check-in header reads. */
+    @JvmField val name: String = periodLabel
+
+    /** Whether the estimate comes from the plan, under the name the check-in header reads. */
+    @JvmField val isPlan: Boolean = fromPlan
+}
+
+/** The names the check-in screens give [SavingsSettings]. */
+typealias Jar = SavingsSettings
+typealias CheckinPrompt = SavingsSettings
