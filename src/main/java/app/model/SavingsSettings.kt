@@ -19,6 +19,5 @@ data class SavingsSettings(
     @JvmField val isPlan: Boolean = fromPlan
 }
 
-/** The names the check-in screens give [SavingsSettings]. */
+/** The name app/checkin/CheckinHeader gives [SavingsSettings]. */
 typealias Jar = SavingsSettings
-typealias CheckinPrompt = SavingsSettings
