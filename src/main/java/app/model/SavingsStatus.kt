@@ -15,7 +15,13 @@ data class SavingsStatus(
     @JvmField val hasActivePlan: Boolean,
     @JvmField val hasProposal: Boolean,
     @JvmField val nudge: SavingsNudge,
-)
+) {
+    /** The savings-plan gate is open once enough has been recorded. */
+    @JvmField val isOpen: Boolean = ready
+}
 
 /** The name the savings-plan screen's Ready / NotReady states give [SavingsStatus]. */
 typealias AccountStatus = SavingsStatus
+
+/** The name the savings gate (androidx/lifecycle/ResumeLambda) gives [SavingsStatus]. */
+typealias SavingsGateState = SavingsStatus
