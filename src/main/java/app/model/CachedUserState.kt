@@ -13,8 +13,5 @@ typealias UserHolder = CachedUserState.Loaded
 typealias LoadedUser = CachedUserState.Loaded
 typealias LoggedIn = CachedUserState.Loaded
 
-/** The user's id under the name the session code reads. */
-val User.userId: String get() = id
-
 /** A finished sign-in: the user and whether the server has just created the account. */
 data class SignInResult(@JvmField val user: User, @JvmField val isNewUser: Boolean)

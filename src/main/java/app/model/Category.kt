@@ -6,10 +6,10 @@ import category.CategoryCode
  * Carries no checks; code is nullable, so a category may exist without a CategoryCode.
  */
 public data class Category(
-    val id: String,
-    val name: String,
-    val code: CategoryCode?,
-    val color: String,
-    val icon: String?,
-    val sortOrder: Int,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val code: CategoryCode?,
+    @JvmField val color: String,
+    @JvmField val icon: String?,
+    @JvmField val sortOrder: Int,
 )

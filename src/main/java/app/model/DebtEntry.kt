@@ -6,12 +6,12 @@ import dates.DateTime
  * A single debt entry for personId; dueDate, note and source may be null.
  */
 data class DebtEntry(
-    val id: String,
-    val personId: String,
-    val type: EntryType,
-    val money: Amount,
-    val date: DateTime,
-    val dueDate: DateTime?,
-    val note: String?,
-    val source: String?,
+    @JvmField val id: String,
+    @JvmField val personId: String,
+    @JvmField val type: EntryType,
+    @JvmField val money: Amount,
+    @JvmField val date: DateTime,
+    @JvmField val dueDate: DateTime?,
+    @JvmField val note: String?,
+    @JvmField val source: String?,
 )

@@ -8,15 +8,15 @@ import dates.DateTime
  * after construction.
  */
 data class DebtPerson(
-    val id: String,
-    val name: String,
-    val aliases: List<String>,
-    val note: String?,
-    val isArchived: Boolean,
-    val balances: ArrayList<PersonBalance>,
-    val lastEntryDate: DateTime?,
-    val nextDueDate: DateTime?,
-    val relation: DebtRelation?,
-    val spent: List<Amount>,
-    val expenseCount: Int,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val aliases: List<String>,
+    @JvmField val note: String?,
+    @JvmField val isArchived: Boolean,
+    @JvmField val balances: ArrayList<PersonBalance>,
+    @JvmField val lastEntryDate: DateTime?,
+    @JvmField val nextDueDate: DateTime?,
+    @JvmField val relation: DebtRelation?,
+    @JvmField val spent: List<Amount>,
+    @JvmField val expenseCount: Int,
 )

@@ -7,12 +7,12 @@ import of.DateTime
  * Every field defaults to null or false, so an empty ExpenseFilter applies no restriction.
  */
 data class ExpenseFilter(
-    val from: DateTime? = null,
-    val to: DateTime? = null,
-    val categoryId: String? = null,
-    val categoryName: String? = null,
-    val uncategorized: Boolean = false,
-    val kind: EntryKind? = null,
-    val personId: String? = null,
-    val accountId: String? = null,
+    @JvmField val from: DateTime? = null,
+    @JvmField val to: DateTime? = null,
+    @JvmField val categoryId: String? = null,
+    @JvmField val categoryName: String? = null,
+    @JvmField val uncategorized: Boolean = false,
+    @JvmField val kind: EntryKind? = null,
+    @JvmField val personId: String? = null,
+    @JvmField val accountId: String? = null,
 )

@@ -4,7 +4,7 @@ package app.model
  * A null id marks a person given only by name.
  */
 data class ExpensePerson(
-    val id: String?,
-    val name: String,
-    val relation: Relation?,
+    @JvmField val id: String?,
+    @JvmField val name: String,
+    @JvmField val relation: Relation?,
 )

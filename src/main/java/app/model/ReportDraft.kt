@@ -4,9 +4,9 @@ package app.model
  * User input for a new report; turnId and sentryEventId may be null.
  */
 data class ReportDraft(
-    val category: ReportCategory,
-    val description: String,
-    val includeDetails: Boolean,
-    val turnId: String?,
-    val sentryEventId: String?,
+    @JvmField val category: ReportCategory,
+    @JvmField val description: String,
+    @JvmField val includeDetails: Boolean,
+    @JvmField val turnId: String?,
+    @JvmField val sentryEventId: String?,
 )

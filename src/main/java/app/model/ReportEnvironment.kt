@@ -5,16 +5,16 @@ package app.model
  * may be null.
  */
 data class ReportEnvironment(
-    val platform: ReportPlatform,
-    val appBuild: Int = 58,
-    val appVersion: String = "2.50.0",
-    val osVersion: String?,
-    val deviceModel: String?,
-    val locale: String?,
-    val timeZone: String?,
-    val networkType: String?,
-    val installerPackage: String?,
-    val packageSource: Int?,
-    val crumbs: List<ReportCrumb>,
-    val requestIds: List<String>,
+    @JvmField val platform: ReportPlatform,
+    @JvmField val appBuild: Int = 58,
+    @JvmField val appVersion: String = "2.50.0",
+    @JvmField val osVersion: String?,
+    @JvmField val deviceModel: String?,
+    @JvmField val locale: String?,
+    @JvmField val timeZone: String?,
+    @JvmField val networkType: String?,
+    @JvmField val installerPackage: String?,
+    @JvmField val packageSource: Int?,
+    @JvmField val crumbs: List<ReportCrumb>,
+    @JvmField val requestIds: List<String>,
 )

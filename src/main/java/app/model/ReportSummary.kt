@@ -6,12 +6,12 @@ import time.Instant
  * List row for a report; unread is a count as an Int.
  */
 data class ReportSummary(
-    val id: String,
-    val shortCode: String,
-    val category: ReportCategory,
-    val status: ReportStatus,
-    val excerpt: String,
-    val created: Instant,
-    val lastActivityAt: Instant,
-    val unread: Int,
+    @JvmField val id: String,
+    @JvmField val shortCode: String,
+    @JvmField val category: ReportCategory,
+    @JvmField val status: ReportStatus,
+    @JvmField val excerpt: String,
+    @JvmField val created: Instant,
+    @JvmField val lastActivityAt: Instant,
+    @JvmField val unread: Int,
 )

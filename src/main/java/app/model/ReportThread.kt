@@ -6,12 +6,12 @@ import we.Instant
  * unread is a count kept apart from messages, which may be empty.
  */
 data class ReportThread(
-    val id: String,
-    val shortCode: String,
-    val category: ReportCategory,
-    val status: ReportStatus,
-    val description: String,
-    val created: Instant,
-    val unread: Int,
-    val messages: List<Any>,
+    @JvmField val id: String,
+    @JvmField val shortCode: String,
+    @JvmField val category: ReportCategory,
+    @JvmField val status: ReportStatus,
+    @JvmField val description: String,
+    @JvmField val created: Instant,
+    @JvmField val unread: Int,
+    @JvmField val messages: List<Any>,
 )

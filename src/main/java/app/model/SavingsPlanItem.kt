@@ -5,13 +5,13 @@ package app.model
  * suggestedCut.
  */
 public data class SavingsPlanItem(
-    val categoryId: String,
-    val categoryName: String,
-    val categoryColor: String,
-    val elasticity: Elasticity,
-    val baselineMonthly: Long,
-    val suggestedMonthly: Long,
-    val suggestedCut: Long,
-    val rationale: String,
-    val examples: List<String>,
+    @JvmField val categoryId: String,
+    @JvmField val categoryName: String,
+    @JvmField val categoryColor: String,
+    @JvmField val elasticity: Elasticity,
+    @JvmField val baselineMonthly: Long,
+    @JvmField val suggestedMonthly: Long,
+    @JvmField val suggestedCut: Long,
+    @JvmField val rationale: String,
+    @JvmField val examples: List<String>,
 )

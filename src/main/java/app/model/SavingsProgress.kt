@@ -2,16 +2,16 @@ package app.model
 
 /** How the savings plan is going in a given Jalali month. */
 public data class SavingsProgress(
-    val hasPlan: Boolean,
-    val jalaliYear: Int,
-    val jalaliMonth: Int,
-    val periodLabel: String,
-    val currency: String,
-    val targetMonthlySaving: Long,
-    val saved: Long,
-    val achieved: Double,
-    val netSaved: Long,
-    val narrative: String,
-    val items: ArrayList<SavingsProgressItem>,
-    val reportedSaved: Long?,
+    @JvmField val hasPlan: Boolean,
+    @JvmField val jalaliYear: Int,
+    @JvmField val jalaliMonth: Int,
+    @JvmField val periodLabel: String,
+    @JvmField val currency: String,
+    @JvmField val targetMonthlySaving: Long,
+    @JvmField val saved: Long,
+    @JvmField val achieved: Double,
+    @JvmField val netSaved: Long,
+    @JvmField val narrative: String,
+    @JvmField val items: ArrayList<SavingsProgressItem>,
+    @JvmField val reportedSaved: Long?,
 )

@@ -8,15 +8,18 @@ import we.Instant
  * separates those cases.
  */
 data class User(
-    val id: String,
-    val displayName: String?,
-    val identifier: String,
-    val phone: String?,
-    val email: String?,
-    val role: String,
-    val subscriptionEndsAt: Instant?,
-    val subscriptionKnown: Boolean,
-    val defaultCurrency: CurrencyCode?,
-    val linkedMethods: LinkedMethods?,
-    val shareImprovementData: Boolean?,
-)
+    @JvmField val id: String,
+    @JvmField val displayName: String?,
+    @JvmField val identifier: String,
+    @JvmField val phone: String?,
+    @JvmField val email: String?,
+    @JvmField val role: String,
+    @JvmField val subscriptionEndsAt: Instant?,
+    @JvmField val subscriptionKnown: Boolean,
+    @JvmField val defaultCurrency: CurrencyCode?,
+    @JvmField val linkedMethods: LinkedMethods?,
+    @JvmField val shareImprovementData: Boolean?,
+) {
+    /** The id under the name app/sync/AuthRepository and the session code read. */
+    val userId: String get() = id
+}
