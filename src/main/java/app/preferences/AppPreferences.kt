@@ -13,12 +13,12 @@ import ff.ReadOnlyFlow
 import hb.LanguageSupport
 import ja.SignInChannel
 import jc.SettingsHolder
-import ne.ClickAction
 
-class AppPreferences(val store: SettingsHolder) {
+class AppPreferences(settingsHolder: SettingsHolder) {
+    val store: SettingsHolder = settingsHolder
 
-    val deviceLocales: ClickAction = ValueProvider(24)
-    val deviceCountry: ClickAction = ValueProvider(23)
+    val deviceLocales: () -> Any? = ValueProvider(24)
+    val deviceCountry: () -> Any? = ValueProvider(23)
 
     val languageState: MutableFlow<Language> =
         FlowFactory.create(
@@ -141,8 +141,8 @@ class AppPreferences(val store: SettingsHolder) {
 
     fun saveLastSignIn(channel: SignInChannel, value: String) {
         when (channel) {
-            SignInChannel.PHONE -> store.putString("pref.last_sign_in_phone", value)
-            SignInChannel.EMAIL -> store.putString("pref.last_sign_in_email", value)
+            SignInChannel.Phone -> store.putString("pref.last_sign_in_phone", value)
+            SignInChannel.Email -> store.putString("pref.last_sign_in_email", value)
         }
         // The channel is saved after the value, and each channel keeps its own last value.
         store.putString("pref.last_sign_in_channel", channel.name)
