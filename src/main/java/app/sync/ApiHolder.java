@@ -1,6 +1,6 @@
 package app.sync;
 
-import settings.SettingsHolder;
+import jc.SettingsHolder;
 
 /**
  * Holds one SettingsHolder, fixed at construction.
