@@ -1,5 +1,7 @@
 package app.session
 
+import android.app.Application
+import org.robolectric.annotation.Config
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Tokens and cached values go through the app's SecureTokenStore into encrypted preferences. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SecureTokenStoreTest {
     private lateinit var context: Context
 

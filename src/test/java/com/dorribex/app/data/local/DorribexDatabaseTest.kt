@@ -1,5 +1,7 @@
 package com.dorribex.app.data.local
 
+import android.app.Application
+import org.robolectric.annotation.Config
 import android.content.Context
 import androidx.room.Room
 import androidx.room.util.performSuspending
@@ -26,6 +28,7 @@ import sync.ExpenseFilterQuery
 
 /** The app's DorribexDatabase (its checked-in _Impl and schema) opens on the real Room and its DAOs round-trip rows. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DorribexDatabaseTest {
     private lateinit var db: DorribexDatabase
 
