@@ -1,3 +1,4 @@
+// Stand-in: see the comment on the annotation below.
 package org.jetbrains.compose.resources;
 
 import java.lang.annotation.Retention;
