@@ -1,12 +1,10 @@
 package app.finance;
 
 import kotlin.Unit;
-import app.feedback.ComposeContentLambda;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import app.flow2.Surface;
 import app.logging.Injector;
-import app.dispatch.ComposableContent;
 import app.session.SecureTokenStore;
 import app.sync.AuthCacheRefresher;
 import org.koin.core.scope.Scope;
@@ -73,7 +71,7 @@ public abstract class MainScaffoldKt {
             // changes do not restart it.
             Effects.launchedEffect(Unit.INSTANCE, block, composer);
             Surface.surface(androidx.compose.foundation.layout.b_2.c, null, ((AppTheme) composer.consume(LocalAppTheme.current)).values.background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(1626093365, new ComposeContentLambda(10, onSettingsClick), composer), composer, 12582918, 122);
+                    ComposableLambdas.create(1626093365, SplashContent.content(onSettingsClick), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
             resolvedTokenStore = authTokenStore;
@@ -81,7 +79,7 @@ public abstract class MainScaffoldKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContent(onAuthorized, onUnauthorized, onSettingsClick, resolvedTokenStore, resolvedRefresher, $changed));
+            endRestartGroup.updateScope((c, i) -> { MainScaffold(onAuthorized, onUnauthorized, onSettingsClick, resolvedTokenStore, resolvedRefresher, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

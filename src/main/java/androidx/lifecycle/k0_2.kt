@@ -1,0 +1,44 @@
+package androidx.lifecycle
+
+import app.session.SecureTokenStore
+import app.sync.AuthCacheRefresher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A suspend block the compiler merged several lambdas into, selected by [kind]; written with the
+ * one kind the compiled callers start. Kind 11: MainScaffold's auth effect (tokenStore,
+ * onUnauthorized, onAuthorized, refresher): the auth methods load in the background while the
+ * stored tokens decide where the session goes.
+ */
+class k0_2(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run(this) }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            11 -> {
+                val tokenStore = a as SecureTokenStore
+                val onUnauthorized = b as () -> Any?
+                val onAuthorized = c as () -> Any?
+                val refresher = d as AuthCacheRefresher
+                scope.launch { refresher.refreshLoop() }
+                val tokens = tokenStore.loadTokens()
+                if (tokens != null) onAuthorized() else onUnauthorized()
+            }
+            else -> throw IllegalStateException("k0_2 kind $kind is not written")
+        }
+    }
+}
