@@ -5,14 +5,14 @@ package app.finance;
  */
 public final class ReportStateHolder {
 
-    public final ff.f1_2 stateFlow =
-            ff.t0_2.b(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * The view wraps the same flow, so it sees every write made through stateFlow.
      */
-    public final ff.o0_2 readOnlyState =
-            new ff.o0_2(
+    public final kotlinx.coroutines.flow.StateFlow readOnlyState =
+            kotlinx.coroutines.flow.FlowKt.asStateFlow(
                     this.stateFlow
             );
 }
