@@ -87,7 +87,7 @@ class AuthRepository(
                 }
                 return Success(linked)
             }
-            is ErrorResult -> return result
+            else -> return ErrorResult((result as ErrorResult<*>).error)
         }
     }
 
@@ -103,7 +103,7 @@ class AuthRepository(
     suspend fun checkThrottle(
         identifier: String,
         purpose: String,
-    ): ErrorResult? {
+    ): ErrorResult<Nothing>? {
         val raw = cache.getString(throttleKey(identifier, purpose))
         // A missing or unparseable timestamp counts as never sent, so the code may go out.
         val lastTime = raw?.toLongOrNull() ?: return null
@@ -114,7 +114,7 @@ class AuthRepository(
             // short a wait. For example, elapsed 12_500 ms gives 47_500 / 1000 = 47, reported as
             // 48 seconds, and elapsed 59_999 ms reports 1 second.
             val wait = ((60_000L - elapsed) / 1000).toInt() + 1
-            return ErrorResult(Http(429, "Retry in $wait seconds"))
+            return ErrorResult<Nothing>(Http(429, "Retry in $wait seconds"))
         }
         return null
     }
@@ -155,7 +155,7 @@ class AuthRepository(
     suspend fun saveLoginResult(result: Result<TokenPairDto>): Result<SignInResult> {
         val dto = when (result) {
             is Success -> result.value
-            is ErrorResult -> return result
+            else -> return ErrorResult((result as ErrorResult<*>).error)
         }
         // Runs before the new tokens and user are stored, in the same spot in the sequence as in
         // logout and deleteAccount.
@@ -180,7 +180,7 @@ class AuthRepository(
             current = freshUser
             // Only runs when the fresh profile was fetched, since it compares against the server's
             // stored values.
-            syncDeviceSettings(me.timeZone, me.language, me.region)
+            syncDeviceSettings(me.timeZone, me.preferredLanguage, me.calendar)
         }
         return Success(SignInResult(current, dto.isNewUser))
     }
@@ -244,7 +244,7 @@ class AuthRepository(
             cached.id, cached.displayName, cached.identifier,
             cached.phone, cached.email, cached.role,
             billingAccess, cached.subscriptionKnown, null,
-            linked, cached.shareDataConsent,
+            linked, cached.shareImprovementData,
         )
     }
 
@@ -287,19 +287,19 @@ class AuthRepository(
                 switchCacheOwner(freshUser.userId, false)
                 cacheUser(freshUser)
                 cachedUserState.value = CachedUserState.Loaded(freshUser)
-                syncDeviceSettings(dto.timeZone, dto.language, dto.region)
+                syncDeviceSettings(dto.timeZone, dto.preferredLanguage, dto.calendar)
                 return Success(freshUser)
             }
-            is ErrorResult -> {
+            else -> {
                 // Only Unauthorized ends the local session. Other errors such as network failures
                 // leave tokens and the cached user in place.
-                if (result.error !is Unauthorized) return result
+                if ((result as ErrorResult<*>).error !is Unauthorized) return ErrorResult(result.error)
                 // The session is no longer valid: drop tokens and the cached user.
                 cache.clearTokens()
                 onLoginComplete()
                 cache.putString("cached_user", "")
                 cachedUserState.value = CachedUserState.Empty
-                return result
+                return ErrorResult(result.error)
             }
         }
     }
@@ -310,7 +310,7 @@ class AuthRepository(
 
     suspend fun sendOtp(phone: String): Result<Unit> {
         checkThrottle(phone, "login")?.let { return it }
-        val r = api.requestPhoneCode(RequestPhoneCodeCommand(phone, ownerIdProvider()))
+        val r = api.requestPhoneCode(RequestPhoneCodeCommand(phone))
         // The cooldown timestamp is written only after a successful send, so failed requests can
         // be retried at once.
         if (r is Success) cache.putString(throttleKey(phone, "login"), clock().toString())
@@ -330,8 +330,8 @@ class AuthRepository(
             channel,
             LinkIdentifierCommand(
                 identifier = identifier,
-                identifierCode = code,
-                confirmOverride = override,
+                stepUpToken = code,
+                confirmMerge = override,
             ),
         )
         if (r is Success) cache.putString(throttleKey(identifier, "link"), clock().toString())
@@ -422,7 +422,7 @@ class AuthRepository(
         val result = api.updateProfile(command)
         val user = when (result) {
             is Success -> UserMapper.toModel(result.value)
-            is ErrorResult -> return result
+            else -> return ErrorResult((result as ErrorResult<*>).error)
         }
         cacheUser(user)
         cachedUserState.value = CachedUserState.Loaded(user)
@@ -436,8 +436,8 @@ class AuthRepository(
         val result = api.verifyEmailCode(
             VerifyEmailCodeCommand(
                 email = email,
-                identifierCode = code,
-                timezone = timezone,
+                code = code,
+                timeZone = timezone,
             ),
         )
         return saveLoginResult(result)
@@ -462,7 +462,7 @@ class AuthRepository(
             VerifyPhoneCodeCommand(
                 phone = phone,
                 code = code,
-                timezone = timezone,
+                timeZone = timezone,
             ),
         )
         return saveLoginResult(result)
@@ -471,8 +471,8 @@ class AuthRepository(
     suspend fun requestStepUpToken(channel: LinkChannel, code: String): Result<String> {
         val result: Result<StepUpTokenDto> = api.requestStepUp(channel, code)
         return when (result) {
-            is Success -> Success(result.value.token)
-            is ErrorResult -> result
+            is Success -> Success(result.value.stepUpToken)
+            else -> ErrorResult((result as ErrorResult<*>).error)
         }
     }
 }
