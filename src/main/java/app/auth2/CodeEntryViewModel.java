@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync.AuthRepository;
 import app.data.CodeRepository;
 import app.auth.VerificationChannel;
-import app.data.VerificationRepository;
+import app.voice.AuthApi;
 import app.preferences.AppPreferences;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,29 +13,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.flow2.xa_2;
 
 /**
  * Handles entering and submitting the one-time code, plus a resend countdown that starts at 60.
  */
 public final class CodeEntryViewModel extends ViewModel {
 
-    public final VerificationRepository repository;
+    public final AuthApi repository;
     public final AuthRepository sessionRepository;
     public final CodeRepository codeRepository;
     public final AppPreferences analytics;
-    public final ne.a_2 retryPolicy;
     public final MutableStateFlow<VerificationResult> codeStateFlow;
     public final StateFlow<VerificationResult> codeState;
     public final MutableStateFlow<Integer> countdownFlow;
     public final StateFlow<Integer> countdownState;
 
-    public CodeEntryViewModel(VerificationRepository repository, AuthRepository authRepository, CodeRepository codeRepository, AppPreferences appPreferences) {
+    public CodeEntryViewModel(AuthApi repository, AuthRepository authRepository, CodeRepository codeRepository, AppPreferences appPreferences) {
         this.repository = repository;
         this.sessionRepository = authRepository;
         this.codeRepository = codeRepository;
         this.analytics = appPreferences;
-        this.retryPolicy = new xa_2(7);
         this.codeStateFlow = StateFlowKt.MutableStateFlow(CodeIdle.INSTANCE);
         this.codeState = FlowKt.asStateFlow(codeStateFlow);
         this.countdownFlow = StateFlowKt.MutableStateFlow(60);
