@@ -24,6 +24,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.bearerAuth
 import io.ktor.serialization.kotlinx.json.json
 import jc.SettingsHolder
 import kotlinx.coroutines.runBlocking
@@ -52,6 +53,9 @@ class CodeSignInTest {
     private lateinit var repository: AuthRepository
     private lateinit var viewModel: CodeEntryViewModel
 
+    /** The signed-in session's access token, sent as the app's auth plugin sends it (that plugin does not compile yet). */
+    private var token: String? = null
+
     @Before
     fun start() {
         FakeAndroidKeyStore.install()
@@ -62,7 +66,10 @@ class CodeSignInTest {
         System.setProperty("dorribex.api.baseUrl", running.baseUrl)
         client = HttpClient(OkHttp) {
             install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
-            defaultRequest { url(System.getProperty("dorribex.api.baseUrl")) }
+            defaultRequest {
+                url(System.getProperty("dorribex.api.baseUrl"))
+                token?.let { bearerAuth(it) }
+            }
         }
         db = Room.inMemoryDatabaseBuilder(context, DorribexDatabase::class.java).allowMainThreadQueries().build()
         store = SecureTokenStore(context)
@@ -134,5 +141,24 @@ class CodeSignInTest {
         // The code screen's reading of a 429: the code is exhausted; 400 and 422 reject it.
         assertEquals(CodeRejectReason.Exhausted, rejectedCode(error)!!.reason)
         assertEquals(CodeRejectReason.Rejected, rejectedCode(Http(422, null))!!.reason)
+    }
+
+    @Test
+    fun theNewUserNamesThemselves() {
+        runBlocking { repository.sendCode(email) }
+        assertTrue(submit(sentCode()) is VerifiedResult)
+        token = runBlocking { store.loadTokens() }!!.access
+        val names = PhoneInputViewModel(repository)
+        // A blank name is never sent.
+        names.submit("   ")
+        assertTrue(names.emptyInput.value)
+        names.submit(" Ada ")
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!names.submitting.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(names.submitting.value)
+        assertEquals("Ada", (repository.cachedUserFlow.value as CachedUserState.Loaded).user.displayName)
     }
 }
