@@ -47,6 +47,15 @@ class CategorySyncer(val database: RoomDatabase) {
         }
     }
 
+    /** How many stored expenses are in the category with this id. */
+    suspend fun countExpenses(id: String): Int =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT COUNT(*) FROM expense WHERE category_id = ?").use { stmt ->
+                stmt.bindText(1, id)
+                if (stmt.step()) stmt.getLong(0).toInt() else 0
+            }
+        }
+
     /** Every category in display order, again after each write to the table. */
     fun observeAll(): Flow<List<CategoryEntity>> =
         createFlow(database, false, arrayOf("category")) { connection ->

@@ -7,6 +7,7 @@ import app.calendar.UnknownError
 import app.database.TransactionRunner
 import app.model.BudgetAction
 import app.model.Category
+import app.data.dto.CategoryDto
 import app.util2.CategoryMapper
 import app.util2.UiHelpers
 import app.voice.CategoryApi
@@ -30,7 +31,7 @@ class CategoryRepository(
         val timeout = transactionRunner.epoch
         val q = when (val response = categoryApi.createCategory(name, code, icon)) {
             is ErrorResult -> return ErrorResult(response.error)
-            is Success -> response
+            else -> response as Success<CategoryDto>
         }
         // Failures in mapping or the local write become UnknownError, while the server-side create
         // has already happened.
@@ -80,7 +81,7 @@ class CategoryRepository(
         val timeout = transactionRunner.epoch
         val q = when (val response = categoryApi.fetchCategories()) {
             is ErrorResult -> return ErrorResult(response.error)
-            is Success -> response
+            else -> response as Success<List<CategoryDto>>
         }
         val result: Result<Unit?> = try {
             Success(
@@ -103,7 +104,7 @@ class CategoryRepository(
     suspend operator fun invoke(categoryId: String, action: BudgetAction): Result<Unit> {
         when (val q = categoryApi.removeCategory(categoryId, action)) {
             is ErrorResult -> return ErrorResult(q.error)
-            is Success -> Unit
+            else -> Unit
         }
         return try {
             // This delete does not go through transactionRunner.
@@ -124,7 +125,7 @@ class CategoryRepository(
         val timeout = transactionRunner.epoch
         when (val q = categoryApi.updateCategory(id, name, color, icon)) {
             is ErrorResult -> return ErrorResult(q.error)
-            is Success -> Unit
+            else -> Unit
         }
         val result: Result<Category?> = try {
             Success(
@@ -140,11 +141,17 @@ class CategoryRepository(
         return requireValue(result)
     }
 
+    /** The categories screen's delete: [invoke] with the category's id. */
+    suspend fun deleteCategory(category: Category, action: BudgetAction): Result<Unit> = invoke(category.id, action)
+
+    /** How many stored expenses the category holds (the delete dialog shows it). */
+    suspend fun countAffectedRows(categoryId: String): Int = categoryDao.countExpenses(categoryId)
+
     // A successful result without a value is reported as nullValueResult.
     private fun <T : Any> requireValue(result: Result<T?>): Result<T> =
         when (result) {
             is Success -> result.value?.let { Success(it) } ?: nullValueResult
-            is ErrorResult -> result
+            else -> result as Result<T>
         }
 
     companion object {

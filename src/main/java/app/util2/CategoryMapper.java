@@ -25,4 +25,26 @@ public final class CategoryMapper {
         NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, null,
                 builder, composer, changed & 0x7f, 0, 0x7fc);
     }
+
+    /** A category as Room stores it (the code by its name). */
+    public static com.dorribex.app.data.local.entity.CategoryEntity toEntity(app.model.Category category) {
+        return new com.dorribex.app.data.local.entity.CategoryEntity(category.id, category.name,
+                category.code == null ? null : category.code.name(), category.color, category.icon, category.sortOrder);
+    }
+
+    /** A category from the server as Room stores it. */
+    public static com.dorribex.app.data.local.entity.CategoryEntity toEntity(app.data.dto.CategoryDto dto) {
+        return new com.dorribex.app.data.local.entity.CategoryEntity(dto.getId(), dto.getName(),
+                dto.getCode() == null ? null : dto.getCode().name(), dto.getColor(), dto.getIcon(), dto.getSortOrder());
+    }
+
+    /** The stored category; a code this app doesn't know reads as none. */
+    public static app.model.Category toCategory(com.dorribex.app.data.local.entity.CategoryEntity entity) {
+        category.CategoryCode code = null;
+        for (category.CategoryCode c : category.CategoryCode.values()) {
+            if (c.name().equals(entity.getCode())) code = c;
+        }
+        return new app.model.Category(entity.getId(), entity.getName(), code, entity.getColor(), entity.getIcon(),
+                entity.getSortOrder());
+    }
 }

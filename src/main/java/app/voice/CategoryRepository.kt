@@ -14,8 +14,6 @@ import app.data.dto.CategoryDto
 import app.data.dto.CreateCategoryBody
 import app.data.dto.UpdateCategoryBody
 import app.model.BudgetAction
-import app.model.Delete
-import app.model.Keep
 import app.model.MoveTo
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -80,12 +78,11 @@ class CategoryRepository(
             expectSuccess = true
             // Keep adds no strategy parameter at all; MoveTo also needs the target id.
             when (strategy) {
-                is Delete -> parameter("strategy", "delete")
+                BudgetAction.DeleteExpenses -> parameter("strategy", "delete")
                 is MoveTo -> {
                     parameter("strategy", "move")
                     parameter("targetCategoryId", strategy.targetCategoryId)
                 }
-                is Keep -> Unit
             }
         }
         Unit
