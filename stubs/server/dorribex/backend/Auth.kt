@@ -47,7 +47,7 @@ private fun phone(s: String): String {
 /** A new user gets the starter categories a new account has, with stable codes. */
 private fun Backend.newUser(): User {
     val u = User(newId())
-    listOf("food" to "#E57373", "transport" to "#64B5F6", "shopping" to "#BA68C8", "bills" to "#FFB74D",
+    listOf("food" to "#E57373", "transport" to "#64B5F6", "entertainment" to "#BA68C8", "bills" to "#FFB74D",
         "health" to "#4DB6AC", "other" to "#90A4AE").forEachIndexed { i, (code, color) ->
         val c = CategoryDto(newId(), code.replaceFirstChar { it.uppercase() }, code, color, code, i)
         u.categories[c.id] = c
