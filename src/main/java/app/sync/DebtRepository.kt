@@ -16,10 +16,6 @@ import app.model.DebtSnapshot
 import app.model.DebtType
 import app.model.DebtWrite
 import app.model.DetailedDebtPersonModel
-import app.util2.toCurrencyType
-import app.util2.toDetailedModel
-import app.util2.toDomain
-import app.util2.toNotNullModel
 import app.voice.DebtApi
 import audio.AudioOutput
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -87,17 +83,17 @@ class DebtRepository(
 
             currency = currency?.toCurrencyType(),
 
-            createdAt = createdAt?.toString(),
+            date = createdAt?.toString(),
 
             dueDate = dueDate?.toString(),
 
-            notes = notes
+            note = notes
 
         )
 
         // Mapping happens before processResult, so a mapping failure skips the refresh.
         return api.createEntry(
-            data = body
+            body = body
         ).mapResult()
             .processResult()
     }
@@ -127,8 +123,8 @@ class DebtRepository(
             isArchived = isArchived
         )
         return api.updatePerson(
-            personId = personId,
-            data = body
+            id = personId,
+            body = body
         ).processResult {
             // The inner call only maps the data and never syncs; the outer call syncs once after a
             // successful update.
@@ -154,21 +150,21 @@ class DebtRepository(
             is Success -> {
                 // An entry that toNotNullModel cannot map makes the whole write an error even
                 // though the server answered, so callers never get a DebtWrite without an entry.
-                data.entry.toNotNullModel()?.let {
+                value.entry.toNotNullModel()?.let {
                     DebtWrite(
                         entry = it,
-                        person = data.person.toDetailedModel()
+                        person = value.person.toDetailedModel()
                     )
                 }?.let(::Success)
                     ?: ErrorResult(
                         Http(
                             200,
-                            "unknown debt entry type: ${data.entry.type}"
+                            "unknown debt entry type: ${value.entry.type}"
                         )
                     )
             }
 
-            is ErrorResult -> this
+            else -> ErrorResult((this as ErrorResult<*>).error)
         }
 
     // A successful result triggers a refresh of the summary before it is handed back.
@@ -183,7 +179,7 @@ class DebtRepository(
                 this
             }
 
-            is ErrorResult -> this
+            else -> this
         }
 
     private fun List<DebtPersonDto>.toDetailedModels() =
@@ -197,10 +193,10 @@ class DebtRepository(
     private fun <T : Any, R : Any> Result<T>.processResult(getOnData: (T) -> R): Result<R> =
         when (this) {
             is Success -> when {
-                else -> Success(getOnData(data))
+                else -> Success(getOnData(value))
             }
 
-            is ErrorResult -> this
+            else -> ErrorResult((this as ErrorResult<*>).error)
         }
 
     private fun DebtSummaryDto.toSnapshot(): DebtSnapshot {
@@ -253,17 +249,17 @@ class DebtRepository(
 
             currency = currency?.toCurrencyType(),
 
-            createdAt = createdAt?.toString(),
+            date = createdAt?.toString(),
 
             dueDate = dueDate?.toString(),
 
-            notes = notes
+            note = notes
 
         )
 
         return api.updateEntry(
             id = id,
-            data = body
+            body = body
         ).mapResult()
             .processResult()
     }
@@ -283,14 +279,14 @@ class DebtRepository(
 
         when (result) {
             is Success -> {
-                val snapshot = result.data
+                val snapshot = result.value
 
                 // Pending holds the latest successful snapshot; a failed summary leaves the
                 // previous value in place.
                 _pending.value = snapshot
 
                 // When the local fetch failed, seed the stored people from the summary if nothing is stored yet.
-                if (cached !is Success) {
+                if (cached !is Success<*>) {
                     val items = dao.items.value
 
                     // Seeding only an empty list keeps people already stored from being

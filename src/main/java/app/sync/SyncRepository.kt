@@ -12,8 +12,6 @@ import app.model.AccountModel
 import app.model.AccountType
 import app.model.Amount
 import app.model.MoneyTransfer
-import app.util2.UiHelpers
-import app.util2.mapToEntity
 import app.voice.MoneyAccountApi
 import domain.AccountRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +30,7 @@ class SyncRepository(
     private val data = MutableStateFlow(emptyList<AccountModel>())
     override val items = data.asStateFlow()
 
-    override suspend fun fetchAll(): Result {
+    override suspend fun fetchAll(): Result<*> {
         val result = remote.getMoneyAccounts()
         if (result is Success) {
             // The success value is cast unchecked to a list of account DTOs; a value of another
@@ -47,14 +45,14 @@ class SyncRepository(
         return result
     }
 
-    override suspend fun fetchByKey(id: String): Result {
+    override suspend fun fetchByKey(id: String): Result<*> {
         // Calls the remote delete for this id, and on success reloads all accounts.
         val result = remote.deleteMoneyAccount(id)
         return result.handleResult()
     }
 
     // A successful result triggers a reload of all accounts; the original result is passed through.
-    suspend fun Result.handleResult(): Result {
+    suspend fun Result<*>.handleResult(): Result<*> {
         if (this is Success) {
             // The reload's own result is ignored, so a failed reload still returns the original
             // success with a stale cache.
@@ -72,16 +70,16 @@ class SyncRepository(
         currency: Currency?,
         openingBalance: Long,
         isDefault: Boolean
-    ): Result {
+    ): Result<*> {
         val payload = CreateMoneyAccountBody(
             name = name,
             type = type.name,
-            bank = bank,
-            numberLast4 = numberLast4,
-            currencyId = currency?.let { UiHelpers.toCurrencyType(it) },
+            bankCode = bank,
+            last4 = numberLast4,
+            currency = currency?.let { UiHelpers.toCurrencyType(it) },
             openingBalance = openingBalance,
             isDefault = isDefault,
-            accountId = accountId
+            accountLast4 = accountId
         )
         val result = remote.createMoneyAccount(payload)
         val mapped = if (result is Success) {
@@ -102,18 +100,18 @@ class SyncRepository(
         openingBalance: Long?,
         isDefault: Boolean?,
         isArchived: Boolean?
-    ): Result {
+    ): Result<*> {
         // Null fields are passed through unchanged in the update body, so only the non-null
         // arguments carry values.
         val body = UpdateMoneyAccountBody(
             name = name,
             type = type?.name,
-            bank = bank,
-            numberLast4 = numberLast4,
+            bankCode = bank,
+            last4 = numberLast4,
             openingBalance = openingBalance,
             isDefault = isDefault,
             isArchived = isArchived,
-            accountId = accountId
+            accountLast4 = accountId
         )
         val result = remote.updateMoneyAccount(id, body)
         val mapped = if (result is Success) {
@@ -128,7 +126,7 @@ class SyncRepository(
         amount: Long,
         date: v_2,
         description: String?
-    ): Result {
+    ): Result<*> {
         val payload = CreateTransferBody(
             fromAccountId = fromAccountId,
             toAccountId = toAccountId,
@@ -146,7 +144,7 @@ class SyncRepository(
                     dto.toAccountId,
                     Amount(dto.amount, UiHelpers.toCurrency(dto.currency)),
                     v_2.b(dto.date),
-                    dto.description
+                    dto.note
                 )
             )
         } else result

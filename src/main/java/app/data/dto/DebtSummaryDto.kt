@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DebtSummaryDto(
-    val owedToMe: List<DebtPersonDto> = emptyList(),
-    val iOwe: List<DebtPersonDto> = emptyList(),
+    val owedToMe: List<DebtMoneyDto> = emptyList(),
+    val iOwe: List<DebtMoneyDto> = emptyList(),
     val people: List<DebtPersonDto> = emptyList(),
 )

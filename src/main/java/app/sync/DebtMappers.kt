@@ -1,0 +1,62 @@
+package app.sync
+
+import app.calendar.ErrorResult
+import app.calendar.Http
+import app.calendar.Result
+import app.calendar.Success
+import app.data.dto.DebtEntryDto
+import app.data.dto.DebtMoneyDto
+import app.data.dto.DebtPersonDto
+import app.model.Amount
+import app.model.DebtEntry
+import app.model.DebtPerson
+import app.model.DebtType
+import app.voice.DebtApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.datetime.LocalDate
+
+/** The debt DTOs as app.model's debt types, for app/sync/DebtRepository. */
+internal fun DebtMoneyDto.toDomain(): Amount = Amount(amount, currency)
+
+internal fun DebtPersonDto.toDetailedModel(): DebtPerson = DebtPerson(
+    id, name, aliases, note, isArchived, ArrayList(balances.map { it.toDomain() }),
+    lastEntryDate?.let(LocalDate::parse), nextDueDate?.let(LocalDate::parse), null, emptyList(), 0
+)
+
+/** Null for an entry type the app does not know. */
+internal fun DebtEntryDto.toNotNullModel(): DebtEntry? {
+    val kind = DebtType.entries.firstOrNull { it.name.equals(type, ignoreCase = true) } ?: return null
+    return DebtEntry(id, personId, kind, Amount(amount, currency), LocalDate.parse(date), dueDate?.let(LocalDate::parse), note, source)
+}
+
+/** The request body carries the currency itself. */
+internal fun money.Currency.toCurrencyType(): money.Currency = this
+
+/** The people the debt summary last listed, kept in memory (the app has no debt table). */
+class DebtDao {
+    val items = MutableStateFlow<List<DebtPerson>>(emptyList())
+
+    /** No separate stored flow: the repository's own list stands. */
+    val itemsFlow: StateFlow<List<DebtPerson>>? = items
+
+    suspend fun fetchAll(): Result<List<DebtPerson>> = Success(items.value)
+}
+
+/** One person, found in the list of people (the server has no single-person read). */
+suspend fun DebtApi.getPerson(id: String): Result<DebtPerson> =
+    when (val r = getPeople(includeArchived = true)) {
+        is Success -> r.value.firstOrNull { it.id == id }?.let { Success(it.toDetailedModel()) } ?: ErrorResult(Http(404, "not_found"))
+        else -> ErrorResult((r as ErrorResult<*>).error)
+    }
+
+/** One entry, found among the people's entries (the server has no single-entry read). */
+suspend fun DebtApi.getEntry(id: String): Result<DebtEntry> {
+    val people = getPeople(includeArchived = true)
+    if (people !is Success) return ErrorResult((people as ErrorResult<*>).error)
+    for (p in people.value) {
+        val entries = getPersonEntries(p.id)
+        if (entries is Success) entries.value.firstOrNull { it.id == id }?.toNotNullModel()?.let { return Success(it) }
+    }
+    return ErrorResult(Http(404, "not_found"))
+}
