@@ -33,14 +33,20 @@ internal fun DebtEntryDto.toNotNullModel(): DebtEntry? {
 /** The request body carries the currency itself. */
 internal fun money.Currency.toCurrencyType(): money.Currency = this
 
-/** The people the debt summary last listed, kept in memory (the app has no debt table). */
-class DebtDao {
+/**
+ * The people with debts, as DebtRepository reads them (its "dao"; the app keeps no debt table): [fetchAll]
+ * loads them from the server into [items]; when that fails, DebtRepository.sync seeds them from the summary.
+ */
+class DebtDao(private val api: DebtApi) {
     val items = MutableStateFlow<List<DebtPerson>>(emptyList())
 
-    /** No separate stored flow: the repository's own list stands. */
     val itemsFlow: StateFlow<List<DebtPerson>>? = items
 
-    suspend fun fetchAll(): Result<List<DebtPerson>> = Success(items.value)
+    suspend fun fetchAll(): Result<List<DebtPerson>> =
+        when (val r = api.getPeople(includeArchived = false)) {
+            is Success -> Success(r.value.map { it.toDetailedModel() }).also { items.value = it.value }
+            else -> ErrorResult((r as ErrorResult<*>).error)
+        }
 }
 
 /** One person, found in the list of people (the server has no single-person read). */
