@@ -41,7 +41,7 @@ class DeviceCheckStore(private val api: AiQuotaService) {
                 checkDevice()
                 return Handled
             }
-            is ErrorResult -> q.error
+            else -> (q as ErrorResult<*>).error
         }
         // Only a 409 is classified further. Every other error, including non-HTTP ones, becomes
         // FailedResult.
@@ -58,7 +58,7 @@ class DeviceCheckStore(private val api: AiQuotaService) {
         checkDevice()
         if (stateFlow.value?.freeUntil == null) {
             // Still no free period after the refresh: clear canBuy and report the reason.
-            stateFlow.value = stateFlow.value?.copy(canBuy = false)
+            stateFlow.value = stateFlow.value?.copy(canPurchase = false)
             return DeviceCodeResult(reason)
         }
         return Handled
