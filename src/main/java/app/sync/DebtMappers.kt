@@ -66,3 +66,6 @@ suspend fun DebtApi.getEntry(id: String): Result<DebtEntry> {
     }
     return ErrorResult(Http(404, "not_found"))
 }
+
+/** A date the savings jar sends (ISO yyyy-MM-dd), for app/sync/LedgerRepository. */
+internal fun parseDateTime(text: String): LocalDate = LocalDate.parse(text)

@@ -17,6 +17,8 @@ import app.voice.SavingsJarApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.transaction.Currency
+import time.DateTime
 
 /**
  * Maps service DTOs to model types, and counts successful writes so observers can reload after a
@@ -32,18 +34,18 @@ class LedgerRepository(private val service: SavingsJarApi) {
 
     suspend fun postTransaction(withdrawal: Boolean, currency: CurrencyType, amount: Double, date: DateTime, note: String): Result<Unit> {
         val payload = CreateSavingsEntryBody(if (withdrawal) "Withdrawal" else "Deposit", currency.code, amount, date.toString(), note)
-        return when (val res = service.addEntry(payload)) { is Success -> { bumpCounter(); Success(Unit) }; is ErrorResult -> res }
+        return when (val res = service.addEntry(payload)) { is Success -> { bumpCounter(); Success(Unit) }; else -> ErrorResult((res as ErrorResult<*>).error) }
     }
 
     suspend fun submitBatch(periodStart: DateTime, entries: List<Triple<CurrencyType, Double, String>>): Result<Unit> {
         val items = entries.map { SavingsAmountBody(it.first.code, it.second, it.third) }
-        return when (val res = service.submitCheckIn(AnswerCheckInBody(periodStart.toString(), items))) { is Success -> { bumpCounter(); Success(Unit) }; is ErrorResult -> res }
+        return when (val res = service.submitCheckIn(AnswerCheckInBody(periodStart.toString(), items))) { is Success -> { bumpCounter(); Success(Unit) }; else -> ErrorResult((res as ErrorResult<*>).error) }
     }
 
     suspend fun fetchAccount(id: String): Result<Unit> {
         // Despite the name, this deletes the entry with the given id, and bumps the counter on
         // success.
-        return when (val res = service.deleteEntry(id)) { is Success -> { bumpCounter(); Success(Unit) }; is ErrorResult -> res }
+        return when (val res = service.deleteEntry(id)) { is Success -> { bumpCounter(); Success(Unit) }; else -> ErrorResult((res as ErrorResult<*>).error) }
     }
 
     /**
@@ -51,7 +53,7 @@ class LedgerRepository(private val service: SavingsJarApi) {
      */
     suspend fun fetchRecentTransactions(): Result<List<DeltaItem>> = when (val res = service.fetchEntryPage(100)) {
         is Success -> Success(res.value.map { e -> DeltaItem(id = e.id, date = parseDateTime(e.date), isWithdrawal = e.kind.equals("Withdrawal", ignoreCase = true), currency = CurrencyType.fromCode(e.asset), amount = e.amount, bank = e.otherLabel, note = e.note) })
-        is ErrorResult -> res
+        else -> ErrorResult((res as ErrorResult<*>).error)
     }
 
     /**
@@ -73,7 +75,7 @@ class LedgerRepository(private val service: SavingsJarApi) {
             }
             Success(settings)
         }
-        is ErrorResult -> res
+        else -> ErrorResult((res as ErrorResult<*>).error)
     }
 
     suspend fun fetchStatement(): Result<JarSummary> = when (val res = service.fetchSummary()) {
@@ -85,11 +87,11 @@ class LedgerRepository(private val service: SavingsJarApi) {
                 hasUnpricedHoldings = s.hasUnpricedHoldings,
                 months = s.months.map { m -> CardItem(
                     label = m.label, year = m.year, periodStart = parseDateTime(m.from),
-                    estimate = m.estimate.map { h -> MonthEntry(CurrencyType.fromCode(h.asset), h.otherLabel, h.amount, h.estimateToman) },
+                    estimate = m.net.map { h -> MonthEntry(CurrencyType.fromCode(h.asset), h.otherLabel, h.amount, h.estimateToman) },
                     answered = m.checkIn == "Answered", skipped = m.checkIn == "Skipped",
                 )}
             ))
         }
-        is ErrorResult -> res
+        else -> ErrorResult((res as ErrorResult<*>).error)
     }
 }

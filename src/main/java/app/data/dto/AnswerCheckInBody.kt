@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AnswerCheckInBody(
     val periodStart: String,
-    val amounts: List<Long?> = emptyList(),
+    val amounts: List<SavingsAmountBody> = emptyList(),
     val skip: Boolean = false,
 )
