@@ -1,49 +1,147 @@
 package app.di
 
 import android.content.Context
+import androidx.room.Room
+import app.categories.CategoryViewModel
+import app.auth2.CodeEntryViewModel
+import app.auth2.PhoneInputViewModel
+import app.data.CodeRepository
 import app.database.DatabasePath
+import app.database.TransactionRunner
 import app.device.DailyReminderScheduler
+import app.device.SmsReceiverController
+import app.preferences.AppPreferences
+import app.quota.FreeMonthViewModel
 import app.session.SecureTokenStore
+import app.sync.AuthCacheRefresher
+import app.sync.AuthRepository
+import app.sync.DebtDao
+import app.sync.DebtRepository
+import app.sync.DeviceCheckStore
+import app.sync.LedgerRepository
+import app.sync.SyncRepository
+import app.syvinex.SyviNexSuggestionRepository
+import app.voice.AiQuotaService
 import app.voice.AuthApi
+import app.voice.BuildConfig
+import app.voice.DebtApi
 import app.voice.FeedbackApi
 import app.voice.MoneyAccountApi
+import app.voice.PersonApi
+import app.voice.SavingsJarApi
 import app.voice.VoiceApi
+import com.dorribex.app.data.local.DorribexDatabase
+import data.SyncManager
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.plugin
+import io.ktor.client.request.bearerAuth
+import io.ktor.http.HttpHeaders
+import io.ktor.serialization.kotlinx.json.json
+import java.util.Locale
+import jc.SettingsHolder
+import kotlinx.serialization.json.Json
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import sync.CategorySyncer
+import app.sync.CategoryRepository as CategorySyncRepository
+import app.voice.CategoryRepository as CategoryApi
 
 // The four Koin modules DorribexApplication loads (app/dispatch2/DispatchLambda.kt case 17 names
-// them). Their definitions are the factory bodies in app/di, app/di2 and app/setup; each is declared
-// here once its class compiles (app/setup/SetupAction.kt registerSingletons: the Context-built
-// device services are singletons). The rest wait for their classes (tools/not-compiled.txt).
+// them). Their definitions are the factory bodies in app/di, app/di2 and app/setup, with each
+// class's constructor as it now stands (app/setup/SetupAction.kt registerSingletons: the
+// Context-built device services are singletons). The rest wait for their classes (tools/not-compiled.txt).
 
-/** App-wide services: preferences, session, device, telemetry. */
+/** App-wide services: preferences, session, device. */
 val appModule: Module = module {
     // ServiceFactory2 case 18
     single { SecureTokenStore(get<Context>()) }
     // ServiceFactory2 case 14
     single { DailyReminderScheduler(get<Context>()) }
+    // ServiceFactory2 case 15
+    single { SmsReceiverController(get<Context>()) }
+    // ServiceFactory2 case 21; DefinitionLambda case 0
+    single { SettingsHolder(get<Context>().getSharedPreferences("dorribex_prefs", 0)) }
+    single { AppPreferences(settingsHolder = get()) }
+    single { TransactionRunner() }
 }
 
 /**
- * The Ktor client and the API classes. The client itself (app/di/ServiceFactory.kt case 27: the
- * auth-refresh and telemetry plugins on the token store, ToolRegistry and TelemetryTrail) is declared
- * once those compile; until then the APIs below can't be resolved.
+ * The Ktor client (ServiceFactory case 27 and app/voice/ConfigLambda: base URL, JSON, the timeouts
+ * of case 5, the session's bearer token) and the API classes.
  */
 val networkModule: Module = module {
-    // ServiceFactory cases 12, 14, 15; ServiceFactory2 case 1
+    single {
+        val tokens = get<SecureTokenStore>()
+        val client = HttpClient(OkHttp) {
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+            install(HttpTimeout) {
+                requestTimeoutMillis = 30_000L
+                connectTimeoutMillis = 10_000L
+                socketTimeoutMillis = 60_000L
+            }
+            // An empty configured base URL falls back to the default host (case 27).
+            defaultRequest { url(BuildConfig.API_BASE_URL.ifBlank { "https://api.app.example" }) }
+        }
+        client.plugin(HttpSend).intercept { request ->
+            if (!request.headers.contains(HttpHeaders.Authorization)) {
+                tokens.loadTokens()?.let { request.bearerAuth(it.access) }
+            }
+            execute(request)
+        }
+        client
+    }
+    // ServiceFactory cases 12, 14, 15; ServiceFactory2 cases 0 to 3
     single { VoiceApi(get<HttpClient>()) }
     single { FeedbackApi(get<HttpClient>()) }
     single { AuthApi(get<HttpClient>()) }
     single { MoneyAccountApi(get<HttpClient>()) }
+    single { PersonApi(get<HttpClient>()) }
+    single { DebtApi(get<HttpClient>()) }
+    single { SavingsJarApi(get<HttpClient>()) }
+    single { CategoryApi(get<HttpClient>()) }
+    single { AiQuotaService(get<HttpClient>()) }
 }
 
 /** The view models the screens take with koinViewModel(). */
 val viewModelModule: Module = module {
+    // DefinitionLambda cases 2 and 8; ServiceFactory3 case 0
+    viewModel { CodeEntryViewModel(get(), get(), get(), get()) }
+    viewModel { PhoneInputViewModel(get()) }
+    viewModel { CategoryViewModel(get(), get()) }
+    viewModel { FreeMonthViewModel(get()) }
 }
 
 /** Repositories and the database. */
 val repositoryModule: Module = module {
     // ServiceFactory2 case 23
     single { DatabasePath(get<Context>()) }
+    single {
+        Room.databaseBuilder(get<Context>(), DorribexDatabase::class.java, get<DatabasePath>().databaseFilePath()).build()
+    }
+    single { get<DorribexDatabase>().expenseDao() }
+    single { get<DorribexDatabase>().categoryDao() }
+    single { get<DorribexDatabase>().pendingOperationDao() }
+    single { get<DorribexDatabase>().syviNexHintDao() }
+    // Device language and region as the session sends them; no factory body in the tree gives
+    // the two callbacks, so they do nothing.
+    single {
+        AuthRepository(get(), get(), get(), { Locale.getDefault().language }, { Locale.getDefault().country }, {}, get(), {})
+    }
+    single { AuthCacheRefresher(get()) }
+    single { CodeRepository() }
+    single { CategorySyncer(get<DorribexDatabase>()) }
+    single { CategorySyncRepository(get(), get(), get()) }
+    single { SyncManager(get()) }
+    single { DebtDao(get()) }
+    single { DebtRepository(get(), get()) }
+    single { SyncRepository(get()) }
+    single { DeviceCheckStore(get()) }
+    single { LedgerRepository(get()) }
+    single { SyviNexSuggestionRepository(get(), get()) }
 }
