@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The ComposeUiNode.Companion constructor and setters under the names the files give them, as
  * static fields. The init blocks are the step p2.f_2.h stands for: Compose UI 1.9 sets nothing there.
  */
-public final class ComposeNodeFactory {
+public class ComposeNodeFactory {
     public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> create = ComposeUiNode.Companion.getConstructor();
@@ -75,6 +75,6 @@ public final class ComposeNodeFactory {
     public static final Function1<ComposeUiNode, Unit> applyCompositeKeyHash = p2.f_2.h;
     public static final Function1<ComposeUiNode, Unit> nodeCallback = p2.f_2.h;
 
-    private ComposeNodeFactory() {
+    protected ComposeNodeFactory() {
     }
 }

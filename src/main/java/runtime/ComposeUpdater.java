@@ -23,8 +23,8 @@ import kotlinx.coroutines.Job;
  * through Updater.init; updateChangedFlags and its aliases hand on to RecomposeScopeImplKt.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeUpdater {
-    private ComposeUpdater() {
+public class ComposeUpdater {
+    protected ComposeUpdater() {
     }
 
     public static <T, V> void set(V value, Function2<? super T, ? super V, kotlin.Unit> setter, Composer composer) {

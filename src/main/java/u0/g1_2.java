@@ -1,62 +1,7 @@
 package u0;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconToggleButtonColors;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-/**
- * material3 buttons under their shrunk name (IconButton g, IconToggleButton i, Button b, TextButton r,
- * OutlinedButton e), in the shrunk argument lists; the changed flags are passed on as "uncertain".
- */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class g1_2 {
+/** The same holder under the name this package's callers use; app.flow2.g1_2 does the work. */
+public final class g1_2 extends app.flow2.g1_2 {
     private g1_2() {
-    }
-
-    /** IconButton (shape dropped by the shrinker: the library default). */
-    public static void g(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed & 1, mask | (1 << 5));
-    }
-
-    /** IconToggleButton (shape dropped by the shrinker: the library default). */
-    public static void i(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, IconToggleButtonColors colors,
-            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
-        IconButtonKt.IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, null, content, composer,
-                changed & 1, mask | (1 << 6));
-    }
-
-    /** Button with interactionSource dropped by the shrinker (library defaults). */
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
-            Function3 content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed & 1, mask | (1 << 8));
-    }
-
-    /** TextButton with border, contentPadding, interactionSource dropped by the shrinker (library defaults). */
-    public static void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
-            Function3 content, Composer composer, int changed, int mask) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed & 1, mask | (1 << 6) | (1 << 7) | (1 << 8));
-    }
-
-    /** OutlinedButton with contentPadding, interactionSource dropped by the shrinker (library defaults). */
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
-            Function3 content, Composer composer, int changed, int mask) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed & 1, mask | (1 << 7) | (1 << 8));
     }
 }

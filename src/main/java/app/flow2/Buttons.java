@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
  * material3 buttons under the names the files give them, in the shrunk argument lists (see g1_2).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Buttons {
-    private Buttons() {
+public class Buttons {
+    protected Buttons() {
     }
 
     /** TextButton with border, contentPadding, interactionSource dropped by the shrinker (library defaults). */

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
  * material3 Surface under its shrunk name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ca_2 {
-    private ca_2() {
+public class ca_2 {
+    protected ca_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function3;
  * OutlinedButton e), in the shrunk argument lists; the changed flags are passed on as "uncertain".
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g1_2 {
-    private g1_2() {
+public class g1_2 {
+    protected g1_2() {
     }
 
     /** IconButton (shape dropped by the shrinker: the library default). */

@@ -1,15 +1,7 @@
 package app.runtime;
 
-import androidx.compose.runtime.Composer;
-
-/** Composer.Empty, the value rememberedValue() returns for an empty slot, under the names the files give it. */
-public final class ComposableSingletonsB {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object Empty = EMPTY;
-    public static final Object empty = EMPTY;
-    public static final Object emptyMarker = EMPTY;
-    public static final Object sentinel = EMPTY;
-
+/** The same holder under the name this package's callers use; runtime.ComposerEmpty does the work. */
+public final class ComposableSingletonsB extends runtime.ComposerEmpty {
     private ComposableSingletonsB() {
     }
 }

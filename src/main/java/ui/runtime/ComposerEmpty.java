@@ -1,15 +1,7 @@
 package ui.runtime;
 
-import androidx.compose.runtime.Composer;
-
-/** Composer.Empty, the value rememberedValue() returns for an empty slot, under the names the files give it. */
-public final class ComposerEmpty {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object Empty = EMPTY;
-    public static final Object empty = EMPTY;
-    public static final Object emptyMarker = EMPTY;
-    public static final Object sentinel = EMPTY;
-
+/** The same holder under the name this package's callers use; runtime.ComposerEmpty does the work. */
+public final class ComposerEmpty extends runtime.ComposerEmpty {
     private ComposerEmpty() {
     }
 }
