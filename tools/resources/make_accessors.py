@@ -3,7 +3,9 @@
 checked-in Java accessors (String0_commonMainKt.getApp_name(Res.string) ...), which Kotlin cannot call
 as properties. Run: python3 tools/resources/make_accessors.py
 """
-import glob, os, re
+import glob, os, re, sys
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from slots import extra_slots, extra_texts
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 JAVA = os.path.join(HERE, '..', '..', 'src/main/java')
@@ -33,15 +35,26 @@ def used(g):
 
 def main():
     g = getters()
-    lines = ['package dorribex.shared.generated.resources', '',
-             *[f'import org.jetbrains.compose.resources.{t}' for t in sorted(set(TYPES.values()))], '',
-             '/* Written by tools/resources/make_accessors.py: the Kotlin face of the checked-in Java accessors, for the keys Kotlin files name. */', '']
+    lines = ['@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)', '', 'package dorribex.shared.generated.resources', '',
+             *[f'import org.jetbrains.compose.resources.{t}' for t in sorted(set(TYPES.values()) | {'LanguageQualifier', 'ResourceItem'})], '',
+             '/* Written by tools/resources/make_accessors.py: the Kotlin face of the checked-in Java accessors, for the keys Kotlin files name;\n * then the keys of aliases.tsv (the same text under another key) and of texts-extra.tsv (kept after the generated slots). */', '']
     for kind, key in used(g):
         cls, getter = g[(kind, key)]
         lines.append(f'val Res.{kind}.{key}: {TYPES[kind]} get() = {cls}.{getter}(this)')
+    for line in open(os.path.join(HERE, 'aliases.tsv'), encoding='utf-8'):
+        if line.strip() and not line.startswith('#'):
+            key, target = line.split()
+            cls, getter = g[('string', target)]
+            lines.append(f'val Res.string.{key}: StringResource get() = {cls}.{getter}(this)')
+    path = {'en': 'values', 'de': 'values-de', 'fa': 'values-fa'}
+    qual = {'en': 'emptySet()', 'de': 'setOf(LanguageQualifier("de"))', 'fa': 'setOf(LanguageQualifier("fa"))'}
+    extra = extra_slots()
+    for key in extra_texts():
+        items = ', '.join(f'ResourceItem({qual[l]}, "composeResources/dorribex.shared.generated.resources/{path[l]}/strings.commonMain.cvr", {extra[(key, l)][0]}L, {extra[(key, l)][1]}L)' for l in ('de', 'fa', 'en'))
+        lines.append(f'val Res.string.{key}: StringResource by lazy {{ StringResource("string:{key}", "{key}", setOf({items})) }}')
     lines.append('')
     open(os.path.join(GEN, 'ResAccessors.kt'), 'w', encoding='utf-8').write('\n'.join(lines))
-    print(len(lines) - 8, 'properties')
+    print(len(lines) - 10, 'properties')
 
 if __name__ == '__main__':
     main()

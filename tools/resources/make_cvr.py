@@ -8,7 +8,7 @@ Run: python3 tools/resources/make_cvr.py
 """
 import base64, glob, os, sys
 sys.path.insert(0, os.path.dirname(__file__))
-from slots import slots
+from slots import slots, extra_slots, extra_texts, extra_line
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 OUT = os.path.join(HERE, '..', '..', 'src/main/resources/composeResources/dorribex.shared.generated.resources')
@@ -65,6 +65,11 @@ def main():
             if len(buf) != off:
                 sys.exit(f'{lang} {key}: at {len(buf)}, accessor says {off}')
             buf += (prefix + body + '\n').encode('ascii')
+        extra = extra_slots(s)
+        for key, words in extra_texts().items():
+            if len(buf) != extra[(key, lang)][0]:
+                sys.exit(f'{lang} {key}: at {len(buf)}, extra slot says {extra[(key, lang)][0]}')
+            buf += (extra_line(key, words[lang]) + '\n').encode('ascii')
         os.makedirs(os.path.join(OUT, folder), exist_ok=True)
         if not bad:
             open(os.path.join(OUT, folder, 'strings.commonMain.cvr'), 'wb').write(bytes(buf))

@@ -17,6 +17,34 @@ def slots():
                 out[(m.group(1), m.group(2), lang)] = (int(it.group(2)), int(it.group(3)))
     return out
 
+EXTRA = os.path.join(os.path.dirname(__file__), 'texts-extra.tsv')
+
+def extra_texts():
+    """Keys no generated accessor holds: key -> {lang: text}, in file order."""
+    out = {}
+    for line in open(EXTRA, encoding='utf-8'):
+        line = line.rstrip('\n')
+        if line and not line.startswith('#'):
+            key, *texts = line.split('\t')
+            out[key] = dict(zip(('en', 'de', 'fa'), texts))
+    return out
+
+def extra_line(key, text):
+    import base64
+    return f'string|{key}|' + base64.b64encode(text.encode('utf-8')).decode('ascii')
+
+def extra_slots(fixed=None):
+    """(key, lang) -> (offset, size) of the extra keys, appended in file order after each language's last slot."""
+    fixed = fixed or slots()
+    out = {}
+    for lang in ('en', 'de', 'fa'):
+        off = max(o + n + 1 for (_, _, l), (o, n) in fixed.items() if l == lang)
+        for key, texts in extra_texts().items():
+            size = len(extra_line(key, texts[lang]))
+            out[(key, lang)] = (off, size)
+            off += size + 1
+    return out
+
 if __name__ == '__main__':
     s = slots()
     for lang in ('en', 'de', 'fa'):

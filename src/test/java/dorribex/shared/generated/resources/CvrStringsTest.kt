@@ -14,8 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The first entry (guide_accounts_tips) and the last (welcome_user_fallback) of each language's
- * strings.commonMain.cvr, read through the app's accessors and the library's reader in that locale.
+ * The first entry (guide_accounts_tips) and the last generated one (welcome_user_fallback) of each language's
+ * strings.commonMain.cvr, and the last of the keys kept after them (unlink_title), read through the app's
+ * accessors and the library's reader in that locale.
  */
 @RunWith(RobolectricTestRunner::class)
 class CvrStringsTest {
@@ -30,9 +31,9 @@ class CvrStringsTest {
         val info = ProviderInfo().apply { authority = "com.dorribex.app.resources.AndroidContextProvider" }
         Robolectric.buildContentProvider(AndroidContextProvider::class.java).create(info)
         val expected = mapOf(
-            "en" to ("Add each card or wallet once; keep cash as its own account." to "there"),
-            "de" to ("Lege jede Bankkarte oder Wallet einmal an und führe dein Bargeld als eigenes Konto." to "du"),
-            "fa" to ("هر کارت یا کیف پول را یک بار اضافه کنید؛ نقد هم یک حساب است." to "دوست"),
+            "en" to Triple("Add each card or wallet once; keep cash as its own account.", "there", "Remove this sign-in method?"),
+            "de" to Triple("Lege jede Bankkarte oder Wallet einmal an und führe dein Bargeld als eigenes Konto.", "du", "Diese Anmeldemethode entfernen?"),
+            "fa" to Triple("هر کارت یا کیف پول را یک بار اضافه کنید؛ نقد هم یک حساب است.", "دوست", "این روش ورود حذف شود؟"),
         )
         for ((language, texts) in expected) {
             Locale.setDefault(Locale.forLanguageTag(language))
@@ -40,6 +41,7 @@ class CvrStringsTest {
             assertEquals(language, texts.first, tips.first())
             assertEquals(language, 5, tips.size)
             assertEquals(language, texts.second, getString(String7_commonMainKt.getWelcome_user_fallback(Res.string)).trimEnd())
+            assertEquals(language, texts.third, getString(Res.string.unlink_title))
         }
     }
 }
