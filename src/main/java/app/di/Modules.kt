@@ -51,6 +51,8 @@ import org.koin.dsl.module
 import sync.CategorySyncer
 import app.sync.CategoryRepository as CategorySyncRepository
 import app.voice.CategoryRepository as CategoryApi
+import app.sync.SyncManager as ExpenseSyncManager
+import app.voice.ExpenseRepository as ExpenseApi
 
 // The four Koin modules DorribexApplication loads (app/dispatch2/DispatchLambda.kt case 17 names
 // them). Their definitions are the factory bodies in app/di, app/di2 and app/setup, with each
@@ -144,4 +146,7 @@ val repositoryModule: Module = module {
     single { DeviceCheckStore(get()) }
     single { LedgerRepository(get()) }
     single { SyviNexSuggestionRepository(get(), get()) }
+    // part-sync3: the expense API and the offline queue (app/sync/SyncManager.kt; ExpenseSyncRepository is its other name)
+    single { ExpenseApi(get<HttpClient>()) }
+    single { ExpenseSyncManager(get(), get(), get(), get()) }
 }
