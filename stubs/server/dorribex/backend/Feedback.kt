@@ -3,6 +3,7 @@
 // store-review prompt.
 package dorribex.backend
 
+import io.ktor.http.HttpMethod.Companion.Delete
 import io.ktor.http.HttpMethod.Companion.Get
 import io.ktor.http.HttpMethod.Companion.Post
 import io.ktor.server.request.receiveChannel
@@ -77,6 +78,7 @@ internal fun Backend.feedbackRoutes(r: Route) = with(r) {
         rep.messages.add(m); rep.lastActivityAt = Instant.now()
         ok(m, 201)
     }
+    api(Delete, "/api/feedback/reports/{id}") { me.reports.remove(path("id")) ?: fail(404, "not_found"); null }
     api(Post, "/api/feedback/reports/{id}/read") {
         val rep = me.reports[path("id")] ?: fail(404, "not_found")
         rep.messages.forEach { it.read = true }; rep.reporterUnread = 0; null

@@ -10,6 +10,8 @@ import app.database.DatabasePath
 import app.database.TransactionRunner
 import app.device.DailyReminderScheduler
 import app.device.SmsReceiverController
+import app.feedback.ReplyViewModel
+import app.feedback.ReportsViewModel
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
 import app.session.SecureTokenStore
@@ -115,6 +117,11 @@ val viewModelModule: Module = module {
     viewModel { PhoneInputViewModel(get()) }
     viewModel { CategoryViewModel(get(), get()) }
     viewModel { FreeMonthViewModel(get()) }
+    // part-settings3: my feedback threads (DefinitionLambda case 5) and one thread (ReplyScreen).
+    // Both take data.ReportsRepository, which app/sync/RemoteAuthService.kt (ServiceFactory case 18)
+    // implements; its binding waits for that file (tools/not-compiled.txt).
+    viewModel { ReportsViewModel(get()) }
+    viewModel { ReplyViewModel(get()) }
 }
 
 /** Repositories and the database. */

@@ -36,6 +36,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,21 +44,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import app.calendar.formatDate
 import app.locale.LocalCalendarType
 import app.locale.LocalFormatLocale
 import app.model.ReportMessage
 import app.model.ReportSummary
 import app.theme.SpacingTokens
-import app.util2.UiHelpers.getDirectionalIcon
+import app.util2.getDirectionalIcon
 import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.report_cancel
+import dorribex.shared.generated.resources.action_cancel
 import dorribex.shared.generated.resources.report_delete
-import dorribex.shared.generated.resources.report_delete_message
+import dorribex.shared.generated.resources.report_delete_body
 import dorribex.shared.generated.resources.report_delete_title
 import dorribex.shared.generated.resources.report_error_generic
 import dorribex.shared.generated.resources.report_reply_failed
-import dorribex.shared.generated.resources.report_reply_placeholder
+import dorribex.shared.generated.resources.report_reply_hint
 import dorribex.shared.generated.resources.report_team
 import dorribex.shared.generated.resources.report_you
 import kotlin.time.ExperimentalTime
@@ -83,8 +85,8 @@ fun MessageCard(
                 if (isMine) MaterialTheme.colorScheme.surfaceVariant else MaterialTheme.colorScheme.primaryContainer,
                 RoundedCornerShape(12)
             )
-            .padding(SpacingTokens.medium),
-        verticalArrangement = Arrangement.spacedBy(SpacingTokens.extraSmall)
+            .padding(SpacingTokens.medium.dp),
+        verticalArrangement = Arrangement.spacedBy(SpacingTokens.extraSmall.dp)
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -102,7 +104,7 @@ fun ReportMessageItem(message: ReportMessage, search: String) {
     // The team label and the card colour both depend on fromTeam, with isMine being its inverse.
     MessageCard(
         title = stringResource(if (message.fromTeam) Res.string.report_team else Res.string.report_you),
-        subtitle = message.sender,
+        subtitle = message.body,
         body = formatReportText(message.createdAt, search),
         isMine = !message.fromTeam
     )
@@ -129,8 +131,8 @@ fun ReportScreen(
         }
     ) { padding ->
             LazyColumn(
-                modifier = Modifier.padding(padding).padding(SpacingTokens.extraLarge),
-                verticalArrangement = Arrangement.spacedBy(SpacingTokens.extraLarge)
+                modifier = Modifier.padding(padding).padding(SpacingTokens.extraLarge.dp),
+                verticalArrangement = Arrangement.spacedBy(SpacingTokens.extraLarge.dp)
             ) {
                 // The keys are report ids, which keep item state attached to the right row when
                 // the list changes. Duplicate ids in one list make LazyColumn throw.
@@ -150,22 +152,22 @@ fun ReportThreadItem(report: ReportSummary, onClick: () -> Unit) {
         modifier = androidx.compose.ui.Modifier
             .fillMaxWidth()
             .clickable(onClick = onClick)
-            .padding(horizontal = SpacingTokens.extraLarge, vertical = SpacingTokens.medium),
-        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.large),
+            .padding(horizontal = SpacingTokens.extraLarge.dp, vertical = SpacingTokens.medium.dp),
+        horizontalArrangement = Arrangement.spacedBy(SpacingTokens.large.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(
             modifier = Modifier.weight(1f),
-            verticalArrangement = Arrangement.spacedBy(SpacingTokens.extraSmall)
+            verticalArrangement = Arrangement.spacedBy(SpacingTokens.extraSmall.dp)
         ) {
             Row(
-                horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small),
+                horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Isolate the code so its direction is kept inside right-to-left text
                 Text("\u2066${report.shortCode}\u2069", style = MaterialTheme.typography.titleSmall)
                 Text(
-                    ReportLabels.categoryLabel(report.category),
+                    ReportLabels.categoryLabel(report.category, currentComposer),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -176,10 +178,10 @@ fun ReportThreadItem(report: ReportSummary, onClick: () -> Unit) {
                 Text(report.excerpt, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
             }
             Row(
-                horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small),
+                horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                ReportLabel(ReportLabels.statusLabel(report.status))
+                ReportLabel(ReportLabels.statusLabel(report.status, currentComposer))
                 Text(
                     formatReportText(report.lastActivityAt, search),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -213,7 +215,7 @@ fun ReplyScreen(
     // This is keyed on the whole state, so it runs again after every state change. Navigation back
     // happens on the first state whose deleted flag is true.
     LaunchedEffect(state) {
-        if (state.deleted) onBack()
+        if (state is ReplyDone) onBack()
     }
 
     Scaffold(
@@ -234,7 +236,7 @@ fun ReplyScreen(
         }
     ) { padding ->
         Box(modifier = Modifier.padding(padding)) {
-            ReplyComposer(state = state.value, vm = vm)
+            (state as? Loaded)?.let { ReplyComposer(state = it, vm = vm) }
         }
     }
     if (showDialog) {
@@ -250,11 +252,11 @@ fun ReplyScreen(
             },
             dismissButton = {
                 TextButton(onClick = { showDialog = false }) {
-                    Text(stringResource(Res.string.report_cancel))
+                    Text(stringResource(Res.string.action_cancel))
                 }
             },
             title = { Text(stringResource(Res.string.report_delete_title)) },
-            text = { Text(stringResource(Res.string.report_delete_message)) }
+            text = { Text(stringResource(Res.string.report_delete_body)) }
         )
     }
 }
@@ -270,7 +272,7 @@ fun ReportLabel(label: String) {
 }
 
 @Composable
-fun ReplyComposer(state: ReplyState, vm: ReplyViewModel) {
+fun ReplyComposer(state: Loaded, vm: ReplyViewModel) {
     val search = LocalFormatLocale.current
     val thread = state.thread
 
@@ -279,8 +281,8 @@ fun ReplyComposer(state: ReplyState, vm: ReplyViewModel) {
     Column(modifier = androidx.compose.ui.Modifier.fillMaxSize().imePadding()) {
         LazyColumn(
             modifier = Modifier.weight(1f).fillMaxWidth(),
-            contentPadding = PaddingValues(SpacingTokens.extraLarge),
-            verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium)
+            contentPadding = PaddingValues(SpacingTokens.extraLarge.dp),
+            verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium.dp)
         ) {
             // Message ids act as item keys, so they must be unique within a thread.
             items(thread.messages, key = { it.id }) { message ->
@@ -291,7 +293,7 @@ fun ReplyComposer(state: ReplyState, vm: ReplyViewModel) {
         if (state.replyFailed) {
             Text(
                 stringResource(Res.string.report_reply_failed),
-                modifier = Modifier.padding(horizontal = SpacingTokens.extraLarge),
+                modifier = Modifier.padding(horizontal = SpacingTokens.extraLarge.dp),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.bodySmall
             )
@@ -299,7 +301,7 @@ fun ReplyComposer(state: ReplyState, vm: ReplyViewModel) {
         if (state.deleteFailed) {
             Text(
                 stringResource(Res.string.report_error_generic),
-                modifier = Modifier.padding(horizontal = SpacingTokens.extraLarge),
+                modifier = Modifier.padding(horizontal = SpacingTokens.extraLarge.dp),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.bodySmall
             )
@@ -308,15 +310,15 @@ fun ReplyComposer(state: ReplyState, vm: ReplyViewModel) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = SpacingTokens.large, vertical = SpacingTokens.small),
-            horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small),
+                .padding(horizontal = SpacingTokens.large.dp, vertical = SpacingTokens.small.dp),
+            horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp),
             verticalAlignment = Alignment.Bottom
         ) {
             OutlinedTextField(
                 value = state.draft,
                 onValueChange = vm::setDraft,
                 modifier = Modifier.weight(1f).testTag("report_reply_field"),
-                placeholder = { Text(stringResource(Res.string.report_reply_placeholder)) },
+                placeholder = { Text(stringResource(Res.string.report_reply_hint)) },
                 maxLines = 5
             )
             // The send button stays disabled while a send is in flight, so repeated taps cannot

@@ -1,17 +1,19 @@
 package app.feedback;
 
+import androidx.compose.runtime.Composer;
+
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String5_commonMainKt;
 import dorribex.shared.generated.resources.String6_commonMainKt;
 
 import app.model.ReportCategory;
-import model.ReportStatus;
+import app.model.ReportStatus;
 
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class ReportLabels {
-	public static final String categoryLabel(ReportCategory category, y0.k_2 composer) {
+	public static final String categoryLabel(ReportCategory category, Composer composer) {
 		StringResource resource;
 		// Branches on ordinal, so reordering or inserting ReportCategory constants silently
 		// changes the labels; cases 0-4 cover the known categories.
@@ -46,7 +48,7 @@ public abstract class ReportLabels {
 		return StringResourcesKt.stringResource(resource, composer, 0);
 	}
 
-	public static final String statusLabel(ReportStatus status, y0.k_2 composer) {
+	public static final String statusLabel(ReportStatus status, Composer composer) {
 		StringResource resource;
 		// Ordinal 7 shares the "new" label with ordinal 0. Reordering ReportStatus constants
 		// changes which label each status gets.

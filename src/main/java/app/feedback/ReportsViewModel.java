@@ -2,24 +2,24 @@ package app.feedback;
 
 import data.ReportsRepository;
 
-public final class ReportsViewModel extends androidx.lifecycle.b1_2 {
+public final class ReportsViewModel extends androidx.lifecycle.ViewModel {
 	public final ReportsRepository repository;
-	public final ff.f1_2 stateFlow;
-	public final ff.o0_2 state;
+	public final kotlinx.coroutines.flow.MutableStateFlow<ReportsUiState> stateFlow;
+	public final kotlinx.coroutines.flow.StateFlow<ReportsUiState> state;
 
 	public ReportsViewModel(ReportsRepository repository) {
 		this.repository = repository;
-		this.stateFlow = ff.t0_2.b(LoadingReports.INSTANCE);
-		this.state = new ff.o0_2(this.stateFlow);
+		this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((ReportsUiState) LoadingReports.INSTANCE);
+		this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
 		this.load();
 	}
 
 	public final void load() {
-		ff.f1_2 stateFlow = this.stateFlow;
+		kotlinx.coroutines.flow.MutableStateFlow<ReportsUiState> stateFlow = this.stateFlow;
 		// An already loaded list stays visible during a reload instead of flashing the loading
 		// state.
 		if(!(stateFlow.getValue() instanceof LoadedReports)) {
-			stateFlow.k(null, LoadingReports.INSTANCE);
+			stateFlow.setValue(LoadingReports.INSTANCE);
 		}
 		// Runs in the view-model scope, so the load is cancelled when the view model is cleared.
 		cf.d0_2.y(androidx.lifecycle.v0_2.g(this), null, new LoadReportsJob(this, null, 0), 3);

@@ -13,5 +13,5 @@ data class ReportThread(
     @JvmField val description: String,
     @JvmField val created: Instant,
     @JvmField val unread: Int,
-    @JvmField val messages: List<Any>,
+    @JvmField val messages: List<ReportMessage>,
 )

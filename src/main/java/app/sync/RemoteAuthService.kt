@@ -13,11 +13,12 @@ import app.model.ReportSummary
 import app.model.ReportThread
 import app.model.ReportUnread
 import app.voice.FeedbackApi
+import data.ReportsRepository
 import feedback.FeedbackRequestBuilder
 import feedback.TicketLabels
 
 /** Feedback reports: submitting, reading, listing, replying and unread counts, mapped to the model. */
-class RemoteAuthService(private val api: FeedbackApi) {
+class RemoteAuthService(private val api: FeedbackApi) : ReportsRepository {
     /**
      * Only the id and short code of the created report are kept.
      */
@@ -31,7 +32,7 @@ class RemoteAuthService(private val api: FeedbackApi) {
     /**
      * Labels and timestamps go through TicketLabels, so the model never holds raw server strings.
      */
-    suspend fun fetchProfile(reportId: String): Result<ReportThread> =
+    override suspend fun fetchProfile(reportId: String): Result<ReportThread> =
         api.getMyReport(reportId).map { d: MyReportDto ->
             ReportThread(
                 id = d.id,
@@ -40,7 +41,7 @@ class RemoteAuthService(private val api: FeedbackApi) {
                 status = TicketLabels.statusFromLabel(d.status),
                 description = d.description,
                 created = TicketLabels.parseInstant(d.created),
-                reporterUnread = d.reporterUnread,
+                unread = d.reporterUnread,
                 messages = d.messages.map { m ->
                     ReportMessage(
                         id = m.id,
@@ -55,7 +56,7 @@ class RemoteAuthService(private val api: FeedbackApi) {
     /**
      * Offset and limit are passed through unchanged, and items keep the server's order.
      */
-    suspend fun fetchPagedItems(offset: Int, limit: Int): Result<List<ReportSummary>> =
+    override suspend fun fetchPagedItems(offset: Int, limit: Int): Result<List<ReportSummary>> =
         api.getReportPage(offset, limit).map { page: ReportPageDto ->
             page.items.map { item ->
                 ReportSummary(
@@ -63,10 +64,10 @@ class RemoteAuthService(private val api: FeedbackApi) {
                     shortCode = item.shortCode,
                     category = TicketLabels.categoryFromLabel(item.category),
                     status = TicketLabels.statusFromLabel(item.status),
-                    descriptionExcerpt = item.descriptionExcerpt,
+                    excerpt = item.descriptionExcerpt,
                     created = TicketLabels.parseInstant(item.created),
                     lastActivityAt = TicketLabels.parseInstant(item.lastActivityAt),
-                    reporterUnread = item.reporterUnread,
+                    unread = item.reporterUnread,
                 )
             }
         }
@@ -75,7 +76,7 @@ class RemoteAuthService(private val api: FeedbackApi) {
      * Sends the body as a reply on the report and returns the stored message as mapped by the
      * server.
      */
-    suspend fun fetchTeamMember(reportId: String, body: String): Result<ReportMessage> =
+    override suspend fun fetchTeamMember(reportId: String, body: String): Result<ReportMessage> =
         api.sendMessage(reportId, body).map { m: ReportMessageDto ->
             ReportMessage(
                 id = m.id,
@@ -90,4 +91,10 @@ class RemoteAuthService(private val api: FeedbackApi) {
      */
     suspend fun fetchSettings(): Result<ReportUnread> =
         api.getUnreadCount().map { u: ReportUnreadDto -> ReportUnread(u.messages, u.reports) }
+
+    /** Marks the team's replies on the report as read. */
+    override suspend fun markRead(reportId: String): Result<Unit> = api.markReportRead(reportId)
+
+    /** Deletes the report and its thread (FeedbackApi.deleteReport). */
+    override suspend fun deleteReport(reportId: String): Result<Unit> = api.deleteReport(reportId)
 }

@@ -72,6 +72,10 @@ class FeedbackApi(val client: HttpClient) {
     suspend fun markReportRead(reportId: String): Result<Unit> =
         call(HttpMethod.Post, "/api/feedback/reports/$reportId/read") { }.read { }
 
+    /** Deletes one of the user's reports with its thread (ReplyScreen's delete). */
+    suspend fun deleteReport(reportId: String): Result<Unit> =
+        call(HttpMethod.Delete, "/api/feedback/reports/$reportId") { }.read { }
+
     suspend fun getUnreadCount(): Result<ReportUnreadDto> =
         call(HttpMethod.Get, "/api/feedback/reports/unread") { }.read { it.body() }
 

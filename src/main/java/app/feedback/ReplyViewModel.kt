@@ -1,0 +1,77 @@
+package app.feedback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.ErrorResult
+import app.calendar.Success
+import data.ReportsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One report thread (ReplyScreen): loads it, marks the team's replies read, keeps the reply draft,
+ * sends it and deletes the thread. The states are ReplyLoading, Loaded, ErrorUiState and ReplyDone.
+ */
+class ReplyViewModel(private val repository: ReportsRepository) : ViewModel() {
+    private val state = MutableStateFlow<ReplyState>(ReplyLoading)
+    val uiState: StateFlow<ReplyState> = state.asStateFlow()
+
+    fun load(reportId: String) {
+        // The thread that is already shown is not fetched again.
+        val current = state.value
+        if (current is Loaded && current.thread.id == reportId) return
+        state.value = ReplyLoading
+        viewModelScope.launch {
+            when (val result = repository.fetchProfile(reportId)) {
+                is Success -> {
+                    val thread = result.value
+                    state.value = Loaded(thread, "", false, false, false, false)
+                    // Team replies count as read once the thread is open; a failed mark is not shown.
+                    if (thread.unread > 0) repository.markRead(reportId)
+                }
+                is ErrorResult<*> -> state.value = ErrorUiState(result.error)
+            }
+        }
+    }
+
+    fun setDraft(text: String) {
+        state.update { if (it is Loaded) it.copy(draft = text, replyFailed = false) else it }
+    }
+
+    fun send() {
+        val current = state.value as? Loaded ?: return
+        val body = current.draft
+        // The same rule as the send button: non-blank, at most 4000 characters, no NUL.
+        if (current.sending || body.isBlank() || body.length > 4000 || body.contains('\u0000')) return
+        state.value = current.copy(sending = true, replyFailed = false)
+        viewModelScope.launch {
+            val result = repository.fetchTeamMember(current.thread.id, body)
+            state.update { s ->
+                if (s !is Loaded) s
+                else if (result is Success) s.copy(
+                    thread = s.thread.copy(messages = s.thread.messages + result.value),
+                    draft = "",
+                    sending = false,
+                )
+                else s.copy(sending = false, replyFailed = true)
+            }
+        }
+    }
+
+    fun delete() {
+        val current = state.value as? Loaded ?: return
+        if (current.deleting) return
+        state.value = current.copy(deleting = true, deleteFailed = false)
+        viewModelScope.launch {
+            val result = repository.deleteReport(current.thread.id)
+            state.update { s ->
+                if (result is Success) ReplyDone
+                else if (s is Loaded) s.copy(deleting = false, deleteFailed = true)
+                else s
+            }
+        }
+    }
+}
