@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.scroll.MiscUtils;
-
 import kotlinx.coroutines.CompletableDeferred;
 
 import util.LanguageTag;
@@ -40,6 +38,6 @@ public final class Pending {
 
     @Override
     public final String toString() {
-        return MiscUtils.newBuilderFive("Pending(state=", this.state, ", nonce=", this.nonce, ", result=").append(this.result).append(")").toString();
+        return "Pending(state=" + this.state + ", nonce=" + this.nonce + ", result=" + this.result + ")";
     }
 }

@@ -78,7 +78,7 @@ fun SocialSignInButton(
                 Modifier.size(20.dp)
             )
             // Gap between the icon and whatever the caller places after it.
-            Spacer(Modifier.width(SpacingTokens.Medium))
+            Spacer(Modifier.width(SpacingTokens.Medium.dp))
         }
 
         else -> {}
@@ -97,7 +97,7 @@ fun AuthCard(
             .clip(RoundedCornerShape(RadiusTokens.Large))
             .background(MaterialTheme.colorScheme.surface)
             .border(1.dp, MaterialTheme.colorScheme.outlineVariant, RoundedCornerShape(RadiusTokens.Large))
-            .padding(horizontal = SpacingTokens.Large, vertical = SpacingTokens.Large)
+            .padding(horizontal = SpacingTokens.Large.dp, vertical = SpacingTokens.Large.dp)
     ) {
         // Input content is always laid out left-to-right, also in RTL locales
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
@@ -118,7 +118,7 @@ fun AuthText(text: String) {
         style = MaterialTheme.typography.labelLarge
     )
 
-    Spacer(Modifier.height(SpacingTokens.Small))
+    Spacer(Modifier.height(SpacingTokens.Small.dp))
 }
 
 @Composable
@@ -131,7 +131,7 @@ fun OrDivider() {
         HorizontalDivider(Modifier.weight(1f))
         Text(
             text = stringResource(Res.string.auth_or),
-            modifier = Modifier.padding(horizontal = SpacingTokens.Medium),
+            modifier = Modifier.padding(horizontal = SpacingTokens.Medium.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelMedium
         )
@@ -221,7 +221,7 @@ fun AuthContent(
             Column(
                 Modifier
                     .fillMaxWidth()
-                    .padding(SpacingTokens.Large)
+                    .padding(SpacingTokens.Large.dp)
             ) {
                 Button(
                     onClick = {
@@ -244,7 +244,7 @@ fun AuthContent(
             Modifier
                 .fillMaxSize()
                 .padding(padding)
-                .padding(horizontal = SpacingTokens.Large)
+                .padding(horizontal = SpacingTokens.Large.dp)
         ) {
             val currentConfig = configState.value
             if (currentConfig.phoneOtp) {
@@ -282,7 +282,7 @@ fun NumberedOption(
             .clip(RoundedCornerShape(RadiusTokens.Large))
             .background(MaterialTheme.colorScheme.surface)
             .border(1.dp, MaterialTheme.colorScheme.outlineVariant, RoundedCornerShape(RadiusTokens.Large))
-            .padding(horizontal = SpacingTokens.Large, vertical = SpacingTokens.Large)
+            .padding(horizontal = SpacingTokens.Large.dp, vertical = SpacingTokens.Large.dp)
     ) {
         // Input content is always laid out left-to-right, also in RTL locales
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
@@ -293,7 +293,7 @@ fun NumberedOption(
                 // Shown in the same forced left-to-right row as the field, so the number stays on
                 // the left in RTL locales.
                 Text(number.toString())
-                Spacer(Modifier.width(SpacingTokens.Small))
+                Spacer(Modifier.width(SpacingTokens.Small.dp))
                 BasicTextField(
                     value = text,
                     onValueChange = onTextChange,

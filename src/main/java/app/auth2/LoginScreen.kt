@@ -107,7 +107,7 @@ public fun AuthTextField(
             .clip(RoundedCornerShape(ShapeTokens.medium))
             .background(MaterialTheme.colorScheme.surface)
             .border(1.dp, SolidColor(MaterialTheme.colorScheme.outlineVariant), RoundedCornerShape(ShapeTokens.medium))
-            .padding(horizontal = SpacingTokens.medium, vertical = SpacingTokens.medium),
+            .padding(horizontal = SpacingTokens.medium.dp, vertical = SpacingTokens.medium.dp),
         contentAlignment = Alignment.CenterStart,
     ) {
         val textStyle = MaterialTheme.typography.titleMedium.copy(color = MaterialTheme.colorScheme.onSurface)

@@ -115,6 +115,12 @@ val viewModelModule: Module = module {
     viewModel { PhoneInputViewModel(get()) }
     viewModel { CategoryViewModel(get(), get()) }
     viewModel { FreeMonthViewModel(get()) }
+
+    // part-auth4: sign-in (AuthContent), its Google sign-in service (ServiceFactory2 case 13).
+    single { app.data.UserRepository() }
+    single { app.auth.CredentialSignIn(get<Context>()) }
+    viewModel { app.auth2.VerificationViewModel(get(), get(), get(), get()) }
+    // part-auth4 end
 }
 
 /** Repositories and the database. */
