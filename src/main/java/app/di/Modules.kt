@@ -120,6 +120,8 @@ val viewModelModule: Module = module {
     single { app.data.UserRepository() }
     single { app.auth.CredentialSignIn(get<Context>()) }
     viewModel { app.auth2.VerificationViewModel(get(), get(), get(), get()) }
+    // ServiceFactory (its default case): the legal texts of LegalDocumentScreen, GET /api/legal/{doc}
+    single { app.voice.LegalDocumentRepository(get()) }
     // part-auth4 end
 }
 
