@@ -124,6 +124,14 @@ val viewModelModule: Module = module {
     // implements; its binding waits for that file (tools/not-compiled.txt).
     viewModel { ReportsViewModel(get()) }
     viewModel { ReplyViewModel(get()) }
+
+    // part-auth4: sign-in (AuthContent), its Google sign-in service (ServiceFactory2 case 13).
+    single { app.data.UserRepository() }
+    single { app.auth.CredentialSignIn(get<Context>()) }
+    viewModel { app.auth2.VerificationViewModel(get(), get(), get(), get()) }
+    // ServiceFactory (its default case): the legal texts of LegalDocumentScreen, GET /api/legal/{doc}
+    single { app.voice.LegalDocumentRepository(get()) }
+    // part-auth4 end
 }
 
 /** Repositories and the database. */
