@@ -10,6 +10,7 @@ import app.database.DatabasePath
 import app.database.TransactionRunner
 import app.device.DailyReminderScheduler
 import app.device.SmsReceiverController
+import app.finance.ToolRegistry
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
 import app.session.SecureTokenStore
@@ -21,6 +22,8 @@ import app.sync.DeviceCheckStore
 import app.sync.LedgerRepository
 import app.sync.SyncRepository
 import app.syvinex.SyviNexSuggestionRepository
+import app.telemetry.TelemetryContext
+import app.telemetry.TelemetryTrail
 import app.voice.AiQuotaService
 import app.voice.AuthApi
 import app.voice.BuildConfig
@@ -33,6 +36,7 @@ import app.voice.VoiceApi
 import com.dorribex.app.data.local.DorribexDatabase
 import data.SyncManager
 import io.ktor.client.HttpClient
+import io.sentry.Sentry
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.HttpTimeout
@@ -69,6 +73,12 @@ val appModule: Module = module {
     single { SettingsHolder(get<Context>().getSharedPreferences("dorribex_prefs", 0)) }
     single { AppPreferences(settingsHolder = get()) }
     single { TransactionRunner() }
+    // part-start4: the root composable's services (DebtScreen resolves these four from Koin);
+    // the trail's crumbs are mirrored as Sentry breadcrumbs (ServiceFactory case 23)
+    single { ToolRegistry() }
+    single { app.finance.ReportStateHolder() }
+    single { TelemetryTrail({ crumb -> Sentry.addBreadcrumb(crumb.name, crumb.kind) }, TelemetryContext(get<SettingsHolder>())) }
+    single { app.feedback.ReportStateHolder(get<AuthRepository>()) }
 }
 
 /**

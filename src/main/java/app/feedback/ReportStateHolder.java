@@ -5,28 +5,32 @@ import app.sync.AuthRepository;
 import java.util.List;
 
 import app.model.ReportCategory;
-import model.SignedIn;
+import app.model.CachedUserState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReportStateHolder {
 	public final AuthRepository repository;
 	public long sequence;
-	public final ff.f1_2 stateFlow;
-	public final ff.o0_2 state;
+	public final MutableStateFlow stateFlow;
+	public final StateFlow state;
 
 	public ReportStateHolder(AuthRepository repository) {
 		this.repository = repository;
-		this.stateFlow = ff.t0_2.b(null);
-		this.state = new ff.o0_2(this.stateFlow);
+		this.stateFlow = StateFlowKt.MutableStateFlow(null);
+		this.state = FlowKt.asStateFlow(this.stateFlow);
 	}
 
 	public final boolean isSubmitting() {
 		// This is true only while the cached user is SignedIn; despite the name, it does not check
 		// whether anything is being sent.
-		return this.repository.cachedUserFlow.g.getValue() instanceof SignedIn;
+		return this.repository.getCachedUserFlow().getValue() instanceof CachedUserState.Loaded;
 	}
 
 	public final MappedFlow getHistory() {
-		ff.o0_2 userFlow = this.repository.cachedUserFlow;
+		StateFlow userFlow = this.repository.getCachedUserFlow();
 		return new MappedFlow(userFlow, 0);
 	}
 
@@ -37,7 +41,7 @@ public final class ReportStateHolder {
 		if(!this.isSubmitting()) {
 			return false;
 		}
-		ff.f1_2 mutableFlow;
+		MutableStateFlow mutableFlow;
 		Object current;
 		long sequence;
 		ReportCategory category;
@@ -49,12 +53,12 @@ public final class ReportStateHolder {
 			mutableFlow = this.stateFlow;
 			current = mutableFlow.getValue();
 			sequence = ++this.sequence;
-			category = request.category;
-			turnId = request.turnId;
-			sentryEventId = request.sentryEventId;
-			carriedCrumbs = request.carriedCrumbs;
+			category = request.getCategory();
+			turnId = request.getTurnId();
+			sentryEventId = request.getSentryEventId();
+			carriedCrumbs = request.getCarriedCrumbs();
 		}
-		while(!mutableFlow.i(current, new ReportRequest(category, turnId, sentryEventId, carriedCrumbs, sequence)));
+		while(!mutableFlow.compareAndSet(current, new ReportRequest(category, turnId, sentryEventId, carriedCrumbs, sequence)));
 		return true;
 	}
 }

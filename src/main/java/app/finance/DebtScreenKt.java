@@ -4,18 +4,16 @@ import android.content.Context;
 
 import app.dispatch2.DispatchLambda;
 import app.effects.ReportSyncCoroutine;
-import app.feedback.GlanceUpdateCoroutine;
 import app.logging.Injector;
 import app.navhost.RestoreLambda;
 import app.navigation.ScreenLambda;
-import app.dispatch.ComposableContent;
 import app.session.KeysetProvider;
-import app.session.SessionLambda;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import app.telemetry.ScreenCrumbEffect;
 import app.telemetry.TelemetryTrail;
 import app.util2.CategoryMapper;
 
@@ -36,7 +34,7 @@ import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import saveable.ComposeHelpers;
 import kotlin.sequences.SequencesKt;
 
@@ -121,7 +119,7 @@ public abstract class DebtScreenKt {
             boolean changed = composer.changed(name) | composer.changedInstance(resolvedTrail);
             Object effectKeys = composer.rememberedValue();
             if (changed || effectKeys == empty) {
-                effectKeys = new SessionLambda(name, resolvedTrail, null);
+                effectKeys = new ScreenCrumbEffect(name, resolvedTrail, null);
                 composer.updateRememberedValue(effectKeys);
             }
             // The effect restarts whenever the name changes, and a change of trail instance
@@ -130,13 +128,13 @@ public abstract class DebtScreenKt {
             boolean changed2 = composer.changedInstance(resolvedRegistry) | composer.changedInstance(resolvedLoader);
             Object effectKeys2 = composer.rememberedValue();
             if (changed2 || effectKeys2 == empty) {
-                effectKeys2 = new GlanceUpdateCoroutine(resolvedRegistry, resolvedLoader, null, 24);
+                effectKeys2 = new EventHubEffect(resolvedRegistry, resolvedLoader, null);
                 composer.updateRememberedValue(effectKeys2);
             }
             // Keyed on the registry, so a new registry instance cancels the running update and
             // starts it again.
             Effects.launchedEffect(resolvedRegistry, (Function2) effectKeys2, composer);
-            ObservableState reminderState = StateCollectors.collect(resolvedState.readOnlyState, composer);
+            State reminderState = StateCollectors.collect(resolvedState.readOnlyState, composer);
             CacheCleanupState cacheState = (CacheCleanupState) reminderState.getValue();
             boolean changed3 = composer.changed(reminderState) | composer.changedInstance(resolvedLoader) | composer.changedInstance(resolvedState);
             Object effectKeys3 = composer.rememberedValue();
@@ -167,7 +165,12 @@ public abstract class DebtScreenKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes this screen with the resolved values, so later
             // recompositions do not resolve them again.
-            endRestartGroup.updateScope(new ComposableContent(resolvedLoader, resolvedRegistry, resolvedState, resolvedTrail, resolvedReports, $changed, 3));
+            NavHostController restartLoader = resolvedLoader;
+            ToolRegistry restartRegistry = resolvedRegistry;
+            ReportStateHolder restartState = resolvedState;
+            TelemetryTrail restartTrail = resolvedTrail;
+            app.feedback.ReportStateHolder restartReports = resolvedReports;
+            endRestartGroup.updateScope((c, i) -> { DebtScreen(restartLoader, restartRegistry, restartState, restartTrail, restartReports, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
