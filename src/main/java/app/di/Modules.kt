@@ -21,6 +21,9 @@ import app.sync.DeviceCheckStore
 import app.sync.LedgerRepository
 import app.sync.SyncRepository
 import app.syvinex.SyviNexSuggestionRepository
+import app.audio.AudioInput
+import app.bank.sms.SyviNexViewModel
+import app.syvinex.SyviNexSettings
 import app.voice.AiQuotaService
 import app.voice.AuthApi
 import app.voice.BuildConfig
@@ -115,6 +118,11 @@ val viewModelModule: Module = module {
     viewModel { PhoneInputViewModel(get()) }
     viewModel { CategoryViewModel(get(), get()) }
     viewModel { FreeMonthViewModel(get()) }
+    // part-home3: microphone, bank-SMS settings and suggestions, home, voice and chat
+    single { AudioInput(get<Context>()) }
+    single { SyviNexSettings(get()) }
+    viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
+    // end part-home3
 }
 
 /** Repositories and the database. */

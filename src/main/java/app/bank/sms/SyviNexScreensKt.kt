@@ -25,11 +25,12 @@ import org.koin.compose.viewmodel.koinViewModel
 import theme.Dimens
 
 @Composable
-fun SyviNexScreen(
+fun SyviNexFilterScreen(
     onBack: () -> Unit,
     onNavigate: (String) -> Unit,
-    viewModel: SyviNexViewModel = koinViewModel()
+    viewModel: SyviNexViewModel? = null
 ) {
+    val viewModel = viewModel ?: koinViewModel<SyviNexViewModel>()
     // Collected state recomposes the screen on each new message list; filtering is already done in
     // the view model.
     val messages by viewModel.messages.collectAsState()
@@ -49,11 +50,12 @@ fun SyviNexScreen(
 }
 
 @Composable
-fun SyviNexFilterScreen(
+fun SyviNexScreen(
     onBack: () -> Unit,
     onBanks: () -> Unit,
-    viewModel: SyviNexViewModel = koinViewModel()
+    viewModel: SyviNexViewModel? = null
 ) {
+    val viewModel = viewModel ?: koinViewModel<SyviNexViewModel>()
     val expenses by viewModel.expenses.collectAsState()
     val senders by viewModel.senders.collectAsState()
     val blockedSenders by viewModel.blockedSenders.collectAsState()

@@ -2,12 +2,23 @@ package app.bank.sms;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.audio.AudioInput;
+import app.sms.SyviNexBank;
+import app.sms.SyviNexSuggestion;
+import app.syvinex.SyviNexSettings;
+import app.syvinex.SyviNexSuggestionModelsKt;
 import app.syvinex.SyviNexSuggestionRepository;
 import app.device.SmsReceiverController;
-import app.flow.FlowFactory;
-import app.flow.MutableFlow;
-import app.flow.ReadOnlyFlow;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.preferences.AppPreferences;
 
 /**
@@ -18,23 +29,43 @@ public final class SyviNexViewModel extends ViewModel {
     public final AudioInput bankSource;
     public final SmsReceiverController rowSource;
     public final AppPreferences actions;
-    public final MutableFlow mutableAnswer;
-    public final ReadOnlyFlow answer;
-    public final MutableFlow mutableExpanded;
-    public final ReadOnlyFlow expanded;
+    public final MutableStateFlow mutableAnswer;
+    public final StateFlow answer;
+    public final MutableStateFlow mutableExpanded;
+    public final StateFlow expanded;
+    /** The bank SMS switch, the chosen banks and the custom senders (SyviNexFilterScreen). */
+    public final SyviNexSettings settings;
+    /** The new suggestions, newest first (SyviNexScreen). */
+    public final StateFlow<List<SyviNexSuggestion>> messages;
+    /** Every bank whose SMS can be read, the primary ones first. */
+    public final StateFlow<List<SyviNexBank>> expenses;
+    /** The banks chosen in the settings. */
+    public final StateFlow<Set<SyviNexBank>> senders;
+    /** The custom sender ids. */
+    public final StateFlow<List<String>> blockedSenders;
+    public final StateFlow<Boolean> enabled;
 
     public SyviNexViewModel(SyviNexSuggestionRepository repository, AudioInput bankSource,
-            SmsReceiverController rowSource, AppPreferences actions) {
+            SmsReceiverController rowSource, AppPreferences actions, SyviNexSettings settings) {
         this.repository = repository;
         this.bankSource = bankSource;
         this.rowSource = rowSource;
         this.actions = actions;
         // The answer starts as null, meaning nothing has been shown yet, so readers must handle
         // null.
-        mutableAnswer = FlowFactory.create(null);
-        answer = new ReadOnlyFlow(mutableAnswer);
+        mutableAnswer = StateFlowKt.MutableStateFlow(null);
+        answer = FlowKt.asStateFlow(mutableAnswer);
         // The section starts expanded.
-        mutableExpanded = FlowFactory.create(Boolean.TRUE);
-        expanded = new ReadOnlyFlow(mutableExpanded);
+        mutableExpanded = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        expanded = FlowKt.asStateFlow(mutableExpanded);
+        this.settings = settings;
+        messages = FlowKt.stateIn(SyviNexSuggestionModelsKt.getSuggestions(repository),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
+                CollectionsKt.emptyList());
+        expenses = StateFlowKt.MutableStateFlow(CollectionsKt.sortedBy(ArraysKt.asList(SyviNexBank.values()),
+                bank -> !bank.isPrimary));
+        senders = settings.getBanksFlow();
+        blockedSenders = settings.getCustomSendersFlow();
+        enabled = settings.getEnabledFlow();
     }
 }
