@@ -26,6 +26,9 @@ import app.sync.SyncRepository
 import app.syvinex.SyviNexSuggestionRepository
 import app.telemetry.TelemetryContext
 import app.telemetry.TelemetryTrail
+import app.audio.AudioInput
+import app.bank.sms.SyviNexViewModel
+import app.syvinex.SyviNexSettings
 import app.voice.AiQuotaService
 import app.voice.AuthApi
 import app.voice.BuildConfig
@@ -142,6 +145,11 @@ val viewModelModule: Module = module {
     // ServiceFactory (its default case): the legal texts of LegalDocumentScreen, GET /api/legal/{doc}
     single { app.voice.LegalDocumentRepository(get()) }
     // part-auth4 end
+    // part-home3: microphone, bank-SMS settings and suggestions, home, voice and chat
+    single { AudioInput(get<Context>()) }
+    single { SyviNexSettings(get()) }
+    viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
+    // end part-home3
 }
 
 /** Repositories and the database. */
