@@ -19,4 +19,12 @@ open class SettingsHolder(@JvmField val prefs: SharedPreferences) {
     fun putBoolean(key: String, value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()
     }
+
+    fun putInt(value: Int, key: String) {
+        prefs.edit().putInt(key, value).apply()
+    }
+
+    fun putLong(value: Long, key: String) {
+        prefs.edit().putLong(key, value).apply()
+    }
 }

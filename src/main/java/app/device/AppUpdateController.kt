@@ -1,7 +1,7 @@
 package app.device
 
 import android.content.Context
-import app.util2.AppUtils
+import app.device.PlayStore as AppUtils
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -81,5 +81,15 @@ class AppUpdateController(context: Context) {
         return runCatching {
             manager.startUpdateFlowForResult(info, activity, options, 31511)
         }.isSuccess
+    }
+
+    /** Called by the install-state listener when Play reports the flexible update downloaded. */
+    internal fun markReadyToInstall() {
+        _updateState.value = AccountLists.ReadyToInstall
+    }
+
+    /** Installs a downloaded flexible update; Play restarts the app. */
+    fun completeUpdate() {
+        runCatching { manager.completeUpdate() }
     }
 }

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.setup.CoroutineLauncher;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import material.StartUpdateLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts the update flow for the given text.
  */
-public final class LaunchUpdateAction implements ClickAction {
+public final class LaunchUpdateAction implements Function0 {
     public final int kind;
     public final UpdateViewModel viewModel;
     public final String text;

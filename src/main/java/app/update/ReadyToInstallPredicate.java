@@ -2,12 +2,12 @@ package app.update;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.collections.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import app.device.DownloadState;
 
@@ -15,7 +15,7 @@ import app.device.DownloadState;
  * Combines the download state and the skip flag into the boolean that decides whether the install
  * prompt shows.
  */
-public final class ReadyToInstallPredicate extends SuspendLambda implements Function3 {
+public final class ReadyToInstallPredicate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DownloadState state;
     public boolean skipped;
 

@@ -15,8 +15,8 @@ internal suspend fun UpdateViewModel.fetchAndPublish() {
         is Success<*> -> {
             val dto = result.value as AppVersionDto
             val skippedVersionCode =
-                preferences.storage.sharedPreferences.getInt("pref.skipped_update_version_code", 0)
-            val minSupported = dto.minSupportedVersionCode
+                preferences.store.prefs.getInt("pref.skipped_update_version_code", 0)
+            val minSupported = dto.minimumVersionCode
             val latestVersionCode = dto.latestVersionCode
             val latestVersionName = dto.latestVersionName
             // 58 is the version code of the installed build.
@@ -24,19 +24,19 @@ internal suspend fun UpdateViewModel.fetchAndPublish() {
                 // A forced update takes priority over the skipped version and the newer-version
                 // check.
                 58 < minSupported -> {
-                    _state.value = Required(latestVersionName)
+                    stateFlow.value = Required(latestVersionName)
                 }
                 latestVersionCode > 58 &&
                     latestVersionCode != skippedVersionCode -> {
-                    _state.value = Available(
+                    stateFlow.value = Available(
                         latestVersionName = latestVersionName,
                         latestVersionCode = latestVersionCode,
                     )
                 }
-                else -> _state.value = UpdateIdle
+                else -> stateFlow.value = UpdateIdle
             }
         }
-        is ErrorResult -> Unit
+        is ErrorResult<*> -> Unit
         else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UpdatePromptHost")
+
 package app.update
 
 import androidx.compose.foundation.layout.Row
@@ -13,7 +15,8 @@ import hb.LocalLanguageTag
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun showUpdatePrompt(viewModel: UpdateViewModel = koinViewModel()) {
+fun showUpdatePrompt(vm: UpdateViewModel?) {
+    val viewModel = vm ?: koinViewModel<UpdateViewModel>()
     // Only the primary subtag is kept, so "pt-BR" becomes "pt", and a blank tag falls back to
     // "en".
     val lang = LocalLanguageTag.current.substringBefore('-').lowercase()

@@ -62,9 +62,63 @@ public final class UpdateViewModel extends ViewModel {
         Available updateAvailable = value instanceof Available ? (Available) value : null;
         if (updateAvailable != null) {
             // Remember the offered version so it is not offered again.
-            this.analytics.store.putInt(updateAvailable.getLatestVersionCode(), "pref.skipped_update_version_code");
+            this.analytics.getStore().putInt(updateAvailable.getLatestVersionCode(), "pref.skipped_update_version_code");
         }
         // Resets even when nothing was offered, so calling this twice is harmless.
         mutableFlow.setValue(UpdateIdle.INSTANCE);
+    }
+
+    /** The Play update controller, under the name app/update/UpdateCheckCoroutine.kt reads. */
+    public final AppUpdateController getUpdateManager() {
+        return this.installer;
+    }
+
+    /** The app-version endpoints, under the names UpdateCheckCoroutine.kt and InstallReporter read. */
+    public final AppVersionRepository getVersionRepository() {
+        return this.settings;
+    }
+
+    public final AppVersionRepository getApi() {
+        return this.settings;
+    }
+
+    public final AppPreferences getPreferences() {
+        return this.analytics;
+    }
+
+    public final InstallSourceProvider getInstallInfo() {
+        return this.downloader;
+    }
+
+    /** What the update dialog shows: UpdateIdle, Available or Required. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<UpdateState> getState() {
+        return (StateFlow<UpdateState>) this._state;
+    }
+
+    /** True while a downloaded update waits to be installed and the prompt was not put off. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<Boolean> getRestartPrompt() {
+        return (StateFlow<Boolean>) this.uiState;
+    }
+
+    /** "Later" on the restart prompt: hides it for this session. */
+    public final void dismissRestartPrompt() {
+        this.skipFlag.setValue(Boolean.TRUE);
+    }
+
+    /** "Restart now": Play installs the downloaded update and restarts the app. */
+    public final void installAndRestart() {
+        this.installer.completeUpdate();
+    }
+
+    /** "Update": starts Play's update flow, immediate when the version is no longer supported. */
+    public final void update() {
+        new LaunchUpdateAction(this, null, 0).invoke();
+    }
+
+    /** "Later" on the offer: the offered version is not offered again. */
+    public final void later() {
+        resetState();
     }
 }

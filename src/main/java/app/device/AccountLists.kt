@@ -1,0 +1,4 @@
+package app.device
+
+/** The name AppUpdateController gives the in-app update state it publishes. */
+typealias AccountLists = DownloadState

@@ -1,0 +1,52 @@
+package app.device
+
+import android.content.Context
+import android.os.Build
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Where this install came from, as Android reports it: the installer package and package source
+ * (PackageManager's install source info), and Play's install referrer (installreferrer library;
+ * with no Play store on the device it answers no referrer).
+ */
+class InstallSourceProvider(context: Context) {
+    private val appContext = context.applicationContext
+
+    /** The installer package and package source; both null where the system does not tell. */
+    fun getInstallSource(): InstallOrigin {
+        val pm = appContext.packageManager
+        return runCatching {
+            if (Build.VERSION.SDK_INT >= 30) {
+                val info = pm.getInstallSourceInfo(appContext.packageName)
+                val source = if (Build.VERSION.SDK_INT >= 33) info.packageSource else null
+                InstallOrigin(source, info.installingPackageName)
+            } else {
+                @Suppress("DEPRECATION")
+                InstallOrigin(null, pm.getInstallerPackageName(appContext.packageName))
+            }
+        }.getOrElse { InstallOrigin(null, null) }
+    }
+
+    /** Play's install referrer, or null when the referrer service is unavailable or fails. */
+    suspend fun getInstallReferrer(): String? = suspendCancellableCoroutine { cont ->
+        val client = InstallReferrerClient.newBuilder(appContext).build()
+        val listener = object : InstallReferrerStateListener {
+            override fun onInstallReferrerSetupFinished(responseCode: Int) {
+                val referrer = if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                    runCatching { client.installReferrer.installReferrer }.getOrNull()
+                } else null
+                runCatching { client.endConnection() }
+                if (cont.isActive) cont.resume(referrer)
+            }
+
+            override fun onInstallReferrerServiceDisconnected() {
+                if (cont.isActive) cont.resume(null)
+            }
+        }
+        runCatching { client.startConnection(listener) }.onFailure { if (cont.isActive) cont.resume(null) }
+        cont.invokeOnCancellation { runCatching { client.endConnection() } }
+    }
+}

@@ -1,0 +1,22 @@
+package app.update
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The update checks UpdateViewModel starts in its scope: [kind] 0 asks the server for the
+ * announced app version and publishes the offer (fetchAndPublish), 1 asks Play whether a
+ * downloaded update waits to be installed (checkUpdate).
+ */
+class UpdateCheckCoroutine(
+    private val viewModel: UpdateViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> viewModel.fetchAndPublish()
+            else -> viewModel.checkUpdate()
+        }
+        return Unit
+    }
+}
