@@ -60,7 +60,7 @@ import dorribex.shared.generated.resources.action_delete
 import dorribex.shared.generated.resources.action_save
 import dorribex.shared.generated.resources.categories_add_title
 import dorribex.shared.generated.resources.categories_edit_title
-import dorribex.shared.generated.resources.categories_move_expenses
+import dorribex.shared.generated.resources.categories_move_picker_title
 import dorribex.shared.generated.resources.categories_title
 import kotlinx.coroutines.launch
 import app.model.BudgetAction
@@ -230,9 +230,7 @@ fun CategoryScreen(
             )
         } else if (target.usageCount > 0) {
             AlertDialog(
-                onDismissRequest = ActionFunction(
-                    0, viewModel, CategoryViewModel::class.java, "cancelDelete", "cancelDelete()V", 0, 0
-                ),
+                onDismissRequest = { viewModel.pendingNames.clear(); viewModel.deleteTarget.value = null },
                 confirmButton = {},
                 dismissButton = {
                     TextButton(onClick = {
@@ -247,7 +245,7 @@ fun CategoryScreen(
                     Column {
                         Text(target.category.name)
                         TextButton(onClick = { showReassign = true }) {
-                            Text(stringResource(Res.string.categories_move_expenses))
+                            Text(stringResource(Res.string.categories_move_picker_title))
                         }
                         // Deleting here removes the category together with its expenses.
                         TextButton(onClick = { viewModel.confirmDelete(BudgetAction.DeleteExpenses) }) {
@@ -258,9 +256,7 @@ fun CategoryScreen(
             )
         } else {
             AlertDialog(
-                onDismissRequest = ActionFunction(
-                    0, viewModel, CategoryViewModel::class.java, "cancelDelete", "cancelDelete()V", 0, 2
-                ),
+                onDismissRequest = { viewModel.pendingNames.clear(); viewModel.deleteTarget.value = null },
                 confirmButton = {
                     TextButton(onClick = { viewModel.confirmDelete(BudgetAction.DeleteExpenses) }) {
                         Text(stringResource(Res.string.action_delete))

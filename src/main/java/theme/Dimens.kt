@@ -1,0 +1,9 @@
+package theme
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** The card sizes the bank-SMS screens read, in Dp, on app.theme.Dimens' scale. */
+object Dimens {
+    val cardCornerRadius: Dp = app.theme.Dimens.cornerRadius.dp
+}
