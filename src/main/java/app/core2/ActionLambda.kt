@@ -4,28 +4,37 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+/* Imports of the library lambda bodies below that are not built (invented names for compose-foundation text-field internals and ktor's Auth plugin):
 import async.TaskContext
 import attributes.AttributeKey
 import buffers.TextSnapshot
 import concurrent.ConcurrentMap
 import app.audio2.Orientation
 import input.DeleteSurroundingText
-import input.EditCommand
+*/
+import androidx.compose.ui.text.input.EditCommand
+/* (not built, see above)
 import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.auth.AuthProvidersKey
 import io.ktor.client.plugins.auth.AuthRequestHandler
 import io.ktor.client.plugins.auth.AuthSendHandler
+*/
 import io.sentry.IScope
+/* (not built, see above)
 import lists.ListBuilders
 import modifiers.ModifierState
-import navigation.NavOptionsBuilder
+*/
+import androidx.navigation.NavOptionsBuilder
+/* (not built, see above)
 import plugins.PluginBuilder
 import plugins.PluginHooks
 import providers.CredentialProvider
 import reflection.TypeInfo
 import results.ValueHolder
-import routes.SetupRoute
-import routes.StartRoute
+*/
+import app.finance.DebtPerson as SetupRoute
+import app.finance.SplashDestination as StartRoute
+/* (not built, see above)
 import selection.PreparedSelection
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
@@ -35,29 +44,37 @@ import styles.Range
 import styles.SpanStyle
 import styles.TextRanges
 import transforms.StateTransform
+*/
 import java.util.ArrayList
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
  * Runs one of many small lambdas, chosen by caseIndex. Each case casts value to one fixed type, so
- * a value of the wrong type throws ClassCastException. Every index above 28 behaves like 28.
+ * a value of the wrong type throws ClassCastException.
  */
 class ActionLambda(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
 
+/* No caller; TaskContext names no class in the tree or the libraries:
     /**
      * This constructor always selects case 27, which clears an IScope. The context argument is not
      * kept.
      */
     constructor(context: TaskContext) : this(27)
+*/
 
     public override fun invoke(value: Any?): Any? {
         when (caseIndex) {
+/* Cases 0, 3 to 12, 14, 26 and 28 are library lambdas decompiled into this class (compose-foundation's text-field
+   key commands on its internal TextPreparedSelection, TextFieldScrollerPosition's saver, text-link styles,
+   semantics, ktor's Auth plugin install body ...): the libraries run their own copies and no app file selects
+   these cases, so they are not built.
             0 -> {
                 val layoutInfo = value as LayoutInfo
                 val initial = TextFieldConstants.initialValue
                 return Unit
             }
+*/
             1 -> {
                 val j = (value as Long).toLong()
                 return j
@@ -66,6 +83,7 @@ class ActionLambda(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val command = value as EditCommand
                 return Unit
             }
+/* (library lambdas, not built: see case 0)
             3 -> {
                 val layoutResult = value as PreparedSelection
                 val text = layoutResult.annotatedText.text
@@ -215,14 +233,17 @@ class ActionLambda(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val it = value as ModifierState
                 return StateTransform.transform(it)
             }
+*/
             13 -> {
                 val text = value as CharSequence
                 return text.length
             }
+/* (library lambda, not built: see case 0)
             14 -> {
                 val text = value as TextSnapshot
                 return text.text.length
             }
+*/
             15 -> {
                 val context = value as Context
                 // Lists activities that handle ACTION_PROCESS_TEXT for text/plain.
@@ -246,73 +267,76 @@ class ActionLambda(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val builder = value as NavOptionsBuilder
                 // Cases 16 to 19, 21 and 24 set identical options: pop-up id 0, inclusive, state
                 // not saved.
-                builder.setPopUpToId(0)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(0) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             17 -> {
                 val builder = value as NavOptionsBuilder
-                builder.setPopUpToId(0)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(0) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             18 -> {
                 val builder = value as NavOptionsBuilder
-                builder.setPopUpToId(0)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(0) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             19 -> {
                 val builder = value as NavOptionsBuilder
-                builder.setPopUpToId(0)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(0) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             20 -> {
                 val builder = value as NavOptionsBuilder
-                // The later assignments decide the final flags: inclusive ends true and saveState
-                // false. Case 23 differs only by popping to SetupRoute.
-                builder.popUpToRouteClass = StartRoute::class
-                builder.inclusive = false
-                builder.setPopUpToId(-1)
-                builder.inclusive = true
-                builder.saveState = false
+                // Pops the splash screen (inclusive, state not saved); case 22 does the same and case 23
+                // pops the debt person being replaced.
+                builder.popUpTo(StartRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             21 -> {
                 val builder = value as NavOptionsBuilder
-                builder.setPopUpToId(0)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(0) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             22 -> {
                 val builder = value as NavOptionsBuilder
-                builder.popUpToRouteClass = StartRoute::class
-                builder.inclusive = false
-                builder.setPopUpToId(-1)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(StartRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             23 -> {
                 val builder = value as NavOptionsBuilder
-                builder.popUpToRouteClass = SetupRoute::class
-                builder.inclusive = false
-                builder.setPopUpToId(-1)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(SetupRoute::class) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             24 -> {
                 val builder = value as NavOptionsBuilder
-                builder.setPopUpToId(0)
-                builder.inclusive = true
-                builder.saveState = false
+                builder.popUpTo(0) {
+                    inclusive = true
+                    saveState = false
+                }
                 return Unit
             }
             25 -> {
@@ -330,6 +354,7 @@ class ActionLambda(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 }
                 return s
             }
+/* (library lambda, not built: see case 0)
             26 -> {
                 val plugin = value as PluginBuilder
                 // The provider list is copied once and stored on the client under
@@ -352,16 +377,20 @@ class ActionLambda(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 plugin.on(PluginHooks.onSend, AuthSendHandler(plugin, providers, tokenVersions, versionKey, null))
                 return Unit
             }
+*/
             27 -> {
                 val scope = value as IScope
                 // Clears the Sentry scope passed in.
                 scope.clear()
                 return Unit
             }
+/* (library lambda, not built: see case 0)
             28 -> {
                 return (value as ValueHolder).value
             }
             else -> return (value as ValueHolder).value
+*/
+            else -> throw IllegalArgumentException("ActionLambda case $caseIndex is a library lambda body, not built")
         }
     }
 }

@@ -4,7 +4,7 @@ package app.finance;
  * Serializable singleton destination; every instance compares equal, and the hash code is a fixed
  * constant.
  */
-@yf.g_2
+@kotlinx.serialization.Serializable
 public final class Categories {
     public static final Categories INSTANCE =
             new Categories();
@@ -12,8 +12,8 @@ public final class Categories {
      * The serializer is created lazily, once, through SerializerFactory with selector 1.
      */
     public static final Object lazySerializer =
-            yd.a_2.c(
-                    yd.g_2.PUBLICATION,
+            kotlin.LazyKt.lazy(
+                    kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new SerializerFactory(1)
             );
 
@@ -34,8 +34,8 @@ public final class Categories {
         return -1070668681;
     }
 
-    public final yf.a_2 serializer() {
-        return (yf.a_2) ((yd.f_2) lazySerializer)
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer)
                 .getValue();
     }
 

@@ -22,6 +22,8 @@ public class DestinationLambda implements Function0<KSerializer<?>> {
     @Override
     public KSerializer<?> invoke() {
         switch (kind) {
+            case 1:
+                return object(Categories.class, Categories.INSTANCE);
             case 2:
                 return object(DebtsDestination.class, DebtsDestination.INSTANCE);
             case 3:
@@ -30,6 +32,8 @@ public class DestinationLambda implements Function0<KSerializer<?>> {
                 return object(MyReportsDestination.class, MyReportsDestination.INSTANCE);
             case 8:
                 return object(NameEntryDestination.class, NameEntryDestination.INSTANCE);
+            case 10:
+                return object(People.class, People.INSTANCE);
             case 11:
                 return object(ReportsRoute.class, ReportsRoute.INSTANCE);
             case 12:

@@ -7,7 +7,7 @@ import app.core2.ActionLambda;
  * value is a contract with the code that builds the handler.
  */
 public final class NavClickHandler
-        implements ne.a_2 {
+        implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final androidx.navigation.NavHostController navigator;

@@ -2,7 +2,7 @@ package app.finance;
 
 import app.auth.VerificationChannel;
 import app.calendar.CalendarMonth;
-import app.login.ui.CategorySelection;
+import app.login.ui.ReportCategory;
 import app.model.CategoryRef;
 import app.settings.SignInMethod;
 
@@ -10,7 +10,7 @@ import app.settings.SignInMethod;
  * Two-argument navigation callback; kind picks how the argument pair is read and cast.
  */
 public final class NavPairHandler
-        implements ne.p_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final androidx.navigation.NavHostController navigator;
@@ -80,8 +80,8 @@ public final class NavPairHandler
             }
 
             default: {
-                CategorySelection it =
-                        (CategorySelection) arg0;
+                ReportCategory it =
+                        (ReportCategory) arg0;
 
                 CalendarMonth m =
                         (CalendarMonth) arg1;
@@ -100,7 +100,7 @@ public final class NavPairHandler
                                 .name();
 
                 CategoryRef ref =
-                        it.ref;
+                        it.getRef();
 
                 // With no category ref, both the id and the name stay null.
                 String catId = ref != null

@@ -9,7 +9,7 @@ import app.core2.ActionLambda;
  * getClass before it is used.
  */
 public final class NavStringHandler
-        implements ne.l_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final androidx.navigation.NavHostController navigator;

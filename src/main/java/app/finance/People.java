@@ -4,13 +4,13 @@ package app.finance;
  * Serializable singleton destination; all instances are equal, and SerializerFactory selector 10
  * builds its serializer lazily.
  */
-@yf.g_2
+@kotlinx.serialization.Serializable
 public final class People {
     public static final People INSTANCE =
             new People();
     public static final Object lazySerializer =
-            yd.a_2.c(
-                    yd.g_2.PUBLICATION,
+            kotlin.LazyKt.lazy(
+                    kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new SerializerFactory(10)
             );
 
@@ -31,8 +31,8 @@ public final class People {
         return 1123366506;
     }
 
-    public final yf.a_2 serializer() {
-        return (yf.a_2) ((yd.f_2) lazySerializer)
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer)
                 .getValue();
     }
 
