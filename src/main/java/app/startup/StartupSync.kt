@@ -27,7 +27,7 @@ fun launchStartupSync(context: Context) {
     CoroutineLauncher.launch(
         AppScopes.scope,
         null,
-        StartupSyncTask(syncManager, syncDate, preferences, context),
+        @Suppress("UNCHECKED_CAST") (StartupSyncTask(syncManager, syncDate, preferences, context) as Function2<Any?, Any?, Any?>),
         3
     )
 }
