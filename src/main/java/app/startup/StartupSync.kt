@@ -27,7 +27,7 @@ fun launchStartupSync(context: Context) {
     CoroutineLauncher.launch(
         AppScopes.scope,
         null,
-        @Suppress("UNCHECKED_CAST") (StartupSyncTask(syncManager, syncDate, preferences, context) as Function2<Any?, Any?, Any?>),
+        StartupSyncTask(syncManager, syncDate, preferences, context),
         3
     )
 }
