@@ -45,6 +45,8 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.bearerAuth
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.encodedPath
 import io.ktor.serialization.kotlinx.json.json
 import java.util.Locale
 import jc.SettingsHolder
@@ -79,6 +81,7 @@ val appModule: Module = module {
     single { app.finance.ReportStateHolder() }
     single { TelemetryTrail({ crumb -> Sentry.addBreadcrumb(crumb.name, crumb.kind) }, TelemetryContext(get<SettingsHolder>())) }
     single { app.feedback.ReportStateHolder(get<AuthRepository>()) }
+    single { SessionRefresher(get(), get()) }
 }
 
 /**
@@ -98,10 +101,23 @@ val networkModule: Module = module {
             // An empty configured base URL falls back to the default host (case 27).
             defaultRequest { url(BuildConfig.API_BASE_URL.ifBlank { "https://api.app.example" }) }
         }
+        // part-start4: a refused access token is refreshed once and the request sent again
+        // (SessionRefresher); only a token this interceptor attached is refreshed.
+        val refresher = get<SessionRefresher>()
         client.plugin(HttpSend).intercept { request ->
+            var attached: String? = null
             if (!request.headers.contains(HttpHeaders.Authorization)) {
-                tokens.loadTokens()?.let { request.bearerAuth(it.access) }
+                tokens.loadTokens()?.let { request.bearerAuth(it.access); attached = it.access }
             }
+            val call = execute(request)
+            val refused = attached
+            if (refused == null || call.response.status != HttpStatusCode.Unauthorized ||
+                !SessionRefresher.needsSession(request.url.encodedPath)) {
+                return@intercept call
+            }
+            val fresh = refresher.refresh(client, refused) ?: return@intercept call
+            request.headers.remove(HttpHeaders.Authorization)
+            request.bearerAuth(fresh.access)
             execute(request)
         }
         client
