@@ -2,6 +2,7 @@ package material
 
 import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The suspend block LaunchUpdateAction starts: asks Play to start its update flow for this app,
@@ -15,9 +16,8 @@ class StartUpdateLambda(
     @Suppress("unused") private val text: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateManager.startUpdate(required)
-        return Unit
     }
 }

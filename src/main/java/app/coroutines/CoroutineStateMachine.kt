@@ -17,18 +17,17 @@ class CoroutineStateMachine(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             23 -> {
                 val auth = first as AuthRepository
                 val viewModel = second as UpdateViewModel
                 // The install is reported under a user, so wait until one is signed in.
                 auth.cachedUserFlow.first { it is CachedUserState.Loaded }
-                InstallReporter(viewModel, scope as CoroutineScope).reportInstall()
+                InstallReporter(viewModel, scope).reportInstall()
             }
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }
-        return Unit
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 object d0_2 {
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
-        @Suppress("UNCHECKED_CAST") CoroutineLauncher.launch(scope, context, block as Function2<Any?, Any?, Any?>, mask)
+        @Suppress("UNCHECKED_CAST") CoroutineLauncher.launch(scope, context, block as suspend CoroutineScope.() -> Unit, mask)
 
     suspend fun <T> K(timeMillis: Long, block: suspend CoroutineScope.() -> T): T = withTimeout(timeMillis, block)
 }

@@ -1,6 +1,7 @@
 package app.update
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The update checks UpdateViewModel starts in its scope: [kind] 0 asks the server for the
@@ -11,12 +12,11 @@ class UpdateCheckCoroutine(
     private val viewModel: UpdateViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> viewModel.fetchAndPublish()
             else -> viewModel.checkUpdate()
         }
-        return Unit
     }
 }
