@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes the debt streams together with loading and error state. Screens read only the read-only

@@ -120,6 +120,7 @@ val viewModelModule: Module = module {
     single { app.device.AppUpdateController(get<Context>()) }
     single { app.device.InstallSourceProvider(get<Context>()) }
     viewModel { app.update.UpdateViewModel(get(), get(), get(), get(), get()) }
+    viewModel { app.debts.DebtsViewModel(get<DebtRepository>(), get(), get()) }
 }
 
 /** Repositories and the database. */
