@@ -1,3 +1,5 @@
+@file:JvmName("MoneyFormatKt")
+
 package app.calendar
 
 import app.model.Expense
@@ -6,6 +8,7 @@ import chars.isDiacritic
 import dates.DateTime
 import finance.Currency
 import finance.EntryKind
+import kotlinx.datetime.number
 
 val jalaliMonthNamesFa = arrayOf(
   "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f",
