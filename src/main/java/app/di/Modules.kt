@@ -22,6 +22,8 @@ import app.sync.LedgerRepository
 import app.sync.SyncRepository
 import app.syvinex.SyviNexSuggestionRepository
 import app.audio.AudioInput
+import io.ktor.client.plugins.websocket.WebSockets
+import app.audio.HomeViewModel
 import app.bank.sms.SyviNexViewModel
 import app.syvinex.SyviNexSettings
 import app.voice.AiQuotaService
@@ -54,6 +56,8 @@ import org.koin.dsl.module
 import sync.CategorySyncer
 import app.sync.CategoryRepository as CategorySyncRepository
 import app.voice.CategoryRepository as CategoryApi
+import app.sync.SyncManager as ExpenseSyncManager
+import app.voice.ExpenseRepository as ExpenseApi
 
 // The four Koin modules DorribexApplication loads (app/dispatch2/DispatchLambda.kt case 17 names
 // them). Their definitions are the factory bodies in app/di, app/di2 and app/setup, with each
@@ -88,6 +92,8 @@ val networkModule: Module = module {
                 connectTimeoutMillis = 10_000L
                 socketTimeoutMillis = 60_000L
             }
+            // part-home3: the voice stream (VoiceStreamClient, /api/voice/stream) opens its WebSocket on this client
+            install(WebSockets) { pingIntervalMillis = 20_000L }
             // An empty configured base URL falls back to the default host (case 27).
             defaultRequest { url(BuildConfig.API_BASE_URL.ifBlank { "https://api.app.example" }) }
         }
@@ -122,6 +128,7 @@ val viewModelModule: Module = module {
     single { AudioInput(get<Context>()) }
     single { SyviNexSettings(get()) }
     viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
+    viewModel { HomeViewModel(get(), get()) }
     // end part-home3
 }
 
@@ -152,4 +159,7 @@ val repositoryModule: Module = module {
     single { DeviceCheckStore(get()) }
     single { LedgerRepository(get()) }
     single { SyviNexSuggestionRepository(get(), get()) }
+    // part-sync3: the expense API and the offline queue (app/sync/SyncManager.kt; ExpenseSyncRepository is its other name)
+    single { ExpenseApi(get<HttpClient>()) }
+    single { ExpenseSyncManager(get(), get(), get(), get()) }
 }

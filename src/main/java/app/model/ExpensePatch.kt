@@ -1,6 +1,6 @@
 package app.model
 
-import ha.Currency
+
 import ha.EntryKind
 import of.DateTime
 

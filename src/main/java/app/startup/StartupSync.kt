@@ -5,33 +5,29 @@ import app.preferences.AppPreferences
 import app.setup.CoroutineLauncher
 import app.sync.SyncManager
 import appscope.AppScopes
-import calendar.DateSpan
-import calendar.TimeZones
-import clock.SystemClock
-import dates.DateMath
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 import org.koin.core.context.GlobalContext
 import startup.StartupSyncTask
-import timeconv.TimeConversions
+import kotlin.time.Clock
 
 /**
  * The start-up sync that DorribexApplication.onCreate launches after Koin has started (its lines,
- * moved here unchanged while SyncManager and AppPreferences don't compile yet).
+ * on kotlinx-datetime: DateSpan(1, 3) is DatePeriod(days = 1)).
  */
 fun launchStartupSync(context: Context) {
     val koin = GlobalContext.get()
     val syncManager = koin.get<SyncManager>()
     val preferences = koin.get<AppPreferences>()
-    val timeZone = TimeZones.systemDefault()
-    // The sync date is derived from today's local date in the system time zone, offset by
-    // DateSpan(1, 3).
-    val syncDate = DateMath.offset(
-        TimeConversions.toLocalDateTime(SystemClock.instance.now(), timeZone).date(),
-        DateSpan(1, 3)
-    )
+    val timeZone = TimeZone.currentSystemDefault()
+    // The sync date is today's local date in the system time zone, offset by one day.
+    val syncDate = Clock.System.todayIn(timeZone).plus(DatePeriod(days = 1))
     CoroutineLauncher.launch(
         AppScopes.scope,
         null,
-        StartupSyncTask(syncManager, syncDate, preferences, context, null, 8),
+        StartupSyncTask(syncManager, syncDate, preferences, context),
         3
     )
 }

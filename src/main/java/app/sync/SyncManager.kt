@@ -106,6 +106,7 @@ class SyncManager(
                         ErrorResult(response.error)
                     }
                 }
+                else -> unexpectedResult(response)
             }
         } catch (e: CancellationException) { throw e } catch (throwable: Throwable) {
             ErrorResult(UnknownError(throwable))
@@ -120,7 +121,8 @@ class SyncManager(
                     FetchedBalance(Amount(balance.net, toCurrency(balance.currency)), anchorDate)
                 }
             )
-            is ErrorResult -> response
+            is ErrorResult -> ErrorResult(response.error)
+            else -> unexpectedResult(response)
         }
     }
 
@@ -129,6 +131,7 @@ class SyncManager(
         return when (val response = expenseApi.getExpenses(ExpenseQuery(null, null, query, null, null, null, null, 1))) {
             is Success -> Success(response.value.totalCount)
             is ErrorResult -> ErrorResult(response.error)
+            else -> unexpectedResult(response)
         }
     }
 
@@ -164,6 +167,7 @@ class SyncManager(
                     }
                     else -> ErrorResult(response.error)
                 }
+                else -> unexpectedResult(response)
             }
         } catch (e: CancellationException) { throw e } catch (throwable: Throwable) {
             ErrorResult(UnknownError(throwable))
@@ -209,6 +213,7 @@ class SyncManager(
                         ErrorResult(response.error)
                     }
                 }
+                else -> unexpectedResult(response)
             }
         } catch (e: CancellationException) { throw e } catch (throwable: Throwable) {
             ErrorResult(UnknownError(throwable))
@@ -247,6 +252,7 @@ class SyncManager(
                 } ?: SESSION_CHANGED
             }
             is ErrorResult -> ErrorResult(response.error)
+            else -> unexpectedResult(response)
         }
     }
 
@@ -282,6 +288,7 @@ class SyncManager(
                     ErrorResult(response.error)
                 }
             }
+            else -> unexpectedResult(response)
         }
     }
 
@@ -422,6 +429,7 @@ class SyncManager(
                     Success(response.value.totalCount)
                 }
                 is ErrorResult -> ErrorResult(response.error)
+                else -> unexpectedResult(response)
             }
         } catch (e: CancellationException) { throw e } catch (throwable: Throwable) {
             ErrorResult(UnknownError(throwable))
@@ -453,6 +461,7 @@ class SyncManager(
         return when (val response = fetchPage(filter, 1, 20)) {
             is Success -> Success(Unit)
             is ErrorResult -> ErrorResult(response.error)
+            else -> unexpectedResult(response)
         }
     }
 
@@ -468,6 +477,7 @@ class SyncManager(
                     Success(expense)
                 }
                 is ErrorResult -> ErrorResult(response.error)
+                else -> unexpectedResult(response)
             }
         } catch (e: CancellationException) { throw e } catch (throwable: Throwable) {
             ErrorResult(UnknownError(throwable))

@@ -40,7 +40,7 @@ class ExpenseRepository(private val client: HttpClient) {
      * ErrorResult. A 5xx reply throws ServerResponseException, which lands in the final Throwable
      * branch as UnknownError.
      */
-    suspend fun createExpense(body: CreateExpenseCommand?): Result<ExpenseResponseDto?> {
+    suspend fun createExpense(body: CreateExpenseCommand?): Result<ExpenseResponseDto> {
         return try {
             val response = client.post("/api/expenses") {
                 // Without this, non-2xx replies would not throw, and body parsing would run on
@@ -105,7 +105,7 @@ class ExpenseRepository(private val client: HttpClient) {
         }
     }
 
-    suspend fun getBalance(): Result<List<BalanceDto?>?> {
+    suspend fun getBalance(): Result<List<BalanceDto>> {
         return try {
             val response = client.get("/api/expenses/balance") {
                 expectSuccess = true
@@ -143,7 +143,7 @@ class ExpenseRepository(private val client: HttpClient) {
     /**
      * DELETE /api/expenses/{expenseId}. The response body is not consumed.
      */
-    suspend fun deleteExpense(expenseId: String): Result<Unit?> {
+    suspend fun deleteExpense(expenseId: String): Result<Unit> {
         return try {
             // expenseId is put into the path as given, so a value containing '/' or '?' changes
             // the URL.
@@ -176,7 +176,7 @@ class ExpenseRepository(private val client: HttpClient) {
         }
     }
 
-    suspend fun getExpense(expenseId: String): Result<ExpenseResponseDto?> {
+    suspend fun getExpense(expenseId: String): Result<ExpenseResponseDto> {
         return try {
             val response = client.get("/api/expenses/$expenseId") {
                 expectSuccess = true
@@ -212,7 +212,7 @@ class ExpenseRepository(private val client: HttpClient) {
      * (pageNumber / pageSize / from / to / categoryId / kind / personId / accountId).
      * pageNumber falls back to 1 when the cursor is missing or not a number.
      */
-    suspend fun getExpenses(query: ExpenseQuery): Result<PagedResponse<ExpenseResponseDto>?> {
+    suspend fun getExpenses(query: ExpenseQuery): Result<PagedResponse<ExpenseResponseDto>> {
         return try {
             // For example, cursor "3" requests page 3, while null, "" or "next" all request page
             // 1.
@@ -260,7 +260,7 @@ class ExpenseRepository(private val client: HttpClient) {
      * PATCH /api/expenses/{expenseId} with [UpdateExpensePatchBody].
      * The response body is not consumed.
      */
-    suspend fun updateExpense(expenseId: String, body: UpdateExpensePatchBody?): Result<Unit?> {
+    suspend fun updateExpense(expenseId: String, body: UpdateExpensePatchBody?): Result<Unit> {
         return try {
             client.patch("/api/expenses/$expenseId") {
                 expectSuccess = true

@@ -44,7 +44,7 @@ internal object ResponseParser {
             is ResponsePayload -> {
                 val p = k.payload
                 AiResponseEvent(
-                    NluResponseDto(p.status, p.replyText, p.data, p.categoryName, p.suggestions),
+                    NluResponseDto(p.status, p.replyText, p.data, p.categoryName, suggestions = p.suggestions),
                     k.raw,
                 )
             }
@@ -59,7 +59,7 @@ internal object ResponseParser {
                     },
                     currency = c.currency, periodFrom = c.periodFrom ?: "", periodTo = c.periodTo ?: "",
                     total = c.total,
-                    series = c.series.map { ReportPoint(it.value, it.label, it.colorHex) },
+                    series = ArrayList(c.series.map { ReportPoint(it.label, it.value, it.colorHex) }),
                 ))
             }
             is ErrorDto -> ErrorEvent(k.error, k.detail ?: k.reason)

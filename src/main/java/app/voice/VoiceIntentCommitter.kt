@@ -35,7 +35,7 @@ internal class VoiceIntentCommitter(private val client: HttpClient) {
 
     suspend fun commitVoiceIntent(
         text: String,
-        targetExpenseId: String,
+        targetExpenseId: String?,
         syviNex: SyviNexFactsDto?,
     ): Result<NluResponseDto> {
         // runCatching also catches cancellation, so the CancellationException branch below

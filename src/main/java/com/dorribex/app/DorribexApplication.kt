@@ -5,6 +5,7 @@ import app.di.appModule
 import app.di.networkModule
 import app.di.repositoryModule
 import app.di.viewModelModule
+import app.startup.launchStartupSync
 import appcore.ContextHolder
 import io.sentry.android.core.AndroidLogger
 import io.sentry.android.core.SentryAndroid
@@ -53,7 +54,7 @@ class DorribexApplication : Application() {
             androidContext(this@DorribexApplication)
             modules(appModule, networkModule, viewModelModule, repositoryModule)
         }
-        // The start-up sync (app/startup/StartupSync.kt, launchStartupSync(this)) is called here
-        // once app.sync.SyncManager and app.preferences.AppPreferences compile.
+        // The start-up sync (app/startup/StartupSync.kt).
+        launchStartupSync(this)
     }
 }

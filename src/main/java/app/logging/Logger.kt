@@ -1,0 +1,4 @@
+package app.logging
+
+/** The app's log (VoiceStreamClient's name for it). */
+typealias Logger = Logger2
