@@ -27,6 +27,8 @@ import app.syvinex.SyviNexSuggestionRepository
 import app.telemetry.TelemetryContext
 import app.telemetry.TelemetryTrail
 import app.audio.AudioInput
+import io.ktor.client.plugins.websocket.WebSockets
+import app.audio.HomeViewModel
 import app.bank.sms.SyviNexViewModel
 import app.syvinex.SyviNexSettings
 import app.voice.AiQuotaService
@@ -105,6 +107,8 @@ val networkModule: Module = module {
                 connectTimeoutMillis = 10_000L
                 socketTimeoutMillis = 60_000L
             }
+            // part-home3: the voice stream (VoiceStreamClient, /api/voice/stream) opens its WebSocket on this client
+            install(WebSockets) { pingIntervalMillis = 20_000L }
             // An empty configured base URL falls back to the default host (case 27).
             defaultRequest { url(BuildConfig.API_BASE_URL.ifBlank { "https://api.app.example" }) }
         }
@@ -165,6 +169,7 @@ val viewModelModule: Module = module {
     single { AudioInput(get<Context>()) }
     single { SyviNexSettings(get()) }
     viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
+    viewModel { HomeViewModel(get(), get()) }
     // end part-home3
     // part-debts4: the update check (showUpdatePrompt) and what its view model takes
     single { app.voice.AppVersionRepository(get<HttpClient>()) }
