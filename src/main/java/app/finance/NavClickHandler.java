@@ -7,7 +7,7 @@ import app.core2.ActionLambda;
  * value is a contract with the code that builds the handler.
  */
 public final class NavClickHandler
-        implements kotlin.jvm.functions.Function0 {
+        implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final int kind;
     public final androidx.navigation.NavHostController navigator;
@@ -25,7 +25,7 @@ public final class NavClickHandler
      * Every branch navigates or refreshes and then returns the shared unit value yd.x_2.a; no
      * branch returns null.
      */
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (kind) {
             case 0: {
                 // y5.x_2.d pushes a destination on the navigator; Guide is built anew on each

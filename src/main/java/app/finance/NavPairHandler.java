@@ -10,7 +10,7 @@ import app.settings.SignInMethod;
  * Two-argument navigation callback; kind picks how the argument pair is read and cast.
  */
 public final class NavPairHandler
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 
     public final int kind;
     public final androidx.navigation.NavHostController navigator;
@@ -24,7 +24,7 @@ public final class NavPairHandler
     }
 
 
-    public final Object invoke(
+    public final kotlin.Unit invoke(
             Object arg0,
             Object arg1
     ) {

@@ -9,7 +9,7 @@ import app.core2.ActionLambda;
  * getClass before it is used.
  */
 public final class NavStringHandler
-        implements kotlin.jvm.functions.Function1 {
+        implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
 
     public final int kind;
     public final androidx.navigation.NavHostController navigator;
@@ -23,7 +23,7 @@ public final class NavStringHandler
     }
 
 
-    public final Object invoke(
+    public final kotlin.Unit invoke(
             Object p1
     ) {
         switch (kind) {

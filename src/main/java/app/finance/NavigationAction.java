@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Navigation callbacks shared by several screens; $switch_field selects the action.
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0<kotlin.Unit> {
     /**
      * Selector values repeat actions: many map to navigateUp, e, Guide or a legal document, so
      * pick by value, not by position.
@@ -19,7 +19,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (this.$switch_field) {
             case 0:
                 // navigateUp goes through the helper, while e is called on the navigator directly;

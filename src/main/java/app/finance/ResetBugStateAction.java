@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.model.ReportCategory;
-import app.report.ReportFormModel;
+import app.feedback.ReportStateHolder;
 import app.feedback.ReportRequest;
 
 /**
@@ -9,13 +9,13 @@ import app.feedback.ReportRequest;
  * submitting.
  */
 public final class ResetBugStateAction
-        implements ne.a_2 {
+        implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final ReportFormModel reporter;
+    public final ReportStateHolder reporter;
 
     public ResetBugStateAction(
-            ReportFormModel reporter,
+            ReportStateHolder reporter,
             int kind
     ) {
         this.kind = kind;
@@ -30,12 +30,12 @@ public final class ResetBugStateAction
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ReportFormModel it =
+                ReportStateHolder it =
                         this.reporter;
                 it.getClass();
 
                 if (it.isSubmitting()) {
-                    ff.f1_2 f =
+                    kotlinx.coroutines.flow.MutableStateFlow f =
                             it.stateFlow;
 
                     // Swap in an empty bug report with a fresh sequence number.
@@ -49,22 +49,22 @@ public final class ResetBugStateAction
                                 ReportCategory.BUG,
                                 null,
                                 null,
-                                zd.s_2.g,
+                                kotlin.collections.CollectionsKt.emptyList(),
                                 ++it.sequence
                         );
-                    } while (!f.i(old, next));
+                    } while (!f.compareAndSet(old, next));
                 }
 
                 return yd.x_2.a;
             }
 
             case 1: {
-                ReportFormModel it =
+                ReportStateHolder it =
                         this.reporter;
                 it.getClass();
 
                 if (it.isSubmitting()) {
-                    ff.f1_2 f =
+                    kotlinx.coroutines.flow.MutableStateFlow f =
                             it.stateFlow;
 
                     Object old, next;
@@ -74,21 +74,21 @@ public final class ResetBugStateAction
                                 ReportCategory.BUG,
                                 null,
                                 null,
-                                zd.s_2.g,
+                                kotlin.collections.CollectionsKt.emptyList(),
                                 ++it.sequence
                         );
-                    } while (!f.i(old, next));
+                    } while (!f.compareAndSet(old, next));
                 }
 
                 return yd.x_2.a;
             }
 
             default: {
-                ReportFormModel it =
+                ReportStateHolder it =
                         this.reporter;
 
                 if (it.isSubmitting()) {
-                    ff.f1_2 f =
+                    kotlinx.coroutines.flow.MutableStateFlow f =
                             it.stateFlow;
 
                     Object old, next;
@@ -98,10 +98,10 @@ public final class ResetBugStateAction
                                 ReportCategory.BUG,
                                 null,
                                 null,
-                                zd.s_2.g,
+                                kotlin.collections.CollectionsKt.emptyList(),
                                 ++it.sequence
                         );
-                    } while (!f.i(old, next));
+                    } while (!f.compareAndSet(old, next));
                 }
 
                 return yd.x_2.a;
