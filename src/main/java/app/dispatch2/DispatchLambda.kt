@@ -2,7 +2,9 @@ package app.dispatch2
 
 import android.content.Context
 import android.graphics.Typeface
+/* Imports of the kinds left unbuilt below (see kind 2):
 import app.feedback.SelectionViewModel
+*/
 import app.finance.BankNameContent
 import app.finance.CaptureMode
 import app.finance.Categories
@@ -34,6 +36,7 @@ import app.finance.StaticScreens
 import app.finance.SupportDestination
 import app.finance.SupportDetailRoute
 import app.finance.VoiceStatus
+/* (kinds left unbuilt, see kind 2)
 import app.model.ReportMessage
 import app.model.ReportThread as ReportThreadModel
 import app.calendar.Success
@@ -51,6 +54,7 @@ import app.ui.RowItemContent
 import app.ui.ScanScreenState
 import app.ui.ScanUiState
 import app.ui.SectionItemContent
+*/
 import com.dorribex.app.DorribexApplication
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
@@ -71,6 +75,7 @@ class DispatchLambda : (Any?) -> Any? {
     @JvmField
     val second: Any?
 
+/* The typed constructors of library kinds 24 and 1 (not built, see kind 0); no caller in the tree:
     constructor(selectionState: h0.d2_2, first: a3.f_2, second: h0.c1_2) {
         // This constructor always selects body 24, and the selection state argument is not stored.
         kind = 24
@@ -84,10 +89,10 @@ class DispatchLambda : (Any?) -> Any? {
         this.second = second
         this.first = first
     }
+*/
 
     constructor(tag: Int, first: Any?, second: Any?) {
-        // tag selects the body in invoke. Any value without its own branch falls through to the
-        // channel-closing body.
+        // tag selects the body in invoke.
         kind = tag
         this.first = first
         this.second = second
@@ -135,6 +140,10 @@ class DispatchLambda : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
+/* Kinds 0 and 1, 6 to 17 and 19 to 26 and the last branch are library lambdas decompiled into this class (compose-foundation lazy grid, saveable state holder, back/activity-result
+   registrations, text field, text selection and font matching, kotlinx.serialization's map-entry descriptor, Koin's
+   inlined androidContext start, ktor's channel close): the libraries run their own copies and no app file selects
+   these kinds, so they are not built.
             0 -> {
                 var offset = 0
                 val lineProvider = first as b0.x_2
@@ -165,6 +174,10 @@ class DispatchLambda : (Any?) -> Any? {
                 val constraints = measurePolicy.a(0, span)
                 lineMeasurer.C(lineIndex, 0, span, lineMeasurer.j, constraints)
             }
+*/
+/* Kinds 2 to 5, 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
+   naming classes that exist nowhere in the tree (app.ui.HeaderItemContent, ItemKeyProvider, ScanScreenState,
+   app.feedback.SelectionViewModel, app.reports.ReportComposerViewModel, ComposerTask, app.calendar.Success ...): not built.
             2 -> {
                 val thread = first as ReportThreadModel
                 val replyId = second as String
@@ -238,6 +251,8 @@ class DispatchLambda : (Any?) -> Any? {
                     isSending = false
                 )
             }
+*/
+/* (library lambdas, not built: see kind 0)
             6 -> {
                 val node = first as c0.d_2
                 val handle = second as c0.e_2
@@ -684,6 +699,8 @@ class DispatchLambda : (Any?) -> Any? {
                 configure.invoke(koinApplication)
                 Unit
             }
+*/
+/* (app lambda, not built: see kind 2)
             18 -> {
                 val viewModel = first as SelectionViewModel
                 val dialogVisible = second as y0.y0_2
@@ -693,6 +710,8 @@ class DispatchLambda : (Any?) -> Any? {
                 viewModel.submit(list, a0.p_2(dialogVisible, 19))
                 Unit
             }
+*/
+/* (library lambdas, not built: see kind 0)
             19 -> {
                 val collected = first as Ref.ObjectRef<Any?>
                 val owner = second as g0.t_2
@@ -863,7 +882,9 @@ class DispatchLambda : (Any?) -> Any? {
                 }
                 Unit
             }
+*/
             27 -> buildNavGraph(p1)
+/* (app lambda, not built: see kind 2)
             28 -> {
                 val viewModel = first as ReportComposerViewModel
                 val dialogVisible = second as y0.y0_2
@@ -873,6 +894,8 @@ class DispatchLambda : (Any?) -> Any? {
                 dialogVisible.setValue(false)
                 Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             else -> {
                 val channel = first as io.ktor.utils.io.g0_2
                 val writer = second as io.ktor.utils.io.m_2
@@ -883,6 +906,8 @@ class DispatchLambda : (Any?) -> Any? {
                 }
                 Unit
             }
+*/
+            else -> throw IllegalArgumentException("DispatchLambda kind $kind is a lambda body that is not built")
         }
     }
 }
