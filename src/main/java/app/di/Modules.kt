@@ -149,4 +149,6 @@ val repositoryModule: Module = module {
     // part-sync3: the expense API and the offline queue (app/sync/SyncManager.kt; ExpenseSyncRepository is its other name)
     single { ExpenseApi(get<HttpClient>()) }
     single { ExpenseSyncManager(get(), get(), get(), get()) }
+    single { app.voice.AppVersionRepository(get<HttpClient>()) }
+    single { app.voice.ChatRepository(get<HttpClient>()) }
 }

@@ -1,6 +1,7 @@
 package app.voice
 
 import app.calendar.EmptyCat
+import sc.g
 import app.calendar.Http
 import app.calendar.PaymentRequired
 import app.calendar.RateLimited
