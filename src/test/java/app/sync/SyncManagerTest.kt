@@ -13,6 +13,7 @@ import app.feedback.ok
 import app.model.Amount
 import app.model.Currency
 import app.model.Expense
+import app.model.ExpensePatch
 import app.voice.AuthApi
 import app.voice.ExpenseRepository
 import com.dorribex.app.data.local.DorribexDatabase
@@ -164,5 +165,29 @@ class SyncManagerTest {
         assertEquals(2, pending().first { it.entityId == "local-a" }.attempts)
         assertEquals(0, pending().first { it.entityId == "local-c" }.attempts)
         running = backend.start(serverPort)
+    }
+
+    @Test
+    fun anEditAndADeleteMadeOfflineAreQueuedAndPushed() = runBlocking {
+        val sync = syncManager(client(token))
+        val bread = sync.createExpense(bread()).ok()
+        val milk = sync.createExpense(bread("Milk")).ok()
+        running.stop()
+
+        sync.updateExpense(bread.id, ExpensePatch(null, "Rye bread", price = 52_000, currency = null, category = null,
+            beneficiary = null, date = null, confidence = null, person = null)).ok()
+        sync.deleteExpense(milk.id).ok()
+        assertEquals("pending_update", db.expenseDao().findById(bread.id)!!.syncState)
+        assertEquals("pending_delete", db.expenseDao().findById(milk.id)!!.syncState)
+        assertEquals(setOf("update", "delete"), pending().map { it.op }.toSet())
+
+        running = backend.start(serverPort)
+        assertTrue(sync.processPending() is Success)
+        val onServer = stored().single()
+        assertEquals(bread.id, onServer.id)
+        assertEquals("Rye bread" to 52_000L, onServer.product to onServer.price)
+        assertTrue(pending().isEmpty())
+        assertEquals("synced", db.expenseDao().findById(bread.id)!!.syncState)
+        assertNull(db.expenseDao().findById(milk.id))
     }
 }
