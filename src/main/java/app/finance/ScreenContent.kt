@@ -56,18 +56,16 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     remember(t) { NavigationAction(t, 25) },
                     remember(t) { NavStringHandler(t, 19) },
                     remember(t) { NavStringHandler(t, 20) },
-                    null,
                 )
             }
             1 -> {
                 PeopleScreen(
                     remember(t) { NavClickHandler(t, 5) },
                     remember(t) { NavStringHandler(t, 0) },
-                    null,
                 )
             }
             2 -> {
-                CategoryScreen(remember(t) { NavigationAction(t, 20) }, remember(t) { NavStringHandler(t, 17) }, null)
+                CategoryScreen(remember(t) { NavigationAction(t, 20) }, remember(t) { NavStringHandler(t, 17) })
             }
             3 -> {
                 AuthContent(
@@ -75,8 +73,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     remember(t) { NavStringHandler(t, 9) },
                     remember(t) { NavigationAction(t, 5) },
                     remember(t) { NavigationAction(t, 6) },
-                    null,
-                    null,
                 )
             }
             // The filter holds only the category id and name, so no date bound applies to this
@@ -99,7 +95,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     null,
                     remember(t) { NavClickHandler(t, 15) },
                     remember(t) { NavStringHandler(t, 5) },
-                    null,
                 )
             }
             5 -> {
@@ -149,7 +144,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     null,
                     remember(t) { NavigationAction(t, 1) },
                     remember(t) { NavStringHandler(t, 8) },
-                    null,
                 )
             }
             6 -> {
@@ -159,7 +153,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     remember(t) { NavigationAction(t, 15) },
                     remember(t) { NavPairHandler(t, 2) },
                     remember(t) { NavStringHandler(t, 15) },
-                    null,
                 )
             }
             7 -> {
@@ -167,7 +160,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                 showSavingsScreen(
                     s,
                     remember(t) { NavClickHandler(t, 11) },
-                    null,
                 )
             }
             8 -> {
@@ -183,7 +175,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                 LegalDocumentScreen(
                     k,
                     remember(t) { NavClickHandler(t, 9) },
-                    null,
                 )
             }
             10 -> {
@@ -197,11 +188,10 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     s,
                     remember(t) { NavClickHandler(t, 10) },
                     remember(t) { NavStringHandler(t, 3) },
-                    null,
                 )
             }
             11 -> {
-                LoginScreen(remember(t) { NavClickHandler(t, 12) }, null)
+                LoginScreen(remember(t) { NavClickHandler(t, 12) })
             }
             // A null filter and null title open the editor without a category or month
             // restriction.
@@ -220,7 +210,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     null,
                     remember(t) { NavigationAction(t, 14) },
                     remember(t) { NavStringHandler(t, 14) },
-                    null,
                 )
             }
             13 -> {
@@ -231,7 +220,6 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     remember(t) { NavClickHandler(t, 6) },
                     remember(t) { NavStringHandler(t, 1) },
                     remember(t) { NavStringHandler(t, 2) },
-                    null,
                 )
             }
             14 -> {
@@ -242,19 +230,16 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     null,
                     remember(t) { NavigationAction(t, 21) },
                     remember(t) { NavigationAction(t, 22) },
-                    null,
-                    null,
                 )
             }
             15 -> {
                 SyviNexScreen(
                     remember(t) { NavClickHandler(t, 7) },
                     remember(t) { NavClickHandler(t, 8) },
-                    null,
                 )
             }
             16 -> {
-                SyviNexFilterScreen(remember(t) { NavigationAction(t, 10) }, remember(t) { NavStringHandler(t, 13) }, null)
+                SyviNexFilterScreen(remember(t) { NavigationAction(t, 10) }, remember(t) { NavStringHandler(t, 13) })
             }
             17 -> {
                 ReportMessageItem(
@@ -276,15 +261,14 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                     b,
                     remember(t) { NavigationAction(t, 11) },
                     remember(t) { NavigationAction(t, 12) },
-                    null,
                 )
             }
             19 -> {
-                ReportScreen(remember(t) { NavigationAction(t, 9) }, remember(t) { NavStringHandler(t, 12) }, null)
+                ReportScreen(remember(t) { NavigationAction(t, 9) }, remember(t) { NavStringHandler(t, 12) })
             }
             else -> {
                 val a = entry.toRoute<ReportThread>().id
-                ReplyScreen(a, remember(t) { NavigationAction(t, 26) }, null)
+                ReplyScreen(a, remember(t) { NavigationAction(t, 26) })
             }
         }
     }
