@@ -338,7 +338,7 @@ public final class ReportsGraphBuilder implements kotlin.jvm.functions.Function4
                     objRememberedValue3 = new NavigationAction(navigator, 19);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                SupportContactsKt.SupportScreen(clickAction, clickAction2, (Function0) objRememberedValue3, null, null, null, composer, 0, 0x38);
+                SupportContactsKt.SupportScreen(clickAction, clickAction2, (Function0) objRememberedValue3, null, null, null, composer, 0);
                 break;
             }
             case 4: {
@@ -419,7 +419,7 @@ public final class ReportsGraphBuilder implements kotlin.jvm.functions.Function4
                 }
                 // The debts screen takes alternating no-argument and one-argument navigation
                 // callbacks, then the store handler.
-                DebtsScreens2.DebtsScreen(clickAction, function1, clickAction2, function12, (Function1) objRememberedValue5, null, composer, 0, 0x20);
+                DebtsScreens2.INSTANCE.DebtsScreen(clickAction, function1, clickAction2, function12, (Function1) objRememberedValue5, null, composer, 0, 0x20);
                 break;
             }
         }
