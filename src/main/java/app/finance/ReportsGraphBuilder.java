@@ -224,7 +224,7 @@ public final class ReportsGraphBuilder implements kotlin.jvm.functions.Function4
                     composer.updateRememberedValue(objRememberedValue17);
                 }
                 // Argument order must match HomeScreen exactly; all are Function0 except the store
-                // handler and the two NavigationArgAction callbacks, so a swap of like-typed
+                // handler and the two NavStringHandler callbacks, so a swap of like-typed
                 // callbacks compiles but wires the wrong buttons.
                 HomeScreenKt.HomeScreen(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, function1, clickAction12, clickAction13, function12, function13,
                         (Function0) objRememberedValue17, null, null, null, null, composer, 0, 0, 0, 0x1E0000);
