@@ -11,6 +11,5 @@ import androidx.navigation.NavBackStackEntry
  * destination content navigation-compose's composable<T> takes (u7.j_2.e).
  */
 
-@Suppress("UNCHECKED_CAST")
 fun d_2(block: Function4<*, *, *, *, *>, tracked: Boolean, key: Int): Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> =
-    composableLambdaInstance(key, tracked, block) as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    DestinationContent.of(composableLambdaInstance(key, tracked, block))
