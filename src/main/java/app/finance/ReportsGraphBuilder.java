@@ -224,7 +224,7 @@ public final class ReportsGraphBuilder implements kotlin.jvm.functions.Function4
                     composer.updateRememberedValue(objRememberedValue17);
                 }
                 // Argument order must match HomeScreen exactly; all are Function0 except the store
-                // handler and the two NavigationArgAction callbacks, so a swap of like-typed
+                // handler and the two NavStringHandler callbacks, so a swap of like-typed
                 // callbacks compiles but wires the wrong buttons.
                 HomeScreenKt.HomeScreen(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, function1, clickAction12, clickAction13, function12, function13,
                         (Function0) objRememberedValue17, null, null, null, null, composer, 0, 0, 0, 0x1E0000);
@@ -338,7 +338,7 @@ public final class ReportsGraphBuilder implements kotlin.jvm.functions.Function4
                     objRememberedValue3 = new NavigationAction(navigator, 19);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                SupportContactsKt.SupportScreen(clickAction, clickAction2, (Function0) objRememberedValue3, null, null, null, composer, 0, 0x38);
+                SupportContactsKt.SupportScreen(clickAction, clickAction2, (Function0) objRememberedValue3, null, null, null, composer, 0);
                 break;
             }
             case 4: {
@@ -419,7 +419,7 @@ public final class ReportsGraphBuilder implements kotlin.jvm.functions.Function4
                 }
                 // The debts screen takes alternating no-argument and one-argument navigation
                 // callbacks, then the store handler.
-                DebtsScreens2.DebtsScreen(clickAction, function1, clickAction2, function12, (Function1) objRememberedValue5, null, composer, 0, 0x20);
+                DebtsScreens2.INSTANCE.DebtsScreen(clickAction, function1, clickAction2, function12, (Function1) objRememberedValue5, null, composer, 0, 0x20);
                 break;
             }
         }
