@@ -1,18 +1,20 @@
 package app.auth2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Intent;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes its argument into target. The kind chooses how the argument is converted.
  */
-public final class ValueSetter implements ne.l_2 {
+public final class ValueSetter implements Function1 {
 
     public final int kind;
-    public final y0_2 target;
+    public final MutableState target;
 
-    public ValueSetter(y0_2 target, int kind) {
+    public ValueSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,9 +24,9 @@ public final class ValueSetter implements ne.l_2 {
         switch (kind) {
             case 0:
                 {
-                    u1.w_2 focusState = (u1.w_2) object;
+                    androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) object;
                     focusState.getClass();
-                    Boolean focused = focusState.b();
+                    Boolean focused = focusState.isFocused();
                     this.target.setValue(focused);
                     return yd.x_2.a;
                 }
@@ -39,11 +41,11 @@ public final class ValueSetter implements ne.l_2 {
                 }
             case 2:
                 {
-                    g.a_2 activityResult = (g.a_2) object;
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) object;
                     activityResult.getClass();
                     // Only a result code of -1 (RESULT_OK) is read. Any other result does nothing.
-                    if (activityResult.g == -1) {
-                        Intent data = activityResult.h;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         String stringExtra;
                         if (data != null) {
                             stringExtra = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
@@ -51,10 +53,10 @@ public final class ValueSetter implements ne.l_2 {
                             stringExtra = null;
                         }
                         // Extract the code from the received SMS text.
-                        ve.i_2 match = ve.k_2.a(OtpDialogKt.sixDigitRegex, stringExtra == null ? "" : stringExtra);
+                        kotlin.text.MatchResult match = OtpDialogKt.OTP_CODE_REGEX.find(stringExtra == null ? "" : stringExtra, 0);
                         if (match != null) {
-                            String code = match.c();
-                            ((ne.l_2) this.target.getValue()).invoke(code);
+                            String code = match.getValue();
+                            ((Function1) this.target.getValue()).invoke(code);
                         }
                     }
                     return yd.x_2.a;
@@ -75,7 +77,7 @@ public final class ValueSetter implements ne.l_2 {
                 }
             case 5:
                 {
-                    of.v_2 value = (of.v_2) object;
+                    kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) object;
                     value.getClass();
                     this.target.setValue(value);
                     return yd.x_2.a;
@@ -84,7 +86,7 @@ public final class ValueSetter implements ne.l_2 {
                 {
                     // The width is taken from the upper 32 bits of the packed size. For example
                     // 0x0000012C_000000C8 gives 300.0.
-                    Float width = (float) (int) (((m3.l_2) object).a >> 32);
+                    Float width = (float) m3.l_2.width(object);
                     this.target.setValue(width);
                     return yd.x_2.a;
                 }
@@ -115,14 +117,14 @@ public final class ValueSetter implements ne.l_2 {
                 }
             case 11:
                 {
-                    n2.u_2 value = (n2.u_2) object;
+                    androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) object;
                     value.getClass();
                     this.target.setValue(value);
                     return yd.x_2.a;
                 }
             case 12:
                 {
-                    f3.x_2 value = (f3.x_2) object;
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) object;
                     value.getClass();
                     this.target.setValue(value);
                     return yd.x_2.a;
