@@ -10,7 +10,9 @@ import app.calendar.ErrorResult
 import app.calendar.Http
 import app.auth2.ErrorResult as CodeFailed
 import app.calendar.Success
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The coroutines CodeEntryViewModel and PhoneInputViewModel start in their scopes. */
 
@@ -35,9 +37,12 @@ internal fun rejectedCode(error: AmountFormatter): InvalidCodeResult? {
 internal fun verifyCode(viewModel: CodeEntryViewModel, channel: VerificationChannel, recipient: String, code: String) {
     viewModel.codeStateFlow.value = CodeSubmitting
     viewModel.viewModelScope.launch {
-        val result = when (channel) {
-            VerificationChannel.Phone -> viewModel.sessionRepository.verifyPhone(recipient, code)
-            VerificationChannel.Email -> viewModel.sessionRepository.verifyEmail(recipient, code)
+        // Saving the session may wipe the previous owner's tables (Room: never on the main thread).
+        val result = withContext(Dispatchers.IO) {
+            when (channel) {
+                VerificationChannel.Phone -> viewModel.sessionRepository.verifyPhone(recipient, code)
+                VerificationChannel.Email -> viewModel.sessionRepository.verifyEmail(recipient, code)
+            }
         }
         viewModel.codeStateFlow.value = when (result) {
             is Success -> VerifiedResult(result.value.isNewUser)

@@ -5,6 +5,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import android.os.Looper
@@ -16,6 +19,11 @@ import dorribex.backend.Backend
 import dorribex.backend.RunningBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.calendar.Success
+import app.session.SecureTokenStore
+import app.sync.AuthRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -25,12 +33,12 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sign-in screen (AuthContent, route Start) in the started app: its view model and preferences
- * come from the app's Koin modules; a typed e-mail address gets a code from the backend stand-in
- * and the screen hands the address on to the code screen.
+ * The sign-in screens in the started app, their view models and preferences from the app's Koin
+ * modules: on AuthContent (route Start) a typed e-mail address gets a code from the backend
+ * stand-in and is handed on; on OtpVerifyScreen (route OtpVerify) the code signs the user in.
  */
 @RunWith(AppTestRunner::class)
-class AuthContentTest {
+class SignInScreensTest {
     companion object {
         private val backend = Backend()
         private lateinit var running: RunningBackend
@@ -72,7 +80,7 @@ class AuthContentTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = GlobalContext.get().get<VerificationViewModel>()
         activity.setContent {
-            AuthContent({ channel, target -> sent.add(channel to target) }, {}, {}, {}, viewModel)
+            AuthContent({ channel, target -> sent.add(channel to target) }, {}, {}, {}, viewModel, GlobalContext.get().get())
         }
         // The e-mail field shows once the server's sign-in methods are in (e-mail only outside Iran).
         idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
@@ -83,5 +91,29 @@ class AuthContentTest {
         assertEquals(1, backend.log.count { "one-time code" in it && "ada@example.com" in it })
         // The address is kept for the next start of the screen.
         assertEquals("ada@example.com", GlobalContext.get().get<AppPreferences>().lastEmail)
+    }
+
+    @Test
+    fun theMailedCodeTypedOnTheCodeScreenSignsANewUserIn() {
+        val email = "grace@example.com"
+        val koin = GlobalContext.get()
+        assertTrue(runBlocking { koin.get<AuthRepository>().sendCode(email) } is Success)
+        val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
+        val verified = ArrayList<Boolean>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            OtpVerifyScreen(VerificationChannel.Email, email, {}, { verified.add(it) }, koin.get(), koin.get())
+        }
+        idleUntil { compose.onAllNodesWithTag("auth_code_field").fetchSemanticsNodes().isNotEmpty() }
+        // A wrong-length code is refused on the screen without asking the server.
+        compose.onNodeWithTag("auth_code_field").performTextInput("123")
+        compose.onNodeWithTag("auth_verify_submit").performClick()
+        idleUntil { compose.onAllNodesWithTag("auth_invalid_code").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("auth_code_field").performTextClearance()
+        compose.onNodeWithTag("auth_code_field").performTextInput(code)
+        compose.onNodeWithTag("auth_verify_submit").performClick()
+        idleUntil { verified.isNotEmpty() }
+        assertEquals(listOf(true), verified)
+        assertTrue(runBlocking { koin.get<SecureTokenStore>().loadTokens() } != null)
     }
 }
