@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import android.os.Looper
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import app.calendar.Success
 import app.session.SecureTokenStore
 import app.sync.AuthRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -35,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The sign-in screens in the started app, their view models and preferences from the app's Koin
  * modules: on AuthContent (route Start) a typed e-mail address gets a code from the backend
- * stand-in and is handed on; on OtpVerifyScreen (route OtpVerify) the code signs the user in.
+ * stand-in and is handed on; on OtpVerifyScreen (route OtpVerify) the code signs the user in; on
+ * LoginScreen (route NameEntry) the new user's name is saved.
  */
 @RunWith(AppTestRunner::class)
 class SignInScreensTest {
@@ -115,5 +118,25 @@ class SignInScreensTest {
         idleUntil { verified.isNotEmpty() }
         assertEquals(listOf(true), verified)
         assertTrue(runBlocking { koin.get<SecureTokenStore>().loadTokens() } != null)
+    }
+
+    @Test
+    fun aNewUserNamesThemselvesOnTheNameScreen() {
+        val email = "lin@example.com"
+        val koin = GlobalContext.get()
+        val repository = koin.get<AuthRepository>()
+        runBlocking { repository.sendCode(email) }
+        val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
+        assertTrue(runBlocking(Dispatchers.IO) { repository.verifyEmail(email, code) } is Success)
+        var done = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LoginScreen({ done = true }, koin.get<PhoneInputViewModel>()) }
+        idleUntil { compose.onAllNodesWithTag("auth_name_field").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("auth_name_field").performTextInput("  Lin ")
+        // The keyboard's Done submits the trimmed name; the screen moves on once the server took it.
+        compose.onNodeWithTag("auth_name_field").performImeAction()
+        idleUntil { done }
+        assertTrue(done)
+        assertEquals("Lin", (repository.cachedUserFlow.value as app.model.CachedUserState.Loaded).user.displayName)
     }
 }
