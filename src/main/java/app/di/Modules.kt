@@ -121,6 +121,7 @@ val viewModelModule: Module = module {
     single { app.device.InstallSourceProvider(get<Context>()) }
     viewModel { app.update.UpdateViewModel(get(), get(), get(), get(), get()) }
     viewModel { app.debts.DebtsViewModel(get<DebtRepository>(), get(), get()) }
+    viewModel { app.checkin.JarViewModel(get(), get()) }
 }
 
 /** Repositories and the database. */
