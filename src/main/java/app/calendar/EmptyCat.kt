@@ -1,4 +1,4 @@
 package app.calendar
 
-/** The name app/voice/AppVersionRepository.kt gives the no-answer error (a timeout or an I/O failure). */
+/** The name the app-version and chat calls give the no-answer error ([EmptyResult]: a timeout or an I/O failure). */
 typealias EmptyCat = EmptyResult

@@ -1,6 +1,7 @@
 package app.voice
 
 import app.calendar.EmptyCat
+import sc.g
 import app.calendar.Http
 import app.calendar.PaymentRequired
 import app.calendar.RateLimited
@@ -41,9 +42,9 @@ class AppVersionRepository(private val client: HttpClient) {
             Result.Error(EmptyCat)
         } catch (e: sc.e1_2) {
             // The status code decides the error kind; the body text only refines it.
-            val status = e.response.status.value
+            val status = e.g.status.value
             // A missing or unreadable error body is treated as no text
-            val raw = e.response.runCatching { bodyAsText() }.getOrNull()
+            val raw = e.g.runCatching { bodyAsText() }.getOrNull()
             val text = raw?.takeIf { it.isNotBlank() }
             when (status) {
                 401 -> Result.Error(Unauthorized)
@@ -83,9 +84,9 @@ class AppVersionRepository(private val client: HttpClient) {
         } catch (e: sc.p0_2) {
             Result.Error(EmptyCat)
         } catch (e: sc.e1_2) {
-            val status = e.response.status.value
+            val status = e.g.status.value
             // A missing or unreadable error body is treated as no text
-            val raw = e.response.runCatching { bodyAsText() }.getOrNull()
+            val raw = e.g.runCatching { bodyAsText() }.getOrNull()
             val text = raw?.takeIf { it.isNotBlank() }
             when (status) {
                 401 -> Result.Error(Unauthorized)

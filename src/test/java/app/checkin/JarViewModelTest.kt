@@ -6,7 +6,6 @@ import app.feedback.ok
 import app.model.CurrencyType
 import app.model.SavingsSettings
 import app.preferences.AppPreferences
-import app.session.FakeAndroidKeyStore
 import app.sync.LedgerRepository
 import app.voice.SavingsJarApi
 import com.dorribex.app.AppTestRunner
@@ -38,7 +37,6 @@ class JarViewModelTest {
 
     @Before
     fun start() {
-        FakeAndroidKeyStore.install()
         signedIn = SignedInBackend()
         // The last finished month is due for a check-in when the user was recording then: one expense in it.
         val backend = signedIn.backend

@@ -8,7 +8,6 @@ import app.model.Amount
 import app.model.DebtSnapshot
 import app.model.DebtType
 import app.preferences.AppPreferences
-import app.session.FakeAndroidKeyStore
 import app.sync.AuthRepository
 import app.sync.DebtDao
 import app.sync.DebtRepository
@@ -33,7 +32,6 @@ class DebtsViewModelTest {
 
     @Before
     fun start() {
-        FakeAndroidKeyStore.install()
         signedIn = SignedInBackend()
     }
 

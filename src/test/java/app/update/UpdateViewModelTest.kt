@@ -6,7 +6,6 @@ import app.device.AppUpdateController
 import app.device.InstallSourceProvider
 import app.feedback.SignedInBackend
 import app.preferences.AppPreferences
-import app.session.FakeAndroidKeyStore
 import app.sync.AuthRepository
 import app.voice.AppVersionRepository
 import com.dorribex.app.AppTestRunner
@@ -26,7 +25,6 @@ class UpdateViewModelTest {
 
     @Before
     fun start() {
-        FakeAndroidKeyStore.install()
         signedIn = SignedInBackend()
     }
 
