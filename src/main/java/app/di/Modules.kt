@@ -115,8 +115,8 @@ val viewModelModule: Module = module {
     viewModel { PhoneInputViewModel(get()) }
     viewModel { CategoryViewModel(get(), get()) }
     viewModel { FreeMonthViewModel(get()) }
-    // part-debts4: the update check (showUpdatePrompt) and what its view model takes (AppVersionRepository:
-    // part-sync3's block), the debts overview and the savings jar check-in
+    // part-debts4: the update check (showUpdatePrompt) and what its view model takes
+    single { app.voice.AppVersionRepository(get<HttpClient>()) }
     single { app.device.AppUpdateController(get<Context>()) }
     single { app.device.InstallSourceProvider(get<Context>()) }
     viewModel { app.update.UpdateViewModel(get(), get(), get(), get(), get()) }

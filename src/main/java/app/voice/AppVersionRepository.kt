@@ -42,9 +42,9 @@ class AppVersionRepository(private val client: HttpClient) {
             Result.Error(EmptyCat)
         } catch (e: sc.e1_2) {
             // The status code decides the error kind; the body text only refines it.
-            val status = e.g.status.value
+            val status = e.response.status.value
             // A missing or unreadable error body is treated as no text
-            val raw = e.g.runCatching { bodyAsText() }.getOrNull()
+            val raw = e.response.runCatching { bodyAsText() }.getOrNull()
             val text = raw?.takeIf { it.isNotBlank() }
             when (status) {
                 401 -> Result.Error(Unauthorized)
@@ -84,9 +84,9 @@ class AppVersionRepository(private val client: HttpClient) {
         } catch (e: sc.p0_2) {
             Result.Error(EmptyCat)
         } catch (e: sc.e1_2) {
-            val status = e.g.status.value
+            val status = e.response.status.value
             // A missing or unreadable error body is treated as no text
-            val raw = e.g.runCatching { bodyAsText() }.getOrNull()
+            val raw = e.response.runCatching { bodyAsText() }.getOrNull()
             val text = raw?.takeIf { it.isNotBlank() }
             when (status) {
                 401 -> Result.Error(Unauthorized)
