@@ -45,7 +45,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.calendar.formatDate
+import app.calendar.formatDateText
 import app.locale.LocalCalendarType
 import app.locale.LocalFormatLocale
 import app.model.ReportMessage
@@ -345,5 +345,5 @@ fun formatReportText(value: Instant, search: String): String {
     // The date is taken in the device's current time zone, so the same instant can show different
     // days. For example, 22:30 UTC is already the next calendar day on a device at UTC+3.
     val local = value.toLocalDateTime(TimeZone.currentSystemDefault()).date
-    return formatDate(local, LocalCalendarType.current, search)
+    return formatDateText(local, LocalCalendarType.current, search)
 }
