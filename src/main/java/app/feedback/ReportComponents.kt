@@ -115,8 +115,10 @@ fun ReportMessageItem(message: ReportMessage, search: String) {
 fun ReportScreen(
     onBack: () -> Unit,
     onOpen: (String) -> Unit,
-    viewModel: ReportsViewModel = koinViewModel()
+    model: ReportsViewModel? = null
 ) {
+    // The navigation passes null for the view model (ScreenContent kind 19): Koin's is taken then.
+    val viewModel = model ?: koinViewModel()
     val state by viewModel.state.collectAsState()
     Scaffold(
         topBar = {
@@ -205,8 +207,10 @@ fun ReportThreadItem(report: ReportSummary, onClick: () -> Unit) {
 fun ReplyScreen(
     reportId: String,
     onBack: () -> Unit,
-    vm: ReplyViewModel = koinViewModel()
+    model: ReplyViewModel? = null
 ) {
+    // The navigation passes null for the view model (ScreenContent kind 20): Koin's is taken then.
+    val vm = model ?: koinViewModel()
     // Keyed on reportId so the thread loads again only when a different report is opened, not on
     // every recomposition.
     LaunchedEffect(reportId) { vm.load(reportId) }
