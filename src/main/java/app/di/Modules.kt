@@ -12,6 +12,7 @@ import app.device.DailyReminderScheduler
 import app.device.SmsReceiverController
 import app.feedback.ReplyViewModel
 import app.feedback.ReportsViewModel
+import app.finance.ToolRegistry
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
 import app.session.SecureTokenStore
@@ -23,6 +24,13 @@ import app.sync.DeviceCheckStore
 import app.sync.LedgerRepository
 import app.sync.SyncRepository
 import app.syvinex.SyviNexSuggestionRepository
+import app.telemetry.TelemetryContext
+import app.telemetry.TelemetryTrail
+import app.audio.AudioInput
+import io.ktor.client.plugins.websocket.WebSockets
+import app.audio.HomeViewModel
+import app.bank.sms.SyviNexViewModel
+import app.syvinex.SyviNexSettings
 import app.voice.AiQuotaService
 import app.voice.AuthApi
 import app.voice.BuildConfig
@@ -35,6 +43,7 @@ import app.voice.VoiceApi
 import com.dorribex.app.data.local.DorribexDatabase
 import data.SyncManager
 import io.ktor.client.HttpClient
+import io.sentry.Sentry
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.HttpTimeout
@@ -43,6 +52,8 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.bearerAuth
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.encodedPath
 import io.ktor.serialization.kotlinx.json.json
 import java.util.Locale
 import jc.SettingsHolder
@@ -53,6 +64,8 @@ import org.koin.dsl.module
 import sync.CategorySyncer
 import app.sync.CategoryRepository as CategorySyncRepository
 import app.voice.CategoryRepository as CategoryApi
+import app.sync.SyncManager as ExpenseSyncManager
+import app.voice.ExpenseRepository as ExpenseApi
 
 // The four Koin modules DorribexApplication loads (app/dispatch2/DispatchLambda.kt case 17 names
 // them). Their definitions are the factory bodies in app/di, app/di2 and app/setup, with each
@@ -71,6 +84,13 @@ val appModule: Module = module {
     single { SettingsHolder(get<Context>().getSharedPreferences("dorribex_prefs", 0)) }
     single { AppPreferences(settingsHolder = get()) }
     single { TransactionRunner() }
+    // part-start4: the root composable's services (DebtScreen resolves these four from Koin);
+    // the trail's crumbs are mirrored as Sentry breadcrumbs (ServiceFactory case 23)
+    single { ToolRegistry() }
+    single { app.finance.ReportStateHolder() }
+    single { TelemetryTrail({ crumb -> Sentry.addBreadcrumb(crumb.name, crumb.kind) }, TelemetryContext(get<SettingsHolder>())) }
+    single { app.feedback.ReportStateHolder(get<AuthRepository>()) }
+    single { SessionRefresher(get(), get()) }
 }
 
 /**
@@ -87,13 +107,28 @@ val networkModule: Module = module {
                 connectTimeoutMillis = 10_000L
                 socketTimeoutMillis = 60_000L
             }
+            // part-home3: the voice stream (VoiceStreamClient, /api/voice/stream) opens its WebSocket on this client
+            install(WebSockets) { pingIntervalMillis = 20_000L }
             // An empty configured base URL falls back to the default host (case 27).
             defaultRequest { url(BuildConfig.API_BASE_URL.ifBlank { "https://api.app.example" }) }
         }
+        // part-start4: a refused access token is refreshed once and the request sent again
+        // (SessionRefresher); only a token this interceptor attached is refreshed.
+        val refresher = get<SessionRefresher>()
         client.plugin(HttpSend).intercept { request ->
+            var attached: String? = null
             if (!request.headers.contains(HttpHeaders.Authorization)) {
-                tokens.loadTokens()?.let { request.bearerAuth(it.access) }
+                tokens.loadTokens()?.let { request.bearerAuth(it.access); attached = it.access }
             }
+            val call = execute(request)
+            val refused = attached
+            if (refused == null || call.response.status != HttpStatusCode.Unauthorized ||
+                !SessionRefresher.needsSession(request.url.encodedPath)) {
+                return@intercept call
+            }
+            val fresh = refresher.refresh(client, refused) ?: return@intercept call
+            request.headers.remove(HttpHeaders.Authorization)
+            request.bearerAuth(fresh.access)
             execute(request)
         }
         client
@@ -122,6 +157,26 @@ val viewModelModule: Module = module {
     // implements; its binding waits for that file (tools/not-compiled.txt).
     viewModel { ReportsViewModel(get()) }
     viewModel { ReplyViewModel(get()) }
+
+    // part-auth4: sign-in (AuthContent), its Google sign-in service (ServiceFactory2 case 13).
+    single { app.data.UserRepository() }
+    single { app.auth.CredentialSignIn(get<Context>()) }
+    viewModel { app.auth2.VerificationViewModel(get(), get(), get(), get()) }
+    // ServiceFactory (its default case): the legal texts of LegalDocumentScreen, GET /api/legal/{doc}
+    single { app.voice.LegalDocumentRepository(get()) }
+    // part-auth4 end
+    // part-home3: microphone, bank-SMS settings and suggestions, home, voice and chat
+    single { AudioInput(get<Context>()) }
+    single { SyviNexSettings(get()) }
+    viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
+    viewModel { HomeViewModel(get(), get()) }
+    // end part-home3
+    // part-debts4: the update check (showUpdatePrompt) and what its view model takes
+    single { app.voice.AppVersionRepository(get<HttpClient>()) }
+    single { app.device.AppUpdateController(get<Context>()) }
+    single { app.device.InstallSourceProvider(get<Context>()) }
+    viewModel { app.update.UpdateViewModel(get(), get(), get(), get(), get()) }
+    viewModel { app.debts.DebtsViewModel(get<DebtRepository>(), get(), get()) }
 }
 
 /** Repositories and the database. */
@@ -151,4 +206,7 @@ val repositoryModule: Module = module {
     single { DeviceCheckStore(get()) }
     single { LedgerRepository(get()) }
     single { SyviNexSuggestionRepository(get(), get()) }
+    // part-sync3: the expense API and the offline queue (app/sync/SyncManager.kt; ExpenseSyncRepository is its other name)
+    single { ExpenseApi(get<HttpClient>()) }
+    single { ExpenseSyncManager(get(), get(), get(), get()) }
 }
