@@ -31,8 +31,8 @@ import app.chevronright.chevronRightIcon
 import app.device.CurrentActivityHolder
 import app.model.CategoryCode
 import app.model.Currency
-import app.savedstate.SavedStateRequest
-import app.state.StateHolder
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
 import app.transaction.CurrencyUnit
 import app.transaction.TransactionCategory
 
@@ -104,19 +104,14 @@ inline fun MutableScatterMap<Any?, Any?>.removeByValue(value: Any?) {
 }
 
 /**
- * The bundle falls back to an empty one when the holder has none. State-map entries are unwrapped
- * to their current values before the class's serializer reads them.
+ * The route object of class [modelClass] read from the saved-state handle's arguments (the
+ * navigation library's SavedStateHandle.toRoute, which this inlined).
  */
 @OptIn(InternalSerializationApi::class)
 fun <T : Any> createSavedStateViewModel(
-    handle: StateHolder,
+    handle: SavedStateHandle,
     modelClass: KClass<T>,
-): T = modelClass.serializer().deserialize(
-    SavedStateRequest(
-        handle.bundleSource.get() ?: bundleOf(),
-        handle.stateMap.snapshot().mapValues { it.value.value },
-    )
-)
+): T = handle.toRoute(modelClass)
 
 fun openUrl(url: String) {
     // Without a current activity the call returns silently and nothing is opened.
