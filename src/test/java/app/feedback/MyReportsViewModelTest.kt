@@ -146,7 +146,7 @@ class MyReportsViewModelTest {
 }
 
 /** FeedbackApi as the reports repository, mapped to the model as RemoteAuthService maps it. */
-private class FeedbackApiReports(private val api: FeedbackApi) : ReportsRepository {
+internal class FeedbackApiReports(private val api: FeedbackApi) : ReportsRepository {
     override suspend fun fetchPagedItems(offset: Int, limit: Int): Result<List<ReportSummary>> =
         api.getReportPage(offset, limit).map { page ->
             page.items.map {
