@@ -45,7 +45,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.calendar.formatDate
+import app.calendar.formatDateText
 import app.locale.LocalCalendarType
 import app.locale.LocalFormatLocale
 import app.model.ReportMessage
@@ -115,8 +115,10 @@ fun ReportMessageItem(message: ReportMessage, search: String) {
 fun ReportScreen(
     onBack: () -> Unit,
     onOpen: (String) -> Unit,
-    viewModel: ReportsViewModel = koinViewModel()
+    model: ReportsViewModel? = null
 ) {
+    // The navigation passes null for the view model (ScreenContent kind 19): Koin's is taken then.
+    val viewModel = model ?: koinViewModel()
     val state by viewModel.state.collectAsState()
     Scaffold(
         topBar = {
@@ -205,8 +207,10 @@ fun ReportThreadItem(report: ReportSummary, onClick: () -> Unit) {
 fun ReplyScreen(
     reportId: String,
     onBack: () -> Unit,
-    vm: ReplyViewModel = koinViewModel()
+    model: ReplyViewModel? = null
 ) {
+    // The navigation passes null for the view model (ScreenContent kind 20): Koin's is taken then.
+    val vm = model ?: koinViewModel()
     // Keyed on reportId so the thread loads again only when a different report is opened, not on
     // every recomposition.
     LaunchedEffect(reportId) { vm.load(reportId) }
@@ -345,5 +349,5 @@ fun formatReportText(value: Instant, search: String): String {
     // The date is taken in the device's current time zone, so the same instant can show different
     // days. For example, 22:30 UTC is already the next calendar day on a device at UTC+3.
     val local = value.toLocalDateTime(TimeZone.currentSystemDefault()).date
-    return formatDate(local, LocalCalendarType.current, search)
+    return formatDateText(local, LocalCalendarType.current, search)
 }
