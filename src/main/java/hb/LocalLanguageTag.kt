@@ -1,8 +1,7 @@
 package hb
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
-import java.util.Locale
+import localization.LocalAppLanguage
 
-/** The app's language as a BCP-47 tag ("fa", "en", "de", ...); the device's language unless a screen provides another. */
-val LocalLanguageTag: ProvidableCompositionLocal<String> = staticCompositionLocalOf { Locale.getDefault().toLanguageTag() }
+/** The app's language tag under another name the files read it by; one composition local: localization.LocalAppLanguage. */
+val LocalLanguageTag: ProvidableCompositionLocal<String> get() = LocalAppLanguage

@@ -1,9 +1,10 @@
 package app.locale
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
+import localization.LocalAppLanguage
 
 /**
- * The language code numbers and dates are formatted for ("fa", "en" or "de";
- * AppPreferences.languageCode). The root content provides it; without a provider it is "en".
+ * The language code numbers and dates are formatted for ("fa", "en" or "de"; AppPreferences.languageCode),
+ * under another name the files read it by; one composition local: localization.LocalAppLanguage.
  */
-val LocalFormatLocale = staticCompositionLocalOf { "en" }
+val LocalFormatLocale: ProvidableCompositionLocal<String> get() = LocalAppLanguage
