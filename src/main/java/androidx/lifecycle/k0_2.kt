@@ -38,6 +38,24 @@ class k0_2(
                 val tokens = tokenStore.loadTokens()
                 if (tokens != null) onAuthorized() else onUnauthorized()
             }
+            5 -> {
+                // JarViewModel.submitItems: answer the due savings check-in with the amounts
+                // entered (asset, amount, label for "other"); once answered it is no longer due.
+                val viewModel = this.a as app.checkin.JarViewModel
+                val jar = this.b as app.model.SavingsSettings
+                val items = c as List<Triple<app.model.CurrencyType, Double, String>>
+                val onDone = d as () -> Any?
+                viewModel.loadingFlow.value = true
+                try {
+                    val result = viewModel.repository.submitBatch(jar.periodStart, items)
+                    if (result is app.calendar.Success) {
+                        viewModel.jarFlow.value = null
+                        onDone()
+                    }
+                } finally {
+                    viewModel.loadingFlow.value = false
+                }
+            }
             else -> throw IllegalStateException("k0_2 kind $kind is not written")
         }
     }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
-import model.JarData;
+import app.model.SavingsSettings;
 
-import settings.SettingsStore;
+import app.preferences.AppPreferences;
 
 import app.sync.LedgerRepository;
 
@@ -24,7 +24,7 @@ import app.sync.LedgerRepository;
  */
 public final class JarViewModel extends ViewModel {
     public final LedgerRepository repository;
-    public final SettingsStore settings;
+    public final AppPreferences settings;
     public final MutableStateFlow jarFlow = StateFlowKt.MutableStateFlow(null);
     public final StateFlow jarState;
     public final MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -32,7 +32,7 @@ public final class JarViewModel extends ViewModel {
 
     public JarViewModel(
             LedgerRepository repository,
-            SettingsStore settings
+            AppPreferences settings
     ) {
         this.repository = repository;
         this.settings = settings;
@@ -53,12 +53,12 @@ public final class JarViewModel extends ViewModel {
      */
     public final void submitItems(
             List list,
-            ne.a_2 onDone
+            kotlin.jvm.functions.Function0 onDone
     ) {
         list.getClass();
         // Read once here, so the submission uses the jar present at call time even if the flow
         // changes later.
-        JarData jar = (JarData) jarFlow.getValue();
+        SavingsSettings jar = (SavingsSettings) jarFlow.getValue();
         if (jar == null) {
             return;
         }
