@@ -171,6 +171,15 @@ val viewModelModule: Module = module {
     viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     // end part-home3
+    // part-home4: the home screen's expense list (app/expense/ExpenseReportViewModel.kt) and the device facts HomeScreen injects
+    single { app.device.DeviceInfoProvider(get<Context>()) }
+    viewModel {
+        app.expense.ExpenseReportViewModel(
+            app.domain.SummaryRepository(get()), app.domain.Pager(app.domain.Pager.PageSource(get())), app.domain.CacheStore(get()),
+            get(), get(), get(), get(),
+        )
+    }
+    // end part-home4
     // part-debts4: the update check (showUpdatePrompt) and what its view model takes
     single { app.voice.AppVersionRepository(get<HttpClient>()) }
     single { app.device.AppUpdateController(get<Context>()) }

@@ -1,7 +1,7 @@
-package app.preferences
+package app.audio
 
-import app.audio.GreetingDefaults
-import app.audio.GreetingStyle
+import app.preferences.AppPreferences
+
 
 /**
  * Whether the home screen greets a first launch: the pending-welcome flag, read only in the
