@@ -177,6 +177,9 @@ val viewModelModule: Module = module {
     single { app.device.InstallSourceProvider(get<Context>()) }
     viewModel { app.update.UpdateViewModel(get(), get(), get(), get(), get()) }
     viewModel { app.debts.DebtsViewModel(get<DebtRepository>(), get(), get()) }
+    // part-reports: the reports screen (month totals by category from the synced expenses, by person from /api/reports/by-person)
+    viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
+    // end part-reports
 }
 
 /** Repositories and the database. */

@@ -1,0 +1,4 @@
+package app.login.ui
+
+/** The breakdown the reports screen lists under its hero card: by category or by person. */
+enum class ReportTab { CATEGORY, PEOPLE }
