@@ -35,6 +35,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.CategoryRef
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.report_no_people
+import dorribex.shared.generated.resources.report_section_total
+import dorribex.shared.generated.resources.report_transaction_count
+import dorribex.shared.generated.resources.stat_balance
+import dorribex.shared.generated.resources.stat_expense
+import dorribex.shared.generated.resources.stat_income
+import dorribex.shared.generated.resources.tab_categories
+import dorribex.shared.generated.resources.tab_people
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
