@@ -17,6 +17,8 @@ import expenses.EntryKind
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import java.util.Calendar
@@ -43,6 +45,18 @@ class ReportsViewModel(
     val report: StateFlow<ReportState> = reportState.asStateFlow()
 
     init {
+        reload()
+        // A change of language or calendar setting shows the same month in the calendar now in use.
+        viewModelScope.launch {
+            combine(preferences.languageState, preferences.calendarState) { _, _ -> Unit }.drop(1).collect { onPreferencesChanged() }
+        }
+    }
+
+    /** Shows the month that holds the first day of the shown month, in the calendar the settings now pick, and reloads. */
+    fun onPreferencesChanged() {
+        val m = monthState.value
+        val type = AppPreferences.currentCalendar(preferences, AppPreferences.currentLanguageCode(preferences))
+        if (type != m.calendar) monthState.value = monthOf(m.toRange().first, type)
         reload()
     }
 

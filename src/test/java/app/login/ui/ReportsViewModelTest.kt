@@ -15,6 +15,7 @@ import app.model.Currency
 import app.model.Expense
 import app.model.ExpensePerson
 import app.preferences.AppPreferences
+import app.settings.CalendarSetting
 import app.sync.SyncManager
 import app.voice.ExpenseRepository
 import app.voice.PersonApi
@@ -121,6 +122,14 @@ class ReportsViewModelTest {
         vm.monthState.value = CalendarMonth(2026, 12, CalendarType.Gregorian)
         vm.nextMonth()
         assertEquals(CalendarMonth(2027, 1, CalendarType.Gregorian), vm.month.value)
+    }
+
+    @Test
+    fun aCalendarChangeShowsTheSameMonthInTheNewCalendar() {
+        vm.monthState.value = CalendarMonth(2026, 12, CalendarType.Gregorian)
+        vm.preferences.calendarState.value = CalendarSetting.Jalali
+        vm.onPreferencesChanged()
+        assertEquals(CalendarMonth(1405, 9, CalendarType.Jalali), vm.month.value) // 1 Dec 2026 = 10 Azar 1405
     }
 
     @Test
