@@ -36,7 +36,7 @@ def used(g):
 def main():
     g = getters()
     lines = ['@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)', '', 'package dorribex.shared.generated.resources', '',
-             *[f'import org.jetbrains.compose.resources.{t}' for t in sorted(set(TYPES.values()) | {'LanguageQualifier', 'ResourceItem'})], '',
+             *[f'import org.jetbrains.compose.resources.{t}' for t in sorted(set(TYPES.values()) | {'LanguageQualifier', 'PluralStringResource', 'ResourceItem'})], '',
              '/* Written by tools/resources/make_accessors.py: the Kotlin face of the checked-in Java accessors, for the keys Kotlin files name;\n * then the keys of aliases.tsv (the same text under another key) and of texts-extra.tsv (kept after the generated slots). */', '']
     for kind, key in used(g):
         cls, getter = g[(kind, key)]
@@ -51,7 +51,8 @@ def main():
     extra = extra_slots()
     for key in extra_texts():
         items = ', '.join(f'ResourceItem({qual[l]}, "composeResources/dorribex.shared.generated.resources/{path[l]}/strings.commonMain.cvr", {extra[(key, l)][0]}L, {extra[(key, l)][1]}L)' for l in ('de', 'fa', 'en'))
-        lines.append(f'val Res.string.{key}: StringResource by lazy {{ StringResource("string:{key}", "{key}", setOf({items})) }}')
+        kind, cls, name = ('plurals', 'PluralStringResource', key[8:]) if key.startswith('plurals:') else ('string', 'StringResource', key)
+        lines.append(f'val Res.{kind}.{name}: {cls} by lazy {{ {cls}("{kind}:{name}", "{name}", setOf({items})) }}')
     lines.append('')
     open(os.path.join(GEN, 'ResAccessors.kt'), 'w', encoding='utf-8').write('\n'.join(lines))
     print(len(lines) - 10, 'properties')

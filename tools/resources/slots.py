@@ -30,8 +30,13 @@ def extra_texts():
     return out
 
 def extra_line(key, text):
+    """A .cvr line; a key "plurals:name" takes its text as "category=text ¦ category=text" (one, other, ...)."""
     import base64
-    return f'string|{key}|' + base64.b64encode(text.encode('utf-8')).decode('ascii')
+    b64 = lambda t: base64.b64encode(t.encode('utf-8')).decode('ascii')
+    if key.startswith('plurals:'):
+        forms = (f.split('=', 1) for f in text.split(' ¦ '))
+        return f'plurals|{key[8:]}|' + ','.join(f'{c}:{b64(t)}' for c, t in forms)
+    return f'string|{key}|' + b64(text)
 
 def extra_slots(fixed=None):
     """(key, lang) -> (offset, size) of the extra keys, appended in file order after each language's last slot."""

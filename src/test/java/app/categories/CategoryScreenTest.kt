@@ -36,7 +36,6 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -183,7 +182,7 @@ class CategoryScreenTest {
         rows[rows.fetchSemanticsNodes().size - 1].performClick()
         idleUntil { from !in user.categories }
         assertEquals(to, user.expenses.values.single().categoryId)
-        assertFalse(shown("Entertainment"))
+        idleUntil { !shown("Entertainment") }
     }
 
     private fun clickFab() {
