@@ -190,6 +190,9 @@ val viewModelModule: Module = module {
     // part-reports: the reports screen (month totals by category from the synced expenses, by person from /api/reports/by-person)
     viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
     // end part-reports
+    // part-debtperson: one person's debts (DebtPersonScreen, showDebtsScreen)
+    viewModel { app.debts.DebtPersonViewModel(get<DebtRepository>(), get<DebtApi>(), get<PersonApi>(), get<ExpenseApi>()) }
+    // end part-debtperson
 }
 
 /** Repositories and the database. */

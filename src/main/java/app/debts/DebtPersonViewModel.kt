@@ -1,0 +1,187 @@
+package app.debts
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.ErrorResult
+import app.calendar.Result
+import app.calendar.Success
+import app.common.toExpense
+import app.data.dto.UpdatePersonBody
+import app.model.DebtEntry
+import app.model.DebtPerson
+import app.model.DebtType
+import app.model.Expense
+import app.model.Relation
+import app.sync.DebtRepository
+import app.sync.getPerson
+import app.sync.toDetailedModel
+import app.transaction.Currency
+import app.voice.DebtApi
+import app.voice.ExpenseQuery
+import app.voice.ExpenseRepository
+import app.voice.PersonApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * One person's debts (job 13, DebtPersonScreen in DebtsScreens.kt): the person, their debt entries and
+ * the expenses that name them, and the changes the screen makes to them, all through the server
+ * (/api/debts/people/{id}/entries, /api/debts/entries, /api/debts/people/{id}, /api/people/{id}/merge,
+ * /api/expenses?personId=).
+ */
+class DebtPersonViewModel(
+    private val repository: DebtRepository,
+    private val debtApi: DebtApi,
+    private val personApi: PersonApi,
+    private val expenseApi: ExpenseRepository,
+) : ViewModel() {
+    private var personId: String? = null
+
+    private val _person = MutableStateFlow<DebtPerson?>(null)
+    val person: StateFlow<DebtPerson?> = _person.asStateFlow()
+
+    private val _entries = MutableStateFlow<List<DebtEntry>>(emptyList())
+    val entries: StateFlow<List<DebtEntry>> = _entries.asStateFlow()
+
+    /** The other people with debts, for the merge picker. */
+    private val _people = MutableStateFlow<List<DebtPerson>>(emptyList())
+    val people: StateFlow<List<DebtPerson>> = _people.asStateFlow()
+
+    /** The surviving person's id once a merge is done. */
+    private val _mergedPersonId = MutableStateFlow<String?>(null)
+    val mergedPersonId: StateFlow<String?> = _mergedPersonId.asStateFlow()
+
+    /** The expenses that name this person. */
+    private val _transactions = MutableStateFlow<List<Expense>>(emptyList())
+    val transactions: StateFlow<List<Expense>> = _transactions.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    /** The last failed call's error, for the snackbar. */
+    private val _statusMessage = MutableStateFlow<String?>(null)
+    val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
+
+    private val _hasOpenDebts = MutableStateFlow(false)
+    val hasOpenDebts: StateFlow<Boolean> = _hasOpenDebts.asStateFlow()
+
+    private val _isDeleted = MutableStateFlow(false)
+    val isDeleted: StateFlow<Boolean> = _isDeleted.asStateFlow()
+
+    /** The currency a new entry starts in when the person has no balance yet. */
+    val currencyCode: String get() = (person.value?.balances?.firstOrNull()?.currency ?: Currency.Toman).name
+    val currencySymbol: String get() = currencyCode
+
+    fun load(personId: String) {
+        this.personId = personId
+        viewModelScope.launch { refresh(personId) }
+    }
+
+    /** Reads the person, their entries, the other people and their expenses again. */
+    suspend fun refresh(id: String) {
+        _isLoading.value = true
+        try {
+            val person = debtApi.getPerson(id)
+            if (person is Success) setPerson(person.value) else fail(person)
+            val entries = repository.loadDebtPreviews(id)
+            if (entries is Success) _entries.value = entries.value else fail(entries)
+            val people = debtApi.getPeople(includeArchived = false)
+            if (people is Success) {
+                _people.value = people.value.filter { it.id != id }.map { it.toDetailedModel() }
+            }
+            val expenses = expenseApi.getExpenses(ExpenseQuery(null, null, null, null, id, null, null, 100))
+            if (expenses is Success) _transactions.value = expenses.value.items.map { it.toExpense() }
+        } finally {
+            _isLoading.value = false
+        }
+    }
+
+    private fun setPerson(person: DebtPerson) {
+        _person.value = person
+        _hasOpenDebts.value = person.balances.any { it.amount != 0L }
+    }
+
+    private fun fail(result: Result<*>) {
+        _statusMessage.value = ((result as? ErrorResult<*>)?.error ?: result).toString()
+    }
+
+    /** Runs [call]; on success reloads this person, on failure shows the error. */
+    private fun change(call: suspend () -> Result<*>, onSuccess: () -> Unit = {}) {
+        val id = personId ?: return
+        viewModelScope.launch {
+            val result = call()
+            if (result is Success) {
+                onSuccess()
+                if (!_isDeleted.value && _mergedPersonId.value == null) refresh(id)
+            } else {
+                fail(result)
+            }
+        }
+    }
+
+    /** Adds the draft as a new entry, or changes the entry it names. */
+    fun saveEntry(draft: DebtEntryDraft) {
+        val id = personId
+        change({
+            if (draft.entryId == null) {
+                repository.addDebtEntry(
+                    draft.personId ?: id.takeIf { draft.personName == null }, draft.personName,
+                    draft.type, draft.amount, draft.currency, draft.date, draft.dueDate, draft.note,
+                )
+            } else {
+                repository.updateDebtEntry(
+                    draft.entryId, draft.personId, draft.type, draft.amount, draft.currency,
+                    draft.date, draft.dueDate, draft.note,
+                )
+            }
+        })
+    }
+
+    fun deleteEntry(entry: DebtEntry) = change({ debtApi.deleteEntry(entry.id) })
+
+    fun deleteTransaction(transactionId: String) = change({ expenseApi.deleteExpense(transactionId) })
+
+    fun rename(name: String) {
+        val id = personId ?: return
+        change({ repository.updateStatus(id, name, null) })
+    }
+
+    fun archive() {
+        val id = personId ?: return
+        change({ repository.updateStatus(id, null, true) })
+    }
+
+    /** The relation is kept on the person (/api/people/{id}); the debts endpoint does not change it. */
+    fun setRelation(relation: Relation?) {
+        val id = personId ?: return
+        change({ personApi.updatePerson(id, UpdatePersonBody(relation = relation?.code)) })
+    }
+
+    /** Moves this person's entries and expenses to [target]; this person is then gone. */
+    fun mergeInto(target: DebtPerson) {
+        val id = personId ?: return
+        change({ personApi.mergePerson(id, target.id) }) { _mergedPersonId.value = target.id }
+    }
+
+    fun deletePerson() {
+        val id = personId ?: return
+        change({ debtApi.deletePerson(id) }) { _isDeleted.value = true }
+    }
+
+    /** Settles every open balance with one repayment entry a currency (repaid to me, or repaid by me). */
+    fun settleAll() {
+        val id = personId ?: return
+        val balances = person.value?.balances?.filter { it.amount != 0L }.orEmpty()
+        change({
+            var last: Result<*> = Success(Unit)
+            for (balance in balances) {
+                val type = if (balance.amount > 0) DebtType.RepaidToMe else DebtType.RepaidByMe
+                last = repository.addDebtEntry(id, null, type, kotlin.math.abs(balance.amount), balance.currency, null, null, null)
+                if (last !is Success) break
+            }
+            last
+        })
+    }
+}
