@@ -1,6 +1,17 @@
 package app.debts
 
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.ViewModel
+import app.contacts.emailOf
+import app.contacts.phoneOf
+import app.device.CurrentActivityHolder
+import app.model.Amount
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.debts_reminder_text
+import dorribex.shared.generated.resources.debts_share_failed
+import java.util.Locale
+import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import app.calendar.ErrorResult
 import app.calendar.Result
@@ -168,6 +179,37 @@ class DebtPersonViewModel(
     fun deletePerson() {
         val id = personId ?: return
         change({ debtApi.deletePerson(id) }) { _isDeleted.value = true }
+    }
+
+    /** Opens the messaging app to the phone number written for this person, with the reminder text. */
+    fun remindByPhone() {
+        val person = person.value ?: return
+        val phone = phoneOf(person) ?: return
+        viewModelScope.launch {
+            val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phone")).putExtra("sms_body", reminderText(person))
+            if (!start(intent)) _statusMessage.value = getString(Res.string.debts_share_failed)
+        }
+    }
+
+    /** Opens the mail app to the address written for this person, with the reminder text. */
+    fun remindByEmail() {
+        val person = person.value ?: return
+        val email = emailOf(person) ?: return
+        viewModelScope.launch {
+            val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")).putExtra(Intent.EXTRA_TEXT, reminderText(person))
+            if (!start(intent)) _statusMessage.value = getString(Res.string.debts_share_failed)
+        }
+    }
+
+    private suspend fun reminderText(person: DebtPerson): String {
+        val owed = person.balances.firstOrNull { it.amount > 0 } ?: person.balances.firstOrNull() ?: Amount(0, Currency.Toman)
+        return getString(Res.string.debts_reminder_text, person.name, formatMoney(owed, Locale.getDefault().language))
+    }
+
+    /** Starts [intent] from the current activity; false when there is none or nothing handles it. */
+    private fun start(intent: Intent): Boolean {
+        val activity = CurrentActivityHolder.getCurrentActivity() ?: return false
+        return runCatching { activity.startActivity(intent) }.isSuccess
     }
 
     /** Settles every open balance with one repayment entry a currency (repaid to me, or repaid by me). */

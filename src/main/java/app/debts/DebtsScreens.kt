@@ -61,7 +61,7 @@ import app.finance.TransactionType
 import app.model.DebtEntry
 import app.model.DebtPerson
 import app.model.Relation
-import app.model.Transaction
+import app.model.Expense as Transaction
 import app.people.personSubtitle
 import app.transactions.DeleteTransactionDialog
 import app.ui.dialogWidth
