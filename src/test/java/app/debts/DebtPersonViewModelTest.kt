@@ -118,4 +118,35 @@ class DebtPersonViewModelTest {
         assertTrue(vm.statusMessage.value!!.contains("404"))
         assertEquals(2, vm.entries.value.size)
     }
+
+    @Test
+    fun settlingAllAddsARepaymentThatClearsTheBalance() {
+        val write = lendToBob(50_000, "lunch")
+        val vm = viewModel()
+        vm.load(write.person.id)
+        settle { vm.hasOpenDebts.value && !vm.isLoading.value }
+
+        vm.settleAll()
+        settle { vm.entries.value.size == 2 && !vm.isLoading.value }
+
+        assertEquals(DebtType.RepaidToMe, vm.entries.value.first { it.id != write.entry.id }.type)
+        assertEquals(emptyList<Amount>(), runBlocking { api.getPerson(write.person.id).ok() }.balances)
+        assertTrue(!vm.hasOpenDebts.value)
+    }
+
+    @Test
+    fun mergingMovesTheEntriesToTheOtherPersonAndNamesThem() {
+        val bob = lendToBob(50_000, "lunch")
+        val ann = runBlocking { repository.addDebtEntry(null, "Ann", DebtType.Borrowed, 5_000, Currency.Toman, null, null, null).ok() }
+        val vm = viewModel()
+        vm.load(bob.person.id)
+        settle { vm.people.value.isNotEmpty() && !vm.isLoading.value }
+
+        vm.mergeInto(vm.people.value.single { it.id == ann.person.id })
+        settle { vm.mergedPersonId.value != null }
+
+        assertEquals(ann.person.id, vm.mergedPersonId.value)
+        val moved = runBlocking { api.getPersonEntries(ann.person.id).ok() }
+        assertEquals(setOf(bob.entry.id, ann.entry.id), moved.map { it.id }.toSet())
+    }
 }
