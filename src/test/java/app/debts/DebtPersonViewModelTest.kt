@@ -149,4 +149,10 @@ class DebtPersonViewModelTest {
         val moved = runBlocking { api.getPersonEntries(ann.person.id).ok() }
         assertEquals(setOf(bob.entry.id, ann.entry.id), moved.map { it.id }.toSet())
     }
+
+    @Test
+    fun theStartedAppBuildsTheScreensViewModelFromKoin() {
+        val vm = org.koin.core.context.GlobalContext.get().get<DebtPersonViewModel>()
+        assertEquals(null, vm.person.value)
+    }
 }
