@@ -3,6 +3,6 @@ package app.ui.layout
 import androidx.compose.material3.FabPosition
 import androidx.compose.runtime.Composable
 
-/** Where a screen's floating action button sits: at the end of the row (the layout mirrors it for right-to-left). */
+/** The floating action button's place under the name the debts screen calls: ui.rememberFabPosition's (the end side). */
 @Composable
-fun fabPosition(): FabPosition = FabPosition.End
+fun fabPosition(): FabPosition = ui.rememberFabPosition()
