@@ -190,6 +190,10 @@ val viewModelModule: Module = module {
     // part-reports: the reports screen (month totals by category from the synced expenses, by person from /api/reports/by-person)
     viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
     // end part-reports
+    // part-expform: the expense form (ExpenseFormScreen) and the expense detail (ScreenContent kind 13)
+    viewModel { app.expense.ExpenseEntryViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
+    viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
+    // end part-expform
 }
 
 /** Repositories and the database. */

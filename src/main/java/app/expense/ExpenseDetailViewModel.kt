@@ -1,0 +1,75 @@
+package app.expense
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.AppError
+import app.calendar.ErrorResult
+import app.calendar.Success
+import app.model.CategoryRef
+import app.model.Expense
+import app.sync.SyncManager
+import app.voice.CategoryRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The expense detail screen's view model (ExpenseScreen, ScreenContent kind 13): one expense fetched
+ * through the offline queue, the categories it can be shown under, and its delete.
+ */
+class ExpenseDetailViewModel(
+    private val syncManager: SyncManager,
+    private val categoryApi: CategoryRepository,
+) : ViewModel() {
+    private val _expense = MutableStateFlow<Expense?>(null)
+    val expense: StateFlow<Expense?> = _expense.asStateFlow()
+
+    /** True once the shown expense is deleted (or queued for deletion); the screen then closes. */
+    private val _isDeleted = MutableStateFlow(false)
+    val isDeleted: StateFlow<Boolean> = _isDeleted.asStateFlow()
+
+    private val _categories = MutableStateFlow<List<CategoryRef>>(emptyList())
+    val categories: StateFlow<List<CategoryRef>> = _categories.asStateFlow()
+
+    /** Category names by category id, for the labels of the shown expense. */
+    private val _labels = MutableStateFlow<Map<String, String>>(emptyMap())
+    val labels: StateFlow<Map<String, String>> = _labels.asStateFlow()
+
+    private val _error = MutableStateFlow<AppError?>(null)
+    val error: StateFlow<AppError?> = _error.asStateFlow()
+
+    fun load(id: String) {
+        _isDeleted.value = false
+        viewModelScope.launch { fetch(id) }
+    }
+
+    suspend fun fetch(id: String) {
+        when (val result = syncManager.fetchExpense(id)) {
+            is Success -> _expense.value = result.value
+            is ErrorResult -> _error.value = result.error
+            else -> Unit
+        }
+        when (val result = categoryApi.fetchCategories()) {
+            is Success -> {
+                _categories.value = result.value.map { CategoryRef(it.id, it.name, it.code?.let { c -> category.CategoryCode.valueOf(c.name) }) }
+                _labels.value = result.value.associate { it.id to it.name }
+            }
+            is ErrorResult -> _error.value = result.error
+            else -> Unit
+        }
+    }
+
+    fun delete() {
+        viewModelScope.launch { remove() }
+    }
+
+    suspend fun remove() {
+        val id = _expense.value?.id ?: return
+        when (val result = syncManager.deleteExpense(id)) {
+            is Success -> _isDeleted.value = true
+            is ErrorResult -> _error.value = result.error
+            else -> Unit
+        }
+    }
+}
