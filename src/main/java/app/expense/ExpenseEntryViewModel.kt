@@ -12,6 +12,7 @@ import app.model.Currency
 import app.model.Expense
 import app.model.ExpenseKind
 import app.model.ExpensePatch
+import app.money.parseAmountInput
 import app.sync.SyncManager
 import app.voice.CategoryRepository
 import app.voice.ExpenseRepository
@@ -119,7 +120,7 @@ class ExpenseEntryViewModel(
     fun setKind(kind: ExpenseKind) = _state.update { it.copy(kind = kind) }
 
     /** The amount as typed: digits only (Persian and Arabic-Indic digits count), grouping marks ignored; no digits clears it. */
-    fun setAmount(text: String) = _state.update { it.copy(amount = parseDigits(text)) }
+    fun setAmount(text: String) = _state.update { it.copy(amount = parseAmountInput(text, it.currency, "").amount) }
 
     fun setTitle(title: String) = _state.update { it.copy(title = title) }
 
@@ -172,17 +173,5 @@ class ExpenseEntryViewModel(
                 else -> it.copy(isSaving = false)
             }
         }
-    }
-
-    private fun parseDigits(text: String): Long? {
-        val digits = text.mapNotNull { c ->
-            when (c) {
-                in '0'..'9' -> c
-                in '\u06f0'..'\u06f9' -> '0' + (c - '\u06f0')
-                in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
-                else -> null
-            }
-        }.joinToString("")
-        return digits.takeIf { it.isNotEmpty() }?.toLongOrNull()
     }
 }

@@ -59,7 +59,7 @@ import app.model.ExpenseKind
 import app.money.formatAmountInput
 import app.money.parseAmountInput
 import app.theme.Radius
-import app.theme.Spacing
+import theme.Spacing
 import app.ui.common.DatePickerSheet
 import app.ui.common.errorText
 import app.ui.selector.SegmentedSelector
@@ -92,7 +92,7 @@ fun showAccountField(
             accountOptions.forEach { account ->
                 FilterChip(
                     selected = account.id == selectedAccountId,
-                    onClick = { onAccountChange(account.id) },
+                    onClick = { onAccountChange(account.id.orEmpty()) },
                     label = { Text(account.name) },
                 )
             }
@@ -169,8 +169,8 @@ fun showAmountField(
                     // always show their codes, and any other currency shows nothing.
                     Currency.Toman -> if (farsiLabel) "\u062a\u0648\u0645\u0627\u0646" else "Toman"
                     Currency.Rial -> if (farsiLabel) "\u0631\u06cc\u0627\u0644" else "Rial"
-                    Currency.USD -> "USD"
-                    Currency.EUR -> "EUR"
+                    Currency.Usd -> "USD"
+                    Currency.Eur -> "EUR"
                     else -> ""
                 },
             color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -228,7 +228,7 @@ fun ExpenseFormScreen(
     locale: String = LocalLanguage.current,
     onBack: () -> Unit,
     onSave: () -> Unit,
-    viewModel: FeedViewModel = koinViewModel(),
+    viewModel: ExpenseEntryViewModel = koinViewModel(),
     repository: ExpenseRepository = koinInject(),
 ) {
     // Runs again only when the edited expense or template id changes, not on every recomposition.
@@ -270,7 +270,7 @@ fun ExpenseFormScreen(
 
 @Composable
 fun ExpenseFormContent(
-    viewModel: FeedViewModel,
+    viewModel: ExpenseEntryViewModel,
     locale: String,
 ) {
     val state by viewModel.state.collectAsState()

@@ -73,7 +73,7 @@ fun LabeledTextField(label: String, value: String,
 @Composable
 fun ExpenseScreen(title: String, message: String = LocalMessage.current, onClose: () -> Unit,
                   onEdit: (String) -> Unit, onOpen: (String) -> Unit,
-                  viewModel: ExpenseViewModel = koinViewModel()) {
+                  viewModel: ExpenseDetailViewModel = koinViewModel()) {
     // Keyed on title, so the load runs again whenever another expense is shown, and not on every
     // recomposition.
     LaunchedEffect(title) {

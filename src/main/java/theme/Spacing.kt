@@ -1,0 +1,16 @@
+package theme
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.theme.SpacingTokens
+
+/** The spacing scale in Dp (app.theme.SpacingTokens' values), under the names the expense screens read. */
+object Spacing {
+    val extraSmall: Dp = SpacingTokens.extraSmall.dp
+    val small: Dp = SpacingTokens.small.dp
+    val medium: Dp = SpacingTokens.medium.dp
+    val large: Dp = SpacingTokens.large.dp
+    val xs: Dp = extraSmall
+    val sm: Dp = small
+    val lg: Dp = large
+}
