@@ -1,0 +1,79 @@
+package app.expense
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.database.TransactionRunner
+import app.feedback.SignedInBackend
+import app.sync.SyncManager
+import app.voice.CategoryRepository
+import app.voice.ExpenseRepository
+import com.dorribex.app.data.local.DorribexDatabase
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The expense form and detail screens as the navigation shows them (ScreenContent kinds 14 and 13), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ExpenseScreensTest {
+    private val server = SignedInBackend()
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), DorribexDatabase::class.java)
+        .allowMainThreadQueries().build()
+    private val api = ExpenseRepository(server.client)
+    private val sync = SyncManager(api, db.expenseDao(), db.pendingOperationDao(), TransactionRunner())
+    private val categories = CategoryRepository(server.client)
+
+    private fun stored() = server.backend.users.values.single().expenses.values
+
+    @After
+    fun stop() {
+        db.close()
+        server.close()
+    }
+
+    @Test
+    fun theFormSavesAndClosesThenTheDetailShowsAndDeletesTheExpense() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val form = ExpenseEntryViewModel(sync, categories)
+        var saved = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ExpenseFormScreen(null, null, "en", {}, { saved++ }, form, api) }
+        await { form.categories.value.takeIf { it.isNotEmpty() } }
+        form.setTitle("Tea")
+        form.setAmount("12000")
+        form.save()
+        await { saved.takeIf { it > 0 } }
+        val id = stored().single().id
+        assertEquals(id, form.state.value.savedExpenseId)
+
+        val detail = ExpenseDetailViewModel(sync, categories)
+        var closed = 0
+        val second = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        second.setContent { ExpenseScreen(id, "en", { closed++ }, {}, {}, detail) }
+        assertEquals("Tea", await { detail.expense.value }.product)
+        detail.delete()
+        await { closed.takeIf { it > 0 } }
+        assertEquals(emptyList<Any>(), stored().toList())
+    }
+
+    /** Runs the main looper (composition and viewModelScope) until [read] gives a value. */
+    private fun <T : Any> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("no value in time")
+            Thread.sleep(20)
+        }
+    }
+}
