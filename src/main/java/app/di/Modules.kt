@@ -191,7 +191,7 @@ val viewModelModule: Module = module {
     viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
     // end part-reports
     // part-expform: the expense form (ExpenseFormScreen) and the expense detail (ScreenContent kind 13)
-    viewModel { app.expense.ExpenseEntryViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
+    viewModel { app.expense.ExpenseEntryViewModel(get<ExpenseSyncManager>(), get<CategoryApi>(), get()) }
     viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
     // end part-expform
 }

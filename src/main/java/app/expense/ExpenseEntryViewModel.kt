@@ -13,7 +13,11 @@ import app.model.Expense
 import app.model.ExpenseKind
 import app.model.ExpensePatch
 import app.money.parseAmountInput
+import app.sms.Direction
+import app.sms.SuggestionKind
 import app.sync.SyncManager
+import app.syvinex.SyviNexSuggestionRepository
+import app.syvinex.findById
 import app.voice.CategoryRepository
 import app.voice.ExpenseRepository
 import expenses.ExpenseSource
@@ -24,7 +28,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
+import java.util.Locale
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -62,6 +68,7 @@ data class ExpenseEntryState(
 class ExpenseEntryViewModel(
     private val syncManager: SyncManager,
     private val categoryApi: CategoryRepository,
+    private val suggestions: SyviNexSuggestionRepository,
 ) : ViewModel() {
     private val _state = MutableStateFlow(ExpenseEntryState(date = Clock.System.todayIn(TimeZone.currentSystemDefault())))
     val state: StateFlow<ExpenseEntryState> = _state.asStateFlow()
@@ -83,6 +90,36 @@ class ExpenseEntryViewModel(
         _state.update { it.copy(expenseId = expenseId, smsSuggestionId = smsSuggestionId, savedExpenseId = null, error = null) }
         viewModelScope.launch { loadCategories() }
         if (expenseId != null) viewModelScope.launch { loadExpense(expenseId) }
+        else if (smsSuggestionId != null) viewModelScope.launch { loadSuggestion(smsSuggestionId) }
+    }
+
+    /**
+     * Fills a new expense from the bank-SMS suggestion [id]: the merchant (else the label of the
+     * suggestion's kind) as the title, its amount in toman, its day, income for money in.
+     */
+    suspend fun loadSuggestion(id: String) {
+        val suggestion = suggestions.findById(id) ?: return
+        val language = Locale.getDefault().language
+        val isFa = language.equals("fa", true)
+        val isDe = language.equals("de", true)
+        val title = suggestion.merchant ?: when (suggestion.kind) {
+            SuggestionKind.Generic -> ""
+            SuggestionKind.Interest -> if (isFa) "سود بانکی" else if (isDe) "Zinsen" else "Bank interest"
+            SuggestionKind.Subsidy -> if (isFa) "یارانه" else if (isDe) "Subvention" else "Subsidy"
+            SuggestionKind.Loan -> if (isFa) "قسط وام" else if (isDe) "Kreditrate" else "Loan instalment"
+        }
+        val amount = suggestion.toAmount()
+        _state.update {
+            it.copy(
+                expenseId = null,
+                smsSuggestionId = suggestion.id,
+                title = title,
+                amount = amount.amount,
+                currency = amount.currency,
+                date = suggestion.receivedAt.toLocalDateTime(TimeZone.currentSystemDefault()).date,
+                kind = if (suggestion.direction == Direction.In) ExpenseKind.Income else ExpenseKind.Expense,
+            )
+        }
     }
 
     suspend fun loadCategories() {
@@ -165,6 +202,10 @@ class ExpenseEntryViewModel(
                     note = form.note.ifBlank { null }, accountId = form.accountId.ifBlank { null }, person = null,
                 ),
             )
+        }
+        // A suggestion that became an expense is closed (and its notification goes).
+        if (result is Success && form.expenseId == null && form.smsSuggestionId != null) {
+            suggestions.markRecorded(form.smsSuggestionId, result.value.id)
         }
         _state.update {
             when (result) {

@@ -8,7 +8,9 @@ import app.database.TransactionRunner
 import app.feedback.SignedInBackend
 import app.model.CategoryRef
 import app.model.ExpenseKind
+import app.device.SmsReceiverController
 import app.sync.SyncManager
+import app.syvinex.SyviNexSuggestionRepository
 import app.voice.CategoryRepository
 import app.voice.ExpenseRepository
 import com.dorribex.app.data.local.DorribexDatabase
@@ -34,6 +36,7 @@ class ExpenseFormTest {
         .allowMainThreadQueries().build()
     private val sync = SyncManager(ExpenseRepository(server.client), db.expenseDao(), db.pendingOperationDao(), TransactionRunner())
     private val categories = CategoryRepository(server.client)
+    private val suggestions = SyviNexSuggestionRepository(db.syviNexHintDao(), SmsReceiverController(ApplicationProvider.getApplicationContext()))
 
     private fun stored() = server.backend.users.values.single().expenses.values
 
@@ -45,7 +48,7 @@ class ExpenseFormTest {
 
     @Test
     fun anExpenseAddedThroughTheFormIsEditedThenLoadedAndDeletedFromTheDetail() = runBlocking {
-        val form = ExpenseEntryViewModel(sync, categories)
+        val form = ExpenseEntryViewModel(sync, categories, suggestions)
         form.loadCategories()
         val food = form.categories.value.first()
         form.setTitle("Bread")
@@ -61,7 +64,7 @@ class ExpenseFormTest {
             listOf(created.product, created.price, created.categoryId, created.date, created.note))
 
         // Editing: the form opens on the stored expense and patches it.
-        val edit = ExpenseEntryViewModel(sync, categories)
+        val edit = ExpenseEntryViewModel(sync, categories, suggestions)
         edit.loadExpense(created.id)
         assertEquals("Bread" to 45_000L, edit.state.value.title to edit.state.value.amount)
         edit.setTitle("Rye bread")
@@ -83,8 +86,27 @@ class ExpenseFormTest {
     }
 
     @Test
+    fun aBankSmsSuggestionFillsANewExpenseAndIsRecordedOnSave() = runBlocking {
+        val sms = suggestions.ingest("Melli", "حساب *1234 برداشت 150,000 مانده 200,000", 1_000)!!
+        val form = ExpenseEntryViewModel(sync, categories, suggestions)
+        form.loadSuggestion(sms.id)
+        // 150,000 rial is 15,000 toman; money out is an expense. No merchant: the title is left to the user.
+        assertEquals(listOf(15_000L, ExpenseKind.Expense, sms.id, ""),
+            listOf(form.state.value.amount, form.state.value.kind, form.state.value.smsSuggestionId, form.state.value.title))
+        assertFalse(form.state.value.canSave)
+        form.setTitle("Groceries")
+        form.submit(form.state.value)
+
+        val created = stored().single()
+        assertEquals("Groceries" to 15_000L, created.product to created.price)
+        assertEquals("SyviNex", created.source)
+        val row = suggestions.findRow(sms.id)!!
+        assertEquals("Recorded" to created.id, row.status to row.expenseId)
+    }
+
+    @Test
     fun anIncompleteFormIsNotSavedAndARefusedCategoryComesBackAsTheFormsError() = runBlocking {
-        val form = ExpenseEntryViewModel(sync, categories)
+        val form = ExpenseEntryViewModel(sync, categories, suggestions)
         form.setTitle("Bread")
         form.setAmount("")
         assertFalse(form.state.value.canSave)

@@ -8,7 +8,9 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.database.TransactionRunner
 import app.feedback.SignedInBackend
+import app.device.SmsReceiverController
 import app.sync.SyncManager
+import app.syvinex.SyviNexSuggestionRepository
 import app.voice.CategoryRepository
 import app.voice.ExpenseRepository
 import com.dorribex.app.data.local.DorribexDatabase
@@ -32,6 +34,7 @@ class ExpenseScreensTest {
     private val api = ExpenseRepository(server.client)
     private val sync = SyncManager(api, db.expenseDao(), db.pendingOperationDao(), TransactionRunner())
     private val categories = CategoryRepository(server.client)
+    private val suggestions = SyviNexSuggestionRepository(db.syviNexHintDao(), SmsReceiverController(ApplicationProvider.getApplicationContext()))
 
     private fun stored() = server.backend.users.values.single().expenses.values
 
@@ -44,7 +47,7 @@ class ExpenseScreensTest {
     @Test
     fun theFormSavesAndClosesThenTheDetailShowsAndDeletesTheExpense() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val form = ExpenseEntryViewModel(sync, categories)
+        val form = ExpenseEntryViewModel(sync, categories, suggestions)
         var saved = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ExpenseFormScreen(null, null, "en", {}, { saved++ }, form, api) }
