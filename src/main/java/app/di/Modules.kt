@@ -193,6 +193,10 @@ val viewModelModule: Module = module {
     // part-debtperson: one person's debts (DebtPersonScreen, showDebtsScreen)
     viewModel { app.debts.DebtPersonViewModel(get<DebtRepository>(), get<DebtApi>(), get<PersonApi>(), get<ExpenseApi>()) }
     // end part-debtperson
+    // part-expform: the expense form (ExpenseFormScreen) and the expense detail (ScreenContent kind 13)
+    viewModel { app.expense.ExpenseEntryViewModel(get<ExpenseSyncManager>(), get<CategoryApi>(), get()) }
+    viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
+    // end part-expform
 }
 
 /** Repositories and the database. */
