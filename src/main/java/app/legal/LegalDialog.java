@@ -1,17 +1,15 @@
 package app.legal;
 
-import app.feedback.ReportComposables;
-import app.feedback.SmsSyncContinuation;
 import app.flow2.Scaffold;
 import app.logging.Arrays2;
 import app.voice.LegalDocumentRepository;
 
 import composition.ComposableLambdas;
 
-import di.ServiceLocator;
+import org.koin.core.scope.Scope;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import injection.KoinContext;
 
@@ -26,11 +24,11 @@ import recompose.ScreenRestarter;
 
 import runtime.ComposableSingletonsB;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import strings.LanguageTag;
 
@@ -42,7 +40,7 @@ public abstract class LegalDialog {
      * Shows a privacy or terms document in a scaffold and loads its text for the current language.
      * Any other type gets an empty title and a null path.
      */
-    public static final void legalDialog(String documentType, ClickAction onClose, LegalDocumentRepository legalDocumentRepositoryArg, Composer2 composer2, int changed) {
+    public static final void legalDialog(String documentType, Function0 onClose, LegalDocumentRepository legalDocumentRepositoryArg, Composer composer2, int changed) {
         // Both arguments must be non-null; getClass throws NullPointerException otherwise.
         documentType.getClass();
         onClose.getClass();
@@ -63,9 +61,9 @@ public abstract class LegalDialog {
         LegalDocumentRepository legalDocumentRepository;
         // Skipping happens only at 0x92, which is 2 for documentType, plus 0x10 for onClose, plus
         // 0x80 for the repository, with the force bit clear.
-        if (composer3.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer3.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer3.startDefaults();
-            ComposerEmpty obj4 = ComposableSingletonsB.EMPTY;
+            Object obj4 = ComposableSingletonsB.EMPTY;
             int dirty2;
             // On a restart with valid defaults the caller's repository is kept. Otherwise it comes
             // from the Koin locator as a view model, unless the remembered value still holds.
@@ -74,7 +72,7 @@ public abstract class LegalDialog {
                 dirty2 = dirty & ~0x380;
                 legalDocumentRepository = legalDocumentRepositoryArg;
             } else {
-                ServiceLocator obj11 = KoinContext.current(composer3);
+                Scope obj11 = KoinContext.current(composer3);
                 boolean invalid = composer3.changed(null) | composer3.changed(obj11);
                 Object next = composer3.rememberedValue();
                 legalDocumentRepository = (LegalDocumentRepository) (invalid || next == obj4
@@ -89,15 +87,15 @@ public abstract class LegalDialog {
                 composer3.startReplaceGroup(963681421);
                 title = StringResourcesKt.stringResource(String4_commonMainKt.getLegal_privacy_title(Res.string.INSTANCE),
                         composer3, 0);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             } else if (documentType.equals("terms")) {
                 composer3.startReplaceGroup(963683819);
                 title = StringResourcesKt.stringResource(String4_commonMainKt.getLegal_terms_title(Res.string.INSTANCE),
                         composer3, 0);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(-190513473);
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // Unknown types still open and close a group, so slot keys stay consistent with
                 // the other branches.
                 title = "";
@@ -139,17 +137,17 @@ public abstract class LegalDialog {
                 stateValue = ComposeUpdater.mutableStateOf(null);
                 composer3.updateRememberedValue(stateValue);
             }
-            MutableState2 state = (MutableState2) stateValue;
+            MutableState state = (MutableState) stateValue;
             // The loader is rebuilt whenever any input it captures changes.
             boolean effectChanged = composer3.changedInstance(legalDocumentRepository) | typeFlags == 4
                     | composer3.changed(language) | composer3.changed(state) | composer3.changed(path);
             Object obj13 = composer3.rememberedValue();
-            MutableState2 obj5;
+            MutableState obj5;
             if (!effectChanged && obj13 != obj4) {
                 obj5 = state;
             } else {
                 obj5 = state;
-                SmsSyncContinuation seriesAccessor = new SmsSyncContinuation(legalDocumentRepository, documentType, language,
+                LegalDocumentLoader seriesAccessor = new LegalDocumentLoader(legalDocumentRepository, documentType, language,
                         path, obj5, null);
                 composer3.updateRememberedValue(seriesAccessor);
                 obj13 = seriesAccessor;
@@ -158,18 +156,18 @@ public abstract class LegalDialog {
             // remembered loader, which holds the state.
             ComposeUpdater.launchedEffect(documentType, language, (Function2) obj13, composer3);
             Scaffold.show(null,
-                    ComposableLambdas.composableLambda(523622051, new LegalLinkContent(title, onClose, 0, (byte) 0), composer3),
+                    LegalDocumentContent.topBar(title, onClose),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(778416238, new ReportComposables(obj5, 2), composer3),
+                    LegalDocumentContent.body(obj5),
                     composer3, 805306416, 509);
         } else {
             composer3.skipToGroupEnd();
             legalDocumentRepository = legalDocumentRepositoryArg;
         }
         // A non-null scope reruns this function with the same arguments when it is invalidated.
-        RecomposeScope scope = composer3.endRestartGroup();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(documentType, onClose, legalDocumentRepository, changed, 5);
+            scope.updateScope(new ScreenRestarter(documentType, onClose, legalDocumentRepository, changed, 5));
         }
     }
 }

@@ -1,0 +1,13 @@
+package language;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import localization.LocalAppLanguageKt;
+
+/** The app's language tag under another name the files read it by; one composition local: localization.LocalAppLanguage. */
+public final class LocalLanguage {
+    public static final ProvidableCompositionLocal<String> current = LocalAppLanguageKt.getLocalAppLanguage();
+
+    private LocalLanguage() {
+    }
+}

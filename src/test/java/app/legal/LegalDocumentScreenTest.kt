@@ -1,0 +1,77 @@
+package app.legal
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.session.FakeAndroidKeyStore
+import com.dorribex.app.AppTestRunner
+import dorribex.backend.Backend
+import dorribex.backend.RunningBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Route LegalDocument in the started app: LegalDocumentScreen takes its repository from the app's
+ * Koin modules, shows the backend stand-in's privacy policy in the app's language and closes on its
+ * close button.
+ */
+@RunWith(AppTestRunner::class)
+class LegalDocumentScreenTest {
+    companion object {
+        private lateinit var running: RunningBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            FakeAndroidKeyStore.install()
+            running = Backend().start(0)
+            System.setProperty("dorribex.api.baseUrl", running.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            running.stop()
+            System.clearProperty("dorribex.api.baseUrl")
+        }
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true))
+        .fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun thePrivacyPolicyIsTheServersTextAndTheScreenCloses() {
+        var closed = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LegalDocumentScreen("privacy", { closed++ }) }
+        idleUntil { shown("served by the development stand-in") }
+        // The bar's title is the app's own; the text's heading is the server's.
+        compose.onNodeWithText("Privacy Policy").assertExists()
+        compose.onNodeWithText("Privacy policy").assertExists()
+        compose.onNodeWithText("Version 1405-08-10.").assertExists()
+        compose.onNodeWithContentDescription("Close").performClick()
+        assertEquals(1, closed)
+    }
+}
