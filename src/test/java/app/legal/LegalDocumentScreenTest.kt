@@ -17,6 +17,8 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -65,7 +67,7 @@ class LegalDocumentScreenTest {
     fun thePrivacyPolicyIsTheServersTextAndTheScreenCloses() {
         var closed = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LegalDocumentScreen("privacy", { closed++ }) }
+        activity.setContent { KoinContext(GlobalContext.get()) { LegalDocumentScreen("privacy", { closed++ }) } }
         idleUntil { shown("served by the development stand-in") }
         // The bar's title is the app's own; the text's heading is the server's.
         compose.onNodeWithText("Privacy Policy").assertExists()
@@ -73,5 +75,14 @@ class LegalDocumentScreenTest {
         compose.onNodeWithText("Version 1405-08-10.").assertExists()
         compose.onNodeWithContentDescription("Close").performClick()
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun aDocumentTheServerDoesNotHaveShowsThatItFailedToLoad() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { KoinContext(GlobalContext.get()) { LegalDocumentScreen("cookies", {}) } }
+        // The stand-in answers 404 and the app bundles no copy of an unknown document.
+        idleUntil { shown("Page failed to load.") }
+        compose.onNodeWithText("Page failed to load.").assertExists()
     }
 }
