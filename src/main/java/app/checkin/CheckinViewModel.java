@@ -5,10 +5,6 @@ import app.sync.LedgerRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.feedback.GlanceUpdateCoroutine;
-
-import app.dispatch2.SuspendTask;
-
 import app.setup.d0_2;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,12 +23,12 @@ public final class CheckinViewModel extends ViewModel {
      */
     public CheckinViewModel(LedgerRepository repository) {
         this.repository = repository;
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new JarState(null, null, 31));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new JarState());
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         load();
         // This second coroutine runs alongside load() in the same view-model scope and is
         // cancelled together with it.
-        d0_2.y(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 6), 3);
+        d0_2.y(ViewModelKt.getViewModelScope(this), null, new JarReload(this, null), 3);
     }
 
     /**
@@ -40,6 +36,11 @@ public final class CheckinViewModel extends ViewModel {
      * calls can overlap.
      */
     public final void load() {
-        d0_2.y(ViewModelKt.getViewModelScope(this), null, new GlanceUpdateCoroutine(this, null, 11), 3);
+        d0_2.y(ViewModelKt.getViewModelScope(this), null, new JarLoad(this, null), 3);
+    }
+
+    /** Loads the jar again (after the voice sheet, which may have changed entries elsewhere). */
+    public final void refresh() {
+        load();
     }
 }

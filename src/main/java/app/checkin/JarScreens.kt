@@ -45,7 +45,9 @@ import dorribex.shared.generated.resources.jar_title
 import dorribex.shared.generated.resources.jar_voice_hint
 import locale.LocalDateFormats
 import app.model.CardItem
+import app.model.CurrencyType
 import app.model.DeltaItem
+import app.feedback.ReportRequest
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import platform.fabPosition
@@ -89,11 +91,12 @@ fun deltaRow(item: DeltaItem, title: String, onClick: () -> Unit) {
 fun jarScreen(
     title: String,
     onBack: () -> Unit,
-    onRequestPermission: () -> Unit,
-    onTranscript: (String) -> Unit,
-    onListeningChange: (Boolean) -> Unit,
-    viewModel: JarViewModel = koinViewModel(),
+    onGuide: () -> Unit,
+    onEditExpense: (String) -> Unit,
+    onReport: (ReportRequest) -> Unit,
+    viewModel: CheckinViewModel?,
 ) {
+    val viewModel = viewModel ?: koinViewModel<CheckinViewModel>()
     // State is collected with the lifecycle, so collection stops while the screen is below the
     // started state and the list resumes from the latest value.
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -117,8 +120,7 @@ fun jarScreen(
         },
         floatingActionButton = {
             Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.medium)) {
-                // The microphone button only opens the voice sheet; permission is requested from
-                // inside the sheet through onRequestPermission.
+                // The microphone button only opens the voice sheet; its guide link is onGuide.
                 SmallFloatingActionButton(onClick = { showVoice = true }) {
                     Icon(Icons.Filled.Mic, contentDescription = null)
                 }
@@ -134,6 +136,8 @@ fun jarScreen(
             contentPadding = PaddingValues(SpacingTokens.medium),
             verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium),
         ) {
+            state.summary?.let { summary -> item { jarBalance(summary, title) } }
+            state.error?.let { error -> item { jarError(error) } }
             // Each row's delete button only marks its entry as pending; nothing is removed until
             // the dialog is confirmed.
             items(state.entries) { entry ->
@@ -187,20 +191,18 @@ fun jarScreen(
                 showVoice = false
                 viewModel.refresh()
             },
-            onRequestPermission,
-            { text ->
+            onGuide,
+            { expenseId ->
                 showVoice = false
-                // The sheet is hidden before the transcript is handed on, so a caller that
-                // navigates away does not leave the sheet open behind it.
-                onTranscript(text)
+                // The sheet is hidden before the saved expense is opened, so navigating away does
+                // not leave the sheet open behind it.
+                onEditExpense(expenseId)
             },
-            { listening ->
-                onListeningChange(listening)
-                // The sheet closes as soon as listening stops, so it never stays open idle after a
-                // session ends.
-                if (!listening) showVoice = false
+            { request ->
+                onReport(request)
+                showVoice = false
             },
-            { onListeningChange(false) },
+            { onReport(ReportRequest()) },
             hint,
         )
     }
@@ -237,8 +239,9 @@ fun entriesCard(items: ArrayList<CardItem>, date: Long, expanded: Boolean, title
         color = MaterialTheme.colorScheme.primaryContainer,
     ) {
         Column(modifier = Modifier.padding(SpacingTokens.medium)) {
-            // The date header is shown even when collapsed; only the cards are hidden.
-            label(formatDate(date, LocalDateFormats.current, title))
+            // The header (the months' total in toman, as JarListLambda passes it) is shown even
+            // when collapsed; only the cards are hidden.
+            label(formattedAmount(date.toDouble(), CurrencyType.Toman, 0, title))
             if (expanded) {
                 // Each card receives title in its currency slot, so the card's second line shows
                 // that text.

@@ -190,6 +190,9 @@ val viewModelModule: Module = module {
     // part-reports: the reports screen (month totals by category from the synced expenses, by person from /api/reports/by-person)
     viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
     // end part-reports
+    // part-jar: the savings jar screen (jarScreen) and its view model
+    viewModel { app.checkin.CheckinViewModel(get()) }
+    // end part-jar
 }
 
 /** Repositories and the database. */

@@ -88,9 +88,9 @@ public final class ReportsGraphBuilder implements kotlin.jvm.functions.Function4
                     objRememberedValue4 = new ActionHandler(reportStateHolder, 2);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                // The trailing null with its default bit (0x20) lets the callee take its default
-                // view model; changed-flags 0 treat every argument as possibly changed.
-                JarScreensKt.jarScreen(label, clickAction, clickAction2, function1, (Function1) objRememberedValue4, null, composer, 0, 0x20);
+                // The null view model makes the screen take its own from Koin; changed-flags 0
+                // treat every argument as possibly changed.
+                JarScreensKt.jarScreen(label, clickAction, clickAction2, function1, (Function1) objRememberedValue4, null, composer, 0);
                 break;
             }
             case 1: {

@@ -32,7 +32,7 @@ class LedgerRepository(private val service: SavingsJarApi) {
     private val counter = MutableStateFlow(0)
     val counterFlow: StateFlow<Int> = counter.asStateFlow()
 
-    suspend fun postTransaction(withdrawal: Boolean, currency: CurrencyType, amount: Double, date: DateTime, note: String): Result<Unit> {
+    suspend fun postTransaction(withdrawal: Boolean, currency: CurrencyType, amount: Double, date: DateTime, note: String?): Result<Unit> {
         val payload = CreateSavingsEntryBody(if (withdrawal) "Withdrawal" else "Deposit", currency.code, amount, date.toString(), note)
         return when (val res = service.addEntry(payload)) { is Success -> { bumpCounter(); Success(Unit) }; else -> ErrorResult((res as ErrorResult<*>).error) }
     }

@@ -1,0 +1,8 @@
+package platform
+
+import androidx.compose.material3.FabPosition
+import androidx.compose.runtime.Composable
+
+/** The floating action button's place under the name the jar screen calls: ui.rememberFabPosition's (the end side). */
+@Composable
+fun fabPosition(): FabPosition = ui.rememberFabPosition()

@@ -1,0 +1,116 @@
+package voice
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.calendar.AmountFormatter
+import app.calendar.ErrorResult
+import app.calendar.Success
+import app.errors.localizedMessage
+import app.feedback.ReportRequest
+import app.voice.VoiceIntentCommitter
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.cd_send
+import dorribex.shared.generated.resources.drawer_help
+import dorribex.shared.generated.resources.feedback_report_problem
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+
+/**
+ * The assistant's input sheet the screens open from their microphone button, over the typed-text
+ * path (app.voice.VoiceIntentCommitter, POST /api/voice/intent/commit; the microphone stream is
+ * the chat screen's). The assistant's reply is shown under the field; an expense it saved is handed
+ * to [onExpenseSaved] by id, a reply can be reported through [onReport] (with its chat turn), a
+ * failed request through [onReportProblem]; [onGuide] opens the guide, [onDismiss] closes the sheet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun voiceInputSheet(
+    onDismiss: () -> Unit,
+    onGuide: () -> Unit,
+    onExpenseSaved: (String) -> Unit,
+    onReport: (ReportRequest) -> Unit,
+    onReportProblem: () -> Unit,
+    hint: String,
+) {
+    val client = koinInject<HttpClient>()
+    val committer = remember(client) { VoiceIntentCommitter(client) }
+    val scope = rememberCoroutineScope()
+    var text by remember { mutableStateOf("") }
+    var sending by remember { mutableStateOf(false) }
+    var reply by remember { mutableStateOf<String?>(null) }
+    var turnId by remember { mutableStateOf<String?>(null) }
+    var error by remember { mutableStateOf<AmountFormatter?>(null) }
+
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(hint, style = MaterialTheme.typography.bodyMedium)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = { text = it },
+                    modifier = Modifier.weight(1f).testTag("voice_text"),
+                    singleLine = true,
+                )
+                IconButton(
+                    enabled = text.isNotBlank() && !sending,
+                    onClick = {
+                        val sent = text.trim()
+                        sending = true
+                        error = null
+                        scope.launch {
+                            when (val result = committer.commitVoiceIntent(sent, null, null)) {
+                                is Success -> {
+                                    val response = result.value
+                                    text = ""
+                                    reply = response.replyText
+                                    turnId = response.chatTurnId
+                                    response.persistedExpenseId?.let(onExpenseSaved)
+                                }
+                                is ErrorResult<*> -> error = result.error
+                            }
+                            sending = false
+                        }
+                    },
+                ) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(Res.string.cd_send)) }
+            }
+            reply?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
+            error?.let { Text(localizedMessage(it), color = MaterialTheme.colorScheme.error) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onGuide) { Text(stringResource(Res.string.drawer_help)) }
+                val reportText = stringResource(Res.string.feedback_report_problem)
+                when {
+                    error != null -> TextButton(onClick = onReportProblem) { Text(reportText) }
+                    turnId != null -> TextButton(onClick = { onReport(ReportRequest(turnId = turnId)) }) { Text(reportText) }
+                }
+            }
+        }
+    }
+}
