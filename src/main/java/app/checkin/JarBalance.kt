@@ -69,7 +69,8 @@ fun jarBalance(summary: JarSummary, locale: String) {
                     style = MaterialTheme.typography.titleMedium,
                 )
             }
-            Text(
+            // The estimate counts only priced holdings; with none priced there is no estimate to show.
+            if (summary.estimateToman > 0 || !summary.hasUnpricedHoldings) Text(
                 text = stringResource(Res.string.jar_estimate_label) + ": " +
                     formattedAmount(summary.estimateToman.toDouble(), CurrencyType.Toman, 0, locale),
                 style = MaterialTheme.typography.bodyMedium,

@@ -1,0 +1,144 @@
+package app.checkin
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import app.feedback.SignedInBackend
+import app.sync.LedgerRepository
+import app.voice.SavingsJarApi
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 17, the savings jar on screen: jarScreen as the navigation graph calls it (null view model:
+ * the Koin CheckinViewModel, as app/di/Modules.kt declares it), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class JarScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var server: SignedInBackend
+
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        server = SignedInBackend()
+        val posted = runBlocking {
+            server.client.post("/api/savings-jar/") {
+                contentType(ContentType.Application.Json)
+                setBody(buildJsonObject { put("kind", "Deposit"); put("asset", "Usd"); put("amount", 50.0) })
+            }
+        }
+        assertTrue(posted.status.isSuccess())
+        startKoin {
+            modules(module {
+                single { LedgerRepository(SavingsJarApi(server.client)) }
+                viewModel { CheckinViewModel(get()) }
+            })
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { KoinContext(GlobalContext.get()) { jarScreen("en", {}, {}, {}, {}, null) } }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.close()
+    }
+
+    private val jar get() = server.backend.findUser("ada@example.com")!!.jar
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        if (!done()) println(compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(maxDepth = 40))
+        assertTrue("condition not reached", done())
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** A text node reading exactly [text] (the balance's lines; the entry rows carry a sign). */
+    private fun shownExactly(text: String) = compose.onAllNodes(
+        SemanticsMatcher("text $text") { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text.trim() == text } }
+    ).fetchSemanticsNodes().isNotEmpty()
+
+    /** The add button: the largest clickable without text outside the list (the small one is the microphone). */
+    private fun clickAdd() {
+        val nodes = compose.onAllNodes(hasClickAction() and !hasAnyAncestor(hasScrollAction()))
+        val candidates = nodes.fetchSemanticsNodes().withIndex()
+            .filter { (_, n) -> !n.config.contains(SemanticsProperties.Text) }
+        val largest = candidates.maxBy { (_, n) -> n.size.width * n.size.height }.index
+        nodes[largest].performClick()
+    }
+
+    @Test
+    fun showsTheJarsBalanceAndPutsADepositIn() {
+        // The summary's holdings: 50 dollars, and the deposit's row.
+        idleUntil { shownExactly("50.00 Dollar") && shown("+50.00 Dollar") }
+
+        clickAdd()
+        idleUntil { shown("Add to the jar") }
+        compose.onAllNodes(hasText("Toman"))[0].performClick()
+        compose.onAllNodes(hasTestTag("jar_amount"))[0].performTextInput("250000")
+        compose.onAllNodes(hasText("Save") and hasClickAction())[0].performClick()
+
+        // Stored by the stand-in; the jar reloads on the repository's write counter.
+        idleUntil { jar.values.any { it.asset == "Toman" && it.amount == 250000.0 && it.kind == "Deposit" } }
+        idleUntil { shownExactly("250,000 Toman") && shown("+250,000 Toman") && !shown("Add to the jar") }
+        // Toman has a known price: the estimate counts it.
+        assertTrue(shown("Estimated value: 250,000 Toman"))
+        assertEquals(2, jar.size)
+    }
+
+    @Test
+    fun anEntryRemovedElsewhereCannotBeDeletedAndTheErrorIsShown() {
+        idleUntil { shown("+50.00 Dollar") }
+        // Deleted from another device meanwhile: the stand-in answers 404.
+        jar.clear()
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()))[0].performClick()
+        idleUntil { shown("Delete this entry?") }
+        compose.onAllNodes(hasText("Delete") and hasClickAction())[0].performClick()
+        idleUntil { shown("Something went wrong on our side") }
+    }
+}
