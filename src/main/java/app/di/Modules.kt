@@ -197,6 +197,9 @@ val viewModelModule: Module = module {
     viewModel { app.expense.ExpenseEntryViewModel(get<ExpenseSyncManager>(), get<CategoryApi>(), get()) }
     viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
     // end part-expform
+    // part-jar: the savings jar screen (jarScreen) and its view model
+    viewModel { app.checkin.CheckinViewModel(get()) }
+    // end part-jar
 }
 
 /** Repositories and the database. */
