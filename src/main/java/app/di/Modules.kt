@@ -190,6 +190,10 @@ val viewModelModule: Module = module {
     // part-reports: the reports screen (month totals by category from the synced expenses, by person from /api/reports/by-person)
     viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
     // end part-reports
+    // part-people: the people list (PeopleScreen) and its repository over /api/people (ServiceFactory2's default branch)
+    single<source.LocalSource> { app.sync.ReportRepository(get<PersonApi>()) }
+    viewModel { app.login.LoginViewModel(get()) }
+    // end part-people
 }
 
 /** Repositories and the database. */

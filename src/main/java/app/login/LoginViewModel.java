@@ -6,13 +6,16 @@ import app.sync.StepContinuation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.feedback.GlanceUpdateCoroutine;
+import app.calendar.AmountFormatter;
+import app.model.DebtPerson;
+import java.util.List;
 
 import app.setup.CoroutineLauncher;
 
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
-import flow.FlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import source.LocalSource;
 
@@ -24,25 +27,25 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoginViewModel extends ViewModel {
     public final LocalSource repository;
-    public final ReadOnlyFlow user;
-    public final MutableFlow loadingState;
-    public final ReadOnlyFlow loading;
-    public final MutableFlow errorState;
-    public final ReadOnlyFlow error;
-    public final MutableFlow successState;
-    public final ReadOnlyFlow success;
+    public final StateFlow<List<DebtPerson>> user;
+    public final MutableStateFlow<Boolean> loadingState;
+    public final StateFlow<Boolean> loading;
+    public final MutableStateFlow<AmountFormatter> errorState;
+    public final StateFlow<AmountFormatter> error;
+    public final MutableStateFlow<Boolean> successState;
+    public final StateFlow<Boolean> success;
 
     public LoginViewModel(LocalSource localSource) {
         this.repository = localSource;
         // The repository must be a ReportRepository, or the cast throws during construction.
         this.user = ((ReportRepository) localSource).itemsFlow;
         Boolean bool = Boolean.FALSE;
-        this.loadingState = FlowFactory.of(bool);
-        this.loading = new ReadOnlyFlow(this.loadingState);
-        this.errorState = FlowFactory.of(null);
-        this.error = new ReadOnlyFlow(this.errorState);
-        this.successState = FlowFactory.of(bool);
-        this.success = new ReadOnlyFlow(this.successState);
+        this.loadingState = StateFlowKt.MutableStateFlow(bool);
+        this.loading = FlowKt.asStateFlow(this.loadingState);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.error = FlowKt.asStateFlow(this.errorState);
+        this.successState = StateFlowKt.MutableStateFlow(bool);
+        this.success = FlowKt.asStateFlow(this.successState);
         // Starts the first step as soon as the model exists, so work begins before any screen
         // calls refresh.
         launch(new StepContinuation(this, null, 3));
@@ -52,7 +55,7 @@ public final class LoginViewModel extends ViewModel {
      * Runs the step in viewModelScope, so it is cancelled when the model is cleared.
      */
     public final void launch(Function1 function1) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new GlanceUpdateCoroutine(this, function1, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new TrackedAction(this, function1, null), 3);
     }
 
     /** Adds a person with the trimmed name; the list updates when the repository emits. */

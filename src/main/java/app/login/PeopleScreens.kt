@@ -36,6 +36,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import app.debts.ConfirmDeleteDialog
 import app.model.DebtPerson
 import app.theme.Corners
@@ -81,8 +82,8 @@ fun AddPersonDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
 @Composable
 fun PeopleEmptyState() {
     Column(
-        modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.sectionPadding),
-        verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+        modifier = Modifier.fillMaxWidth().padding(vertical = Dimens.sectionPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(Res.string.people_empty_title), style = MaterialTheme.typography.titleMedium)
@@ -179,7 +180,7 @@ fun DebtItem(person: DebtPerson, currency: String, onClick: () -> Unit, onLongCl
             .testTag("people_person_${person.id}"),
     ) {
         Row(
-            modifier = Modifier.padding(Dimens.sectionPadding),
+            modifier = Modifier.padding(Dimens.sectionPadding.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {

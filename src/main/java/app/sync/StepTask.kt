@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The suspend steps the view models hand to their launch(...), selected by [kind] (the readable
- * bodies of several kinds stand in app/sync/StepContinuation.kt). Written so far: kind 10,
+ * bodies of several kinds stand in app/sync/StepContinuation.kt). Written so far: kind 3, the
+ * people view model's first load (LoginViewModel.loginWithRepository); kind 10,
  * DebtsViewModel's load: sync the debts summary from the server (DebtRepository.sync; the view
  * model holds the repository as its AudioOutput handle).
  */
@@ -16,6 +17,10 @@ class StepContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         10 -> ((target as DebtsViewModel).handle as DebtRepository).sync()
+        // LoginViewModel's first load (loginWithRepository in StepContinuation.kt): the people list.
+        3 -> (target as app.login.LoginViewModel).let { vm ->
+            vm.repository.refresh().also { if (it is app.calendar.Success<*>) vm.successState.value = true }
+        }
         else -> throw IllegalStateException("StepContinuation kind $kind is not written yet")
     }
 }
