@@ -191,7 +191,8 @@ val viewModelModule: Module = module {
     viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
     // end part-reports
     // part-people: the people list (PeopleScreen) and its repository over /api/people (ServiceFactory2's default branch)
-    single<source.LocalSource> { app.sync.ReportRepository(get<PersonApi>()) }
+    single { app.sync.ReportRepository(get<PersonApi>()) }
+    single<source.LocalSource> { get<app.sync.ReportRepository>() }
     viewModel { app.login.LoginViewModel(get()) }
     // end part-people
 }

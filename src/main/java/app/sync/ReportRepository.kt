@@ -20,7 +20,8 @@ import source.LocalSource
  * successful list read left them; a person added or deleted on the server reloads the list.
  */
 class ReportRepository(private val api: PersonApi) : LocalSource {
-    private val items = MutableStateFlow<List<DebtPerson>>(emptyList())
+    /** The list itself; the full reset on sign-out (app/di/PreferenceReset.kt) empties it. */
+    @JvmField val items = MutableStateFlow<List<DebtPerson>>(emptyList())
 
     @JvmField val itemsFlow: StateFlow<List<DebtPerson>> = items.asStateFlow()
 
