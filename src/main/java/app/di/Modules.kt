@@ -200,6 +200,11 @@ val viewModelModule: Module = module {
     // part-jar: the savings jar screen (jarScreen) and its view model
     viewModel { app.checkin.CheckinViewModel(get()) }
     // end part-jar
+    // part-people: the people list (PeopleScreen) and its repository over /api/people (ServiceFactory2's default branch)
+    single { app.sync.ReportRepository(get<PersonApi>()) }
+    single<source.LocalSource> { get<app.sync.ReportRepository>() }
+    viewModel { app.login.LoginViewModel(get()) }
+    // end part-people
 }
 
 /** Repositories and the database. */
