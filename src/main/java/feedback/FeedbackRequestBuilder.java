@@ -1,7 +1,5 @@
 package feedback;
 
-import ag.h_2;
-
 import app.telemetry.CrumbKind;
 
 import app.model.ReportCategory;
@@ -21,26 +19,28 @@ import java.util.Set;
 import app.data.dto.ReportCrumbDto;
 import app.data.dto.CreateReportRequestDto;
 
-import app.sync2.DbActionDispatcher;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import ve.k_2;
 import ve.m_2;
 import ve.t_2;
 
-import zd.n_2;
-import zd.o_2;
-import zd.y_2;
 
 import app.telemetry.TelemetryTrail;
 
 import app.compose.util.ComposeUtils;
 
 public abstract class FeedbackRequestBuilder {
-    public static final k_2 idPattern;
-    public static final k_2 hexIdPattern;
+    public static final Regex idPattern;
+    public static final Regex hexIdPattern;
     public static final Set supportedLanguages;
-    public static final dg.s_2 jsonCodec;
-    public static final dg.s_2 lenientJsonCodec;
+    public static final Json jsonCodec;
+    public static final Json lenientJsonCodec;
 
     public static CreateReportRequestDto buildReport(ReportDraft draft, ReportEnvironment environment) {
         draft.getClass();
@@ -55,8 +55,8 @@ public abstract class FeedbackRequestBuilder {
                 if (supportedLanguages.contains(crumb.kind)) {
                     Set allowed = TelemetryTrail.allowedKeys;
                     Map map = ComposeUtils.sanitizeData(crumb.data);
-                    Iterable firstEntries = n_2.h0(map.entrySet(), 32);
-                    int capacity = y_2.o(o_2.z(firstEntries, 10));
+                    Iterable firstEntries = CollectionsKt.take(map.entrySet(), 32);
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(firstEntries, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -77,7 +77,7 @@ public abstract class FeedbackRequestBuilder {
                     built.add(crumbDto);
                 }
             }
-            crumbs = n_2.i0(150, built);
+            crumbs = CollectionsKt.takeLast(built, 150);
         } else {
             crumbs = null;
         }
@@ -86,20 +86,20 @@ public abstract class FeedbackRequestBuilder {
             Collection filtered = new ArrayList();
             for (Object id : idsIter) {
                 String idStr = (String) id;
-                if (idPattern.e(idStr)) {
+                if (idPattern.matches(idStr)) {
                     filtered.add(id);
                 }
             }
-            ids = n_2.i0(20, n_2.n0(n_2.r0((Iterable)filtered)));
+            ids = CollectionsKt.takeLast(CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable)filtered)), 20);
         } else {
             ids = null;
         }
         ReportCategory category = draft.category;
         Object categoryLabels = TicketLabels.categoryLabels;
         category.getClass();
-        String cat = (String) y_2.n((Map) TicketLabels.categoryLabels, category);
+        String cat = (String) MapsKt.getValue((Map) TicketLabels.categoryLabels, category);
         String desc = draft.description;
-        String platform = (String) y_2.n((Map) TicketLabels.platformLabels, environment.platform);
+        String platform = (String) MapsKt.getValue((Map) TicketLabels.platformLabels, environment.platform);
         String appVer = truncate(32, "2.50.0");
         String osVer = truncate(32, draft.includeDetails ? environment.osVersion : null);
         String model = truncate(64, draft.includeDetails ? environment.deviceModel : null);
@@ -120,7 +120,7 @@ public abstract class FeedbackRequestBuilder {
             String raw = draft.sentryEventId;
             if (raw != null) {
                 String s = t_2.E(raw, "-", "").toLowerCase(Locale.ROOT);
-                if (!hexIdPattern.e(s)) {
+                if (!hexIdPattern.matches(s)) {
                     s = null;
                 }
                 sentry = s;
@@ -136,7 +136,7 @@ public abstract class FeedbackRequestBuilder {
                 crumbs, ids);
         // Drop leading crumbs until the encoded request is at most 57344 bytes.
         while (crumbs != null && !crumbs.isEmpty()) {
-            int size = jsonCodec.b((yf.a_2) CreateReportRequestDto.Companion.serializer(), out).getBytes(ve.a_2.a).length;
+            int size = jsonCodec.encodeToString(CreateReportRequestDto.Companion.serializer(), out).getBytes(kotlin.text.Charsets.UTF_8).length;
             if (size <= 57344) {
                 break;
             }
@@ -144,24 +144,24 @@ public abstract class FeedbackRequestBuilder {
             if (step < 1) {
                 step = 1;
             }
-            crumbs = n_2.G(crumbs, step);
+            crumbs = CollectionsKt.drop(crumbs, step);
             out = new CreateReportRequestDto(
-                    out.category,
-                    out.description,
-                    out.platform,
-                    out.appBuild,
-                    out.appVersion,
-                    out.osVersion,
-                    out.deviceModel,
-                    out.locale,
-                    out.timeZone,
-                    out.networkType,
-                    out.installerPackage,
-                    out.packageSource,
-                    out.sentryEventId,
-                    out.turnId,
+                    out.getCategory(),
+                    out.getDescription(),
+                    out.getPlatform(),
+                    out.getAppBuild(),
+                    out.getAppVersion(),
+                    out.getOsVersion(),
+                    out.getDeviceModel(),
+                    out.getLocale(),
+                    out.getTimeZone(),
+                    out.getNetworkType(),
+                    out.getInstallerPackage(),
+                    out.getPackageSource(),
+                    out.getSentryEventId(),
+                    out.getTurnId(),
                     crumbs,
-                    out.requestIds);
+                    out.getRequestIds());
         }
         return out;
     }
@@ -188,19 +188,19 @@ public abstract class FeedbackRequestBuilder {
     }
 
     static {
-        k_2 idRegex = new k_2("^[A-Za-z0-9-]{8,64}$");
+        Regex idRegex = new Regex("^[A-Za-z0-9-]{8,64}$");
         idPattern = idRegex;
-        k_2 hexIdRegex = new k_2("^[0-9a-f]{1,64}$");
+        Regex hexIdRegex = new Regex("^[0-9a-f]{1,64}$");
         hexIdPattern = hexIdRegex;
-        fe.b_2 kinds = CrumbKind.entries;
-        ArrayList kindKeys = new ArrayList(o_2.z(kinds, 10));
-        h_2 kindIterator = new h_2(kinds, 7);
+        EnumEntries<CrumbKind> kinds = CrumbKind.getEntries();
+        ArrayList kindKeys = new ArrayList(kinds.size());
+        java.util.Iterator<CrumbKind> kindIterator = kinds.iterator();
         while (kindIterator.hasNext()) {
             CrumbKind elem = (CrumbKind) kindIterator.next();
             kindKeys.add(elem.key);
         }
-        supportedLanguages = n_2.s0(kindKeys);
-        jsonCodec = ki.j_2.b(new DbActionDispatcher(26));
-        lenientJsonCodec = ki.j_2.b(new DbActionDispatcher(27));
+        supportedLanguages = CollectionsKt.toSet(kindKeys);
+        jsonCodec = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
+        lenientJsonCodec = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); return Unit.INSTANCE; });
     }
 }

@@ -154,7 +154,7 @@ val viewModelModule: Module = module {
     viewModel { FreeMonthViewModel(get()) }
     // part-settings3: my feedback threads (DefinitionLambda case 5) and one thread (ReplyScreen).
     // Both take data.ReportsRepository, which app/sync/RemoteAuthService.kt (ServiceFactory case 18)
-    // implements; its binding waits for that file (tools/not-compiled.txt).
+    // implements (bound in the part-feedrepo block).
     viewModel { ReportsViewModel(get()) }
     viewModel { ReplyViewModel(get()) }
 
@@ -224,4 +224,9 @@ val repositoryModule: Module = module {
     single { ExpenseSyncManager(get(), get(), get(), get()) }
     single { app.voice.AppVersionRepository(get<HttpClient>()) }
     single { app.voice.ChatRepository(get<HttpClient>()) }
+    // part-feedrepo: feedback reports (ServiceFactory case 18): the reports repository the
+    // feedback threads (ReportsViewModel, ReplyViewModel) and the report form take.
+    single { app.sync.RemoteAuthService(get<FeedbackApi>()) }
+    single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
+    // end part-feedrepo
 }

@@ -3,4 +3,4 @@ package app.model
 /**
  * One crumb: atMs is the time in milliseconds, kind and name label it, data stays untyped.
  */
-data class ReportCrumb(val atMs: Long, val kind: String, val name: String, val data: Map<*, *>)
+data class ReportCrumb(@JvmField val atMs: Long, @JvmField val kind: String, @JvmField val name: String, @JvmField val data: Map<*, *>)

@@ -3,47 +3,95 @@ package app.feedback
 import android.os.Looper
 import app.calendar.ErrorResult
 import app.calendar.Http
-import app.calendar.Result
-import app.data.dto.CreateReportRequestDto
+import app.calendar.Success
 import app.model.ReportCategory
-import app.model.ReportMessage
-import app.model.ReportSummary
-import app.model.ReportThread
+import app.model.ReportCrumb
+import app.model.ReportDraft
+import app.model.ReportEnvironment
+import app.model.ReportPlatform
+import app.session.FakeAndroidKeyStore
+import app.sync.AuthRepository
+import app.sync.RemoteAuthService
 import app.voice.FeedbackApi
+import com.dorribex.app.AppTestRunner
 import data.ReportsRepository
-import feedback.TicketLabels
+import dorribex.backend.Backend
+import dorribex.backend.RunningBackend
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24 (my feedback threads) through ReportsViewModel and ReplyViewModel against the backend
- * stand-in. The repository is FeedbackApi mapped to the model as app/sync/RemoteAuthService.kt
- * maps it (that file waits for FeedbackRequestBuilder, see tools/not-compiled.txt).
+ * Job 24 (my feedback threads) through ReportsViewModel and ReplyViewModel on the started app's
+ * Koin-built reports repository (app/sync/RemoteAuthService.kt) against the backend stand-in;
+ * reports are sent through RemoteAuthService.submitCredentials (FeedbackRequestBuilder).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MyReportsViewModelTest {
-    private val server = SignedInBackend()
-    private val api = FeedbackApi(server.client)
-    private val repository = FeedbackApiReports(api)
+    companion object {
+        private val backend = Backend()
+        private lateinit var running: RunningBackend
+        private val users = AtomicInteger()
 
-    @After
-    fun stop() = server.close()
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            FakeAndroidKeyStore.install()
+            running = backend.start(0)
+            System.setProperty("dorribex.api.baseUrl", running.baseUrl)
+        }
 
-    private fun report(text: String): String = runBlocking {
-        api.submitReport(CreateReportRequestDto(category = "Bug", description = text, platform = "Android", appBuild = 58)).ok().id
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            running.stop()
+            System.clearProperty("dorribex.api.baseUrl")
+        }
+    }
+
+    private val koin get() = GlobalContext.get()
+    private val api get() = koin.get<FeedbackApi>()
+    private val service get() = koin.get<RemoteAuthService>()
+    private val repository get() = koin.get<ReportsRepository>()
+
+    /** Each test signs a new user in through the app's AuthRepository (off the main thread). */
+    @Before
+    fun signIn() = runBlocking(Dispatchers.IO) {
+        val email = "user${users.incrementAndGet()}@example.com"
+        val auth = koin.get<AuthRepository>()
+        assertTrue(auth.sendCode(email) is Success)
+        val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
+        assertTrue(auth.verifyEmail(email, code) is Success)
+    }
+
+    private fun report(text: String, crumbs: List<ReportCrumb> = emptyList()): String = runBlocking {
+        val environment = ReportEnvironment(
+            platform = ReportPlatform.ANDROID, osVersion = "15", deviceModel = "Pixel", locale = "en", timeZone = "UTC",
+            networkType = "wifi", installerPackage = null, packageSource = null, crumbs = crumbs, requestIds = listOf("req-0001-abcd"),
+        )
+        service.submitCredentials(ReportDraft(ReportCategory.BUG, text, true, null, null), environment).ok().id
     }
 
     @Test
     fun aSentReportShowsInMyThreadsWithTheTeamsReplyAndTakesAnAnswer() {
-        val id = report("The total on the home screen is wrong after a transfer")
-        server.backend.replyToReport(id, "Thanks, we are looking into it")
+        assertSame(service, repository)
+        val crumbs = listOf(
+            ReportCrumb(1L, "nav", "home", mapOf("screen" to "home", "card" to "6037991234567890")),
+            ReportCrumb(2L, "http", "GET /api/debts/12345", mapOf("status" to "200")),
+        )
+        val id = report("The total on the home screen is wrong after a transfer", crumbs)
+        backend.replyToReport(id, "Thanks, we are looking into it")
 
         val list = ReportsViewModel(repository)
         val row = awaitValue { (list.state.value as? LoadedReports)?.reports?.single() }
@@ -143,37 +191,4 @@ class MyReportsViewModelTest {
             Thread.sleep(10)
         }
     }
-}
-
-/** FeedbackApi as the reports repository, mapped to the model as RemoteAuthService maps it. */
-internal class FeedbackApiReports(private val api: FeedbackApi) : ReportsRepository {
-    override suspend fun fetchPagedItems(offset: Int, limit: Int): Result<List<ReportSummary>> =
-        api.getReportPage(offset, limit).map { page ->
-            page.items.map {
-                ReportSummary(
-                    it.id, it.shortCode, TicketLabels.categoryFromLabel(it.category), TicketLabels.statusFromLabel(it.status),
-                    it.descriptionExcerpt, TicketLabels.parseInstant(it.created), TicketLabels.parseInstant(it.lastActivityAt),
-                    it.reporterUnread,
-                )
-            }
-        }
-
-    override suspend fun fetchProfile(reportId: String): Result<ReportThread> =
-        api.getMyReport(reportId).map { d ->
-            ReportThread(
-                d.id, d.shortCode, TicketLabels.categoryFromLabel(d.category), TicketLabels.statusFromLabel(d.status),
-                d.description, TicketLabels.parseInstant(d.created), d.reporterUnread,
-                d.messages.map { message(it) },
-            )
-        }
-
-    override suspend fun fetchTeamMember(reportId: String, body: String): Result<ReportMessage> =
-        api.sendMessage(reportId, body).map { message(it) }
-
-    override suspend fun markRead(reportId: String): Result<Unit> = api.markReportRead(reportId)
-
-    override suspend fun deleteReport(reportId: String): Result<Unit> = api.deleteReport(reportId)
-
-    private fun message(m: app.data.dto.ReportMessageDto) =
-        ReportMessage(m.id, m.fromTeam.equals("Team", ignoreCase = true), m.body, TicketLabels.parseInstant(m.createdAt))
 }

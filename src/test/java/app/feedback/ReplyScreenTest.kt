@@ -35,7 +35,7 @@ class ReplyScreenTest {
             api.submitReport(CreateReportRequestDto(category = "Bug", description = "Totals are off", platform = "Android", appBuild = 58)).ok().id
         }
         server.backend.replyToReport(id, "Fixed in the next version")
-        val model = ReplyViewModel(FeedbackApiReports(api))
+        val model = ReplyViewModel(app.sync.RemoteAuthService(api))
         var backs = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ReplyScreen(id, { backs++ }, model) }

@@ -20,6 +20,6 @@ data class CreateReportRequestDto(
     val packageSource: Int? = null,
     val sentryEventId: String? = null,
     val turnId: String? = null,
-    val crumbs: List<String>? = null,
+    val crumbs: List<ReportCrumbDto>? = null,
     val requestIds: List<String>? = null
 )
