@@ -228,5 +228,9 @@ val repositoryModule: Module = module {
     // feedback threads (ReportsViewModel, ReplyViewModel) and the report form take.
     single { app.sync.RemoteAuthService(get<FeedbackApi>()) }
     single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
+    // The bug report form (ReportBottomSheet, route SupportDetailRoute): its view model and what it collects from.
+    single { app.feedback.ReportSources(get<Context>(), get<TelemetryTrail>(), get()) }
+    factory { app.feedback.ReportController(get(), get(), app.feedback.ReportContextCollector(get())) }
+    viewModel { app.feedback.ChatViewModel(get()) }
     // end part-feedrepo
 }

@@ -5,6 +5,7 @@ import app.calendar.ErrorResult
 import app.calendar.Http
 import app.calendar.Success
 import app.model.ReportCategory
+import app.model.ReportContext
 import app.model.ReportCrumb
 import app.model.ReportDraft
 import app.model.ReportEnvironment
@@ -117,6 +118,36 @@ class MyReportsViewModelTest {
     }
 
     @Test
+    fun aReportSentThroughTheFormShowsInMyThreadsWithTheStandInsReply() {
+        val form = koin.get<ChatViewModel>()
+        open(form)
+        form.setDescription("Backspace deletes two digits in the amount field")
+        form.send()
+        val sent = awaitValue { form.state.value.sent }
+        assertEquals(null, form.state.value.error)
+
+        backend.replyToReport(sent.reportId, "Thanks, fixed in the next version")
+        val list = ReportsViewModel(repository)
+        val row = awaitValue { (list.state.value as? LoadedReports)?.reports?.single() }
+        assertEquals(sent.reportId, row.id)
+        assertEquals(sent.shortCode, row.shortCode)
+        val thread = runBlocking { repository.fetchProfile(sent.reportId) }.ok()
+        assertEquals("Backspace deletes two digits in the amount field", thread.description)
+        assertEquals("Thanks, fixed in the next version", thread.messages.single().body)
+    }
+
+    @Test
+    fun aBlankDescriptionIsNotSent() {
+        val form = koin.get<ChatViewModel>()
+        open(form)
+        form.setDescription("   ")
+        form.send()
+        awaitValue { form.state.value.descriptionIssue }
+        assertEquals(null, form.state.value.sent)
+        assertEquals(0, runBlocking { api.getReportPage(0, 20) }.ok().items.size)
+    }
+
+    @Test
     fun deletingTheThreadEndsInReplyDoneAndTheReportIsGone() {
         val id = report("Please remove this one")
         val thread = ReplyViewModel(repository)
@@ -177,6 +208,16 @@ class MyReportsViewModelTest {
         thread.delete()
         val failed = awaitValue { (thread.uiState.value as? Loaded)?.takeIf { it.deleteFailed } }
         assertFalse(failed.deleting)
+    }
+
+    /** What ReportBottomSheet does when it opens for a request: the context collected from the app's sources. */
+    private fun open(form: ChatViewModel) {
+        val sources = form.controller.contextCollector.sources
+        form.controller.request = ReportRequest(ReportCategory.BUG)
+        form.controller.context = ReportContext(
+            ReportPlatform.ANDROID, null, null, sources.locale(), sources.timeZone(), null, "15", 35,
+            sources.logBuffer.state.value.entries, sources.logBuffer.state.value.events,
+        )
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
