@@ -4,9 +4,12 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
@@ -56,6 +59,7 @@ class JarScreenTest {
     val compose = createEmptyComposeRule()
 
     private lateinit var server: SignedInBackend
+    private val edited = ArrayList<String>()
 
     @Before
     fun start() {
@@ -72,10 +76,11 @@ class JarScreenTest {
             modules(module {
                 single { LedgerRepository(SavingsJarApi(server.client)) }
                 viewModel { CheckinViewModel(get()) }
+                single { server.client }
             })
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { KoinContext(GlobalContext.get()) { jarScreen("en", {}, {}, {}, {}, null) } }
+        activity.setContent { KoinContext(GlobalContext.get()) { jarScreen("en", {}, {}, { edited.add(it) }, {}, null) } }
     }
 
     @After
@@ -103,14 +108,21 @@ class JarScreenTest {
         SemanticsMatcher("text $text") { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text.trim() == text } }
     ).fetchSemanticsNodes().isNotEmpty()
 
-    /** The add button: the largest clickable without text outside the list (the small one is the microphone). */
-    private fun clickAdd() {
+    /**
+     * The floating buttons: the two clickables without text at the bottom of the screen, outside
+     * the list; [small] picks the smaller (the microphone) over the add button.
+     */
+    private fun clickFab(small: Boolean) {
         val nodes = compose.onAllNodes(hasClickAction() and !hasAnyAncestor(hasScrollAction()))
-        val candidates = nodes.fetchSemanticsNodes().withIndex()
+        val fabs = nodes.fetchSemanticsNodes().withIndex()
             .filter { (_, n) -> !n.config.contains(SemanticsProperties.Text) }
-        val largest = candidates.maxBy { (_, n) -> n.size.width * n.size.height }.index
-        nodes[largest].performClick()
+            .sortedByDescending { (_, n) -> n.boundsInRoot.bottom }
+            .take(2)
+            .sortedBy { (_, n) -> n.size.width * n.size.height }
+        nodes[(if (small) fabs.first() else fabs.last()).index].performClick()
     }
+
+    private fun clickAdd() = clickFab(small = false)
 
     @Test
     fun showsTheJarsBalanceAndPutsADepositIn() {
@@ -140,5 +152,22 @@ class JarScreenTest {
         idleUntil { shown("Delete this entry?") }
         compose.onAllNodes(hasText("Delete") and hasClickAction())[0].performClick()
         idleUntil { shown("Something went wrong on our side") }
+    }
+
+    @Test
+    fun anExpenseTypedIntoTheVoiceSheetIsStoredAndOpenedForEditing() {
+        idleUntil { shown("+50.00 Dollar") }
+        clickFab(small = true)
+        idleUntil { compose.onAllNodes(hasTestTag("voice_text")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasTestTag("voice_text"))[0].performTextInput("bread 1000 toman")
+        idleUntil {
+            compose.onAllNodes(hasContentDescription("Send", substring = true)).fetchSemanticsNodes()
+                .any { !it.config.contains(SemanticsProperties.Disabled) }
+        }
+        // The sheet is a window of its own, where Robolectric takes no touch: the click action.
+        compose.onAllNodes(hasContentDescription("Send", substring = true))[0].performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { edited.isNotEmpty() }
+        val expense = server.backend.findUser("ada@example.com")!!.expenses.getValue(edited.single())
+        assertEquals(1000.0, expense.price.toDouble(), 0.0)
     }
 }
