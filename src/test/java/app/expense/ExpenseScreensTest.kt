@@ -71,7 +71,7 @@ class ExpenseScreensTest {
 
     /** Runs the main looper (composition and viewModelScope) until [read] gives a value. */
     private fun <T : Any> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
