@@ -1,7 +1,8 @@
 package app.debts
 
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.feedback.SignedInBackend
@@ -21,13 +22,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** One person's debts as the navigation shows it (ScreenContent kind 0, showDebtsScreen), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DebtPersonScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val server = SignedInBackend()
     private val api = DebtApi(server.client)
 
@@ -53,11 +56,11 @@ class DebtPersonScreenTest {
         assertEquals(emptyList<String>(), runBlocking { api.getPeople(includeArchived = true).ok() }.map { it.name })
     }
 
-    /** Runs the main looper (composition and viewModelScope) until [read] gives a value. */
+    /** Runs the compositions (the compose rule idles them) and the main looper until [read] gives a value. */
     private fun <T : Any> await(read: () -> T?): T {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             read()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("no value in time")
             Thread.sleep(20)

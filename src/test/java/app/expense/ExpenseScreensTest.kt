@@ -1,7 +1,8 @@
 package app.expense
 
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.room.Room
@@ -21,13 +22,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The expense form and detail screens as the navigation shows them (ScreenContent kinds 14 and 13), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExpenseScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val server = SignedInBackend()
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), DorribexDatabase::class.java)
         .allowMainThreadQueries().build()
@@ -69,11 +72,11 @@ class ExpenseScreensTest {
         assertEquals(emptyList<Any>(), stored().toList())
     }
 
-    /** Runs the main looper (composition and viewModelScope) until [read] gives a value. */
+    /** Runs the compositions (the compose rule idles them) and the main looper until [read] gives a value. */
     private fun <T : Any> await(read: () -> T?): T {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             read()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("no value in time")
             Thread.sleep(20)
