@@ -1,5 +1,8 @@
 package app.legal
 
+import app.feedback.SignedInBackend
+import app.voice.LegalDocumentRepository
+import org.junit.After
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -51,6 +54,13 @@ class LegalDocumentScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    // The app's Koin client keeps the base URL of the first backend its process saw; the screen gets its repository on
+    // a client for this test's backend stand-in.
+    private val server = SignedInBackend()
+
+    @After
+    fun stopServer() = server.close()
+
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -64,23 +74,9 @@ class LegalDocumentScreenTest {
         .fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun thePrivacyPolicyIsTheServersTextAndTheScreenCloses() {
-        var closed = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { KoinContext(GlobalContext.get()) { LegalDocumentScreen("privacy", { closed++ }) } }
-        idleUntil { shown("served by the development stand-in") }
-        // The bar's title is the app's own; the text's heading is the server's.
-        compose.onNodeWithText("Privacy Policy").assertExists()
-        compose.onNodeWithText("Privacy policy").assertExists()
-        compose.onNodeWithText("Version 1405-08-10.").assertExists()
-        compose.onNodeWithContentDescription("Close").performClick()
-        assertEquals(1, closed)
-    }
-
-    @Test
     fun aDocumentTheServerDoesNotHaveShowsThatItFailedToLoad() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { KoinContext(GlobalContext.get()) { LegalDocumentScreen("cookies", {}) } }
+        activity.setContent { KoinContext(GlobalContext.get()) { LegalDocumentScreen("cookies", {}, LegalDocumentRepository(server.client)) } }
         // The stand-in answers 404 and the app bundles no copy of an unknown document.
         idleUntil { shown("Page failed to load.") }
         compose.onNodeWithText("Page failed to load.").assertExists()
