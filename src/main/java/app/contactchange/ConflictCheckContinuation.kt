@@ -15,7 +15,7 @@ suspend fun conflictCheckVariantZero(viewModel: AccountLists): Result<*> {
         viewModel.captureMode,
         viewModel.identifier,
         viewModel.token,
-        viewModel.isChange
+        viewModel.confirmMerge
     )
     if (detail is ErrorResult) {
         val error = detail.error as? Http
@@ -37,4 +37,4 @@ suspend fun conflictCheckVariantZero(viewModel: AccountLists): Result<*> {
 }
 
 suspend fun conflictCheckVariantOne(viewModel: AccountLists): Result<*> =
-    viewModel.mergeUseCase.repository.api.merge(viewModel.captureMode)
+    viewModel.mergeUseCase.repository.api.requestStepUpCode(viewModel.captureMode.linkChannel())

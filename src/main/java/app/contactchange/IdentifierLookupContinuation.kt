@@ -14,7 +14,7 @@ suspend fun identifierLookupVariantZero(viewModel: AccountLists, contactIdentifi
         viewModel.captureMode,
         viewModel.identifier,
         contactIdentifier,
-        viewModel.isChange
+        viewModel.confirmMerge
     )
     if (detail is Success) {
         viewModel.doneState.value = true

@@ -44,7 +44,7 @@ import kotlinx.serialization.json.Json
  * server and builds throttle keys for one-time codes.
  */
 class AuthRepository(
-    private val api: AuthApi,
+    val api: AuthApi,
     private val cache: SecureTokenStore,
     private val database: DorribexDatabase,
     private val ownerIdProvider: () -> String,
