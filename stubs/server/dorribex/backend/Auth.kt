@@ -90,6 +90,10 @@ private fun Backend.merge(u: User, other: User): Int {
 private fun preview(o: User) = MergePreviewDto(o.expenses.size, o.categories.size, o.chat.size,
     o.expenses.values.minOfOrNull { it.date.take(10) }, o.subscriptionActive())
 
+/** The 409 a link to another account's phone or email gets until the merge is confirmed: its "preview" is what [o] holds. */
+private fun mergeConflict(o: User): Nothing =
+    fail(409, "merge_required", extra = mapOf("preview" to Raw(JSON.encodeToString(MergePreviewDto.serializer(), preview(o)))))
+
 internal fun Backend.authRoutes(r: Route) = with(r) {
     api(Get, "/api/auth/methods", auth = false) {
         // Regions come as ?regions=IR,DE (or repeated) or the X-Device-Countries header.
@@ -169,13 +173,14 @@ internal fun Backend.authRoutes(r: Route) = with(r) {
                 if (st == null || st.first != u.id || !st.second.isAfter(Instant.now())) fail(403, "step_up_required")
             }
             val owner = b.users.values.firstOrNull { it !== u && (if (channel == "phone") it.phone else it.email) == id }
-            if (owner != null && !body.confirmMerge) return@api ok(preview(owner), 409)
-            b.sendCode("link", id, if (channel == "phone") "SMS" else "email"); null
+            if (owner != null && !body.confirmMerge) mergeConflict(owner)
+            // The app reads the linked methods (as they stand until the code is checked) from this answer.
+            b.sendCode("link", id, if (channel == "phone") "SMS" else "email"); ok(linked(u))
         }
         api(Post, "/api/auth/link/$channel/verify") {
             val body = body<LinkBody>(); val u = me; val id = norm(body.identifier)
             val owner = b.users.values.firstOrNull { it !== u && (if (channel == "phone") it.phone else it.email) == id }
-            if (owner != null && !body.confirmMerge) return@api ok(preview(owner), 409)
+            if (owner != null && !body.confirmMerge) mergeConflict(owner)
             b.checkCode("link", id, body.code)
             val revoked = if (owner != null) b.merge(u, owner) else 0
             if (channel == "phone") u.phone = id else u.email = id

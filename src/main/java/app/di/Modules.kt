@@ -205,6 +205,14 @@ val viewModelModule: Module = module {
     single<source.LocalSource> { get<app.sync.ReportRepository>() }
     viewModel { app.login.LoginViewModel(get()) }
     // end part-people
+    // part-contact6: the contact change (ContactChangeContent): its view model (ServiceFactory2 kind 27) and
+    // its four use cases over the AuthRepository (ProviderFactory kinds 15 to 18)
+    factory { app.accounts.ContactReader(get()) }
+    factory { app.accounts.ContactWriter(get()) }
+    factory { app.accounts.ContactFilter(get()) }
+    factory { app.accounts.ContactSync(get()) }
+    viewModel { app.contactchange.ContactChangeViewModel(get(), get(), get(), get(), get()) }
+    // end part-contact6
 }
 
 /** Repositories and the database. */
