@@ -205,6 +205,14 @@ val viewModelModule: Module = module {
     single<source.LocalSource> { get<app.sync.ReportRepository>() }
     viewModel { app.login.LoginViewModel(get()) }
     // end part-people
+    // part-settings6: the settings screen (SettingsScreens.SettingsContent), its view model and the services it injects
+    single { app.feedback.ConnectivityMonitor(get<Context>()) }
+    single { app.feedback2.SubscriptionRepository(get<AuthRepository>()) }
+    single { app.syvinex.PremiumManager(get<AuthRepository>()) }
+    single { app.device.ReviewManager(get<Context>()) }
+    single { app.preferences.ReminderSettings(get<AppPreferences>(), get<Context>()) }
+    viewModel { app.settings.SettingsViewModel(get<AuthRepository>(), get<AppPreferences>(), get(), get()) }
+    // end part-settings6
 }
 
 /** Repositories and the database. */

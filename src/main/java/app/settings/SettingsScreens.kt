@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreens")
+
 package app.settings
 
 import androidx.compose.foundation.background
@@ -144,6 +146,12 @@ import app.theme.spacingMedium
 import app.theme.spacingSmall
 import app.category.swipe.errorMessage
 import app.device.ReviewManager
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.MailOutline
+import androidx.compose.material.icons.automirrored.filled.List
+import dorribex.shared.generated.resources.report_my_reports
+import dorribex.shared.generated.resources.report_title
+import dorribex.shared.generated.resources.settings_support
 
 /**
  * These are the hours offered in the reminder-time dialog, shown in list order: the evening hours
@@ -910,3 +918,59 @@ internal fun themeLabel(theme: ReportCategory): String = when (theme) {
  * This list sets the order of the language menu. formatTime handles every one of these languages.
  */
 internal val modeOptions: List<Language> = listOf(Language.Fa, Language.En, Language.De)
+
+/**
+ * The settings screen as the navigation graph opens it (app/finance/ReportsGraphBuilder case 2):
+ * [SettingsScreen] with the graph's destinations. Signing out (or deleting the account) goes to the
+ * start route; help opens the guide; the privacy and terms rows open the legal documents; the
+ * support, bug-report and my-reports rows (SettingsScreenComposable's about section) follow the
+ * reminder row. The graph gives no destination for the profile, categories, subscription and
+ * licences rows, nor uses the home and link-identifier callbacks here.
+ */
+@Composable
+fun SettingsContent(
+    onSignedOut: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+    onOpenTerms: () -> Unit,
+    onOpenGuide: () -> Unit,
+    onOpenSupport: () -> Unit,
+    onReportProblem: () -> Unit,
+    onOpenMyReports: () -> Unit,
+    onOpenHome: () -> Unit,
+    onBack: () -> Unit,
+    onLinkIdentifier: (SignInMethod, Boolean) -> Unit,
+    viewModel: SettingsViewModel = koinViewModel(),
+) {
+    SettingsScreen(
+        onSignedOut = onSignedOut,
+        onOpenProfile = {},
+        onOpenCategories = {},
+        onOpenSubscription = {},
+        onOpenHelp = onOpenGuide,
+        onOpenLicenses = {},
+        onOpenPrivacy = onOpenPrivacy,
+        onOpenTerms = onOpenTerms,
+        onBack = onBack,
+        footer = {
+            Divider()
+            SettingItem(
+                icon = Icons.Default.MailOutline,
+                title = stringResource(Res.string.settings_support),
+                onClick = onOpenSupport,
+            )
+            Divider()
+            SettingItem(
+                icon = Icons.Default.Warning,
+                title = stringResource(Res.string.report_title),
+                onClick = onReportProblem,
+            )
+            Divider()
+            SettingItem(
+                icon = Icons.AutoMirrored.Filled.List,
+                title = stringResource(Res.string.report_my_reports),
+                onClick = onOpenMyReports,
+            )
+        },
+        viewModel = viewModel,
+    )
+}

@@ -1,0 +1,4 @@
+package app.settings
+
+/** The calendar choice under the name SettingsScreens and the Java settings parts give it: [CalendarSetting]. */
+typealias CaptureMode = CalendarSetting
