@@ -6,4 +6,8 @@ import androidx.compose.ui.unit.dp
 /** The card sizes the bank-SMS screens read, in Dp, on app.theme.Dimens' scale. */
 object Dimens {
     val cardCornerRadius: Dp = app.theme.Dimens.cornerRadius.dp
+
+    /** Spacings in dp (plain floats) on the SpacingTokens scale, as the guide reads them. */
+    @JvmField val itemSpacing: Float = app.theme.SpacingTokens.itemSpacing
+    @JvmField val sectionSpacing: Float = app.theme.SpacingTokens.sectionSpacing
 }
