@@ -1,4 +1,4 @@
 package app.expense
 
-/** The state of the expense list's month report; [Loaded] is the state with the month's figures. */
-interface ExpenseReportState
+/** The state of the expense list's month report under the name [Loaded] gives it: [ExpensesUiState]. */
+typealias ExpenseReportState = ExpensesUiState

@@ -13,7 +13,13 @@ import app.calendar.ErrorResult
 import app.calendar.Success
 import app.sync.CategoryRepository
 import app.sync.SyncManager
+import app.model.Expense
+import app.model.FetchedBalance
+import app.model.CategoryTotal
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,7 +46,8 @@ class ExpenseReportViewModel(
     private val _filters = MutableStateFlow(ExpenseFilter())
     val filters = _filters.asStateFlow()
     private var nextPage = 1
-    private var hasMore = true
+    var hasMore = true
+        private set
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     val totals = settingsRepository.observeCategories()
@@ -85,7 +92,12 @@ class ExpenseReportViewModel(
         nextPage = 1
         hasMore = true
         viewModelScope.launch {
-            loadNextPage()
+            _isLoading.value = true
+            try {
+                loadNextPage()
+            } finally {
+                _isLoading.value = false
+            }
         }
     }
 
@@ -117,6 +129,77 @@ class ExpenseReportViewModel(
         if (filter != _filters.value) {
             _filters.value = filter
             loadFirstPage()
+        }
+    }
+
+    private val _isLoadingMore = MutableStateFlow(false)
+    /** True while a further page ([loadMore]) is being fetched. */
+    val isLoadingMore: StateFlow<Boolean> = _isLoadingMore.asStateFlow()
+
+    /** The stored expenses matching the current filter, in the local table's order. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val expenses: StateFlow<List<Expense>> = _filters.flatMapLatest { loader.observeExpenses(it) }
+        .stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = emptyList())
+
+    /**
+     * The list screen's state from the filter, the matching expenses, the calendar and the balance
+     * summary: empty with no expenses and no filter, else the expenses grouped by day with the
+     * totals of the reference month. While the first page loads or after it failed, an empty list
+     * shows loading or the error.
+     */
+    val state: StateFlow<ExpensesUiState> = combine(
+        combine(_filters, expenses, calendarType) { filter, list, _ -> filter to list },
+        summary,
+        events,
+        _isLoading,
+    ) { (filter, list), balances, error, loading ->
+        val calendar = appPreferences.calendarType(appPreferences.currentLocale())
+        @Suppress("UNCHECKED_CAST")
+        when {
+            list.isEmpty() && error != null -> ErrorState(error)
+            list.isEmpty() && loading -> LoadingState
+            else -> expenseListState(filter, list, calendar, balances as List<FetchedBalance>?)
+        }
+    }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = LoadingState)
+
+    /** The names of the stored categories, in their order (the filter's choices). */
+    val categories: StateFlow<List<String>> = totals.map { list -> list.map { it.name } }
+        .stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = emptyList())
+
+    /** What each category adds up to in the current list (expenses only, in the most used currency). */
+    val categoryTotals: StateFlow<List<CategoryTotal>> = expenses.map { list ->
+        list.filter { it.category != null }.groupBy { it.category!!.name }
+            .mapNotNull { (name, entries) -> expenseTotal(entries)?.let { CategoryTotal(name, it) } }
+    }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = emptyList())
+
+    /** Pull to refresh: the balance summary and the first page again; [refreshing] while both run. */
+    fun refresh() {
+        _refreshing.value = true
+        nextPage = 1
+        hasMore = true
+        viewModelScope.launch {
+            try {
+                fetchSummary()
+                loadNextPage()
+            } finally {
+                _refreshing.value = false
+            }
+        }
+    }
+
+    /**
+     * The next page; skipped while a full load or another page load runs, or when there is nothing
+     * more, so pages are never requested twice at once.
+     */
+    fun loadMore() {
+        if (!hasMore || _isLoading.value || _isLoadingMore.value) return
+        _isLoadingMore.value = true
+        viewModelScope.launch {
+            try {
+                loadNextPage()
+            } finally {
+                _isLoadingMore.value = false
+            }
         }
     }
 }

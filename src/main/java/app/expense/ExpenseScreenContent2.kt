@@ -18,8 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.calendar.Http
 import app.calendar.UnknownError
-import app.category.swipe.ErrorMessages
+import app.errors.localizedMessage
 import app.feedback.ReportStateHolder
+import app.feedback.canReport
+import app.feedback.canReportInitial
+import app.feedback.report
 import app.model.CategoryTotal
 import app.model.ExpenseFilter
 import app.theme.SpacingTokens
@@ -71,10 +74,10 @@ fun ExpenseListPanel(
                             .fillMaxSize()
                             .verticalScroll(rememberScrollState())
                             .padding(
-                                start = SpacingTokens.screenPadding,
-                                top = SpacingTokens.screenPadding,
-                                end = SpacingTokens.screenPadding,
-                                bottom = (if (onAdd != null) 148.dp else 72.dp) + SpacingTokens.screenPadding,
+                                start = SpacingTokens.screenPadding.dp,
+                                top = SpacingTokens.screenPadding.dp,
+                                end = SpacingTokens.screenPadding.dp,
+                                bottom = (if (onAdd != null) 148.dp else 72.dp) + SpacingTokens.screenPadding.dp,
                             ),
                     ) {
                         header()
@@ -92,11 +95,11 @@ fun ExpenseListPanel(
                 val canReport by reportHolder.canReport.collectAsState(reportHolder.canReportInitial)
                 val error = state.error
                 AppErrorState(
-                    message = ErrorMessages.message(error),
+                    message = localizedMessage(error),
                     onAction = viewModel::refresh,
                     actionLabel = stringResource(Res.string.action_retry),
                     onSecondaryAction = if (canReport &&
-                        (error is UnknownError || error is Http && error.code >= 500)
+                        (error is UnknownError || error is Http && error.status >= 500)
                     ) {
                         { reportHolder.report() }
                     } else null,

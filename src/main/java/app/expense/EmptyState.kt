@@ -1,0 +1,4 @@
+package app.expense
+
+/** No expenses at all and no filter set. */
+object EmptyState : ExpensesUiState

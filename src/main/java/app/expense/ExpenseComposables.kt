@@ -1,0 +1,158 @@
+@file:JvmName("ExpenseComposables")
+
+package app.expense
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import app.model.ExpenseFilter
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.action_add
+import dorribex.shared.generated.resources.action_back
+import dorribex.shared.generated.resources.expenses_title
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import theme.Spacing
+
+/**
+ * The expense list (navigation kinds 4, 5 and 12: one category, one category in one month, all):
+ * the top bar, then a pull-to-refresh area that fills the remaining height and hosts
+ * [ExpenseListPanel] (the body app/expense/ExpenseScreenContent.java builds), with the add button
+ * over it. Its restart lambda is app/expense/ExpenseListContent.java.
+ *
+ * [locale] is the app language; [filter] restricts the list (null: all expenses) and is what
+ * clearing a further filter returns to; [title] heads the screen (null: "Expenses"); [showTotals]
+ * shows the month summary and the category filter above the rows. [onMenu], [header],
+ * [onFilterChanged], [actions] and [onVoice] are optional parts a host may add (a menu button, a
+ * block above an empty list, top bar actions, a voice button); [onAdd] opens a new expense,
+ * [onExpenseClick] an expense by its id.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ExpenseEditor(
+    locale: String,
+    filter: ExpenseFilter?,
+    title: String?,
+    showTotals: Boolean,
+    onBack: () -> Unit,
+    onMenu: (() -> Unit)?,
+    header: (@Composable () -> Unit)?,
+    onFilterChanged: ((List<Int>) -> Unit)?,
+    actions: (@Composable () -> Unit)?,
+    onVoice: (() -> Unit)?,
+    onAdd: (() -> Unit)?,
+    onExpenseClick: (String) -> Unit,
+    viewModel: ExpenseReportViewModel = koinViewModel(),
+) {
+    val defaultFilter = filter ?: ExpenseFilter()
+    // The route's filter is handed to the view model once per filter; an equal filter does not
+    // reload the list.
+    LaunchedEffect(viewModel, defaultFilter) {
+        viewModel.setFilter(defaultFilter)
+    }
+    val uiState = viewModel.state.collectAsState()
+    val categories = viewModel.categories.collectAsState()
+    val categoryTotals = viewModel.categoryTotals.collectAsState()
+    val storedCategories = viewModel.totals.collectAsState()
+    val isLoadingMore = viewModel.isLoadingMore.collectAsState()
+    val refreshing = viewModel.refreshing.collectAsState()
+    // The filter the list shows follows the view model's.
+    val selectedFilter: MutableState<ExpenseFilter> = remember { mutableStateOf(defaultFilter) }
+    LaunchedEffect(viewModel) {
+        viewModel.filters.collect { selectedFilter.value = it }
+    }
+    val bottomSerialId: MutableState<Int?> = remember { mutableStateOf(null) }
+    val listState = rememberLazyListState()
+    val body = ExpenseListPanel(
+        header,
+        onAdd,
+        viewModel,
+        listState,
+        locale,
+        showTotals,
+        { id -> onExpenseClick(id as String) },
+        storedCategories.value,
+        defaultFilter,
+        onFilterChanged ?: {},
+        uiState,
+        categories,
+        categoryTotals,
+        selectedFilter,
+        isLoadingMore,
+        bottomSerialId,
+    )
+    Box(Modifier.fillMaxSize().testTag("expense_list_screen")) {
+        Column(Modifier.fillMaxSize()) {
+            TopAppBar(
+                title = {
+                    Text(
+                        title ?: stringResource(Res.string.expenses_title),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.action_back))
+                    }
+                },
+                actions = {
+                    actions?.invoke()
+                    if (onMenu != null) {
+                        IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) }
+                    }
+                },
+            )
+            // The refresh area takes all height left after the top bar.
+            PullToRefreshBox(
+                isRefreshing = refreshing.value,
+                onRefresh = viewModel::refresh,
+                modifier = Modifier.fillMaxWidth().weight(1f),
+            ) {
+                body()
+            }
+        }
+        // The list keeps 148dp clear at its end with an add button, 72dp without.
+        Column(
+            modifier = Modifier.align(Alignment.BottomEnd).padding(Spacing.large),
+            verticalArrangement = Arrangement.spacedBy(Spacing.medium),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            if (onVoice != null) {
+                SmallFloatingActionButton(onClick = onVoice) { Icon(Icons.Filled.Mic, contentDescription = null) }
+            }
+            if (onAdd != null) {
+                FloatingActionButton(onClick = onAdd, modifier = Modifier.testTag("expense_add")) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(Res.string.action_add))
+                }
+            }
+        }
+    }
+}
