@@ -2,14 +2,14 @@ package app.expense;
 
 import app.model.ExpenseFilter;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeUpdater;
 
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that runs ExpenseEditor again with the exact arguments and flags captured from
@@ -20,13 +20,13 @@ public final class ExpenseListContent implements Function2 {
     public final ExpenseFilter source;
     public final String subtitle;
     public final boolean enabled;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Function2 itemContent;
     public final Function1 onPick;
     public final Function2 trailing;
-    public final ClickAction onDelete;
-    public final ClickAction onEdit;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
     public final Function1 onSelect;
     public final ExpenseReportViewModel style;
     /**
@@ -40,7 +40,7 @@ public final class ExpenseListContent implements Function2 {
      */
     public final int defaultMask;
 
-    public ExpenseListContent(String str, ExpenseFilter expenseFilter, String str2, boolean z, ClickAction clickAction, ClickAction clickAction2, Function2 function2, Function1 function1, Function2 function22, ClickAction clickAction3, ClickAction clickAction4, Function1 function12, ExpenseReportViewModel expenseReportViewModel, int i, int i2, int i3) {
+    public ExpenseListContent(String str, ExpenseFilter expenseFilter, String str2, boolean z, Function0 clickAction, Function0 clickAction2, Function2 function2, Function1 function1, Function2 function22, Function0 clickAction3, Function0 clickAction4, Function1 function12, ExpenseReportViewModel expenseReportViewModel, int i, int i2, int i3) {
         this.title = str;
         this.source = expenseFilter;
         this.subtitle = str2;
@@ -61,7 +61,7 @@ public final class ExpenseListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first word gets bit 0 set, forcing a redraw; the second word is passed on with
         // only its stability bits updated.
