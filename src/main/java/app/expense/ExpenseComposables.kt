@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -32,6 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
+import app.locale.LocalCalendarType
 import app.model.ExpenseFilter
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.action_add
@@ -108,49 +110,53 @@ fun ExpenseEditor(
         isLoadingMore,
         bottomSerialId,
     )
-    Box(Modifier.fillMaxSize().testTag("expense_list_screen")) {
-        Column(Modifier.fillMaxSize()) {
-            TopAppBar(
-                title = {
-                    Text(
-                        title ?: stringResource(Res.string.expenses_title),
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.action_back))
-                    }
-                },
-                actions = {
-                    actions?.invoke()
-                    if (onMenu != null) {
-                        IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) }
-                    }
-                },
-            )
-            // The refresh area takes all height left after the top bar.
-            PullToRefreshBox(
-                isRefreshing = refreshing.value,
-                onRefresh = viewModel::refresh,
-                modifier = Modifier.fillMaxWidth().weight(1f),
+    val calendar = viewModel.calendar.collectAsState()
+    // The dates are shown in the calendar the view model groups the months by.
+    CompositionLocalProvider(LocalCalendarType provides calendar.value) {
+        Box(Modifier.fillMaxSize().testTag("expense_list_screen")) {
+            Column(Modifier.fillMaxSize()) {
+                TopAppBar(
+                    title = {
+                        Text(
+                            title ?: stringResource(Res.string.expenses_title),
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                        )
+                    },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.action_back))
+                        }
+                    },
+                    actions = {
+                        actions?.invoke()
+                        if (onMenu != null) {
+                            IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) }
+                        }
+                    },
+                )
+                // The refresh area takes all height left after the top bar.
+                PullToRefreshBox(
+                    isRefreshing = refreshing.value,
+                    onRefresh = viewModel::refresh,
+                    modifier = Modifier.fillMaxWidth().weight(1f),
+                ) {
+                    body()
+                }
+            }
+            // The list keeps 148dp clear at its end with an add button, 72dp without.
+            Column(
+                modifier = Modifier.align(Alignment.BottomEnd).padding(Spacing.large),
+                verticalArrangement = Arrangement.spacedBy(Spacing.medium),
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                body()
-            }
-        }
-        // The list keeps 148dp clear at its end with an add button, 72dp without.
-        Column(
-            modifier = Modifier.align(Alignment.BottomEnd).padding(Spacing.large),
-            verticalArrangement = Arrangement.spacedBy(Spacing.medium),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            if (onVoice != null) {
-                SmallFloatingActionButton(onClick = onVoice) { Icon(Icons.Filled.Mic, contentDescription = null) }
-            }
-            if (onAdd != null) {
-                FloatingActionButton(onClick = onAdd, modifier = Modifier.testTag("expense_add")) {
-                    Icon(Icons.Filled.Add, contentDescription = stringResource(Res.string.action_add))
+                if (onVoice != null) {
+                    SmallFloatingActionButton(onClick = onVoice) { Icon(Icons.Filled.Mic, contentDescription = null) }
+                }
+                if (onAdd != null) {
+                    FloatingActionButton(onClick = onAdd, modifier = Modifier.testTag("expense_add")) {
+                        Icon(Icons.Filled.Add, contentDescription = stringResource(Res.string.action_add))
+                    }
                 }
             }
         }

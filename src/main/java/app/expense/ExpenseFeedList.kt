@@ -46,7 +46,7 @@ import app.model.Amount
 import app.model.Category
 import app.model.Expense
 import app.model.ExpenseFilter
-import app.preferences.AppPreferences
+import app.locale.LocalCalendarType
 import app.util2.AppStateMessage
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.action_clear
@@ -66,7 +66,6 @@ import dorribex.shared.generated.resources.expenses_summary_month_empty
 import expenses.EntryKind
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
 import theme.Spacing
 
 /*
@@ -106,8 +105,7 @@ fun ExpenseListContent(
     onBottomSerialChange: (Int?) -> Unit,
     maxHeight: Dp,
 ) {
-    val preferences = koinInject<AppPreferences>()
-    val calendar = AppPreferences.currentCalendar(preferences, locale)
+    val calendar = LocalCalendarType.current
     val groups = state.groups.filterIsInstance<ExpenseDateGroup>()
     // A filter is on when any of its fields is set.
     val filterActive = filter != ExpenseFilter()

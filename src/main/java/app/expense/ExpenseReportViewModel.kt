@@ -13,6 +13,7 @@ import app.calendar.ErrorResult
 import app.calendar.Success
 import app.sync.CategoryRepository
 import app.sync.SyncManager
+import app.calendar.CalendarType
 import app.model.Expense
 import app.model.FetchedBalance
 import app.model.CategoryTotal
@@ -161,6 +162,10 @@ class ExpenseReportViewModel(
             else -> expenseListState(filter, list, calendar, balances as List<FetchedBalance>?)
         }
     }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = LoadingState)
+
+    /** The calendar the list's months and dates are in: the setting, "System" following the language. */
+    val calendar: StateFlow<CalendarType> = calendarType.map { appPreferences.calendarType(appPreferences.currentLocale()) }
+        .stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = appPreferences.calendarType(appPreferences.currentLocale()))
 
     /** The names of the stored categories, in their order (the filter's choices). */
     val categories: StateFlow<List<String>> = totals.map { list -> list.map { it.name } }
