@@ -12,5 +12,6 @@ object Spacing {
     val large: Dp = SpacingTokens.large.dp
     val xs: Dp = extraSmall
     val sm: Dp = small
+    val md: Dp = medium
     val lg: Dp = large
 }

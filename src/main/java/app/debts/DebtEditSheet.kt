@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.testTag
 import app.model.DebtEntry
 import app.model.DebtPerson
 import app.model.DebtType
-import ha.Currency
+import app.currency.Currency
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.debts_all
 import dorribex.shared.generated.resources.debts_card_me_they
@@ -47,7 +47,7 @@ import dorribex.shared.generated.resources.debts_save
 import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.stringResource
 import accounts.DebtAmountInput
-import app.theme.SpacingTokens
+import theme.Spacing as SpacingTokens
 
 /** Debt entry editor sheet. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -225,4 +225,5 @@ private fun debtTypeLabel(
     DebtType.Borrowed -> stringResource(Res.string.debts_card_me_they)
     DebtType.Lent -> stringResource(Res.string.debts_card_they_me)
     DebtType.All -> stringResource(Res.string.debts_all)
+    else -> stringResource(debtEntryTypeLabel(type))
 }

@@ -35,6 +35,7 @@ import dorribex.shared.generated.resources.debts_line_settled
 import dorribex.shared.generated.resources.debts_line_they_owe
 import dorribex.shared.generated.resources.debts_voice_hint
 import locals.LocalCurrency
+import app.feedback.ReportRequest
 import app.model.DebtPerson
 import app.model.DebtType
 import of.v_2
@@ -48,10 +49,10 @@ object DebtsScreens2 {
   @[Composable]
   fun DebtsScreen(
       onBack: () -> Unit,
-      onPersonClick: (DebtPerson) -> Unit,
+      onPersonClick: (String) -> Unit,
       onVoiceAction: () -> Unit,
       onVoiceText: (String) -> Unit,
-      onVoiceSubmit: (String) -> Unit,
+      onVoiceSubmit: (ReportRequest) -> Unit,
       viewModel: DebtsViewModel = koinViewModel(),
   ): Unit {
     // Saveable, so the voice dialog survives configuration changes; the lent sheet and the

@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;
 
+import java.util.List;
+
+import app.model.Amount;
+import app.model.DebtPerson;
+import app.model.DebtSnapshot;
+
 /**
  * Exposes the debt streams together with loading and error state. Screens read only the read-only
  * wrappers.
@@ -33,6 +39,12 @@ public final class DebtsViewModel extends ViewModel {
     public final StateFlow loading;
     public final MutableStateFlow errorState;
     public final StateFlow error;
+    /** The debts summary (debtsFlow) and the people (expensesFlow) under the names the overview screen reads. */
+    public final StateFlow<DebtSnapshot> overview;
+    public final StateFlow<List<DebtPerson>> people;
+    /** The summary's per-currency totals: what others owe me, and what I owe. */
+    public final StateFlow<List<Amount>> lentTotals;
+    public final StateFlow<List<Amount>> borrowedTotals;
 
     public DebtsViewModel(AudioOutput handle, AuthRepository repository, AppPreferences navigator) {
         this.repository = repository;
@@ -51,6 +63,10 @@ public final class DebtsViewModel extends ViewModel {
         MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorState;
         this.error = FlowKt.asStateFlow(errorState);
+        this.overview = debtRepository.getPending();
+        this.people = debtRepository.getDebts();
+        this.lentTotals = DebtTotalsKt.debtTotals(this.overview, ViewModelKt.getViewModelScope(this), true);
+        this.borrowedTotals = DebtTotalsKt.debtTotals(this.overview, ViewModelKt.getViewModelScope(this), false);
         // Loading starts as soon as the model is built, not when it is first observed.
         launch(new StepContinuation(this, null, 10));
     }

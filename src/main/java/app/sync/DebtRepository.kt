@@ -132,6 +132,12 @@ class DebtRepository(
         }.processResult()
     }
 
+    /* ------------------------------ DELETE PERSON ------------------------------ */
+
+    // The person and their entries go on the server; a success reads the summary again.
+    suspend fun deletePerson(id: String): Result<Unit> =
+        api.deletePerson(id = id).processResult()
+
     /* ------------------------------ RESULT ------------------------------ */
 
     suspend fun loadDebt(id: String): Result<DebtEntry> =

@@ -1,0 +1,311 @@
+package app.debts
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.model.Amount
+import app.model.DebtPerson
+import app.model.DebtSnapshot
+import app.ui.dialogWidth
+import balance.debtStatus
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.cancel
+import dorribex.shared.generated.resources.debts_add
+import dorribex.shared.generated.resources.debts_archived_header
+import dorribex.shared.generated.resources.debts_delete_person
+import dorribex.shared.generated.resources.debts_delete_person_title
+import dorribex.shared.generated.resources.debts_due_me
+import dorribex.shared.generated.resources.debts_due_they
+import dorribex.shared.generated.resources.debts_i_owe
+import dorribex.shared.generated.resources.debts_owed_to_me
+import dorribex.shared.generated.resources.debts_title
+import dorribex.shared.generated.resources.debts_total_none
+import dorribex.shared.generated.resources.person_delete_body
+import kotlin.time.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+import org.jetbrains.compose.resources.stringResource
+import theme.Spacing
+
+// The parts the debts overview (DebtsScreens2.DebtsScreen, job 12) is built from. [language] is the
+// text the screen reads from locals.LocalCurrency: the language amounts and dates are written in.
+
+/** Today's date in the device's time zone (DebtUtils.createRemoteClient). */
+object DebtDates {
+    fun today(): LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())
+}
+
+/**
+ * A person's balances as the row shows them: one amount a currency, without the sign (the row's
+ * status line and colour tell the direction, DebtsFormatters.formatMoney); empty when settled.
+ */
+fun debtBalanceText(person: DebtPerson, language: String): String =
+    person.balances.filter { it.amount != 0L }
+        .joinToString("  \u00b7  ") { formatAmount(Amount(kotlin.math.abs(it.amount), it.currency), language) }
+
+/** The due line of a person's row (DebtsFormatters.dueLabel): only for one-way balances with a due date. */
+@Composable
+fun dueLabel(person: DebtPerson, language: String): String? {
+    val due = person.nextDueDate ?: return null
+    return when (debtStatus(person).ordinal) {
+        0 -> stringResource(Res.string.debts_due_they, formatDate(due, language))
+        1 -> stringResource(Res.string.debts_due_me, formatDate(due, language))
+        else -> null
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DebtsTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(Res.string.debts_title)) },
+        navigationIcon = {
+            IconButton(onClick = onBack, modifier = Modifier.testTag("debts_back")) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+    )
+}
+
+/** The microphone opens the voice dialog; "Add debt" opens the entry sheet. */
+@Composable
+fun DebtsFab(showVoice: MutableState<Boolean>, showLentSheet: MutableState<Boolean>) {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        SmallFloatingActionButton(onClick = { showVoice.value = true }, modifier = Modifier.testTag("debts_voice")) {
+            Icon(Icons.Filled.Mic, contentDescription = null)
+        }
+        ExtendedFloatingActionButton(
+            onClick = { showLentSheet.value = true },
+            modifier = Modifier.testTag("debts_add"),
+            icon = { Icon(Icons.Filled.Add, contentDescription = null) },
+            text = { AddDebtButtonLabel() },
+        )
+    }
+}
+
+@Composable
+fun AddDebtButtonLabel() {
+    Text(stringResource(Res.string.debts_add))
+}
+
+@Composable
+fun CircleLabelText(text: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(
+            text.trim().take(1).uppercase(),
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
+            style = MaterialTheme.typography.titleMedium,
+        )
+    }
+}
+
+/**
+ * A totals card's body (DebtTotalsContent): [title], then one line a currency in [color] (a packed
+ * colour), or "nothing" when there are no totals.
+ */
+@Composable
+fun DebtSummaryContent(title: String, entries: ArrayList<*>, language: String, color: Long) {
+    Column(
+        modifier = Modifier.padding(Spacing.medium),
+        verticalArrangement = Arrangement.spacedBy(Spacing.small),
+    ) {
+        Text(title, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelLarge)
+        if (entries.isEmpty()) {
+            Text(
+                stringResource(Res.string.debts_total_none),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.titleLarge,
+            )
+        }
+        for (entry in entries) {
+            val amount = entry as Amount
+            Text(
+                formatAmount(Amount(kotlin.math.abs(amount.amount), amount.currency), language),
+                color = Color(color.toULong()),
+                fontWeight = FontWeight.Bold,
+                maxLines = 3,
+                style = MaterialTheme.typography.titleLarge,
+            )
+        }
+    }
+}
+
+/**
+ * A person's row: the initial, the name with its status line (none for [statusLabel] null) and the
+ * due line, and the balance coloured by its direction; a due date already past is shown in the
+ * error colour.
+ */
+@Composable
+fun PersonDebtRowContent(person: DebtPerson, statusLabel: String?, balance: String, today: LocalDate, language: String) {
+    val status = debtStatus(person).ordinal
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(Spacing.medium),
+        horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        DebtsScreens2.CircleLabel(person.name)
+        Column(Modifier.weight(1f)) {
+            Text(person.name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+            if (statusLabel != null) {
+                Text(statusLabel, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+            dueLabel(person, language)?.let { text ->
+                val overdue = person.nextDueDate?.let { it < today } == true
+                Text(
+                    text,
+                    color = if (overdue) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        if (balance.isNotEmpty()) {
+            Text(
+                balance,
+                color = when (status) {
+                    0 -> MaterialTheme.colorScheme.primary
+                    1 -> MaterialTheme.colorScheme.error
+                    else -> MaterialTheme.colorScheme.onSurface
+                },
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+    }
+}
+
+/** Asks before a person and all their debt entries are deleted. */
+@Composable
+fun ConfirmPersonDialog(name: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onConfirm, modifier = Modifier.testTag("debts_delete_confirm")) {
+                Text(stringResource(Res.string.debts_delete_person), color = MaterialTheme.colorScheme.error)
+            }
+        },
+        modifier = Modifier.dialogWidth(),
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        title = { Text(stringResource(Res.string.debts_delete_person_title, name)) },
+        text = { Text(stringResource(Res.string.person_delete_body)) },
+    )
+}
+
+/**
+ * The overview's body: the two totals cards (owed to me, I owe), the people with open debts or a
+ * due date, then the archived ones under their header. A tap opens a person by id; a long press
+ * selects the person for the delete dialog. With no one to show: a spinner while the first summary
+ * loads, else the empty state, whose button opens the entry sheet.
+ */
+@Composable
+fun DebtsList(
+    padding: PaddingValues,
+    viewModel: DebtsViewModel,
+    lentTotals: State<List<Amount>>,
+    borrowedTotals: State<List<Amount>>,
+    overview: State<DebtSnapshot?>,
+    active: List<DebtPerson>,
+    language: String,
+    today: LocalDate,
+    onPersonClick: (String) -> Unit,
+    archived: List<DebtPerson>,
+    selectedPerson: MutableState<DebtPerson?>,
+    showLentSheet: MutableState<Boolean>,
+) {
+    val loading = viewModel.loading.collectAsState()
+    if (active.isEmpty() && archived.isEmpty()) {
+        Box(Modifier.fillMaxSize().padding(padding).padding(Spacing.medium), contentAlignment = Alignment.TopCenter) {
+            if (overview.value == null && loading.value == true) {
+                CircularProgressIndicator()
+            } else {
+                DebtsScreens2.EmptyDebts { showLentSheet.value = true }
+            }
+        }
+        return
+    }
+    val positive = MaterialTheme.colorScheme.primary.value.toLong()
+    val negative = MaterialTheme.colorScheme.error.value.toLong()
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(padding).testTag("debts_list"),
+        // Extra space at the bottom keeps the last row clear of the buttons.
+        contentPadding = PaddingValues(Spacing.medium, Spacing.medium, Spacing.medium, Spacing.medium + 72.dp),
+        verticalArrangement = Arrangement.spacedBy(Spacing.small),
+    ) {
+        item(key = "totals") {
+            Row(
+                modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
+                horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
+            ) {
+                DebtsScreens2.DebtSummaryCard(
+                    stringResource(Res.string.debts_owed_to_me), ArrayList(lentTotals.value), positive, language,
+                    Modifier.weight(1f).testTag("debts_total_owed_to_me"),
+                )
+                DebtsScreens2.DebtSummaryCard(
+                    stringResource(Res.string.debts_i_owe), ArrayList(borrowedTotals.value), negative, language,
+                    Modifier.weight(1f).testTag("debts_total_i_owe"),
+                )
+            }
+        }
+        items(active, key = { it.id }) { person ->
+            DebtsScreens2.PersonDebtRow(
+                person, language, today,
+                onClick = { onPersonClick(person.id) },
+                onLongClick = { selectedPerson.value = person },
+            )
+        }
+        if (archived.isNotEmpty()) {
+            item(key = "archived_header") {
+                Text(
+                    stringResource(Res.string.debts_archived_header),
+                    modifier = Modifier.padding(top = Spacing.medium),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.titleSmall,
+                )
+            }
+            items(archived, key = { "archived_" + it.id }) { person ->
+                DebtsScreens2.PersonDebtRow(
+                    person, language, today,
+                    onClick = { onPersonClick(person.id) },
+                    onLongClick = { selectedPerson.value = person },
+                )
+            }
+        }
+    }
+}
