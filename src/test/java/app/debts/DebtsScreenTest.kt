@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import app.feedback.SignedInBackend
 import app.feedback.ok
@@ -89,5 +91,27 @@ class DebtsScreenTest {
         compose.onNodeWithTag("debts_delete_confirm").performClick()
         idleUntil { shown("No debts recorded") }
         assertEquals(emptyList<String>(), runBlocking { api.getPeople(includeArchived = true).ok() }.map { it.name })
+    }
+
+    @Test
+    fun aDebtWrittenInTheSheetIsStoredForANewPersonAndListed() {
+        val repository = DebtRepository(api, DebtDao(api))
+        val koin = GlobalContext.get()
+        val vm = DebtsViewModel(repository, koin.get<AuthRepository>(), koin.get<AppPreferences>())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { DebtsScreens2.DebtsScreen({}, {}, {}, {}, {}, vm) }
+        idleUntil { shown("No debts recorded") }
+
+        compose.onNodeWithTag("debts_add").performClick()
+        idleUntil { compose.onAllNodesWithTag("debts_sheet_person").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("debts_sheet_person").performTextInput("Sara")
+        compose.onNodeWithTag("debts_sheet_amount").performTextInput("200")
+        compose.onNodeWithTag("debts_sheet_save").performScrollTo().performClick()
+
+        // The sheet closes and the list shows the new person once the server has stored them.
+        idleUntil { compose.onAllNodesWithTag("debts_list").fetchSemanticsNodes().isNotEmpty() && shown("Sara") }
+        val sara = runBlocking { api.getPeople(includeArchived = true).ok() }.single()
+        assertEquals("Sara", sara.name)
+        assertEquals(listOf(200L), sara.balances.map { it.amount })
     }
 }
