@@ -30,13 +30,16 @@ class k0_2(
     private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             11 -> {
+                // MainScaffold hands its second callback on as b and its first as c; the graph
+                // (ScreenContent kind 17) passes the way to the sign-in route first and the way
+                // home second, so stored tokens go home (b) and none go to sign-in (c).
                 val tokenStore = a as SecureTokenStore
-                val onUnauthorized = b as () -> Any?
-                val onAuthorized = c as () -> Any?
+                val goHome = b as () -> Any?
+                val goToSignIn = c as () -> Any?
                 val refresher = d as AuthCacheRefresher
                 scope.launch { refresher.refreshLoop() }
                 val tokens = tokenStore.loadTokens()
-                if (tokens != null) onAuthorized() else onUnauthorized()
+                if (tokens != null) goHome() else goToSignIn()
             }
             5 -> {
                 // JarViewModel.submitItems: answer the due savings check-in with the amounts

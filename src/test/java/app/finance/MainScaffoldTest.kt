@@ -66,7 +66,7 @@ class MainScaffoldTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MainScaffoldKt.MainScaffold(
-                { calls.add("authorized") }, { calls.add("unauthorized") }, { calls.add("settings") },
+                { calls.add("sign-in") }, { calls.add("home") }, { calls.add("settings") },
                 null, null, currentComposer, 0,
             )
         }
@@ -86,9 +86,9 @@ class MainScaffoldTest {
         // MainScaffold takes the token store and the refresher from the Koin container.
         startKoin { modules(module { single { store }; single { refresher } }) }
         runBlocking { store.clearTokens() }
-        assertEquals(listOf("unauthorized"), showSplash())
+        assertEquals(listOf("sign-in"), showSplash())
         calls.clear()
         runBlocking { store.saveTokenPair(TokenPair("access-1", "refresh-1")) }
-        assertEquals(listOf("authorized"), showSplash())
+        assertEquals(listOf("home"), showSplash())
     }
 }

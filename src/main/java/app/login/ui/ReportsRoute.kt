@@ -61,7 +61,7 @@ fun ReportsScreen(
     onBack: () -> Unit,
     onOpenCategory: (ReportCategory, CalendarMonth) -> Unit,
     onOpenPerson: (String) -> Unit,
-    viewModel: ReportsViewModel?,
+    viewModel: ReportsViewModel? = null,
 ) {
     val vm = viewModel ?: koinViewModel<ReportsViewModel>()
     val report by vm.report.collectAsState()

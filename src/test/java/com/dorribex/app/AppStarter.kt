@@ -24,8 +24,12 @@ class AppStarter {
     lateinit var controller: ActivityController<out Activity>
     val activity: Activity get() = controller.get()
 
-    /** Creates, starts and resumes the launcher Activity. */
+    /**
+     * Creates, starts and resumes the launcher Activity. The device's AndroidKeyStore, which the
+     * token store's encrypted preferences need, is the test stand-in (Robolectric has none).
+     */
     fun launch(): Activity {
+        app.session.FakeAndroidKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest declares no MAIN/LAUNCHER activity")
