@@ -26,6 +26,11 @@ public final class BuildConfig {
     public static final String APPLICATION_ID = "com.dorribex.app";
     public static final String API_BASE_URL = setting("dorribex.api.baseUrl", "DORRIBEX_API_BASE_URL", "$BUILD_URL");
 
+    /** The base URL as the setting gives it now (read each time a client is built). */
+    public static String apiBaseUrl() {
+        return setting("dorribex.api.baseUrl", "DORRIBEX_API_BASE_URL", "$BUILD_URL");
+    }
+
     private static String setting(String property, String env, String built) {
         String v = System.getProperty(property);
         if (v == null || v.isEmpty()) v = System.getenv(env);

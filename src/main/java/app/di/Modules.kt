@@ -110,7 +110,7 @@ val networkModule: Module = module {
             // part-home3: the voice stream (VoiceStreamClient, /api/voice/stream) opens its WebSocket on this client
             install(WebSockets) { pingIntervalMillis = 20_000L }
             // An empty configured base URL falls back to the default host (case 27).
-            defaultRequest { url(BuildConfig.API_BASE_URL.ifBlank { "https://api.app.example" }) }
+            defaultRequest { url(BuildConfig.apiBaseUrl().ifBlank { "https://api.app.example" }) }
         }
         // part-start4: a refused access token is refreshed once and the request sent again
         // (SessionRefresher); only a token this interceptor attached is refreshed.
