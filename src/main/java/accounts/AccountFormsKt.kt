@@ -38,8 +38,8 @@ fun AccountEditor(
     isDefault: Boolean,
     language: String,
     onDismiss: () -> Unit,
-    onSave: (AccountModel) -> Unit,
-    onSubAccountsChange: ((String) -> Unit)? = null,
+    onSave: (AccountDraft) -> Unit,
+    onSubAccountsChange: ((Boolean) -> Unit)? = null,
     onDelete: (() -> Unit)? = null
 ) {
     // Any language code beginning with fa, in any case, selects the Persian bank names.
@@ -56,7 +56,7 @@ fun AccountEditor(
     // Other is never preselected: a null account or one of type Other starts the picker on Bank.
     var accountTypeIndex by remember { mutableStateOf(account?.type?.takeIf { it != AccountType.Other } ?: AccountType.Bank) }
     var iban by remember { mutableStateOf(account?.iban) }
-    var lastFourDigits by remember { mutableStateOf(account?.accountNumber ?: "") }
+    var lastFourDigits by remember { mutableStateOf(account?.last4 ?: "") }
     var routingNumber by remember { mutableStateOf(account?.routingNumber ?: "") }
     // Opening balance
     var openingBalanceAmount by remember { mutableStateOf(account?.openingBalance?.amount) }
@@ -143,7 +143,8 @@ fun BankPicker(
     isPersian: Boolean,
     onSelect: (String?, Boolean) -> Unit
 ) {
-    var showDialog by remember { mutableStateOf(false) }
+    val dialogState = remember { mutableStateOf(false) }
+    var showDialog by dialogState
     val otherLabel = stringResource(Res.string.accounts_other_bank)
     // Display name of the selected bank in the current language
     val bankName = when {
@@ -168,7 +169,8 @@ fun BankPicker(
             selectDialog = { showDialog = it },
             onSelect = onSelect,
             isPersian = isPersian,
-            otherLabel = otherLabel
+            otherLabel = otherLabel,
+            expanded = dialogState
         )
     }
 }

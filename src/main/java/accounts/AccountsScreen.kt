@@ -59,6 +59,7 @@ import app.theme.CornerRadius
 import app.theme.SpacingTokens
 import app.category.swipe.appFabPosition
 import app.voice2.VoiceInputSheet
+import app.feedback.ReportRequest
 
 @Composable
 fun AccountItem(
@@ -121,7 +122,7 @@ fun AccountsScreen(
     onBack: () -> Unit,
     onClose: () -> Unit,
     onVoiceResult: (String) -> Unit,
-    onVoiceError: (String) -> Unit,
+    onVoiceError: (ReportRequest) -> Unit,
     viewModel: PageViewModel = koinViewModel()
 ) {
     var showVoiceInput by rememberSaveable { mutableStateOf(false) }
@@ -296,11 +297,11 @@ fun AccountsScreen(
                 showVoiceInput = false
                 onVoiceResult(text)
             },
-            { text: String ->
+            { request: ReportRequest ->
                 showVoiceInput = false
-                onVoiceError(text)
+                onVoiceError(request)
             },
-            { onVoiceError("") },
+            { onVoiceError(ReportRequest()) },
             hint
         )
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.setup.CoroutineLauncher;
 
 import app.sync.AuthRepository;
-import app.sync.ExpenseSyncRepository;
+import app.sync.SyncManager;
 import app.sync.StepContinuation;
 import app.sync.SyncRepository;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import input.AudioInput;
+import domain.AccountRepository;
 
 import app.preferences.AppPreferences;
 
@@ -28,8 +28,8 @@ import app.task.SuspendBranchLambda;
  * loading, error and refresh.
  */
 public final class PageViewModel extends ViewModel {
-    public final AudioInput repository;
-    public final ExpenseSyncRepository settings;
+    public final AccountRepository repository;
+    public final SyncManager settings;
     public final AuthRepository preferences;
     public final AppPreferences navigator;
     public final StateFlow pagesState;
@@ -39,8 +39,11 @@ public final class PageViewModel extends ViewModel {
     public final StateFlow errorState;
     public final MutableStateFlow refreshFlow;
     public final StateFlow refreshState;
+    /** Whether the archived accounts are listed under the active ones (the accounts screen reads it); off at first. */
+    public final MutableStateFlow showArchivedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow showArchivedState = FlowKt.asStateFlow(showArchivedFlow);
 
-    public PageViewModel(AudioInput audioInput, ExpenseSyncRepository expenseSyncRepository, AuthRepository authRepository, AppPreferences appPreferences) {
+    public PageViewModel(AccountRepository audioInput, SyncManager expenseSyncRepository, AuthRepository authRepository, AppPreferences appPreferences) {
         this.repository = audioInput;
         this.settings = expenseSyncRepository;
         this.preferences = authRepository;

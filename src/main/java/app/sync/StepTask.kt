@@ -17,6 +17,8 @@ class StepContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         10 -> ((target as DebtsViewModel).handle as DebtRepository).sync()
+        // PageViewModel's load (its refresh, ActionInvoker kind 27): the money accounts from the server.
+        7 -> (target as accounts.PageViewModel).repository.fetchAll()
         // LoginViewModel's first load (loginWithRepository in StepContinuation.kt): the people list.
         3 -> (target as app.login.LoginViewModel).let { vm ->
             vm.repository.refresh().also { if (it is app.calendar.Success<*>) vm.successState.value = true }
