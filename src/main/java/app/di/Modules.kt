@@ -205,6 +205,9 @@ val viewModelModule: Module = module {
     single<source.LocalSource> { get<app.sync.ReportRepository>() }
     viewModel { app.login.LoginViewModel(get()) }
     // end part-people
+    // part-accounts6: the money accounts page (AccountsScreen) over SyncRepository (/api/money-accounts)
+    viewModel { accounts.PageViewModel(get<SyncRepository>(), get<ExpenseSyncManager>(), get<AuthRepository>(), get<AppPreferences>()) }
+    // end part-accounts6
 }
 
 /** Repositories and the database. */
