@@ -1,14 +1,18 @@
 package accounts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 sends the negation of the model's isDefault; every other mode sends the model id.
  */
-public final class ContentForwardAction implements ne.Function0 {
+public final class ContentForwardAction implements Function0 {
     public final int mode;
-    public final ne.Function1 callback;
+    public final Function1 callback;
     public final app.model.AccountModel model;
 
-    public ContentForwardAction(ne.Function1 callback, app.model.AccountModel model, int mode) {
+    public ContentForwardAction(Function1 callback, app.model.AccountModel model, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.model = model;
@@ -32,6 +36,6 @@ public final class ContentForwardAction implements ne.Function0 {
                     break;
                 }
         }
-        return app.collections.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

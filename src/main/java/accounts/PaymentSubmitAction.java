@@ -1,16 +1,20 @@
 package accounts;
 
-import y0.MutableState;
-import y0.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Gathers the current form fields into an AccountDraft and passes it to onSubmit; every value is
  * read at click time, not captured when built.
  */
-public final class PaymentSubmitAction implements ne.Function0 {
-    public final ne.Function1 onSubmit;
+public final class PaymentSubmitAction implements Function0 {
+    public final Function1 onSubmit;
     public final app.model.AccountModel account;
-    public final ha.Currency formState;
+    public final app.transaction.Currency formState;
     public final MutableState ownerField;
     public final MutableState paymentMethodState;
     public final MutableState cardNumberState;
@@ -19,7 +23,7 @@ public final class PaymentSubmitAction implements ne.Function0 {
     public final MutableState dateState;
     public final MutableState saveState;
 
-    public PaymentSubmitAction(ne.Function1 onSubmit, app.model.AccountModel account, ha.Currency formState, MutableState ownerField, MutableState paymentMethodState, MutableState cardNumberState, MutableState amountState, MutableState noteState, MutableState dateState, MutableState saveState) {
+    public PaymentSubmitAction(Function1 onSubmit, app.model.AccountModel account, app.transaction.Currency formState, MutableState ownerField, MutableState paymentMethodState, MutableState cardNumberState, MutableState amountState, MutableState noteState, MutableState dateState, MutableState saveState) {
         this.onSubmit = onSubmit;
         this.account = account;
         this.formState = formState;
@@ -51,7 +55,7 @@ public final class PaymentSubmitAction implements ne.Function0 {
         String last4 = (app.model.AccountType) paymentMethodState.getValue() == cash ? null : amount;
         // takeLast keeps at most four characters, e.g. "12345678" gives "5678"; shorter text is
         // kept whole and empty text becomes null below.
-        String digits = ve.StringsKt.takeLast(4, (String) noteState.getValue());
+        String digits = kotlin.text.StringsKt.takeLast((String) noteState.getValue(), 4);
         String last4Digits = digits.length() == 0 ? null : digits;
         // Only Bank keeps these digits; Cash and any other type get null.
         String accountLast4 = (app.model.AccountType) paymentMethodState.getValue() == app.model.AccountType.Bank ? last4Digits : null;
@@ -61,6 +65,6 @@ public final class PaymentSubmitAction implements ne.Function0 {
         boolean makeDefault = (Boolean) saveState.getValue();
         accounts.AccountDraft draft = new accounts.AccountDraft(accountId, name, type, bankCode, last4, accountLast4, formState, openingBalance, makeDefault);
         onSubmit.invoke(draft);
-        return app.collections.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

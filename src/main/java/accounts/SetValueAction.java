@@ -1,12 +1,12 @@
 package accounts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.model.AccountModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a fixed account into a state when invoked, for example to select a row or open a menu.
