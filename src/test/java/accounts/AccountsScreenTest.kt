@@ -7,7 +7,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.data.dto.CreateMoneyAccountBody
@@ -56,7 +60,7 @@ class AccountsScreenTest {
     }
 
     @Test
-    fun theAccountsShowWithTheirBalancesAndATransferMovesMoney() {
+    fun theAccountsShowWithTheirBalancesAndTheTransferSheetMovesMoney() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         FakeAndroidKeyStore.install()
         val salary = runBlocking { api.createMoneyAccount(CreateMoneyAccountBody("Salary card", "Bank", currency = Currency.Toman, openingBalance = 500_000)).ok() }
@@ -74,7 +78,10 @@ class AccountsScreenTest {
         compose.onNodeWithText("Pocket cash").assertExists()
         compose.onNodeWithText(formatMoney(500_000, Currency.Toman, "en")).assertExists()
 
-        model.transfer(salary.id, cash.id, 200_000, "rent")
+        // The transfer sheet: from the default account (the first one made) to the other one.
+        compose.onNodeWithText("Transfer", substring = true).performClick()
+        compose.onNode(hasTestTag("accounts_transfer_amount")).performTextInput("200000")
+        compose.onNode(hasTestTag("accounts_transfer_submit")).performScrollTo().performClick()
         await { model.accounts.value.firstOrNull { it.id == salary.id && it.balance.amount == 300_000L } }
         // Both rows now show 300,000: 500,000 - 200,000 and 100,000 + 200,000.
         compose.onAllNodesWithText(formatMoney(300_000, Currency.Toman, "en")).assertCountEquals(2)
