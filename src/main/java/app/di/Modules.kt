@@ -221,6 +221,9 @@ val viewModelModule: Module = module {
     single { app.preferences.ReminderSettings(get<AppPreferences>(), get<Context>()) }
     viewModel { app.settings.SettingsViewModel(get<AuthRepository>(), get<AppPreferences>(), get(), get()) }
     // end part-settings6
+    // part-accounts6: the money accounts page (AccountsScreen) over SyncRepository (/api/money-accounts)
+    viewModel { accounts.PageViewModel(get<SyncRepository>(), get<ExpenseSyncManager>(), get<AuthRepository>(), get<AppPreferences>()) }
+    // end part-accounts6
 }
 
 /** Repositories and the database. */
