@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.audio
 
 import androidx.activity.compose.BackHandler
@@ -30,13 +32,13 @@ import app.device.DeviceInfoProvider
 import app.errors.AmountCardErrorMessage
 import app.expense.ExpenseReportDialog
 import app.expense.ExpenseReportViewModel
+import app.feedback.ReportRequest
 import app.feedback2.FeedbackPromptController
 import app.menu.HomeOptionsSheet
 import app.notify.ReminderScheduler
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
 import app.session.SessionRepository
-import app.settings.AccountViewModel
 import app.sync.FailedResult
 import app.sync.RepositoryContract
 import app.sync.StartedResult
@@ -80,6 +82,7 @@ fun FreeMonthStatus(
                     else -> stringResource(Res.string.free_month_unavailable)
                 }
             is FailedResult -> AmountCardErrorMessage(state.error)
+            else -> stringResource(Res.string.free_month_unavailable)
         }
     Surface(
         modifier = Modifier
@@ -107,7 +110,7 @@ fun HomeScreen(
     onShow: () -> Unit,
     onLater: () -> Unit,
     onDismiss: () -> Unit,
-    onConfirm: (String) -> Unit,
+    onConfirm: (ReportRequest) -> Unit,
     onResult: () -> Unit,
     onTick: () -> Unit,
     onStop: (String) -> Unit,
@@ -217,7 +220,7 @@ fun HomeScreen(
     }
 
     // The account view model is resolved inline here, not taken as a parameter like the others.
-    val user = koinViewModel<AccountViewModel>().currentUser.collectAsState().value
+    val user = (sessionState.value as? app.model.CachedUserState.Loaded)?.user
     // A null user, a null name or a blank name all use the fallback greeting.
     val welcomeName = user?.name?.takeIf { it.isNotBlank() }
         ?: stringResource(Res.string.welcome_user_fallback)
@@ -311,7 +314,7 @@ fun HomeScreen(
                 showMenu.value = false
                 onConfirm(it)
             },
-            onConfirmDefault = { onConfirm("") },
+            onConfirmDefault = { onConfirm(ReportRequest()) },
             onDismiss = {
                 showMenu.value = false
                 onDismiss()

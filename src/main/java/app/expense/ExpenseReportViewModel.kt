@@ -119,4 +119,43 @@ class ExpenseReportViewModel(
             loadFirstPage()
         }
     }
+
+    /**
+     * What the home screen's export dialog shows: the balance per currency the server gave
+     * (GET /api/expenses/balance, fetched when this view model is made and by [load]); null until
+     * the first fetch succeeds.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val report: StateFlow<List<app.model.FetchedBalance>?> = summary as StateFlow<List<app.model.FetchedBalance>?>
+    private val _isReportLoading = MutableStateFlow(false)
+
+    /** Whether an export is being prepared. */
+    val isReportLoading: StateFlow<Boolean> = _isReportLoading.asStateFlow()
+
+    /** Fetches the balance summary again. */
+    fun load() {
+        viewModelScope.launch { fetchSummary() }
+    }
+
+    /**
+     * Exports the expenses of the current filter in [format] and opens the share sheet for the file
+     * (app/share/ShareFile.kt). A failed fetch is kept as the list's error.
+     */
+    fun export(format: app.calendar.CalendarFormat) {
+        if (_isReportLoading.value) return
+        _isReportLoading.value = true
+        viewModelScope.launch {
+            try {
+                when (val result = loader.fetchEntities(_filters.value)) {
+                    is Success -> {
+                        val content = exportContent(format, result.value)
+                        app.share.shareFile("dorribex-expenses.${format.extension}", format.mimeType, content)
+                    }
+                    is ErrorResult -> events.update { result.error }
+                }
+            } finally {
+                _isReportLoading.value = false
+            }
+        }
+    }
 }

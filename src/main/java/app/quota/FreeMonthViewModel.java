@@ -34,6 +34,12 @@ public final class FreeMonthViewModel extends ViewModel {
 
     public final StateFlow errorFlow;
 
+    /** Whether the free-month offer is still shown: true until the user dismisses it or starts the month. */
+    public final MutableStateFlow<Boolean> offerState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+
+    /** The server's answer to the last free-month start (app.sync.RepositoryContract), null when none is shown. */
+    public final MutableStateFlow<Object> statusState = StateFlowKt.MutableStateFlow(null);
+
     public FreeMonthViewModel(final DeviceCheckStore repository) {
         this.repository = repository;
         this.profile = repository.getState();

@@ -1,0 +1,286 @@
+package app.audio
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.FileDownload
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.checkin.JarViewModel
+import app.checkin.PendingJarState
+import app.data.dto.AiQuotaDto
+import app.data.dto.DismissSatisfactionDto
+import app.data.dto.SubmitSatisfactionDto
+import app.expense.ExpenseReportViewModel
+import app.model.Amount
+import app.model.CachedUserState
+import app.preferences.AppPreferences
+import app.quota.FreeMonthViewModel
+import app.settings.ConversationMode
+import app.sync.RepositoryContract
+import app.voice.FeedbackApiClient
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.ai_limit_add_phone
+import dorribex.shared.generated.resources.app_name
+import dorribex.shared.generated.resources.cd_open_drawer
+import dorribex.shared.generated.resources.export_title
+import dorribex.shared.generated.resources.free_month_start
+import dorribex.shared.generated.resources.free_month_title
+import dorribex.shared.generated.resources.phone_nudge
+import dorribex.shared.generated.resources.report_section_total
+import dorribex.shared.generated.resources.satisfaction_not_now
+import dorribex.shared.generated.resources.satisfaction_subtitle
+import dorribex.shared.generated.resources.satisfaction_title
+import dorribex.shared.generated.resources.savings_nudge_ready
+import dorribex.shared.generated.resources.splash_greeting
+import dorribex.shared.generated.resources.welcome_intro_body
+import dorribex.shared.generated.resources.welcome_intro_manual
+import dorribex.shared.generated.resources.welcome_intro_title
+import dorribex.shared.generated.resources.welcome_open_guide
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The home screen's body (HomeScreen's drawer content area), in the order of the first commit's
+ * panel (app/audio/PromoBannerContent.java and PromoPanelContent.java): a top bar with the drawer's
+ * menu button, the export and the options menu; the greeting (the welcome card on a first launch,
+ * else the header banner while it is not dismissed); this month's totals; the free-month offer
+ * while the server's quota offers it and the user has not dismissed it, with the answer to a
+ * start; the phone nudge while the quota offers a phone bonus and the phone is not verified; the
+ * savings nudge while the jar reminder is due; the satisfaction prompt when the controller decided
+ * to show it. The add button opens a new expense.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeContent(
+    currencyCode: String,
+    scope: CoroutineScope,
+    drawerState: DrawerState,
+    isFirstLaunch: Boolean,
+    welcomeName: String,
+    onShowGuide: () -> Unit,
+    settings: State<ConversationMode>,
+    preferences: AppPreferences,
+    showHeaderBanner: Boolean,
+    showMenu: MutableState<Boolean>,
+    onAddExpense: () -> Unit,
+    onOpenExpense: (String) -> Unit,
+    jarViewModel: JarViewModel,
+    freeMonthViewModel: FreeMonthViewModel,
+    onLinkPhone: () -> Unit,
+    sessionState: State<CachedUserState>,
+    eligibility: State<AiQuotaDto?>,
+    claimState: State<Boolean>,
+    message: State<Any?>,
+    freeMonthStatus: State<RepositoryContract?>,
+    offer: State<Boolean>,
+    showFeedbackPrompt: MutableState<Boolean>,
+    onSavings: () -> Unit,
+    report: State<List<app.model.FetchedBalance>?>,
+    showReportDialog: MutableState<Boolean>,
+    expenseReportViewModel: ExpenseReportViewModel,
+) {
+    val homeViewModel = koinViewModel<HomeViewModel>()
+    val month by homeViewModel.monthSummary.collectAsState()
+    val jarState by jarViewModel.jarState.collectAsState()
+    val language = AppPreferences.currentLanguageCode(preferences)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(Res.string.app_name)) },
+                navigationIcon = {
+                    IconButton(onClick = { scope.launch { drawerState.open() } }, modifier = Modifier.testTag("home_menu")) {
+                        Icon(Icons.Filled.Menu, contentDescription = stringResource(Res.string.cd_open_drawer))
+                    }
+                },
+                actions = {
+                    IconButton(
+                        onClick = {
+                            expenseReportViewModel.load()
+                            showReportDialog.value = true
+                        },
+                        modifier = Modifier.testTag("home_export"),
+                    ) {
+                        Icon(Icons.Filled.FileDownload, contentDescription = stringResource(Res.string.export_title))
+                    }
+                    IconButton(onClick = { showMenu.value = true }, modifier = Modifier.testTag("home_options")) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = null)
+                    }
+                },
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = onAddExpense, modifier = Modifier.testTag("home_add")) {
+                Icon(Icons.Filled.Add, contentDescription = null)
+            }
+        },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item {
+                if (isFirstLaunch) {
+                    WelcomeCard(welcomeName, onShowGuide, onAddExpense)
+                } else if (showHeaderBanner) {
+                    Text(
+                        stringResource(Res.string.splash_greeting) + " " + welcomeName,
+                        style = MaterialTheme.typography.headlineSmall,
+                        modifier = Modifier.testTag("home_greeting"),
+                    )
+                }
+            }
+            item { MonthCard(month, language) }
+            val quota = eligibility.value
+            if (quota != null && quota.freeMonthAvailable && offer.value) {
+                item {
+                    FreeMonthOffer(
+                        loading = claimState.value,
+                        onStart = { freeMonthViewModel.startFreeMonth() },
+                        onDismiss = { freeMonthViewModel.dismissFreeMonth() },
+                    )
+                }
+            }
+            freeMonthStatus.value?.let { status ->
+                item { FreeMonthStatus(status) { freeMonthViewModel.consumeOutcome() } }
+            }
+            val bonusLimit = quota?.phoneBonusLimit
+            if (quota != null && bonusLimit != null && quota.showPhoneNudge && !quota.phoneVerified) {
+                item { PhoneNudge(bonusLimit, onLinkPhone) }
+            }
+            if (jarState is PendingJarState) {
+                item {
+                    Card(Modifier.fillMaxWidth().clickable(onClick = onSavings).testTag("home_savings_nudge")) {
+                        Text(stringResource(Res.string.savings_nudge_ready), Modifier.padding(16.dp))
+                    }
+                }
+            }
+            if (showFeedbackPrompt.value) {
+                item { SatisfactionCard(language) { showFeedbackPrompt.value = false } }
+            }
+        }
+    }
+}
+
+/** The first-launch welcome: the greeting with the user's name, what the app does, the guide and the manual entry. */
+@Composable
+private fun WelcomeCard(name: String, onShowGuide: () -> Unit, onAddExpense: () -> Unit) {
+    Card(Modifier.fillMaxWidth().testTag("home_welcome")) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.welcome_intro_title, name), style = MaterialTheme.typography.titleLarge)
+            Text(stringResource(Res.string.welcome_intro_body), style = MaterialTheme.typography.bodyMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = onShowGuide) { Text(stringResource(Res.string.welcome_open_guide)) }
+                OutlinedButton(onClick = onAddExpense) { Text(stringResource(Res.string.welcome_intro_manual)) }
+            }
+        }
+    }
+}
+
+/** This month's totals from HomeViewModel: what was spent, per currency. */
+@Composable
+private fun MonthCard(month: HomeViewModel.MonthSummary, language: String) {
+    Card(Modifier.fillMaxWidth().testTag("home_month")) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(Res.string.report_section_total), style = MaterialTheme.typography.titleMedium)
+            if (month.spent.isEmpty()) {
+                Text("0", style = MaterialTheme.typography.headlineSmall)
+            }
+            month.spent.forEach { amount: Amount ->
+                Text(app.calendar.formatAmount(amount, language), style = MaterialTheme.typography.headlineSmall)
+            }
+        }
+    }
+}
+
+/** The free-month offer (QuotaComponents.FreeMonthCard's place): start, or dismiss for now. */
+@Composable
+private fun FreeMonthOffer(loading: Boolean, onStart: () -> Unit, onDismiss: () -> Unit) {
+    Card(Modifier.fillMaxWidth().testTag("home_free_month")) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.free_month_title), style = MaterialTheme.typography.titleMedium)
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = onStart, enabled = !loading, modifier = Modifier.testTag("home_free_month_start")) {
+                    Text(stringResource(Res.string.free_month_start))
+                }
+                TextButton(onClick = onDismiss) { Text(stringResource(Res.string.satisfaction_not_now)) }
+                if (loading) CircularProgressIndicator(Modifier.size(20.dp))
+            }
+        }
+    }
+}
+
+/** The phone nudge (QuotaComponents.PhoneNudge's place): add a phone to keep the bonus requests. */
+@Composable
+private fun PhoneNudge(limit: Int, onLinkPhone: () -> Unit) {
+    Card(Modifier.fillMaxWidth().testTag("home_phone_nudge")) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.phone_nudge, limit.toString()))
+            TextButton(onClick = onLinkPhone) { Text(stringResource(Res.string.ai_limit_add_phone)) }
+        }
+    }
+}
+
+/**
+ * The satisfaction prompt: a star rating sent to POST /api/feedback/satisfaction, or "not now"
+ * (POST /api/feedback/satisfaction/dismiss); either closes it.
+ */
+@Composable
+private fun SatisfactionCard(language: String, onClose: () -> Unit) {
+    val api = koinInject<FeedbackApiClient>()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Card(Modifier.fillMaxWidth().testTag("home_satisfaction")) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(Res.string.satisfaction_title), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(Res.string.satisfaction_subtitle), style = MaterialTheme.typography.bodyMedium)
+            Row {
+                for (score in 1..5) {
+                    TextButton(onClick = {
+                        onClose()
+                        scope.launch { api.submitSatisfaction(SubmitSatisfactionDto(score, null, "android", language)) }
+                    }) { Text("★", modifier = Modifier.testTag("home_star_$score")) }
+                }
+            }
+            TextButton(onClick = {
+                onClose()
+                scope.launch { api.dismissSatisfaction(DismissSatisfactionDto("android")) }
+            }) { Text(stringResource(Res.string.satisfaction_not_now)) }
+        }
+    }
+}

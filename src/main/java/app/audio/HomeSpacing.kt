@@ -1,0 +1,13 @@
+package app.audio
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding as dpPadding
+import app.model.User
+
+/** Padding in the app's spacing steps (app.theme.SpacingTokens, dp as plain floats). */
+fun Modifier.padding(horizontal: Float, vertical: Float): Modifier =
+    dpPadding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** The name the home greeting uses: the user's display name. */
+val User.name: String? get() = displayName
