@@ -248,4 +248,14 @@ val repositoryModule: Module = module {
     factory { app.feedback.ReportController(get(), get(), app.feedback.ReportContextCollector(get())) }
     viewModel { app.feedback.ChatViewModel(get()) }
     // end part-feedrepo
+    // part-home6: the home screen's feedback prompt (FeedbackPromptController over ActionResolver: ServiceFactory cases
+    // and ServiceFactory2 cases 4, 7, 8) and the satisfaction/store-review client it and the home's prompt card call
+    single { app.voice.FeedbackApiClient(get<HttpClient>()) }
+    single { app.sync.ActionResolver(get()) }
+    single { app.feedback2.SurveyRepository(get()) }
+    single { app.feedback2.ReviewRepository(get()) }
+    single { app.feedback2.ReviewPromptConfig(get()) }
+    single { app.sync.ApiHolder(get()) }
+    single { app.feedback2.FeedbackPromptController(get(), get(), get(), get(), get()) }
+    // end part-home6
 }
