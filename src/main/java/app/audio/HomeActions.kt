@@ -1,7 +1,6 @@
 package app.audio
 
 import app.preferences.AppPreferences
-import app.settings.ConversationMode
 import kotlinx.coroutines.flow.StateFlow
 
 /** Counts the home screen's navigating taps (HomeScreen records one before each tracked callback). */
@@ -12,7 +11,11 @@ fun AppPreferences.recordHomeAction() {
 /** How many tracked home actions were recorded. */
 fun AppPreferences.homeActionCount(): Long = store.prefs.getLong(HOME_ACTION_COUNT, 0L)
 
-/** The setting the home screen's input follows: voice or chat (AppPreferences.conversationMode). */
-val AppPreferences.settings: StateFlow<ConversationMode> get() = conversationMode
+/**
+ * Whether the home's welcome text was already played (AppPreferences.welcomeAnimated): the welcome
+ * (app/dispatch/ComposableContent case 2, WelcomeMessage/WelcomeIntro) reads it and marks it with
+ * markWelcomeAnimated once shown.
+ */
+val AppPreferences.settings: StateFlow<Boolean> get() = welcomeAnimated
 
 internal const val HOME_ACTION_COUNT = "pref.home_action_count"

@@ -9,9 +9,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
@@ -34,6 +37,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -48,7 +52,6 @@ import app.model.Amount
 import app.model.CachedUserState
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
-import app.settings.ConversationMode
 import app.sync.RepositoryContract
 import app.voice.FeedbackApiClient
 import dorribex.shared.generated.resources.Res
@@ -64,7 +67,7 @@ import dorribex.shared.generated.resources.satisfaction_not_now
 import dorribex.shared.generated.resources.satisfaction_subtitle
 import dorribex.shared.generated.resources.satisfaction_title
 import dorribex.shared.generated.resources.savings_nudge_ready
-import dorribex.shared.generated.resources.splash_greeting
+import dorribex.shared.generated.resources.welcome_message
 import dorribex.shared.generated.resources.welcome_intro_body
 import dorribex.shared.generated.resources.welcome_intro_manual
 import dorribex.shared.generated.resources.welcome_intro_title
@@ -94,7 +97,7 @@ fun HomeContent(
     isFirstLaunch: Boolean,
     welcomeName: String,
     onShowGuide: () -> Unit,
-    settings: State<ConversationMode>,
+    welcomeAnimated: State<Boolean>,
     preferences: AppPreferences,
     showHeaderBanner: Boolean,
     showMenu: MutableState<Boolean>,
@@ -144,6 +147,13 @@ fun HomeContent(
                 },
             )
         },
+        // The header banner: the welcome as the scaffold's bottom bar (PromoBannerContent's
+        // bottomBar, app/dispatch/ComposableContent case 2) until it is dismissed.
+        bottomBar = {
+            if (showHeaderBanner) {
+                Welcome(welcomeName, welcomeAnimated.value, preferences, onShowGuide, onAddExpense) { homeViewModel.dismissBanner() }
+            }
+        },
         floatingActionButton = {
             FloatingActionButton(onClick = onAddExpense, modifier = Modifier.testTag("home_add")) {
                 Icon(Icons.Filled.Add, contentDescription = null)
@@ -155,16 +165,9 @@ fun HomeContent(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item {
-                if (isFirstLaunch) {
-                    WelcomeCard(welcomeName, onShowGuide, onAddExpense)
-                } else if (showHeaderBanner) {
-                    Text(
-                        stringResource(Res.string.splash_greeting) + " " + welcomeName,
-                        style = MaterialTheme.typography.headlineSmall,
-                        modifier = Modifier.testTag("home_greeting"),
-                    )
-                }
+            // On a first launch (HeaderCard style) the welcome leads the list.
+            if (isFirstLaunch && !showHeaderBanner) {
+                item { Welcome(welcomeName, welcomeAnimated.value, preferences, onShowGuide, onAddExpense, null) }
             }
             item { MonthCard(month, language) }
             val quota = eligibility.value
@@ -198,16 +201,65 @@ fun HomeContent(
     }
 }
 
-/** The first-launch welcome: the greeting with the user's name, what the app does, the guide and the manual entry. */
 @Composable
-private fun WelcomeCard(name: String, onShowGuide: () -> Unit, onAddExpense: () -> Unit) {
-    Card(Modifier.fillMaxWidth().testTag("home_welcome")) {
+private fun Welcome(
+    name: String,
+    animated: Boolean,
+    preferences: AppPreferences,
+    onContinue: () -> Unit,
+    onSkip: () -> Unit,
+    onDismiss: (() -> Unit)?,
+) = WelcomeCard(name, animated, { preferences.markWelcomeAnimated() }, onContinue, onSkip, onDismiss)
+
+/**
+ * The welcome, as app/dispatch/ComposableContent case 2 shows it: in the FullGreeting style the
+ * assistant's welcome message with the user's name (WelcomeMessage), otherwise the intro's title
+ * and body with "enter it by hand" (WelcomeIntro); "Open guide" continues. The text is written out
+ * once, the first time ([animated] false), and then marked played.
+ */
+@Composable
+private fun WelcomeCard(
+    name: String,
+    animated: Boolean,
+    onAnimated: () -> Unit,
+    onContinue: () -> Unit,
+    onSkip: () -> Unit,
+    onDismiss: (() -> Unit)?,
+) {
+    val full = HomeLayoutConfig.mode() == GreetingStyle.FullGreeting
+    val text = if (full) {
+        stringResource(Res.string.welcome_message, name)
+    } else {
+        stringResource(Res.string.welcome_intro_title, name) + "\n" + stringResource(Res.string.welcome_intro_body)
+    }
+    var shown by androidx.compose.runtime.remember(text) { androidx.compose.runtime.mutableIntStateOf(if (animated) text.length else 0) }
+    androidx.compose.runtime.LaunchedEffect(text, animated) {
+        if (!animated) {
+            while (shown < text.length) {
+                kotlinx.coroutines.delay(12)
+                shown = (shown + 3).coerceAtMost(text.length)
+            }
+            onAnimated()
+        }
+    }
+    Card(Modifier.fillMaxWidth().padding(8.dp).testTag("home_welcome")) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(Res.string.welcome_intro_title, name), style = MaterialTheme.typography.titleLarge)
-            Text(stringResource(Res.string.welcome_intro_body), style = MaterialTheme.typography.bodyMedium)
+            Row(verticalAlignment = Alignment.Top) {
+                // A long welcome scrolls inside the card, so the panel above stays in view.
+                Text(
+                    text.take(shown),
+                    style = MaterialTheme.typography.bodyLarge,
+                    modifier = Modifier.weight(1f).heightIn(max = 160.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
+                )
+                if (onDismiss != null) {
+                    IconButton(onClick = onDismiss, modifier = Modifier.size(32.dp).testTag("home_welcome_close")) {
+                        Icon(Icons.Filled.Close, contentDescription = null)
+                    }
+                }
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onShowGuide) { Text(stringResource(Res.string.welcome_open_guide)) }
-                OutlinedButton(onClick = onAddExpense) { Text(stringResource(Res.string.welcome_intro_manual)) }
+                Button(onClick = onContinue) { Text(stringResource(Res.string.welcome_open_guide)) }
+                if (!full) OutlinedButton(onClick = onSkip) { Text(stringResource(Res.string.welcome_intro_manual)) }
             }
         }
     }

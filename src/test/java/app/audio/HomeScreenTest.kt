@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 
 /**
  * Job 6, home: HomeScreen as the graph calls it (its view models from the started app's Koin),
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
  * "Start now" has the server start the month; the screen then shows the server's answer.
  */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class HomeScreenTest {
     companion object {
         private val backend = Backend()

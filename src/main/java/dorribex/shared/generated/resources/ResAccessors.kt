@@ -319,6 +319,7 @@ val Res.string.voice_recording_locked: StringResource get() = String7_commonMain
 val Res.string.welcome_intro_body: StringResource get() = String7_commonMainKt.getWelcome_intro_body(this)
 val Res.string.welcome_intro_manual: StringResource get() = String7_commonMainKt.getWelcome_intro_manual(this)
 val Res.string.welcome_intro_title: StringResource get() = String7_commonMainKt.getWelcome_intro_title(this)
+val Res.string.welcome_message: StringResource get() = String7_commonMainKt.getWelcome_message(this)
 val Res.string.welcome_open_guide: StringResource get() = String7_commonMainKt.getWelcome_open_guide(this)
 val Res.string.welcome_user_fallback: StringResource get() = String7_commonMainKt.getWelcome_user_fallback(this)
 val Res.string.cancel: StringResource get() = String0_commonMainKt.getAction_cancel(this)
