@@ -72,6 +72,7 @@ import dorribex.shared.generated.resources.welcome_intro_body
 import dorribex.shared.generated.resources.welcome_intro_manual
 import dorribex.shared.generated.resources.welcome_intro_title
 import dorribex.shared.generated.resources.welcome_open_guide
+import expenses.EntryKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -120,8 +121,10 @@ fun HomeContent(
 ) {
     val homeViewModel = koinViewModel<HomeViewModel>()
     val month by homeViewModel.monthSummary.collectAsState()
+    val expenses by homeViewModel.monthExpenses.collectAsState()
     val jarState by jarViewModel.jarState.collectAsState()
     val language = AppPreferences.currentLanguageCode(preferences)
+    val calendar = AppPreferences.currentCalendar(preferences, language)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -196,6 +199,25 @@ fun HomeContent(
             }
             if (showFeedbackPrompt.value) {
                 item { SatisfactionCard(language) { showFeedbackPrompt.value = false } }
+            }
+            // This month's entries; a tap opens the expense.
+            items(expenses.size, key = { expenses[it].id }) { index ->
+                val e = expenses[index]
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable { onOpenExpense(e.id) }
+                        .testTag("home_expense")
+                        .padding(vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(Modifier.weight(1f)) {
+                        Text(e.product, style = MaterialTheme.typography.bodyLarge)
+                        Text(app.calendar.formatDateText(e.date, calendar, language), style = MaterialTheme.typography.bodySmall)
+                    }
+                    val sign = if (e.kind == EntryKind.Income) "+" else ""
+                    Text(sign + app.calendar.formatAmount(e.money, language), style = MaterialTheme.typography.bodyLarge)
+                }
             }
         }
     }

@@ -52,6 +52,11 @@ class HomeViewModel(
         .map { summarize(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, summarize(emptyList()))
 
+    /** This month's expenses and income from the local table, newest first (the home's list). */
+    val monthExpenses: StateFlow<List<Expense>> = syncManager.observeExpenses(monthFilter)
+        .map { list -> list.sortedByDescending { it.date } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     private val dismissedState = MutableStateFlow<Boolean?>(preferences.store.preferences.getBoolean(BANNER_DISMISSED, false))
 
     /** Whether the header banner was dismissed (HomeScreen shows it only while this is false). */
