@@ -54,4 +54,11 @@ public final class o_2 {
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick) with the default mask: bit 0 leaves enabled
+     * at true, bit 1 the label at null (the role stays the default).
+     */
+    public static Modifier j(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableCalls.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick);
+    }
 }

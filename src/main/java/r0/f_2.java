@@ -14,4 +14,20 @@ public final class f_2 {
 
     private f_2() {
     }
+    /** The three strings joined (a StringBuilder the compiler outlined). */
+    public static String d(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Updater.set of a layout node's composite key hash followed by its init block (both calls of
+     * y0.q_2, outlined into one).
+     */
+    public static void k(int keyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer sameComposer,
+            kotlin.jvm.functions.Function1 init) {
+        y0.q_2.D(keyHash, setKeyHash, composer);
+        y0.q_2.z(sameComposer, init);
+    }
+
 }

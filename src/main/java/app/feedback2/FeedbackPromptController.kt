@@ -48,7 +48,7 @@ class FeedbackPromptController(
             val outcome = reviewRepository.api.checkEligibility()
             // A failed call, a null value or a non-PromptAction value all end the check without
             // changing state.
-            val action = (if (outcome is Success) outcome.value as PromptAction? else null) ?: return false
+            val action = (if (outcome is Success<*>) outcome.value as PromptAction? else null) ?: return false
             val createState: (Long) -> ChatViewModel = when (action) {
                 ReviewAction -> { id -> ReviewShown(ReviewAction, id) }
                 is UrlAction -> { id -> ReviewShown(action, id) }
@@ -96,7 +96,7 @@ class FeedbackPromptController(
             prefs.putString("pref.satisfaction_checked_user", userId)
             prefs.putLong(now, "pref.satisfaction_checked_at")
             val result = surveyRepository.api.checkCooldown()
-            if (result is Success && result.value as Boolean) {
+            if (result is Success<*> && result.value as Boolean) {
                 promptShown = true
                 _state.value = SatisfactionShown(++eventCounter, showRecommendation = true)
                 return true
@@ -109,7 +109,7 @@ class FeedbackPromptController(
         mutex.withLock {
             val outcome = reviewRepository.api.checkEligibility()
             // A failed eligibility call counts the same as NoAction.
-            var action: PromptAction? = (if (outcome is Success) outcome.value as PromptAction? else null) ?: NoAction
+            var action: PromptAction? = (if (outcome is Success<*>) outcome.value as PromptAction? else null) ?: NoAction
             if (action == NoAction) {
                 // With no remote action, acceptance falls back to the in-app review and refusal
                 // leads to the satisfaction prompt.

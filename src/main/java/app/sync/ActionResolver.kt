@@ -5,24 +5,23 @@ import app.calendar.Result
 import app.calendar.Success
 import app.data.dto.SatisfactionPromptDto
 import app.data.dto.StoreReviewTargetDto
-import app.dispatch.DispatchTask
 import app.model.NoAction
 import app.model.ReviewAction
 import app.model.UrlAction
 import app.voice.FeedbackApiClient
 
-class ActionResolver(val api: FeedbackApiClient, val dataSource: DispatchTask) {
-    suspend fun checkReviewAvailable(): Result {
+class ActionResolver(val api: FeedbackApiClient, val dataSource: Any? = null) {
+    suspend fun checkReviewAvailable(): Result<Any?> {
         return when (val result = api.fetchSatisfactionPrompt()) {
-            is Success -> Success((result.data as SatisfactionPromptDto).show)
-            is ErrorResult -> result
+            is Success -> Success((result.value as SatisfactionPromptDto).show)
+            else -> result
         }
     }
 
-    suspend fun resolveAction(): Result {
+    suspend fun resolveAction(): Result<Any?> {
         return when (val result = api.fetchStoreReviewTarget()) {
             is Success -> {
-                val dto = result.data as StoreReviewTargetDto
+                val dto = result.value as StoreReviewTargetDto
                 val action = when {
                     // Target names match case-insensitively; any unrecognised target resolves to
                     // NoAction rather than an error.
@@ -40,7 +39,7 @@ class ActionResolver(val api: FeedbackApiClient, val dataSource: DispatchTask) {
                 // fetch errors return ErrorResult.
                 Success(action)
             }
-            is ErrorResult -> result
+            else -> result
         }
     }
 }

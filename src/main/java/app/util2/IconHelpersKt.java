@@ -14,6 +14,11 @@ public final class IconHelpersKt {
         return ArraysKt.asList(elements);
     }
 
+    /** The support screen's Telegram glyph (app/util2/TelegramIcon.kt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTelegramIcon() {
+        return TelegramIconKt.getTelegramIcon();
+    }
+
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,0 +1,26 @@
+package d2
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/**
+ * PathBuilder under its shrunk name, as the decompiled Java calls it: [a] holds the nodes; n moveTo,
+ * j horizontalLineTo, q verticalLineTo, c arcTo (radii, end point, positive arc; no rotation and
+ * not the large arc), e close.
+ */
+@Suppress("UNUSED_PARAMETER")
+class g_2(capacity: Int, unused: Boolean) {
+    @JvmField
+    val a: ArrayList<PathNode> = ArrayList(32)
+
+    fun n(x: Float, y: Float): g_2 = apply { a.add(PathNode.MoveTo(x, y)) }
+
+    fun j(x: Float): g_2 = apply { a.add(PathNode.HorizontalTo(x)) }
+
+    fun q(y: Float): g_2 = apply { a.add(PathNode.VerticalTo(y)) }
+
+    fun c(horizontalRadius: Float, verticalRadius: Float, x: Float, y: Float, isPositiveArc: Boolean): g_2 = apply {
+        a.add(PathNode.ArcTo(horizontalRadius, verticalRadius, 0f, false, isPositiveArc, x, y))
+    }
+
+    fun e(): g_2 = apply { a.add(PathNode.Close) }
+}

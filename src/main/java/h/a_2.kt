@@ -1,0 +1,17 @@
+package h
+
+import android.app.Activity
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import kotlinx.coroutines.tasks.await
+
+/** The review-ktx suspend calls under their shrunk names. */
+object a_2 {
+    /** requestReview(): the ReviewInfo of a review flow Play grants. */
+    suspend fun I(manager: ReviewManager): ReviewInfo = manager.requestReviewFlow().await()
+
+    /** launchReview(activity, info): shows Play's review sheet and returns when it has closed. */
+    suspend fun B(manager: ReviewManager, activity: Activity, info: ReviewInfo) {
+        manager.launchReviewFlow(activity, info).await()
+    }
+}
