@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException
 class SavingsApi(
     private val client: HttpClient
 ) {
-    suspend fun fetchStatus(): Result = try {
+    suspend fun fetchStatus(): Result<Any?> = try {
         val response = client.get("/api/savings/status") {
             AuthHeaders.set(this, true)
         }
@@ -52,7 +52,7 @@ class SavingsApi(
         ErrorResult(UnknownError(e))
     }
 
-    suspend fun fetchPlan(): Result = try {
+    suspend fun fetchPlan(): Result<Any?> = try {
         val response = client.get("/api/savings/plan") {
             AuthHeaders.set(this, true)
         }
@@ -76,7 +76,7 @@ class SavingsApi(
         ErrorResult(UnknownError(e))
     }
 
-    suspend fun analyzeSavings(force: Boolean): Result = try {
+    suspend fun analyzeSavings(force: Boolean): Result<Any?> = try {
         val response = client.post("/api/savings/analyze") {
             // Unlike the other calls, this request is sent with requireAuth = false.
             AuthHeaders.set(this, requireAuth = false)
@@ -102,7 +102,7 @@ class SavingsApi(
         ErrorResult(UnknownError(e))
     }
 
-    suspend fun acceptPlan(planId: String): Result = try {
+    suspend fun acceptPlan(planId: String): Result<Any?> = try {
         // The planId is placed into the path as given, with no encoding; it must not contain a
         // slash.
         val response = client.post("/api/savings/plan/$planId/accept") {
@@ -122,7 +122,7 @@ class SavingsApi(
         ErrorResult(UnknownError(e))
     }
 
-    suspend fun fetchProgress(): Result = try {
+    suspend fun fetchProgress(): Result<Any?> = try {
         val response = client.get("/api/savings/progress") {
             AuthHeaders.set(this, true)
         }
@@ -140,7 +140,7 @@ class SavingsApi(
         ErrorResult(UnknownError(e))
     }
 
-    suspend fun abandonPlan(planId: String): Result = try {
+    suspend fun abandonPlan(planId: String): Result<Any?> = try {
         // The response is never read, so any status that does not throw counts as success.
         client.post("/api/savings/plan/$planId/abandon") {
             AuthHeaders.set(this, true)
@@ -159,7 +159,7 @@ class SavingsApi(
     }
 
     // Maps an error response to a result by its status code, using a non-blank body as the reason.
-    private suspend fun timeoutResult(call: HttpResponse): Result {
+    private suspend fun timeoutResult(call: HttpResponse): Result<Any?> {
         val code = call.status.value
         // Reading the body may fail on an already consumed or broken response; that failure yields
         // a null reason instead of escaping.
