@@ -8,7 +8,6 @@ import java.util.Map;
 
 import app.data.dto.FeedbackBodyDto;
 
-import app.collections.i_2;
 
 import zd.y_2;
 
@@ -16,23 +15,23 @@ public abstract class FeedbackLabels {
     public static final Object directionLabels;
     public static final Object reasonLabels;
     static {
-        i_2 up = new i_2(FeedbackDirection.UP, "Up");
-        i_2 down = new i_2(FeedbackDirection.DOWN, "Down");
+        kotlin.Pair up = new kotlin.Pair(FeedbackDirection.UP, "Up");
+        kotlin.Pair down = new kotlin.Pair(FeedbackDirection.DOWN, "Down");
         // Direction labels; a direction missing here makes toFeedbackLabels fail on lookup.
         directionLabels = y_2.p(up, down);
-        i_2 wrongAmount = new i_2(HostRole.WRONG_AMOUNT, "WrongAmount");
-        i_2 wrongCategory = new i_2(HostRole.WRONG_CATEGORY, "WrongCategory");
-        i_2 wrongDate = new i_2(HostRole.WRONG_DATE, "WrongDate");
-        i_2 wrongType = new i_2(HostRole.WRONG_TYPE, "WrongType");
-        i_2 misheard = new i_2(HostRole.MISHEARD, "Misheard");
-        i_2 notWhatIMeant = new i_2(HostRole.NOT_WHAT_I_MEANT, "NotWhatIMeant");
-        i_2 wrongNumbers = new i_2(HostRole.WRONG_NUMBERS, "WrongNumbers");
-        i_2 wrongPeriod = new i_2(HostRole.WRONG_PERIOD, "WrongPeriod");
-        i_2 notRelevant = new i_2(HostRole.NOT_RELEVANT, "NotRelevant");
-        i_2 numbersWrong = new i_2(HostRole.NUMBERS_WRONG, "NumbersWrong");
-        i_2 tooGeneric = new i_2(HostRole.TOO_GENERIC, "TooGeneric");
-        i_2 notDoable = new i_2(HostRole.NOT_DOABLE, "NotDoable");
-        i_2 other = new i_2(HostRole.OTHER, "Other");
+        kotlin.Pair wrongAmount = new kotlin.Pair(HostRole.WRONG_AMOUNT, "WrongAmount");
+        kotlin.Pair wrongCategory = new kotlin.Pair(HostRole.WRONG_CATEGORY, "WrongCategory");
+        kotlin.Pair wrongDate = new kotlin.Pair(HostRole.WRONG_DATE, "WrongDate");
+        kotlin.Pair wrongType = new kotlin.Pair(HostRole.WRONG_TYPE, "WrongType");
+        kotlin.Pair misheard = new kotlin.Pair(HostRole.MISHEARD, "Misheard");
+        kotlin.Pair notWhatIMeant = new kotlin.Pair(HostRole.NOT_WHAT_I_MEANT, "NotWhatIMeant");
+        kotlin.Pair wrongNumbers = new kotlin.Pair(HostRole.WRONG_NUMBERS, "WrongNumbers");
+        kotlin.Pair wrongPeriod = new kotlin.Pair(HostRole.WRONG_PERIOD, "WrongPeriod");
+        kotlin.Pair notRelevant = new kotlin.Pair(HostRole.NOT_RELEVANT, "NotRelevant");
+        kotlin.Pair numbersWrong = new kotlin.Pair(HostRole.NUMBERS_WRONG, "NumbersWrong");
+        kotlin.Pair tooGeneric = new kotlin.Pair(HostRole.TOO_GENERIC, "TooGeneric");
+        kotlin.Pair notDoable = new kotlin.Pair(HostRole.NOT_DOABLE, "NotDoable");
+        kotlin.Pair other = new kotlin.Pair(HostRole.OTHER, "Other");
         // Every reason that may reach toFeedbackLabels needs an entry here, since the lookup is
         // strict.
         reasonLabels = y_2.p(wrongAmount, wrongCategory, wrongDate, wrongType, misheard, notWhatIMeant, wrongNumbers, wrongPeriod, notRelevant, numbersWrong, tooGeneric, notDoable, other);

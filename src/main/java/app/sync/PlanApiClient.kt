@@ -2,7 +2,9 @@ package app.sync
 
 import app.model.SavingsProgress
 import app.model.SavingsProgressItem
-import app.calendar.ErrorResult
+import app.data.dto.SavingsPlanDto
+import app.data.dto.SavingsProgressDto
+import app.data.dto.SavingsStatusDto
 import app.calendar.Result
 import app.calendar.Success
 import app.util2.toEvent
@@ -14,33 +16,24 @@ class PlanApiClient(
     suspend fun fetchItem(
         GOAL: String,
     ): Result<app.model.SavingsPlan> =
-        when (val dto = service.acceptPlan(GOAL)) {
-            is Success -> Success(dto.data.toEvent())
-            is ErrorResult -> dto
-        }
+        service.acceptPlan(GOAL).map { (it as SavingsPlanDto).toEvent() }
 
     suspend fun fetchToggle(
         REMINDER: Boolean,
     ): Result<app.model.SavingsPlan?> =
-        when (val dto = service.analyzeSavings(REMINDER)) {
-            is Success -> Success(dto.data?.toEvent())
-            is ErrorResult -> dto
-        }
+        service.analyzeSavings(REMINDER).map { (it as SavingsPlanDto?)?.toEvent() }
 
     suspend fun fetchDetail(): Result<app.model.SavingsPlan?> =
-        when (val dto = service.fetchPlan()) {
-            is Success -> Success(dto.data?.toEvent())
-            is ErrorResult -> dto
-        }
+        service.fetchPlan().map { (it as SavingsPlanDto?)?.toEvent() }
 
     suspend fun fetchPlanList(): Result<SavingsProgress> =
-        when (val dto = service.fetchProgress()) {
-            is Success -> {
-                val value = dto.data
+        service.fetchProgress().map { data ->
+            run {
+                val value = data as SavingsProgressDto
                 // Progress is copied field by field into the domain model, so a new field on the
                 // DTO is dropped until it is added here and in the item mapping; an empty items
                 // list gives an empty list.
-                Success(
+                (
                     SavingsProgress(
                         hasPlan = value.hasPlan,
                         jalaliYear = value.jalaliYear,
@@ -52,7 +45,7 @@ class PlanApiClient(
                         achieved = value.achieved,
                         netSaved = value.netSaved,
                         narrative = value.narrative,
-                        items = value.items.map { item ->
+                        items = value.items.mapTo(ArrayList()) { item ->
                             SavingsProgressItem(
                                 categoryId = item.categoryId,
                                 categoryName = item.categoryName,
@@ -65,23 +58,21 @@ class PlanApiClient(
                             )
                         },
                         reportedSaved = value.reportedSaved,
-                    ),
+                    )
                 )
             }
-            is ErrorResult -> dto
         }
 
     suspend fun fetchPlanStatus(): Result<app.model.SavingsStatus> =
-        when (val dto = service.fetchStatus()) {
-            is Success -> Success(
-                dto.data.run {
+        service.fetchStatus().map { data ->
+                (data as SavingsStatusDto).run {
                     app.model.SavingsStatus(
                         ready = ready,
                         daysRecorded = daysRecorded,
                         daysRequired = daysRequired,
                         daysRemaining = daysRemaining,
                         expenseCount = expenseCount,
-                        expensesRequired = minExpenses,
+                        expensesRequired = expensesRequired,
                         hasIncome = hasIncome,
                         hasActivePlan = hasActivePlan,
                         hasProposal = hasProposal,
@@ -91,8 +82,6 @@ class PlanApiClient(
                             else -> app.model.SavingsNudge.NONE
                         },
                     )
-                },
-            )
-            is ErrorResult -> dto
+                }
         }
 }
