@@ -8,7 +8,7 @@ import app.calendar.Success
 import app.callbacks.ViewModelCallback
 import app.feedback2.SavingsPlanFeedbackSender
 import app.finance.ToolRegistry
-import app.mapping.MappedFlow
+import app.feedback.MappedFlow
 import app.model.EventStatus
 import app.model.SavingsPlan
 import app.model.SavingsProgress
@@ -57,14 +57,14 @@ internal class PlanViewModel(
      * Starts as true until the mapped user flow emits its first value.
      */
     val uiState: StateFlow<Boolean> = MappedFlow(authRepository.cachedUserFlow, 3)
-        .stateIn(viewModelScope, ff.w0_2.a, true)
+        .stateIn(viewModelScope, ff.w0_2.a, true) as StateFlow<Boolean>
 
     private val reloadTrigger = MutableStateFlow(false)
     val reloadState: StateFlow<Boolean> = reloadTrigger.asStateFlow()
 
     private val progressFlow = ChatSessionStore(
         viewModelScope,
-        ff.z_2(this, null, 2),
+        PlanFeedbackSubmit(overviewSyncPerformer),
         ViewModelCallback(this, 8),
     )
     val progress = progressFlow.messages
@@ -86,8 +86,8 @@ internal class PlanViewModel(
         }
         // A failed progress load yields null rather than failing the whole plan state.
         return when (val result = progressSource.repository.loadProgress()) {
-            is Success -> result.data as SavingsProgress
-            is ErrorResult -> null
+            is Success<*> -> result.value as SavingsProgress
+            else -> null
         }
     }
 
@@ -95,8 +95,8 @@ internal class PlanViewModel(
         viewModelScope.launch {
             // Only a successful load updates the state, so an error leaves the screen on Loading.
             val result = loadPlan()
-            if (result is Success) {
-                val plan = result.data as SavingsPlan
+            if (result is Success<*>) {
+                val plan = result.value as SavingsPlan? ?: return@launch
                 // Progress is fetched after the plan because whether it is needed depends on the
                 // plan status.
                 planTrigger.value = Plan(plan, loadCurrentPlan(plan))

@@ -6,7 +6,7 @@ import jc.SettingsHolder;
 
 import app.preferences.AppPreferences;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Failure;
 
@@ -36,7 +36,7 @@ public final class PreferenceReader implements Function0 {
                 if (greetingStyle != GreetingStyle.HeaderCard) {
                     return Boolean.FALSE;
                 }
-                SettingsHolder settingsHolder = this.prefs.store;
+                SettingsHolder settingsHolder = this.prefs.getStore();
                 // The pending welcome flag is consumed on first read
                 boolean pendingWelcome = settingsHolder.prefs.getBoolean("pref.pending_welcome", false);
                 if (pendingWelcome) {
@@ -45,25 +45,25 @@ public final class PreferenceReader implements Function0 {
                 }
                 return Boolean.valueOf(pendingWelcome);
             case 1:
-                Object value = this.prefs.ready.state.getValue();
+                Object value = this.prefs.getReady().getValue();
                 // The ready state must be non-null, because this cast fails on null.
                 value.getClass();
                 return (Boolean) value;
             case 2:
-                String string = this.prefs.store.getString("pref.last_sign_in_phone");
+                String string = this.prefs.getStore().getString("pref.last_sign_in_phone");
                 if (string == null) {
                     string = "";
                 }
                 // A missing value is wrapped as an empty string, so the result never holds null.
                 return y0.q_2.w(string);
             case 3:
-                String string2 = this.prefs.store.getString("pref.last_sign_in_email");
+                String string2 = this.prefs.getStore().getString("pref.last_sign_in_email");
                 if (string2 == null) {
                     string2 = "";
                 }
                 return y0.q_2.w(string2);
             default:
-                String string3 = this.prefs.store.getString("pref.last_sign_in_channel");
+                String string3 = this.prefs.getStore().getString("pref.last_sign_in_channel");
                 Object channel = null;
                 if (string3 != null) {
                     Object parsed;

@@ -21,7 +21,7 @@ class SavingsPlanFeedbackSender(
 
         // On other errors nothing is cleared; when the error shows improvement data is off, the
         // auth store is cleared, and the result is returned either way.
-        if (result is ErrorResult && LanguageTag.isImprovementDataOff(result.error)) {
+        if (result is ErrorResult<*> && LanguageTag.isImprovementDataOff(result.error)) {
             store.clear()
         }
 

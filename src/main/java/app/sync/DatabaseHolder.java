@@ -1,15 +1,15 @@
 package app.sync;
 
-import app.voice.VoiceDatabase;
+import app.voice.VoiceApi;
 
 /**
- * Holds one VoiceDatabase, fixed at construction.
+ * Holds the feedback senders' HTTP calls (VoiceApi, app/di/ServiceFactory case 13), fixed at construction.
  */
 public final class DatabaseHolder {
 
-    public final VoiceDatabase database;
+    public final VoiceApi httpClient;
 
-    public DatabaseHolder(final VoiceDatabase database) {
-        this.database = database;
+    public DatabaseHolder(final VoiceApi httpClient) {
+        this.httpClient = httpClient;
     }
 }

@@ -14,25 +14,25 @@ import java.util.Map;
  */
 public final class ChatSessionStore {
     public int version;
-    public final v5.a_2 scope;
-    public final ee.i_2 context;
-    public final ne.l_2 onChange;
-    public final ff.f1_2 _messages;
-    public final ff.o0_2 messages;
-    public final ff.f1_2 pendingFlow;
-    public final ff.o0_2 pending;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function3 context;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlinx.coroutines.flow.MutableStateFlow _messages;
+    public final kotlinx.coroutines.flow.StateFlow messages;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingFlow;
+    public final kotlinx.coroutines.flow.StateFlow pending;
     public final HashMap messageIds;
     public final HashMap messageMap;
     public final HashMap pendingMap;
 
-    public ChatSessionStore(v5.a_2 scope, ne.q_2 context, ne.l_2 onChange) {
+    public ChatSessionStore(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 context, kotlin.jvm.functions.Function1 onChange) {
         this.scope = scope;
-        this.context = (ee.i_2) context;
+        this.context = context;
         this.onChange = onChange;
-        this._messages = ff.t0_2.b(zd.t_2.g);
-        this.messages = new ff.o0_2(this._messages);
-        this.pendingFlow = ff.t0_2.b(zd.u_2.g);
-        this.pending = new ff.o0_2(this.pendingFlow);
+        this._messages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+        this.messages = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._messages);
+        this.pendingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(zd.u_2.g);
+        this.pending = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pendingFlow);
         this.messageIds = new HashMap<>();
         this.messageMap = new HashMap<>();
         this.pendingMap = new HashMap<>();
@@ -47,7 +47,7 @@ public final class ChatSessionStore {
         this.version = currentVersion;
         // Each call gets a new, strictly increasing version, even when the id repeats.
         this.messageIds.put(messageId, currentVersion);
-        ff.f1_2 mutableFlow = this._messages;
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = this._messages;
         Map currentMessages = (Map) mutableFlow.getValue();
         Map map;
         if (currentMessages.isEmpty()) {
@@ -60,14 +60,14 @@ public final class ChatSessionStore {
             map = updated;
         }
         // A new map is published each time so flow collectors see a changed value.
-        mutableFlow.k(null, map);
+        mutableFlow.setValue(map);
         // One lock per message id keeps its fetches in order
         Object lock = this.pendingMap.get(messageId);
         if (lock == null) {
-            lock = new nf.c_2();
+            lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
             this.pendingMap.put(messageId, lock);
         }
-        FetchAndCacheJob fetchAndCacheJob = new FetchAndCacheJob((nf.a_2) lock, this, messageId, currentVersion, optimisticMsg, null);
+        FetchAndCacheJob fetchAndCacheJob = new FetchAndCacheJob((kotlinx.coroutines.sync.Mutex) lock, this, messageId, currentVersion, optimisticMsg, null);
         cf.d0_2.y(this.scope, null, fetchAndCacheJob, 3);
     }
 }
