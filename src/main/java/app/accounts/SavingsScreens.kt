@@ -1,0 +1,215 @@
+@file:JvmName("SavingsScreensKt")
+
+package app.accounts
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.calendar.formatCurrency
+import app.model.SavingsPlan
+import app.model.SavingsPlanItem
+import app.model.SavingsProgress
+import app.theme.SpacingTokens
+import app.util2.getDirectionalIcon
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.String0_commonMainKt
+import dorribex.shared.generated.resources.String2_commonMainKt
+import dorribex.shared.generated.resources.String6_commonMainKt
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/*
+ * The savings-plan screen (ScreenContent kind 7, route Savings). Its first-commit parts are the lazy
+ * list of app/accounts/AccountsScreenContent.java (the header of BankListContent mode 0, the plan
+ * summary and progress sections, the suggestions header and one row per plan item), which waits for
+ * merged lambda classes that are missing (SectionLambda, ItemsLambda, ScreenContentLambda,
+ * CaptureMode.DEFAULT_CONTENT); showSavingsList lays the same slots out in the same order from the
+ * plan's own fields.
+ */
+
+/**
+ * The screen: PlanViewModel's plan state under a top bar with a back button ([onBack]); [language]
+ * is the app language (LocalTitle) the amounts are written in.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showSavingsScreen(language: String, onBack: () -> Unit) {
+    val viewModel: PlanViewModel = koinViewModel()
+    val state by viewModel.planState.collectAsState()
+    Scaffold(
+        modifier = Modifier.testTag("savings_root"),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(String2_commonMainKt.getDrawer_savings(Res.string))) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(getDirectionalIcon(), contentDescription = stringResource(String0_commonMainKt.getAction_back(Res.string)))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            when (val current = state) {
+                is Plan -> showSavingsList(current.plan, current.progress, language)
+                else -> showAnalyzing()
+            }
+        }
+    }
+}
+
+/** While the plan loads or the analysis runs: a progress indicator and the "looking at your spending" text. */
+@Composable
+fun showAnalyzing() {
+    Column(
+        Modifier.fillMaxSize().padding(SpacingTokens.extraLarge.dp).testTag("savings_analyzing"),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        CircularProgressIndicator()
+        Text(
+            stringResource(String6_commonMainKt.getSavings_analyzing(Res.string)),
+            Modifier.padding(top = SpacingTokens.large.dp),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/**
+ * The plan as AccountsScreenContent orders it: the narrative header first, then the monthly
+ * figures; the suggestions header and one row per item only when the plan has items (keyed by
+ * category); the month's progress only when there is one.
+ */
+@Composable
+fun showSavingsList(plan: SavingsPlan, progress: SavingsProgress?, language: String) {
+    fun money(amount: Long) = formatCurrency(amount, plan.currency, language)
+    LazyColumn(
+        Modifier.fillMaxSize().testTag("savings_list"),
+        contentPadding = PaddingValues(SpacingTokens.large.dp),
+        verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium.dp),
+    ) {
+        item {
+            Text(plan.narrative, Modifier.testTag("savings_narrative"), style = MaterialTheme.typography.bodyLarge)
+        }
+        item {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(SpacingTokens.large.dp), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp)) {
+                    FigureRow(String6_commonMainKt.getSavings_income_label(Res.string), money(plan.monthlyIncome))
+                    FigureRow(String6_commonMainKt.getSavings_fixed_label(Res.string), money(plan.monthlyFixed))
+                    FigureRow(String6_commonMainKt.getSavings_cap(Res.string), money(plan.monthlyFlexible))
+                    FigureRow(String6_commonMainKt.getSavings_target_label(Res.string), money(plan.targetMonthlySaving), "savings_target")
+                }
+            }
+        }
+        if (plan.items.isNotEmpty()) {
+            item {
+                Text(
+                    stringResource(String6_commonMainKt.getSavings_suggestions_title(Res.string)),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+            }
+            items(plan.items, key = { it.categoryId }) { item -> PlanItemRow(item, ::money) }
+        }
+        if (progress != null) {
+            item { ProgressSection(progress, ::money) }
+        }
+    }
+}
+
+@Composable
+private fun FigureRow(label: StringResource, value: String, tag: String? = null) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(stringResource(label), style = MaterialTheme.typography.bodyMedium)
+        Text(
+            value,
+            if (tag != null) Modifier.testTag(tag) else Modifier,
+            style = MaterialTheme.typography.bodyMedium,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+}
+
+/** One suggestion: the category, its usual spending and the suggested cap, why, and the examples. */
+@Composable
+private fun PlanItemRow(item: SavingsPlanItem, money: (Long) -> String) {
+    Card(Modifier.fillMaxWidth().testTag("savings_item_${item.categoryId}")) {
+        Column(Modifier.padding(SpacingTokens.large.dp), verticalArrangement = Arrangement.spacedBy(SpacingTokens.extraSmall.dp)) {
+            Text(item.categoryName, style = MaterialTheme.typography.titleSmall)
+            FigureRow(String6_commonMainKt.getSavings_baseline(Res.string), money(item.baselineMonthly))
+            FigureRow(String6_commonMainKt.getSavings_cap(Res.string), money(item.suggestedMonthly))
+            if (item.rationale.isNotEmpty()) {
+                Text(item.rationale, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            for (example in item.examples) {
+                Text("• $example", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The month's progress: its period, what is saved so far against the target, and each category against its cap. */
+@Composable
+private fun ProgressSection(progress: SavingsProgress, money: (Long) -> String) {
+    Card(Modifier.fillMaxWidth().testTag("savings_progress")) {
+        Column(Modifier.padding(SpacingTokens.large.dp), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp)) {
+            Text(
+                stringResource(String6_commonMainKt.getSavings_progress_title(Res.string)) + " · " + progress.periodLabel,
+                style = MaterialTheme.typography.titleMedium,
+            )
+            FigureRow(String6_commonMainKt.getSavings_saved_so_far(Res.string), money(progress.saved))
+            FigureRow(String6_commonMainKt.getSavings_target_label(Res.string), money(progress.targetMonthlySaving))
+            LinearProgressIndicator(
+                progress = { progress.achieved.toFloat().coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            if (progress.narrative.isNotEmpty()) {
+                Text(progress.narrative, style = MaterialTheme.typography.bodySmall)
+            }
+            for (item in progress.items) {
+                val status = if (item.withinCap) {
+                    String6_commonMainKt.getSavings_within_cap(Res.string)
+                } else {
+                    String6_commonMainKt.getSavings_over_cap(Res.string)
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(item.categoryName, style = MaterialTheme.typography.bodyMedium)
+                    Text(
+                        money(item.actualSpend) + " / " + money(item.suggestedMonthly) + " · " + stringResource(status),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = if (item.withinCap) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                    )
+                }
+            }
+            val reported = progress.reportedSaved
+            if (reported != null) {
+                FigureRow(String6_commonMainKt.getSavings_reported_saved(Res.string), money(reported))
+            }
+        }
+    }
+}
