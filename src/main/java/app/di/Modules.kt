@@ -205,6 +205,30 @@ val viewModelModule: Module = module {
     single<source.LocalSource> { get<app.sync.ReportRepository>() }
     viewModel { app.login.LoginViewModel(get()) }
     // end part-people
+    // part-support6: the support screen's services (SupportContactsKt.SupportScreen resolves ReportStateHolder,
+    // FeedbackPromptController and InstallOriginRecorder) and the savings plan (showSavingsScreen, PlanViewModel)
+    single { app.voice.FeedbackApiClient(get<HttpClient>()) }
+    single { app.sync.ActionResolver(get()) }
+    single { app.feedback2.SurveyRepository(get()) }
+    single { app.feedback2.ReviewRepository(get()) }
+    single { app.feedback2.ReviewPromptConfig(get()) }
+    single { app.sync.ApiHolder(get<SettingsHolder>()) }
+    single { app.feedback2.FeedbackPromptController(get(), get(), get(), get(), get()) }
+    single { app.device.InstallOriginRecorder(get<Context>()) }
+    single { app.voice.SavingsApi(get<HttpClient>()) }
+    single { app.sync.PlanApiClient(get()) }
+    single { app.plan.LoadPlan(get()) }
+    single { app.plan.PrefetchClient(get()) }
+    single { app.plan.DeletePlan(get()) }
+    single { app.plan.UpdatePlan(get()) }
+    single { app.plan.FetchPlans(get()) }
+    single { app.plan.ProgressSource(get()) }
+    single { app.sync.DatabaseHolder(get<VoiceApi>()) }
+    single { app.feedback2.SavingsPlanFeedbackSender(get(), get()) }
+    viewModel {
+        app.accounts.PlanViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    // end part-support6
 }
 
 /** Repositories and the database. */
