@@ -69,9 +69,7 @@ object SupportScreenParts {
         scope: CoroutineScope,
         promptController: FeedbackPromptController,
         reviewLauncher: InstallOriginRecorder,
-    ): @Composable (PaddingValues) -> Unit = { padding ->
-        SupportContent(padding, onReport, onMyReports, signedIn.value as Boolean, scope, promptController, reviewLauncher)
-    }
+    ): Any = SupportScreenBody(onReport, onMyReports, signedIn, scope, promptController, reviewLauncher)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -87,8 +85,9 @@ private fun SupportTopBar(onBack: () -> Unit) {
     )
 }
 
+/** The content slot's body (SupportScreenBody hands the scaffold's padding and [signedIn]'s value to it). */
 @Composable
-private fun SupportContent(
+fun SupportContent(
     padding: PaddingValues,
     onReport: () -> Unit,
     onMyReports: () -> Unit,
