@@ -207,6 +207,7 @@ val viewModelModule: Module = module {
     // end part-people
     // part-support6: the support screen's services (SupportContactsKt.SupportScreen resolves ReportStateHolder,
     // FeedbackPromptController and InstallOriginRecorder) and the savings plan (showSavingsScreen, PlanViewModel)
+    // FeedbackPromptController and what it takes: the same seven lines as part-home6's block (keep one copy when merging)
     single { app.voice.FeedbackApiClient(get<HttpClient>()) }
     single { app.sync.ActionResolver(get()) }
     single { app.feedback2.SurveyRepository(get()) }

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import app.device.CurrentActivityHolder
 import app.session.FakeAndroidKeyStore
 import com.dorribex.app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -45,8 +43,6 @@ class SupportScreenTest {
     @Test
     fun theEmailRowOpensAMailLink() {
         FakeAndroidKeyStore.install()
-        // The link is started from the activity in front, which CurrentActivityHolder tracks.
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(CurrentActivityHolder)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var backs = 0
         activity.setContent {

@@ -56,5 +56,7 @@ class DorribexApplication : Application() {
         }
         // The start-up sync (app/startup/StartupSync.kt).
         launchStartupSync(this)
+        // The activity in front, from which links (support contacts), the review flow and other prompts start.
+        registerActivityLifecycleCallbacks(app.device.CurrentActivityHolder)
     }
 }
