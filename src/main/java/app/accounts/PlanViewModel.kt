@@ -3,7 +3,9 @@ package app.accounts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.PreferenceReader
+import app.calendar.AiDailyLimit
 import app.calendar.ErrorResult
+import app.model.AccountStatus
 import app.calendar.Success
 import app.callbacks.ViewModelCallback
 import app.feedback2.SavingsPlanFeedbackSender
@@ -96,7 +98,8 @@ internal class PlanViewModel(
             // Only a successful load updates the state, so an error leaves the screen on Loading.
             val result = loadPlan()
             if (result is Success<*>) {
-                val plan = result.value as SavingsPlan? ?: return@launch
+                // No plan yet: the screen shows whether one can be made (Ready / NotReady).
+                val plan = result.value as SavingsPlan? ?: run { planTrigger.value = loadStatus(); return@launch }
                 // Progress is fetched after the plan because whether it is needed depends on the
                 // plan status.
                 planTrigger.value = Plan(plan, loadCurrentPlan(plan))
@@ -116,5 +119,54 @@ internal class PlanViewModel(
         // Only the latest deferred action is kept, so a later call replaces an earlier one.
         refreshGate.pendingAction = action
         (refreshGate.state as MutableStateFlow<Boolean>).value = true
+    }
+
+    /*
+     * The plan's actions over the use cases the view model takes (savePlan: the analysis, updatePlan:
+     * accept, deletePlan: abandon, fetchPlans: the status), for the screen's action slot.
+     */
+
+    /** Whether a plan can be made yet: Ready or NotReady with the server's status, PrefetchEmpty when it cannot be read. */
+    private suspend fun loadStatus(): ViewState {
+        val result = fetchPlans()
+        val status = (if (result is Success<*>) result.value as AccountStatus else null) ?: return PrefetchEmpty
+        return if (status.ready) Ready(status) else NotReady(status)
+    }
+
+    /**
+     * Asks for the analysis ([force]: a new one over an existing proposal): PrefetchIdle while it runs,
+     * then the proposed plan, the status when the server is not ready for one, DailyLimit on the AI
+     * limit, else PrefetchEmpty.
+     */
+    fun analyze(force: Boolean) {
+        viewModelScope.launch {
+            planTrigger.value = PrefetchIdle
+            val result = savePlan(force)
+            planTrigger.value = when {
+                result is Success<*> -> (result.value as SavingsPlan?)?.let { Plan(it, loadCurrentPlan(it)) } ?: loadStatus()
+                result is ErrorResult<*> && result.error is AiDailyLimit -> DailyLimit(result.error as AiDailyLimit)
+                else -> PrefetchEmpty
+            }
+        }
+    }
+
+    /** Accepts the proposed [plan]: the plan, now active, with its month's progress. */
+    fun accept(plan: SavingsPlan) {
+        viewModelScope.launch {
+            val result = updatePlan(plan.id)
+            if (result is Success<*>) {
+                val accepted = result.value as SavingsPlan
+                planTrigger.value = Plan(accepted, loadCurrentPlan(accepted))
+            }
+        }
+    }
+
+    /** Stops the active [plan]; the screen goes back to the status. */
+    fun abandon(plan: SavingsPlan) {
+        viewModelScope.launch {
+            if (deletePlan(plan.id) is Success<*>) {
+                planTrigger.value = loadStatus()
+            }
+        }
     }
 }

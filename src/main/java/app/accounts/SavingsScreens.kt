@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -31,6 +33,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.calendar.formatCurrency
+import app.model.PlanStatus
 import app.model.SavingsPlan
 import app.model.SavingsPlanItem
 import app.model.SavingsProgress
@@ -55,7 +58,9 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The screen: PlanViewModel's plan state under a top bar with a back button ([onBack]); [language]
- * is the app language (LocalTitle) the amounts are written in.
+ * is the app language (LocalTitle) the amounts are written in. Without a plan it shows whether one
+ * can be made (the gate, or the ready text with the analysis button), the analysis' failure or the
+ * AI limit; while loading or analyzing, showAnalyzing.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -77,7 +82,24 @@ fun showSavingsScreen(language: String, onBack: () -> Unit) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             when (val current = state) {
-                is Plan -> showSavingsList(current.plan, current.progress, language)
+                is Plan -> showSavingsList(
+                    current.plan, current.progress, language,
+                    onAccept = { viewModel.accept(current.plan) },
+                    onReanalyze = { viewModel.analyze(true) },
+                    onAbandon = { viewModel.abandon(current.plan) },
+                )
+                is NotReady -> SavingsMessage(
+                    String6_commonMainKt.getSavings_gate_title(Res.string), String6_commonMainKt.getSavings_gate_body(Res.string), "savings_gate",
+                )
+                is Ready -> SavingsMessage(
+                    String6_commonMainKt.getSavings_ready_title(Res.string), String6_commonMainKt.getSavings_ready_body(Res.string), "savings_ready",
+                    String6_commonMainKt.getSavings_analyze(Res.string),
+                ) { viewModel.analyze(false) }
+                PrefetchEmpty -> SavingsMessage(
+                    null, String6_commonMainKt.getSavings_error(Res.string), "savings_error",
+                    String6_commonMainKt.getSavings_reanalyze(Res.string),
+                ) { viewModel.analyze(true) }
+                is DailyLimit -> SavingsMessage(null, String2_commonMainKt.getError_ai_daily_limit(Res.string), "savings_limit")
                 else -> showAnalyzing()
             }
         }
@@ -107,7 +129,14 @@ fun showAnalyzing() {
  * category); the month's progress only when there is one.
  */
 @Composable
-fun showSavingsList(plan: SavingsPlan, progress: SavingsProgress?, language: String) {
+fun showSavingsList(
+    plan: SavingsPlan,
+    progress: SavingsProgress?,
+    language: String,
+    onAccept: () -> Unit,
+    onReanalyze: () -> Unit,
+    onAbandon: () -> Unit,
+) {
     fun money(amount: Long) = formatCurrency(amount, plan.currency, language)
     LazyColumn(
         Modifier.fillMaxSize().testTag("savings_list"),
@@ -138,6 +167,49 @@ fun showSavingsList(plan: SavingsPlan, progress: SavingsProgress?, language: Str
         }
         if (progress != null) {
             item { ProgressSection(progress, ::money) }
+        }
+        // The action slot comes last: a proposal is accepted or analyzed again, an active plan stopped.
+        item {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp)) {
+                when (plan.status) {
+                    PlanStatus.PROPOSED -> {
+                        Button(onClick = onAccept, modifier = Modifier.fillMaxWidth().testTag("savings_accept")) {
+                            Text(stringResource(String6_commonMainKt.getSavings_accept(Res.string)))
+                        }
+                        OutlinedButton(onClick = onReanalyze, modifier = Modifier.fillMaxWidth().testTag("savings_reanalyze")) {
+                            Text(stringResource(String6_commonMainKt.getSavings_reanalyze(Res.string)))
+                        }
+                    }
+                    PlanStatus.ACTIVE -> OutlinedButton(onClick = onAbandon, modifier = Modifier.fillMaxWidth().testTag("savings_abandon")) {
+                        Text(stringResource(String6_commonMainKt.getSavings_abandon(Res.string)))
+                    }
+                    else -> OutlinedButton(onClick = onReanalyze, modifier = Modifier.fillMaxWidth().testTag("savings_reanalyze")) {
+                        Text(stringResource(String6_commonMainKt.getSavings_reanalyze(Res.string)))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A state without a plan: an optional [title], the [body] and, with [action], one button. */
+@Composable
+private fun SavingsMessage(
+    title: StringResource?,
+    body: StringResource,
+    tag: String,
+    action: StringResource? = null,
+    onAction: () -> Unit = {},
+) {
+    Column(
+        Modifier.fillMaxSize().padding(SpacingTokens.extraLarge.dp).testTag(tag),
+        verticalArrangement = Arrangement.spacedBy(SpacingTokens.large.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (title != null) Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(body), style = MaterialTheme.typography.bodyMedium)
+        if (action != null) {
+            Button(onClick = onAction, modifier = Modifier.fillMaxWidth().testTag("${tag}_action")) { Text(stringResource(action)) }
         }
     }
 }

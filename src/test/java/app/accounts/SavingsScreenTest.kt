@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import app.feedback.SignedInBackend
 import app.session.FakeAndroidKeyStore
 import com.dorribex.app.AppTestRunner
@@ -27,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 16, the savings plan: showSavingsScreen as ScreenContent kind 7 calls it, its PlanViewModel
  * from the app's Koin modules (on a client signed in to the backend stand-in), shows the plan the
- * server proposes: its narrative, the target a month and each suggestion.
+ * server proposes: its narrative, the target a month and each suggestion; accepting it makes it active.
  */
 @RunWith(AppTestRunner::class)
 class SavingsScreenTest {
@@ -69,5 +71,11 @@ class SavingsScreenTest {
         idleUntil { compose.onAllNodes(hasTestTag("savings_item_c1")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(shown("Eating out"))
         assertTrue(shown("Target savings a month"))
+
+        // Accepted: the stand-in's plan is active and the screen offers to stop it.
+        compose.onAllNodes(hasTestTag("savings_list"))[0].performScrollToNode(hasTestTag("savings_accept"))
+        idleUntil { compose.onAllNodes(hasTestTag("savings_accept")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasTestTag("savings_accept"))[0].performClick()
+        idleUntil { user.plans.getValue("p1").status == "active" && shown("Stop the plan") }
     }
 }
