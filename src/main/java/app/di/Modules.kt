@@ -226,14 +226,7 @@ val viewModelModule: Module = module {
     // end part-accounts6
     // part-support6: the support screen's services (SupportContactsKt.SupportScreen resolves ReportStateHolder,
     // FeedbackPromptController and InstallOriginRecorder) and the savings plan (showSavingsScreen, PlanViewModel)
-    // FeedbackPromptController and what it takes: the same seven lines as part-home6's block (keep one copy when merging)
-    single { app.voice.FeedbackApiClient(get<HttpClient>()) }
-    single { app.sync.ActionResolver(get()) }
-    single { app.feedback2.SurveyRepository(get()) }
-    single { app.feedback2.ReviewRepository(get()) }
-    single { app.feedback2.ReviewPromptConfig(get()) }
-    single { app.sync.ApiHolder(get<SettingsHolder>()) }
-    single { app.feedback2.FeedbackPromptController(get(), get(), get(), get(), get()) }
+    // (FeedbackPromptController and what it takes: part-home6's block)
     single { app.device.InstallOriginRecorder(get<Context>()) }
     single { app.voice.SavingsApi(get<HttpClient>()) }
     single { app.sync.PlanApiClient(get()) }
