@@ -5,16 +5,20 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.finance.DebtScreenKt
+import org.koin.compose.KoinContext
 
 /**
  * The launcher Activity: its content is the app's root composable, DebtScreenKt.DebtScreen (the
- * NavHost root), called with its defaults as app/login/ScreenLambda.java case 19 does.
+ * NavHost root), called with its defaults as app/login/ScreenLambda.java case 19 does, under the
+ * Koin the Application started (KoinContext).
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
+            KoinContext {
+                DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
+            }
         }
     }
 }

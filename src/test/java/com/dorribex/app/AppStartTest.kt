@@ -6,6 +6,9 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +19,11 @@ import app.session.SecureTokenStore
 import dorribex.backend.Backend
 import dorribex.backend.RunningBackend
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import app.calendar.Success
+import app.sync.AuthRepository
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The app from its launcher Activity (the manifest's MAIN/LAUNCHER, with the manifest's
@@ -33,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w400dp-h860dp")
 class AppStartTest {
     companion object {
         val backend = Backend()
@@ -61,13 +70,15 @@ class AppStartTest {
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private fun idleUntil(what: String, done: () -> Boolean) {
+        // The clock moves only here, so screens with endless animations (progress) still idle.
+        compose.mainClock.autoAdvance = false
         val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             compose.mainClock.advanceTimeBy(50)
             Thread.sleep(20)
         }
-        assertTrue("waited for $what", done())
+        assertTrue("waited for $what; the screen shows ${texts().take(12)}", done())
     }
 
     private fun SemanticsNodeInteractionCollection.any() = fetchSemanticsNodes().isNotEmpty()
@@ -89,9 +100,66 @@ class AppStartTest {
         idleUntil("the name screen") { compose.onAllNodes(hasTestTag("auth_name_field")).any() }
         compose.onNodeWithTag("auth_name_field").performTextInput("Noor")
         compose.onNodeWithTag("auth_name_field").performImeAction()
-        idleUntil("home") { compose.onAllNodes(hasText(HOME_TEXT, substring = true)).any() }
+        idleUntil("home") { compose.onAllNodes(hasTestTag("home_add")).any() }
         assertTrue(runBlocking { GlobalContext.get().get<SecureTokenStore>().loadTokens() } != null)
     }
-}
 
-private const val HOME_TEXT = "HOME STAND-IN"
+    /** Signs [email] in through the app's own repository (the code from the stand-in's log), then starts the app. */
+    private fun startSignedIn(email: String) {
+        app.session.FakeAndroidKeyStore.install()
+        val auth = GlobalContext.get().get<AuthRepository>()
+        runBlocking(Dispatchers.IO) {
+            assertTrue(auth.sendCode(email) is Success)
+            val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
+            assertTrue(auth.verifyEmail(email, code) is Success)
+        }
+        starter.launch()
+        idleUntil("home") { compose.onAllNodes(hasTestTag("home_add")).any() }
+    }
+
+    private val starter = AppStarter()
+
+    /** Ends the started activity, so its composition does not outlive this test's Koin. */
+    @After
+    fun finish() {
+        if (starter.isLaunched) starter.controller.pause().stop().destroy()
+    }
+
+    private fun back() = (starter.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+
+    private fun openFromDrawer(tag: String) {
+        compose.onNodeWithTag("home_menu").performClick()
+        idleUntil("the drawer") { compose.onAllNodes(hasTestTag(tag)).any() }
+        compose.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+        .flatMap { it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty() }.map { it.text.trim() }
+
+    @Test
+    fun eachDrawerRowOpensItsScreenAndBackReturnsHome() {
+        startSignedIn("drawer@example.com")
+        // Each row's destination shows a text of its own; back comes home again.
+        val screens = linkedMapOf(
+            "drawer_accounts" to "No accounts yet",
+            "drawer_debts" to "No debts recorded",
+            "drawer_people" to "No people yet",
+            "drawer_categories" to "Transport",
+            "drawer_reports" to "Balance",
+            "drawer_savings" to "Not enough data",
+            "drawer_jar" to "Savings jar",
+            "drawer_help" to "Help",
+            "drawer_support" to "Contact us",
+            "drawer_my_reports" to "My reports",
+            // The bank-SMS screen replaces the whole back stack (its own back arrow goes home).
+            "drawer_bank_sms" to "Read bank SMS",
+        )
+        for ((tag, text) in screens) {
+            openFromDrawer(tag)
+            idleUntil("$tag's screen") { text in texts() }
+            if (tag == "drawer_bank_sms") break
+            back()
+            idleUntil("home after $tag") { compose.onAllNodes(hasTestTag("home_add")).any() }
+        }
+    }
+}

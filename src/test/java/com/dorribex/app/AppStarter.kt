@@ -23,6 +23,7 @@ import java.time.Duration
 class AppStarter {
     lateinit var controller: ActivityController<out Activity>
     val activity: Activity get() = controller.get()
+    val isLaunched: Boolean get() = ::controller.isInitialized
 
     /**
      * Creates, starts and resumes the launcher Activity. The device's AndroidKeyStore, which the
