@@ -168,7 +168,7 @@ internal class ChatMessage(val id: String, val turnId: String, val role: String,
     val baselineMonthly: Long, val suggestedMonthly: Long, val actualSpend: Long, val saved: Long, val withinCap: Boolean)
 @Serializable internal data class SavingsProgressDto(val hasPlan: Boolean, val jalaliYear: Int? = null, val jalaliMonth: Int? = null, val periodLabel: String? = null,
     val from: String? = null, val to: String? = null, val currency: String? = null, val targetMonthlySaving: Long? = null, val saved: Long? = null,
-    val achieved: Boolean? = null, val netSaved: Long? = null, val narrative: String? = null, val items: List<SavingsProgressItemDto>? = null, val reportedSaved: Long? = null)
+    val achieved: Double? = null, val netSaved: Long? = null, val narrative: String? = null, val items: List<SavingsProgressItemDto>? = null, val reportedSaved: Long? = null)
 
 // ---- feedback ----
 @Serializable internal data class ReportCrumbDto(val t: String? = null, val kind: String? = null, val name: String? = null, val data: Map<String, String>? = null)

@@ -237,7 +237,7 @@ internal fun Backend.savingsRoutes(r: Route) = with(r) {
         val reported = u.jar.values.filter { p.contains(it.date) }.mapNotNull { e -> toman(e.asset, signed(e)) }.sum()
         val over = items.filterNot { it.withinCap }.map { it.categoryName }
         ok(SavingsProgressDto(true, if (p.jalali) p.year else null, if (p.jalali) p.month else null, p.label, p.start.toString(), p.end.toString(),
-            plan.currency, plan.targetMonthlySaving, saved, saved >= plan.targetMonthlySaving, u.net(p, plan.currency),
+            plan.currency, plan.targetMonthlySaving, saved, if (plan.targetMonthlySaving > 0) saved.toDouble() / plan.targetMonthlySaving else 0.0, u.net(p, plan.currency),
             "So far in ${p.label} you are $saved ${plan.currency} below your usual spending" +
                 (if (over.isEmpty()) " and within every cap." else "; over the cap in ${over.joinToString()}."),
             items, reported))

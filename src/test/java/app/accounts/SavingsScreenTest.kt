@@ -76,6 +76,9 @@ class SavingsScreenTest {
         compose.onAllNodes(hasTestTag("savings_list"))[0].performScrollToNode(hasTestTag("savings_accept"))
         idleUntil { compose.onAllNodes(hasTestTag("savings_accept")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasTestTag("savings_accept"))[0].performClick()
-        idleUntil { user.plans.getValue("p1").status == "active" && shown("Stop the plan") }
+        idleUntil { user.plans.getValue("p1").status == "active" && compose.onAllNodes(hasTestTag("savings_list")).fetchSemanticsNodes().isNotEmpty() }
+        // The active plan's month progress comes first; the stop button is further down the list.
+        compose.onAllNodes(hasTestTag("savings_list"))[0].performScrollToNode(hasText("Stop the plan", substring = true))
+        idleUntil { shown("Stop the plan") }
     }
 }
