@@ -12,7 +12,7 @@ import language.LanguageTag;
 import factories.StringEntryFactory;
 import factories.StringEntryLoader;
 import factories.StringEntryProvider;
-import factories.StringEntrySource;
+import app.resources.Strings2Supplier;
 import factories.StringEntrySupplier;
 
 import kotlin.Lazy;
@@ -43,10 +43,10 @@ public final class String2_commonMainKt {
     private static final Lazy debtsEntryDueDelegate = new LazyImpl(new StringEntryFactory(27));
 
     @ResourceContentHash(hash = 231600894)
-    private static final Lazy debtsEntryEditTitleDelegate = new LazyImpl(new StringEntrySource(9));
+    private static final Lazy debtsEntryEditTitleDelegate = new LazyImpl(new Strings2Supplier(9));
 
     @ResourceContentHash(hash = -1794869956)
-    private static final Lazy debtsFieldAmountDelegate = new LazyImpl(new StringEntrySource(21));
+    private static final Lazy debtsFieldAmountDelegate = new LazyImpl(new Strings2Supplier(21));
 
     @ResourceContentHash(hash = -1258446553)
     private static final Lazy debtsFieldDateDelegate = new LazyImpl(new StringEntrySupplier(3));
@@ -67,13 +67,13 @@ public final class String2_commonMainKt {
     private static final Lazy debtsFieldPersonHintDelegate = new LazyImpl(new StringEntryLoader(3));
 
     @ResourceContentHash(hash = -2058245417)
-    private static final Lazy debtsForgiveBodyDelegate = new LazyImpl(new StringEntrySource(6));
+    private static final Lazy debtsForgiveBodyDelegate = new LazyImpl(new Strings2Supplier(6));
 
     @ResourceContentHash(hash = 1407020719)
-    private static final Lazy debtsForgiveConfirmDelegate = new LazyImpl(new StringEntrySource(17));
+    private static final Lazy debtsForgiveConfirmDelegate = new LazyImpl(new Strings2Supplier(17));
 
     @ResourceContentHash(hash = 311999146)
-    private static final Lazy debtsForgiveTitleDelegate = new LazyImpl(new StringEntrySource(28));
+    private static final Lazy debtsForgiveTitleDelegate = new LazyImpl(new Strings2Supplier(28));
 
     @ResourceContentHash(hash = 1722077783)
     private static final Lazy debtsHeaderIOweDelegate = new LazyImpl(new StringEntrySupplier(9));
@@ -103,87 +103,87 @@ public final class String2_commonMainKt {
     private static final Lazy debtsNameTakenDelegate = new LazyImpl(new StringEntryFactory(29));
 
     @ResourceContentHash(hash = 2059013055)
-    private static final Lazy debtsNoteOnlyDelegate = new LazyImpl(new StringEntrySource(0));
+    private static final Lazy debtsNoteOnlyDelegate = new LazyImpl(new Strings2Supplier(0));
 
     @ResourceContentHash(hash = -2013081921)
-    private static final Lazy debtsOwedToMeDelegate = new LazyImpl(new StringEntrySource(1));
+    private static final Lazy debtsOwedToMeDelegate = new LazyImpl(new Strings2Supplier(1));
 
     @ResourceContentHash(hash = -659350113)
-    private static final Lazy debtsReminderHintDelegate = new LazyImpl(new StringEntrySource(2));
+    private static final Lazy debtsReminderHintDelegate = new LazyImpl(new Strings2Supplier(2));
 
     @ResourceContentHash(hash = -1361929587)
-    private static final Lazy debtsReminderTextDelegate = new LazyImpl(new StringEntrySource(3));
+    private static final Lazy debtsReminderTextDelegate = new LazyImpl(new Strings2Supplier(3));
 
     @ResourceContentHash(hash = -203854258)
-    private static final Lazy debtsRenameDelegate = new LazyImpl(new StringEntrySource(4));
+    private static final Lazy debtsRenameDelegate = new LazyImpl(new Strings2Supplier(4));
 
     @ResourceContentHash(hash = -782166373)
-    private static final Lazy debtsRenameTitleDelegate = new LazyImpl(new StringEntrySource(5));
+    private static final Lazy debtsRenameTitleDelegate = new LazyImpl(new Strings2Supplier(5));
 
     @ResourceContentHash(hash = -599753971)
-    private static final Lazy debtsShareFailedDelegate = new LazyImpl(new StringEntrySource(7));
+    private static final Lazy debtsShareFailedDelegate = new LazyImpl(new Strings2Supplier(7));
 
     /**
      * This hash is the same as the one on drawerDebtsDelegate. Equal hashes here do not merge the
      * two fields, since each keeps its own delegate and key.
      */
     @ResourceContentHash(hash = 2136794803)
-    private static final Lazy debtsTitleDelegate = new LazyImpl(new StringEntrySource(8));
+    private static final Lazy debtsTitleDelegate = new LazyImpl(new Strings2Supplier(8));
 
     @ResourceContentHash(hash = -1958059523)
-    private static final Lazy debtsTotalNoneDelegate = new LazyImpl(new StringEntrySource(10));
+    private static final Lazy debtsTotalNoneDelegate = new LazyImpl(new Strings2Supplier(10));
 
     @ResourceContentHash(hash = -1492770358)
-    private static final Lazy debtsTypeBorrowedDelegate = new LazyImpl(new StringEntrySource(11));
+    private static final Lazy debtsTypeBorrowedDelegate = new LazyImpl(new Strings2Supplier(11));
 
     @ResourceContentHash(hash = 1325347606)
-    private static final Lazy debtsTypeForgivenByMeDelegate = new LazyImpl(new StringEntrySource(12));
+    private static final Lazy debtsTypeForgivenByMeDelegate = new LazyImpl(new Strings2Supplier(12));
 
     @ResourceContentHash(hash = 332732356)
-    private static final Lazy debtsTypeForgivenToMeDelegate = new LazyImpl(new StringEntrySource(13));
+    private static final Lazy debtsTypeForgivenToMeDelegate = new LazyImpl(new Strings2Supplier(13));
 
     @ResourceContentHash(hash = 57282204)
-    private static final Lazy debtsTypeLentDelegate = new LazyImpl(new StringEntrySource(14));
+    private static final Lazy debtsTypeLentDelegate = new LazyImpl(new Strings2Supplier(14));
 
     @ResourceContentHash(hash = 424103982)
-    private static final Lazy debtsTypeRepaidByMeDelegate = new LazyImpl(new StringEntrySource(15));
+    private static final Lazy debtsTypeRepaidByMeDelegate = new LazyImpl(new Strings2Supplier(15));
 
     @ResourceContentHash(hash = 1827366701)
-    private static final Lazy debtsTypeRepaidToMeDelegate = new LazyImpl(new StringEntrySource(16));
+    private static final Lazy debtsTypeRepaidToMeDelegate = new LazyImpl(new Strings2Supplier(16));
 
     @ResourceContentHash(hash = 877793584)
-    private static final Lazy debtsUnarchiveDelegate = new LazyImpl(new StringEntrySource(18));
+    private static final Lazy debtsUnarchiveDelegate = new LazyImpl(new Strings2Supplier(18));
 
     @ResourceContentHash(hash = -1881080575)
-    private static final Lazy debtsVoiceHintDelegate = new LazyImpl(new StringEntrySource(19));
+    private static final Lazy debtsVoiceHintDelegate = new LazyImpl(new Strings2Supplier(19));
 
     @ResourceContentHash(hash = -1263524951)
-    private static final Lazy drawerAccountsDelegate = new LazyImpl(new StringEntrySource(20));
+    private static final Lazy drawerAccountsDelegate = new LazyImpl(new Strings2Supplier(20));
 
     @ResourceContentHash(hash = 1669756471)
-    private static final Lazy drawerAllExpensesDelegate = new LazyImpl(new StringEntrySource(22));
+    private static final Lazy drawerAllExpensesDelegate = new LazyImpl(new Strings2Supplier(22));
 
     @ResourceContentHash(hash = 703407605)
-    private static final Lazy drawerBadgeNewDelegate = new LazyImpl(new StringEntrySource(23));
+    private static final Lazy drawerBadgeNewDelegate = new LazyImpl(new Strings2Supplier(23));
 
     @ResourceContentHash(hash = -1005335188)
-    private static final Lazy drawerCategoriesDelegate = new LazyImpl(new StringEntrySource(24));
+    private static final Lazy drawerCategoriesDelegate = new LazyImpl(new Strings2Supplier(24));
 
     /**
      * This hash repeats the one on debtsTitleDelegate, yet this field is still built and
      * registered under its own key.
      */
     @ResourceContentHash(hash = 2136794803)
-    private static final Lazy drawerDebtsDelegate = new LazyImpl(new StringEntrySource(25));
+    private static final Lazy drawerDebtsDelegate = new LazyImpl(new Strings2Supplier(25));
 
     @ResourceContentHash(hash = -1131732942)
-    private static final Lazy drawerHelpDelegate = new LazyImpl(new StringEntrySource(26));
+    private static final Lazy drawerHelpDelegate = new LazyImpl(new Strings2Supplier(26));
 
     @ResourceContentHash(hash = 1191280719)
-    private static final Lazy drawerJarDelegate = new LazyImpl(new StringEntrySource(27));
+    private static final Lazy drawerJarDelegate = new LazyImpl(new Strings2Supplier(27));
 
     @ResourceContentHash(hash = 425941988)
-    private static final Lazy drawerPeopleDelegate = new LazyImpl(new StringEntrySource(29));
+    private static final Lazy drawerPeopleDelegate = new LazyImpl(new Strings2Supplier(29));
 
     @ResourceContentHash(hash = 2133502056)
     private static final Lazy drawerReportsDelegate = new LazyImpl(new StringEntrySupplier(0));
