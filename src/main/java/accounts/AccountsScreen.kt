@@ -162,7 +162,7 @@ fun AccountsScreen(
                 SmallFloatingActionButton(onClick = { showVoiceInput = true }) {
                     Icon(Icons.Filled.Mic, contentDescription = null)
                 }
-                FloatingActionButton(onClick = { showAddSheet = true }) {
+                FloatingActionButton(onClick = { showAddSheet = true }, modifier = Modifier.testTag("accounts_add")) {
                     Icon(Icons.Filled.Add, contentDescription = null)
                 }
             }

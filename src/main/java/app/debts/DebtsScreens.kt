@@ -58,11 +58,13 @@ import app.contacts.emailOf
 import app.contacts.phoneOf
 import app.currency.currencyOf
 import app.finance.TransactionType
+import app.model.Amount
 import app.model.DebtEntry
 import app.model.DebtPerson
 import app.model.Relation
 import app.model.Expense as Transaction
 import app.people.personSubtitle
+import app.transaction.Currency
 import app.transactions.DeleteTransactionDialog
 import app.ui.dialogWidth
 import app.ui.layout.fabPosition
@@ -237,6 +239,10 @@ fun DebtPersonScreen(
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
 
+    // A failed call's message (or a reminder that could not open) shows in the snackbar.
+    LaunchedEffect(statusMessage) {
+        statusMessage?.let { snackbarHostState.showSnackbar(it) }
+    }
     // Leave the screen once the person is gone
     LaunchedEffect(isDeleted) {
         if (isDeleted) onBack()
@@ -340,12 +346,10 @@ fun DebtPersonScreen(
                         onRemindByPhone = { viewModel.remindByPhone() },
                         onRemindByEmail = { viewModel.remindByEmail() },
                         onShare = {
-                            scope.launch {
-                                // The snackbar shows whatever statusMessage held when this
-                                // composition captured it; when it is null, tapping share shows
-                                // nothing.
-                                statusMessage?.let { snackbarHostState.showSnackbar(it) }
-                            }
+                            // Shares the reminder with the balance owed to me (else the first one);
+                            // a failed share shows its message in the snackbar.
+                            val owed = current.balances.firstOrNull { it.amount > 0 } ?: current.balances.firstOrNull()
+                            scope.launch { shareDebtsReminder(current, owed ?: Amount(0, Currency.Toman), language, snackbarHostState) }
                         },
                         onAddEntry = { editor = EntryEditorState() },
                     )
