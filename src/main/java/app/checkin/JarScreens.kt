@@ -35,6 +35,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import format.formatDate
 import dorribex.shared.generated.resources.Res
@@ -124,7 +125,7 @@ fun jarScreen(
                 SmallFloatingActionButton(onClick = { showVoice = true }) {
                     Icon(Icons.Filled.Mic, contentDescription = null)
                 }
-                FloatingActionButton(onClick = { showAdd = true }) {
+                FloatingActionButton(onClick = { showAdd = true }, modifier = Modifier.testTag("jar_add")) {
                     Icon(Icons.Filled.Add, contentDescription = null)
                 }
             }

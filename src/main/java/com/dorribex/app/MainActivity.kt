@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.finance.DebtScreenKt
+import app.update.showUpdatePrompt
 import org.koin.compose.KoinContext
 
 /**
@@ -18,6 +19,8 @@ class MainActivity : ComponentActivity() {
         setContent {
             KoinContext {
                 DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
+                // Over it the update dialog, as app/login/ScreenLambda.java case 20 hosts it.
+                showUpdatePrompt(null)
             }
         }
     }

@@ -1,13 +1,25 @@
 package com.dorribex.app.jobs
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import com.dorribex.app.FromTheStart
+import dorribex.backend.CreateExpenseBody
+import dorribex.backend.createExpense
+import dorribex.backend.quota
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,14 +31,20 @@ import org.robolectric.annotation.Config
  * signed in through the app, each opened from home as a user would, against the backend stand-in.
  */
 class DebtsJobsTest : FromTheStart() {
-    private fun tapText(text: String) =
-        compose.onAllNodes(hasText(text, substring = true))[0].performSemanticsAction(SemanticsActions.OnClick)
+    /** Clicks the node whose text, trimmed, is [text] (the strings carry trailing blanks). */
+    private fun tapText(text: String) = compose.onAllNodes(
+        SemanticsMatcher("text $text") { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text.trim() == text } },
+    )[0].performSemanticsAction(SemanticsActions.OnClick)
 
     /** Types [text] into the field tagged [tag] and lets the screen recompose with it (the clock is manual). */
     private fun type(tag: String, text: String) {
         compose.onNodeWithTag(tag).performTextInput(text)
         repeat(3) { shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(50) }
     }
+
+    /** The texts in the node tagged [tag]. */
+    private fun textOf(tag: String) = compose.onAllNodes(hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))).fetchSemanticsNodes()
+        .flatMap { it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty() }.joinToString(" ")
 
     private fun user(email: String) = backend.findUser(email)!!
 
@@ -66,7 +84,7 @@ class DebtsJobsTest : FromTheStart() {
         val omid = user(email).people.values.single()
         tap("debts_person_${omid.id}")
         idleUntil("Omid's debts") { shown("debts_person_balance") && "Add entry" in texts() }
-        assertTrue(texts().any { "500" in it })
+        assertTrue("500" in textOf("debts_person_balance"))
 
         tapText("Add entry")
         idleUntil("the entry editor") { "Repaid to me" in texts() }
@@ -74,7 +92,8 @@ class DebtsJobsTest : FromTheStart() {
         type("debts_entry_amount", "200")
         tap("debts_entry_save")
         idleUntil("the repayment on the server") { user(email).debtEntries.size == 2 }
-        idleUntil("the balance after the repayment") { texts().any { "300" in it } }
+        // The overview behind it has the new total first; the person's own card follows.
+        idleUntil("the balance after the repayment") { "300" in textOf("debts_person_balance") }
 
         // Share hands the reminder with the balance to the system's chooser.
         tapText("Share")
@@ -119,5 +138,88 @@ class DebtsJobsTest : FromTheStart() {
         assertEquals(Pair(one, two), Pair(t.fromAccountId, t.toAccountId))
         assertEquals(user(email).accounts.getValue(one).openingBalance * 3, t.amount * 10)
         idleUntil("the new balances") { texts().any { "700" in it } && texts().any { "350" in it } }
+    }
+
+    @Test
+    fun theSavingsPlanIsAnalyzedFromTheExpensesOnlyWithASubscription() {
+        val email = "plan@example.com"
+        startSignedIn(email)
+        // 24 expenses over the last 70 days: food twice as often as bills.
+        val u = user(email)
+        val category = u.categories.values.associateBy { it.code }
+        repeat(24) { i ->
+            val food = i % 3 != 0
+            backend.createExpense(u, CreateExpenseBody(product = if (food) "pizza" else "power", price = if (food) 300_000 else 100_000,
+                categoryId = category.getValue(if (food) "food" else "bills").id, date = LocalDate.now().minusDays(i * 3L + 1).toString()))
+        }
+        openFromDrawer("drawer_savings")
+        idleUntil("the analysis offered") { shown("savings_ready_action") }
+
+        // Unpaid, the server refuses the analysis and no plan is made.
+        tap("savings_ready_action")
+        idleUntil("the refusal") { shown("savings_error_action") }
+        assertTrue(u.plans.isEmpty())
+
+        backend.setSubscription(email, Instant.now().plus(Duration.ofDays(30)), 1)
+        tap("savings_error_action")
+        idleUntil("the proposed plan") { shown("savings_narrative") }
+        val plan = u.plans.values.single()
+        assertEquals("proposed", plan.status)
+        assertTrue(texts().any { "most of all Food" in it })
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h860dp")
+    fun aDepositGoesIntoTheJar() {
+        val email = "jar@example.com"
+        startSignedIn(email)
+        openFromDrawer("drawer_jar")
+        idleUntil("the jar") { "Savings jar" in texts() && shown("jar_add") }
+        tap("jar_add")
+        idleUntil("the add dialog") { shown("jar_amount") && texts().any { it.startsWith("Put in") } }
+        type("jar_amount", "2500000")
+        tapText("Save")
+        idleUntil("the deposit on the server") { user(email).jar.isNotEmpty() }
+        val entry = user(email).jar.values.single()
+        assertEquals(Triple("Deposit", "Toman", 2_500_000.0), Triple(entry.kind, entry.asset, entry.amount))
+        idleUntil("the jar's value") { !shown("jar_amount") && texts().any { "2,500,000" in it } }
+    }
+
+    @Test
+    fun aSupportContactOpensItsLink() {
+        startSignedIn("support@example.com")
+        openFromDrawer("drawer_support")
+        idleUntil("the contacts") { shown("support_telegram") }
+        tap("support_telegram")
+        idleUntil("the link opened") { shadowOf(starter.activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(starter.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://t.me/Sample_support_bot", intent.data.toString())
+    }
+
+    @Test
+    fun theFreeMonthStartsAsTheServerDecides() {
+        val email = "free@example.com"
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "device-free")
+        startSignedIn(email)
+        idleUntil("the free-month offer") { shown("home_free_month_start") }
+        tap("home_free_month_start")
+        idleUntil("the free month on the server") { user(email).freeUntil != null }
+        idleUntil("the started line") { texts().any { "Your free month has started" in it } && !shown("home_free_month") }
+        assertEquals(null, backend.quota(user(email)).dailyLimit)
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerIsOffered() {
+        backend.setAppVersion(9_999, "9.9.9")
+        try {
+            startSignedIn("update@example.com")
+            idleUntil("the update prompt") { "Update available" in texts() }
+            assertTrue(texts().any { "9.9.9" in it })
+            tapText("Later")
+            idleUntil("the prompt put off") { "Update available" !in texts() }
+        } finally {
+            backend.appVersion = null
+        }
     }
 }
