@@ -1,12 +1,14 @@
 package app.debts;
 
+import androidx.compose.runtime.Composer;
+
 import app.model.DebtPerson;
 
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String1_commonMainKt;
 import dorribex.shared.generated.resources.String2_commonMainKt;
 
-import ne.p_2;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -16,7 +18,7 @@ import app.flow2.za_2;
  * Text content for a person's action menu: kind 0 is the name, 1 is the archive toggle label,
  * others are the forgive body.
  */
-public final class DebtActionLabels implements p_2 {
+public final class DebtActionLabels implements Function2 {
     public final int kind;
     public final DebtPerson debt;
 
@@ -29,25 +31,25 @@ public final class DebtActionLabels implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                y0.k_2 composer = (y0.k_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                y0.h0_2 composerImpl = (y0.h0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 and bits 0 to 1 of the changed flags decide whether this body may skip;
-                // when skipped, S() tells the composer.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                // when skipped, skipToGroupEnd() tells the composer.
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The final bitmask marks every optional parameter as defaulted, so only the
                     // text is supplied.
                     za_2.b(this.debt.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return yd.x_2.a;
             }
             case 1: {
-                y0.k_2 composer = (y0.k_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                y0.h0_2 composerImpl = (y0.h0_2) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String stringResource;
                     // Archived people are offered "unarchive" and the rest "archive", so the label
                     // reflects the current state.
@@ -58,20 +60,20 @@ public final class DebtActionLabels implements p_2 {
                     }
                     za_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return yd.x_2.a;
             }
             default: {
-                y0.k_2 composer = (y0.k_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                y0.h0_2 composerImpl = (y0.h0_2) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The name is passed as a format argument for the forgive text.
                     String stringResource = StringResourcesKt.stringResource(String2_commonMainKt.getDebts_forgive_body(Res.string.INSTANCE), new Object[]{this.debt.name}, composerImpl, 0);
                     za_2.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return yd.x_2.a;
             }

@@ -1,19 +1,21 @@
 package app.debts;
 
+import kotlin.Unit;
+
 import app.model.Expense;
 
-import ne.a_2;
-import ne.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the expense id to the callback; all four kinds behave identically.
  */
-public final class InvokeStringCallbackAction implements a_2 {
+public final class InvokeStringCallbackAction implements Function0 {
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
     public final Expense source;
 
-    public InvokeStringCallbackAction(l_2 function1, Expense expense, int i) {
+    public InvokeStringCallbackAction(Function1 function1, Expense expense, int i) {
         this.kind = i;
         this.callback = function1;
         this.source = expense;
@@ -25,8 +27,8 @@ public final class InvokeStringCallbackAction implements a_2 {
      */
     @Override
     public final Object invoke() {
-        yd.x_2 unit = yd.x_2.a;
-        l_2 function1 = this.callback;
+        Unit unit = yd.x_2.a;
+        Function1 function1 = this.callback;
         Expense expense = this.source;
         switch (this.kind) {
             case 0:

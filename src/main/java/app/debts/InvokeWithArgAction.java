@@ -1,19 +1,21 @@
 package app.debts;
 
+import kotlin.Unit;
+
 import app.model.Relation;
 
-import ne.a_2;
-import ne.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the relation to the callback; both kinds behave the same.
  */
-public final class InvokeWithArgAction implements a_2 {
+public final class InvokeWithArgAction implements Function0 {
     public final int kind;
-    public final l_2 onAction;
+    public final Function1 onAction;
     public final Relation item;
 
-    public InvokeWithArgAction(l_2 function1, Relation relation, int i) {
+    public InvokeWithArgAction(Function1 function1, Relation relation, int i) {
         this.kind = i;
         this.onAction = function1;
         this.item = relation;
@@ -23,8 +25,8 @@ public final class InvokeWithArgAction implements a_2 {
     public final Object invoke() {
         int i = this.kind;
         Relation relation = this.item;
-        l_2 function1 = this.onAction;
-        yd.x_2 unit = yd.x_2.a;
+        Function1 function1 = this.onAction;
+        Unit unit = yd.x_2.a;
         switch (i) {
             case 0:
                 function1.invoke(relation);

@@ -1,20 +1,22 @@
 package app.debts;
 
+import kotlin.Unit;
+
 import app.model.Expense;
 
-import ne.a_2;
+import kotlin.jvm.functions.Function0;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the expense id into the target state when invoked; both kinds do the same thing.
  */
-public final class SetStringValueAction implements a_2 {
+public final class SetStringValueAction implements Function0 {
     public final int kind;
     public final Expense source;
-    public final y0_2 target;
+    public final MutableState target;
 
-    public SetStringValueAction(Expense expense, y0_2 mutableState, int i) {
+    public SetStringValueAction(Expense expense, MutableState mutableState, int i) {
         this.kind = i;
         this.source = expense;
         this.target = mutableState;
@@ -23,9 +25,9 @@ public final class SetStringValueAction implements a_2 {
     @Override
     public final Object invoke() {
         // Always returns the shared unit value, whatever the kind.
-        yd.x_2 unit = yd.x_2.a;
+        Unit unit = yd.x_2.a;
         Expense expense = this.source;
-        y0_2 mutableState = this.target;
+        MutableState mutableState = this.target;
         switch (this.kind) {
             case 0:
                 String id = expense.id;

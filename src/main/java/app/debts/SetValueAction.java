@@ -1,20 +1,22 @@
 package app.debts;
 
+import kotlin.Unit;
+
 import app.model.DebtEntry;
 
-import ne.a_2;
+import kotlin.jvm.functions.Function0;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a debt entry to state; kind 1 wraps it in a sheet request built from its type and money.
  */
-public final class SetValueAction implements a_2 {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final DebtEntry value;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public SetValueAction(DebtEntry debtEntry, y0_2 mutableState, int i) {
+    public SetValueAction(DebtEntry debtEntry, MutableState mutableState, int i) {
         this.kind = i;
         this.value = debtEntry;
         this.state = mutableState;
@@ -24,8 +26,8 @@ public final class SetValueAction implements a_2 {
     public final Object invoke() {
         int i = this.kind;
         DebtEntry debtEntry = this.value;
-        yd.x_2 unit = yd.x_2.a;
-        y0_2 state = this.state;
+        Unit unit = yd.x_2.a;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 state.setValue(debtEntry);
