@@ -210,6 +210,19 @@ class DebtsJobsTest : FromTheStart() {
     }
 
     @Test
+    fun aFreeMonthAlreadyTakenOnThisDeviceIsRefused() {
+        val email = "again@example.com"
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "device-used")
+        backend.freeMonthDevices.add("device-used") // another account took its free month on this device
+        startSignedIn(email)
+        idleUntil("the free-month offer") { shown("home_free_month_start") }
+        tap("home_free_month_start")
+        idleUntil("the refusal") { texts().any { "already used on this device" in it } }
+        assertEquals(null, user(email).freeUntil)
+        assertEquals(5, backend.quota(user(email)).dailyLimit)
+    }
+
+    @Test
     fun aNewerVersionOnTheServerIsOffered() {
         backend.setAppVersion(9_999, "9.9.9")
         try {
