@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.model.CurrencyType;
 
-import y0.h1_2;
+import androidx.compose.runtime.MutableState;
 import y0.q_2;
 
 /**
@@ -10,9 +10,9 @@ import y0.q_2;
  * when the kind is Other.
  */
 public final class ItemState {
-    public final h1_2 kindState;
-    public final h1_2 inputState;
-    public final h1_2 estimateState;
+    public final MutableState kindState;
+    public final MutableState inputState;
+    public final MutableState estimateState;
 
     public ItemState(CurrencyType kind) {
         this.kindState = q_2.w(kind);

@@ -1,26 +1,26 @@
 package app.checkin;
 
-import base.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.model.DeltaItem;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that writes the item into the state. Both variants do the same thing, so variant
  * has no effect.
  */
-public final class StateSetterLambda implements ClickAction {
+public final class StateSetterLambda implements Function0 {
     public final int variant;
     public final DeltaItem item;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(DeltaItem deltaItem, MutableState2 mutableState2, int variant) {
+    public StateSetterLambda(DeltaItem deltaItem, MutableState mutableState2, int variant) {
         this.variant = variant;
         this.item = deltaItem;
         this.state = mutableState2;
     }
 
-    @Override // functions.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
