@@ -35,7 +35,7 @@ public final class ConditionalInvoker implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // While a report is sending, further invocations are ignored.
-                if (!((ReportUiState) state.getValue()).sending) {
+                if (!((ReportUiState) state.getValue()).getSending()) {
                     action.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,15 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import app.util2.EventScreenKt;
 
-import ne.l_2;
-import ne.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.query.q_2;
+import androidx.compose.ui.Modifier;
 
-import y0.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.collections.x_2;
 
@@ -15,15 +17,15 @@ import app.collections.x_2;
  * Recompose callback: stores the original call's arguments so the scope can re-run MapContent with
  * them later.
  */
-public final class ColorThemeLambda implements p_2 {
+public final class ColorThemeLambda implements Function2 {
     public final int $changed;
     public final int $$changed;
-    public final l_2 content;
+    public final Function1 content;
     public final boolean dark;
     public final boolean enabled;
-    public final q_2 modifier;
+    public final Modifier modifier;
 
-    public ColorThemeLambda(boolean dark, l_2 content, q_2 modifier, boolean enabled, int changed, int defaultChanged) {
+    public ColorThemeLambda(boolean dark, Function1 content, Modifier modifier, boolean enabled, int changed, int defaultChanged) {
         this.dark = dark;
         this.content = content;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class ColorThemeLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // ORing 1 into $changed before F marks the call as a forced recompose; $$changed is passed
         // through unchanged.

@@ -1,10 +1,12 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import app.util2.IconHelpersKt;
 
-import ne.p_2;
+import kotlin.jvm.functions.Function2;
 
-import y0.k_2;
+import androidx.compose.runtime.Composer;
 import y0.q_2;
 
 import app.collections.x_2;
@@ -12,7 +14,7 @@ import app.collections.x_2;
 /**
  * Restart callback for EditModeEffect; kind only picks which method runs.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int $$changed;
     public final boolean dark;
     public final int kind;
@@ -27,7 +29,7 @@ public final class ContentLambda implements p_2 {
      * ORing 1 into the stored flags forces the recomposition; the incoming changed value is
      * ignored.
      */
-    private Object recomposeKind0(k_2 composer, int changed) {
+    private Object recomposeKind0(Composer composer, int changed) {
         int flags = q_2.F(this.$$changed | 1);
         IconHelpersKt.EditModeEffect(this.dark, composer, flags);
         return x_2.a;
@@ -36,7 +38,7 @@ public final class ContentLambda implements p_2 {
     /**
      * Identical to recomposeKind0, so both kinds currently behave the same.
      */
-    private Object recomposeDefault(k_2 composer, int changed) {
+    private Object recomposeDefault(Composer composer, int changed) {
         int flags = q_2.F(this.$$changed | 1);
         IconHelpersKt.EditModeEffect(this.dark, composer, flags);
         return x_2.a;
@@ -44,7 +46,7 @@ public final class ContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

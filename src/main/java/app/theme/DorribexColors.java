@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.logging.BankNameContent;
-import app.scroll.MiscUtils;
 
 import w1.s_2;
 
@@ -127,15 +126,15 @@ public final class DorribexColors {
         String sidebarRingText = s_2.i(this.sidebarRing);
         // The builder calls interleave value and next label, so each call ends with the label for
         // the following field; dropping one shifts every later label.
-        StringBuilder builder = MiscUtils.startBuilder("DorribexColors(popover=", popoverText, ", popoverForeground=", popoverForegroundText, ", accent=");
-        MiscUtils.appendAll(builder, accentText, ", accentForeground=", accentForegroundText, ", ring=");
-        MiscUtils.appendAll(builder, ringText, ", incomeAmount=", incomeAmountText, ", expenseAmount=");
-        MiscUtils.appendAll(builder, expenseAmountText, ", chart1=", chart1Text, ", chart2=");
-        MiscUtils.appendAll(builder, chart2Text, ", chart3=", chart3Text, ", chart4=");
-        MiscUtils.appendAll(builder, chart4Text, ", chart5=", chart5Text, ", sidebar=");
-        MiscUtils.appendAll(builder, sidebarText, ", sidebarForeground=", sidebarForegroundText, ", sidebarPrimary=");
-        MiscUtils.appendAll(builder, sidebarPrimaryText, ", sidebarPrimaryForeground=", sidebarPrimaryForegroundText, ", sidebarAccent=");
-        MiscUtils.appendAll(builder, sidebarAccentText, ", sidebarAccentForeground=", sidebarAccentForegroundText, ", sidebarBorder=");
+        StringBuilder builder = new StringBuilder("DorribexColors(popover=").append(popoverText).append(", popoverForeground=").append(popoverForegroundText).append(", accent=");
+        builder.append(accentText).append(", accentForeground=").append(accentForegroundText).append(", ring=");
+        builder.append(ringText).append(", incomeAmount=").append(incomeAmountText).append(", expenseAmount=");
+        builder.append(expenseAmountText).append(", chart1=").append(chart1Text).append(", chart2=");
+        builder.append(chart2Text).append(", chart3=").append(chart3Text).append(", chart4=");
+        builder.append(chart4Text).append(", chart5=").append(chart5Text).append(", sidebar=");
+        builder.append(sidebarText).append(", sidebarForeground=").append(sidebarForegroundText).append(", sidebarPrimary=");
+        builder.append(sidebarPrimaryText).append(", sidebarPrimaryForeground=").append(sidebarPrimaryForegroundText).append(", sidebarAccent=");
+        builder.append(sidebarAccentText).append(", sidebarAccentForeground=").append(sidebarAccentForegroundText).append(", sidebarBorder=");
         return builder.append(sidebarBorderText).append(", sidebarRing=").append(sidebarRingText).append(")").toString();
     }
 }

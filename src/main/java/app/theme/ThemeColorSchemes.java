@@ -2,23 +2,23 @@ package app.theme;
 
 import app.util2.IconHelpersKt;
 
-import i1.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import i1.e_2;
 
-import app.flow2.e1_2;
+import androidx.compose.material3.ColorScheme;
 import app.flow2.f1_2;
 
 import w1.a0_2;
 import w1.s_2;
 
-import y0.h0_2;
-import y0.k_2;
-import y0.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.q_2;
 
 public abstract class ThemeColorSchemes {
-    public static final e1_2 lightColorScheme;
-    public static final e1_2 darkColorScheme;
+    public static final ColorScheme lightColorScheme;
+    public static final ColorScheme darkColorScheme;
 
     static {
         // Light scheme built by the f1_2 factory, which fills remaining slots itself; the final
@@ -30,9 +30,9 @@ public abstract class ThemeColorSchemes {
                 a0_2.e(4294967295L), a0_2.e(4284772729L), a0_2.e(4278945966L), a0_2.e(4278926671L),
                 a0_2.e(4293588987L), a0_2.e(4293216333L), a0_2.e(4294967295L), a0_2.e(4292667114L),
                 a0_2.e(4292667114L), a0_2.e(4294967295L), a0_2.e(4294967295L), 855638032);
-        // The dark scheme uses the full e1_2 constructor, so every slot is given explicitly and
+        // The dark scheme uses the full ColorScheme constructor, so every slot is given explicitly and
         // the order must match that constructor exactly.
-        darkColorScheme = new e1_2(a0_2.e(4279733166L), a0_2.e(4294967295L), a0_2.e(4279733166L), a0_2.e(4294967295L),
+        darkColorScheme = f1_2.a(a0_2.e(4279733166L), a0_2.e(4294967295L), a0_2.e(4279733166L), a0_2.e(4294967295L),
                 x0.h_2.b, a0_2.e(4281646302L), a0_2.e(4278727231L), a0_2.e(4280957248L), a0_2.e(4294638330L),
                 a0_2.e(4280957248L), a0_2.e(4294638330L), a0_2.e(4280957248L), a0_2.e(4294638330L),
                 a0_2.e(4279376928L), a0_2.e(4294638330L), a0_2.e(4279376928L), a0_2.e(4294638330L),
@@ -43,31 +43,31 @@ public abstract class ThemeColorSchemes {
                 x0.h_2.m, x0.h_2.n, x0.h_2.f, x0.h_2.g, x0.h_2.t, x0.h_2.u, x0.h_2.h, x0.h_2.i);
     }
 
-    public static final void applyTheme(boolean dark, d_2 content, k_2 composer, int changed) {
-        h0_2 composerImpl = (h0_2) composer;
-        composerImpl.b0(-810312574);
+    public static final void applyTheme(boolean dark, ComposableLambda content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-810312574);
         // Bit 4 records that dark changed and 2 that it did not; the mask 19 against 18 then
         // decides whether the body can be skipped.
-        int dirty = (composerImpl.g(dark) ? 4 : 2) | changed;
-        if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.U();
+        int dirty = (composerImpl.changed(dark) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // During a forced default pass that is not inserting, the defaults block is skipped.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.S();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             DorribexColors dorribexColors = dark ? ThemeDefaults.darkColors : ThemeDefaults.lightColors;
             IconHelpersKt.EditModeEffect(dark, composerImpl, dirty & 14);
             // Typography is built from the chosen DorribexColors, so colour changes flow into text
             // styles; 56 is the changed mask for this call.
-            q_2.a(ThemeDefaults.typography.a(dorribexColors), e_2.e(-1658998462, new FontThemeLambda(dark, content), composerImpl), composerImpl, 56);
+            q_2.a(ThemeDefaults.typography.provides(dorribexColors), e_2.e(-1658998462, new FontThemeLambda(dark, content), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        p1_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lambda used to recompose this scope later
-            scope.d = new FontThemeLambda(dark, content, changed);
+            scope.updateScope(new FontThemeLambda(dark, content, changed));
         }
     }
 }

@@ -22,4 +22,9 @@ public final class IconHelpersKt {
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The theme's system-bar effect (app/util2/SystemBars.kt), as app/theme's ThemeColorSchemes and ContentLambda call it. */
+    public static void EditModeEffect(boolean dark, androidx.compose.runtime.Composer composer, int changed) {
+        SystemBarsKt.SystemBarsAppearance(dark, composer, changed);
+    }
 }
