@@ -25,13 +25,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.calendar.AiDailyLimit
 import app.calendar.AmountFormatter
 import app.calendar.ErrorResult
+import app.calendar.PaymentRequired
 import app.calendar.Success
 import app.errors.localizedMessage
 import app.feedback.ReportRequest
 import app.voice.VoiceIntentCommitter
 import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.ai_limit_add_phone
 import dorribex.shared.generated.resources.cd_send
 import dorribex.shared.generated.resources.drawer_help
 import dorribex.shared.generated.resources.feedback_report_problem
@@ -45,7 +48,8 @@ import org.koin.compose.koinInject
  * path (app.voice.VoiceIntentCommitter, POST /api/voice/intent/commit; the microphone stream is
  * the chat screen's). The assistant's reply is shown under the field; an expense it saved is handed
  * to [onExpenseSaved] by id, a reply can be reported through [onReport] (with its chat turn), a
- * failed request through [onReportProblem]; [onGuide] opens the guide, [onDismiss] closes the sheet.
+ * failed request through [onReportProblem]; [onGuide] opens the guide, [onDismiss] closes the sheet;
+ * [onAddPhone], where given, is offered once the day's AI limit is reached.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -56,6 +60,7 @@ fun voiceInputSheet(
     onReport: (ReportRequest) -> Unit,
     onReportProblem: () -> Unit,
     hint: String,
+    onAddPhone: (() -> Unit)? = null,
 ) {
     val client = koinInject<HttpClient>()
     val committer = remember(client) { VoiceIntentCommitter(client) }
@@ -107,6 +112,8 @@ fun voiceInputSheet(
                 TextButton(onClick = onGuide) { Text(stringResource(Res.string.drawer_help)) }
                 val reportText = stringResource(Res.string.feedback_report_problem)
                 when {
+                    onAddPhone != null && (error is AiDailyLimit || error is PaymentRequired) ->
+                        TextButton(onClick = onAddPhone) { Text(stringResource(Res.string.ai_limit_add_phone)) }
                     error != null -> TextButton(onClick = onReportProblem) { Text(reportText) }
                     turnId != null -> TextButton(onClick = { onReport(ReportRequest(turnId = turnId)) }) { Text(reportText) }
                 }

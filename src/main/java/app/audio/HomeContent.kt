@@ -17,7 +17,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -29,6 +29,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -87,7 +88,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * while the server's quota offers it and the user has not dismissed it, with the answer to a
  * start; the phone nudge while the quota offers a phone bonus and the phone is not verified; the
  * savings nudge while the jar reminder is due; the satisfaction prompt when the controller decided
- * to show it. The add button opens a new expense.
+ * to show it. The add button opens a new expense, the microphone above it the assistant.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -144,9 +145,6 @@ fun HomeContent(
                     ) {
                         Icon(Icons.Filled.FileDownload, contentDescription = stringResource(Res.string.export_title))
                     }
-                    IconButton(onClick = { showMenu.value = true }, modifier = Modifier.testTag("home_options")) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = null)
-                    }
                 },
             )
         },
@@ -157,9 +155,15 @@ fun HomeContent(
                 Welcome(welcomeName, welcomeAnimated.value, preferences, onShowGuide, onAddExpense) { homeViewModel.dismissBanner() }
             }
         },
+        // The assistant's microphone (the scaffold's voice slot opens the assistant sheet) over the add button.
         floatingActionButton = {
-            FloatingActionButton(onClick = onAddExpense, modifier = Modifier.testTag("home_add")) {
-                Icon(Icons.Filled.Add, contentDescription = null)
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                SmallFloatingActionButton(onClick = { showMenu.value = true }, modifier = Modifier.testTag("home_voice")) {
+                    Icon(Icons.Filled.Mic, contentDescription = null)
+                }
+                FloatingActionButton(onClick = onAddExpense, modifier = Modifier.testTag("home_add")) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                }
             }
         },
     ) { padding ->

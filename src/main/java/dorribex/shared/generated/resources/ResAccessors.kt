@@ -364,6 +364,7 @@ val Res.string.theme_light: StringResource get() = String7_commonMainKt.getTheme
 val Res.string.theme_system: StringResource get() = String7_commonMainKt.getTheme_system(this)
 val Res.string.update_available_message: StringResource get() = String7_commonMainKt.getUpdate_available_message(this)
 val Res.string.update_required_message: StringResource get() = String7_commonMainKt.getUpdate_required_message(this)
+val Res.string.voice_empty_body: StringResource get() = String7_commonMainKt.getVoice_empty_body(this)
 val Res.string.voice_max_duration_reached: StringResource get() = String7_commonMainKt.getVoice_max_duration_reached(this)
 val Res.string.voice_recording_locked: StringResource get() = String7_commonMainKt.getVoice_recording_locked(this)
 val Res.string.welcome_intro_body: StringResource get() = String7_commonMainKt.getWelcome_intro_body(this)

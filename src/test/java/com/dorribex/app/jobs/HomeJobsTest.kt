@@ -1,0 +1,127 @@
+package com.dorribex.app.jobs
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.provider.Telephony
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import app.calendar.Success
+import app.sync.AuthRepository
+import com.dorribex.app.FromTheStart
+import com.dorribex.app.data.syvinex.Pdu
+import dorribex.backend.CreateExpenseBody
+import dorribex.backend.createExpense
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/**
+ * Jobs 6 (home), 7 (the assistant) and 19 (bank SMS), each from the app's launcher against the
+ * backend stand-in.
+ */
+class HomeJobsTest : FromTheStart() {
+    private fun user(email: String) = backend.findUser(email)!!
+
+    private fun isOn(tag: String) =
+        compose.onNodeWithTag(tag).fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+
+    /** Signs [email] in through the app's repository, lets [seed] fill the stand-in, then starts the app to home. */
+    private fun startWith(email: String, seed: () -> Unit) {
+        app.session.FakeAndroidKeyStore.install()
+        val auth = GlobalContext.get().get<AuthRepository>()
+        runBlocking(Dispatchers.IO) {
+            assertTrue(auth.sendCode(email) is Success)
+            assertTrue(auth.verifyEmail(email, mailedCode(email)) is Success)
+        }
+        seed()
+        starter.launch()
+        idleUntil("home") { shown("home_add") }
+    }
+
+    @Test
+    fun homeShowsTheMonthsEntriesAndTotalFromTheServerAndItsFreeMonthOffer() {
+        val email = "dash@example.com"
+        startWith(email) {
+            runBlocking {
+                backend.mutex.withLock {
+                    val u = user(email)
+                    val today = LocalDate.now().toString()
+                    backend.createExpense(u, CreateExpenseBody("Expense", "Bread", price = 30_000, currency = "toman", date = today))
+                    backend.createExpense(u, CreateExpenseBody("Expense", "Taxi", price = 12_500, currency = "toman", date = today))
+                }
+            }
+        }
+        idleUntil("this month's entries") { "Bread" in texts() && "Taxi" in texts() }
+        val month = compose.onAllNodes(hasAnyAncestor(hasTestTag("home_month")) and hasText("42", substring = true))
+        assertTrue("the month's total 42,500: ${texts()}", month.any())
+        // The server's quota offers the free month to this new user.
+        idleUntil("the free-month offer") { shown("home_free_month") }
+    }
+
+    @Test
+    fun typedTextToTheAssistantOnHomeIsStoredAndOpened() {
+        val email = "assistant@example.com"
+        startSignedIn(email)
+        tap("home_voice")
+        idleUntil("the assistant sheet") { shown("voice_text") }
+        compose.onNodeWithTag("voice_text").performTextInput("coffee 45000 toman")
+        idleUntil("the send button on") { compose.onAllNodes(hasContentDescription("Send", substring = true) and isEnabled()).any() }
+        compose.onNode(hasContentDescription("Send", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        // The server reads the text and stores the expense; the app opens it for editing.
+        idleUntil("the stored expense in its form") { shown("expense_form_root") && "coffee" in texts() }
+        val stored = user(email).expenses.values.single()
+        assertEquals("coffee" to 45_000L, stored.product to stored.price)
+        back()
+        idleUntil("home lists it") { shown("home_add") && "coffee" in texts() }
+    }
+
+    @Test
+    fun aBankSmsBecomesASuggestionThatIsRecordedAsAnExpense() {
+        val email = "sms@example.com"
+        startSignedIn(email)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        openFromDrawer("drawer_bank_sms")
+        idleUntil("the bank-SMS settings") { shown("bank_sms_switch") }
+        tap("bank_sms_switch")
+        idleUntil("the reading on") { isOn("bank_sms_switch") }
+        tap("bank_Melli")
+        idleUntil("Melli chosen") { isOn("bank_Melli") }
+        // The bank's message arrives as the system delivers it.
+        app.sendBroadcast(
+            Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", arrayOf<Any>(Pdu.deliver("Melli", "حساب *1234 برداشت 150,000 مانده 200,000")))
+                .putExtra("format", "3gpp"),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil("one message to record") { texts().any { it.endsWith("(1)") } }
+        tap("bank_sms_inbox")
+        idleUntil("the suggestion") { texts().any { "150000" in it } }
+        compose.onNode(hasText("Record")).performClick()
+        idleUntil("the filled form") { shown("expense_form_root") }
+        // The message names no shop, so the title is the user's (the fields: amount, title, note).
+        compose.onAllNodes(hasSetTextAction() and !hasTestTag("expense_form_amount"))[0].performTextInput("Groceries")
+        compose.onNode(hasText("Save")).performClick()
+        idleUntil("the expense at the server") { user(email).expenses.values.any { it.price == 150_000L } }
+    }
+}
