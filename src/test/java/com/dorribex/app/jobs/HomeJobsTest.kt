@@ -118,10 +118,11 @@ class HomeJobsTest : FromTheStart() {
         tap("bank_sms_inbox")
         idleUntil("the suggestion") { texts().any { "150000" in it } }
         compose.onNode(hasText("Record")).performClick()
-        idleUntil("the filled form") { shown("expense_form_root") }
-        // The message names no shop, so the title is the user's (the fields: amount, title, note).
-        compose.onAllNodes(hasSetTextAction() and !hasTestTag("expense_form_amount"))[0].performTextInput("Groceries")
+        // 150,000 rial is 15,000 toman. The message names no shop, so the title is the user's.
+        idleUntil("the filled form") { compose.onAllNodes(hasTestTag("expense_form_amount") and hasText("15,000")).any() }
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("expense_form_root")) and !hasTestTag("expense_form_amount"))[0]
+            .performTextInput("Groceries")
         compose.onNode(hasText("Save")).performClick()
-        idleUntil("the expense at the server") { user(email).expenses.values.any { it.price == 150_000L } }
+        idleUntil("the expense at the server") { user(email).expenses.values.any { it.product == "Groceries" && it.price == 15_000L } }
     }
 }
