@@ -33,6 +33,27 @@ import app.calendar.Success
 import app.errors.localizedMessage
 import app.feedback.ReportRequest
 import app.voice.VoiceIntentCommitter
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.Stop
+import app.audio.AudioInput
+import app.device.MicPermissionGate
+import app.device.PermissionStatus
+import app.session.SecureTokenStore
+import app.voice.AiLimitException
+import app.voice.AssistantEvent
+import app.voice.ChatTurnPersisted
+import app.voice.DailyLimit
+import app.voice.PersistedEvent
+import app.voice.ReportEvent
+import app.voice.StreamErrorEvent
+import app.voice.VoiceSession
+import app.voice.VoiceStreamClient
+import dorribex.shared.generated.resources.cd_send_recording
+import dorribex.shared.generated.resources.voice_conv_permission_required
+import dorribex.shared.generated.resources.voice_error_generic
+import dorribex.shared.generated.resources.voice_error_unavailable
+import kotlinx.coroutines.CancellationException
+import org.jetbrains.compose.resources.StringResource
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.ai_limit_add_phone
 import dorribex.shared.generated.resources.cd_send
@@ -44,9 +65,9 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 /**
- * The assistant's input sheet the screens open from their microphone button, over the typed-text
- * path (app.voice.VoiceIntentCommitter, POST /api/voice/intent/commit; the microphone stream is
- * the chat screen's). The assistant's reply is shown under the field; an expense it saved is handed
+ * The assistant's input sheet the screens open from their microphone button: typed text goes to
+ * app.voice.VoiceIntentCommitter (POST /api/voice/intent/commit), speech recorded with the
+ * sheet's microphone (after its permission) to the voice stream (VoiceSession). The assistant's reply is shown under the field; an expense it saved is handed
  * to [onExpenseSaved] by id, a reply can be reported through [onReport] (with its chat turn), a
  * failed request through [onReportProblem]; [onGuide] opens the guide, [onDismiss] closes the sheet;
  * [onAddPhone], where given, is offered once the day's AI limit is reached.
@@ -70,6 +91,48 @@ fun voiceInputSheet(
     var reply by remember { mutableStateOf<String?>(null) }
     var turnId by remember { mutableStateOf<String?>(null) }
     var error by remember { mutableStateOf<AmountFormatter?>(null) }
+    // The microphone: a tap asks for its permission, then records one turn for the voice stream
+    // until the next tap; the answer is shown like a typed one's.
+    val gate = koinInject<MicPermissionGate>()
+    val mic = koinInject<AudioInput>()
+    val tokens = koinInject<SecureTokenStore>()
+    var session by remember { mutableStateOf<VoiceSession?>(null) }
+    var voiceProblem by remember { mutableStateOf<StringResource?>(null) }
+    fun speak() = scope.launch {
+        voiceProblem = null
+        error = null
+        if (gate.request() != PermissionStatus.Granted) {
+            voiceProblem = Res.string.voice_conv_permission_required
+            return@launch
+        }
+        val current = VoiceSession(VoiceStreamClient(client, tokens), mic)
+        session = current
+        sending = true
+        try {
+            val events = current.run()
+            if (events.isEmpty()) voiceProblem = Res.string.voice_error_unavailable
+            for (event in events) {
+                when (event) {
+                    is AssistantEvent -> reply = event.reply.replyText
+                    is ReportEvent -> reply = event.replyText
+                    is PersistedEvent -> onExpenseSaved(event.expenseId)
+                    is ChatTurnPersisted -> turnId = event.turnId
+                    is DailyLimit -> error = event.error
+                    is StreamErrorEvent -> voiceProblem = Res.string.voice_error_generic
+                    else -> Unit
+                }
+            }
+        } catch (e: AiLimitException) {
+            error = e.limit
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            voiceProblem = Res.string.voice_error_unavailable
+        } finally {
+            session = null
+            sending = false
+        }
+    }
 
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(
@@ -105,7 +168,20 @@ fun voiceInputSheet(
                         }
                     },
                 ) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(Res.string.cd_send)) }
+                val recording = session
+                IconButton(
+                    enabled = recording != null || !sending,
+                    onClick = { if (recording != null) recording.stop() else speak() },
+                    modifier = Modifier.testTag("voice_mic"),
+                ) {
+                    if (recording != null) {
+                        Icon(Icons.Filled.Stop, contentDescription = stringResource(Res.string.cd_send_recording))
+                    } else {
+                        Icon(Icons.Filled.Mic, contentDescription = null)
+                    }
+                }
             }
+            voiceProblem?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
             reply?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
             error?.let { Text(localizedMessage(it), color = MaterialTheme.colorScheme.error) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

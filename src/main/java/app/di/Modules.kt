@@ -167,6 +167,7 @@ val viewModelModule: Module = module {
     // part-auth4 end
     // part-home3: microphone, bank-SMS settings and suggestions, home, voice and chat
     single { AudioInput(get<Context>()) }
+    single { app.device.MicPermissionGate(get<Context>()) }
     single { SyviNexSettings(get()) }
     viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get(), get()) }

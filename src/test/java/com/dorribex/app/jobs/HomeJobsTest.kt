@@ -2,6 +2,7 @@ package com.dorribex.app.jobs
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Telephony
 import androidx.compose.ui.semantics.SemanticsActions
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import java.time.LocalDate
 
 /**
@@ -93,6 +95,54 @@ class HomeJobsTest : FromTheStart() {
         assertEquals("coffee" to 45_000L, stored.product to stored.price)
         back()
         idleUntil("home lists it") { shown("home_add") && "coffee" in texts() }
+    }
+
+    /** Opens the assistant from home and taps its microphone; the system asks for RECORD_AUDIO, which [grant] answers. */
+    private fun tapMicAndAnswer(grant: Boolean) {
+        tap("home_voice")
+        idleUntil("the assistant sheet") { shown("voice_mic") }
+        tap("voice_mic")
+        val activity = starter.activity
+        idleUntil("the microphone prompt") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))
+    }
+
+    @Test
+    fun speechRecordedOnHomeGoesThroughTheMicrophonePromptToTheVoiceStream() {
+        // The device's microphone: silence, at the pace a real one delivers it.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                Thread.sleep(sizeInShorts / 16L)
+                audioData.fill(0, offsetInShorts, offsetInShorts + sizeInShorts)
+                return sizeInShorts
+            }
+        })
+        try {
+            val email = "voice@example.com"
+            startSignedIn(email)
+            tapMicAndAnswer(grant = true)
+            idleUntil("recording") { compose.onAllNodes(hasContentDescription("Send recording", substring = true)).any() }
+            Thread.sleep(600)
+            tap("voice_mic")
+            // The stand-in has no speech recognition: it measures the audio and answers that it was silent.
+            idleUntil("the stream's answer") { texts().any { it.startsWith("I heard only silence") } }
+            assertEquals(1, user(email).aiUses.size)
+        } finally {
+            ShadowAudioRecord.clearSource()
+        }
+    }
+
+    @Test
+    fun aRefusedMicrophoneSaysSoAndRecordsNothing() {
+        val email = "nomic@example.com"
+        startSignedIn(email)
+        tapMicAndAnswer(grant = false)
+        idleUntil("the refusal") { "Microphone access is needed for voice." in texts() }
+        assertTrue(user(email).aiUses.isEmpty())
     }
 
     @Test
