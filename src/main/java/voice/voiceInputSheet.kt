@@ -62,6 +62,7 @@ import dorribex.shared.generated.resources.feedback_report_problem
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.getKoin
 import org.koin.compose.koinInject
 
 /**
@@ -93,19 +94,17 @@ fun voiceInputSheet(
     var error by remember { mutableStateOf<AmountFormatter?>(null) }
     // The microphone: a tap asks for its permission, then records one turn for the voice stream
     // until the next tap; the answer is shown like a typed one's.
-    val gate = koinInject<MicPermissionGate>()
-    val mic = koinInject<AudioInput>()
-    val tokens = koinInject<SecureTokenStore>()
+    val koin = getKoin()
     var session by remember { mutableStateOf<VoiceSession?>(null) }
     var voiceProblem by remember { mutableStateOf<StringResource?>(null) }
     fun speak() = scope.launch {
         voiceProblem = null
         error = null
-        if (gate.request() != PermissionStatus.Granted) {
+        if (koin.get<MicPermissionGate>().request() != PermissionStatus.Granted) {
             voiceProblem = Res.string.voice_conv_permission_required
             return@launch
         }
-        val current = VoiceSession(VoiceStreamClient(client, tokens), mic)
+        val current = VoiceSession(VoiceStreamClient(client, koin.get<SecureTokenStore>()), koin.get<AudioInput>())
         session = current
         sending = true
         try {
