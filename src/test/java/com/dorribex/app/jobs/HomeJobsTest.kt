@@ -60,6 +60,29 @@ class HomeJobsTest : FromTheStart() {
         idleUntil("home") { shown("home_add") }
     }
 
+    /** Opens the assistant from home and sends it [text]. */
+    private fun typeToTheAssistant(text: String) {
+        tap("home_voice")
+        idleUntil("the assistant sheet") { shown("voice_text") }
+        compose.onNodeWithTag("voice_text").performTextInput(text)
+        idleUntil("the send button on") { compose.onAllNodes(hasContentDescription("Send", substring = true) and isEnabled()).any() }
+        compose.onNode(hasContentDescription("Send", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Opens the assistant from home and taps its microphone; the system asks for RECORD_AUDIO, which [grant] answers. */
+    private fun tapMicAndAnswer(grant: Boolean) {
+        tap("home_voice")
+        idleUntil("the assistant sheet") { shown("voice_mic") }
+        tap("voice_mic")
+        val activity = starter.activity
+        idleUntil("the microphone prompt") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))
+    }
+
     @Test
     fun homeShowsTheMonthsEntriesAndTotalFromTheServerAndItsFreeMonthOffer() {
         val email = "dash@example.com"
@@ -84,11 +107,7 @@ class HomeJobsTest : FromTheStart() {
     fun typedTextToTheAssistantOnHomeIsStoredAndOpened() {
         val email = "assistant@example.com"
         startSignedIn(email)
-        tap("home_voice")
-        idleUntil("the assistant sheet") { shown("voice_text") }
-        compose.onNodeWithTag("voice_text").performTextInput("coffee 45000 toman")
-        idleUntil("the send button on") { compose.onAllNodes(hasContentDescription("Send", substring = true) and isEnabled()).any() }
-        compose.onNode(hasContentDescription("Send", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        typeToTheAssistant("coffee 45000 toman")
         // The server reads the text and stores the expense; the app opens it for editing.
         idleUntil("the stored expense in its form") { shown("expense_form_root") && "coffee" in texts() }
         val stored = user(email).expenses.values.single()
@@ -97,18 +116,17 @@ class HomeJobsTest : FromTheStart() {
         idleUntil("home lists it") { shown("home_add") && "coffee" in texts() }
     }
 
-    /** Opens the assistant from home and taps its microphone; the system asks for RECORD_AUDIO, which [grant] answers. */
-    private fun tapMicAndAnswer(grant: Boolean) {
-        tap("home_voice")
-        idleUntil("the assistant sheet") { shown("voice_mic") }
-        tap("voice_mic")
-        val activity = starter.activity
-        idleUntil("the microphone prompt") { shadowOf(activity).lastRequestedPermission != null }
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
-        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))
+    @Test
+    fun pastTheDaysAiLimitTheAssistantOffersToAddAPhone() {
+        val email = "limit@example.com"
+        startSignedIn(email)
+        // The day's free requests are used up.
+        runBlocking { backend.mutex.withLock { repeat(5) { user(email).aiUses.add(java.time.Instant.now()) } } }
+        typeToTheAssistant("tea 1000 toman")
+        idleUntil("the limit") { "You reached today's AI limit. Try again tomorrow." in texts() }
+        assertTrue(user(email).expenses.isEmpty())
+        compose.onNode(hasText("Add phone")).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the phone form") { shown("contact_change_identifier") }
     }
 
     @Test
@@ -174,5 +192,7 @@ class HomeJobsTest : FromTheStart() {
             .performTextInput("Groceries")
         compose.onNode(hasText("Save")).performClick()
         idleUntil("the expense at the server") { user(email).expenses.values.any { it.product == "Groceries" && it.price == 15_000L } }
+        // The recorded suggestion leaves the list.
+        idleUntil("the suggestion closed") { shown("bank_sms_empty") }
     }
 }
