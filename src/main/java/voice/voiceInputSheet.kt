@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,19 +27,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.audio.AudioInput
 import app.calendar.AiDailyLimit
 import app.calendar.AmountFormatter
 import app.calendar.ErrorResult
 import app.calendar.PaymentRequired
 import app.calendar.Success
-import app.errors.localizedMessage
-import app.feedback.ReportRequest
-import app.voice.VoiceIntentCommitter
-import androidx.compose.material.icons.filled.Mic
-import androidx.compose.material.icons.filled.Stop
-import app.audio.AudioInput
 import app.device.MicPermissionGate
 import app.device.PermissionStatus
+import app.errors.localizedMessage
+import app.feedback.ReportRequest
 import app.session.SecureTokenStore
 import app.voice.AiLimitException
 import app.voice.AssistantEvent
@@ -46,21 +45,22 @@ import app.voice.DailyLimit
 import app.voice.PersistedEvent
 import app.voice.ReportEvent
 import app.voice.StreamErrorEvent
+import app.voice.VoiceIntentCommitter
 import app.voice.VoiceSession
 import app.voice.VoiceStreamClient
-import dorribex.shared.generated.resources.cd_send_recording
-import dorribex.shared.generated.resources.voice_conv_permission_required
-import dorribex.shared.generated.resources.voice_error_generic
-import dorribex.shared.generated.resources.voice_error_unavailable
-import kotlinx.coroutines.CancellationException
-import org.jetbrains.compose.resources.StringResource
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.ai_limit_add_phone
 import dorribex.shared.generated.resources.cd_send
+import dorribex.shared.generated.resources.cd_send_recording
 import dorribex.shared.generated.resources.drawer_help
 import dorribex.shared.generated.resources.feedback_report_problem
+import dorribex.shared.generated.resources.voice_conv_permission_required
+import dorribex.shared.generated.resources.voice_error_generic
+import dorribex.shared.generated.resources.voice_error_unavailable
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import org.koin.compose.koinInject
@@ -68,10 +68,11 @@ import org.koin.compose.koinInject
 /**
  * The assistant's input sheet the screens open from their microphone button: typed text goes to
  * app.voice.VoiceIntentCommitter (POST /api/voice/intent/commit), speech recorded with the
- * sheet's microphone (after its permission) to the voice stream (VoiceSession). The assistant's reply is shown under the field; an expense it saved is handed
- * to [onExpenseSaved] by id, a reply can be reported through [onReport] (with its chat turn), a
- * failed request through [onReportProblem]; [onGuide] opens the guide, [onDismiss] closes the sheet;
- * [onAddPhone], where given, is offered once the day's AI limit is reached.
+ * sheet's microphone (after its permission) to the voice stream (VoiceSession). The assistant's
+ * reply is shown under the field; an expense it saved is handed to [onExpenseSaved] by id, a
+ * reply can be reported through [onReport] (with its chat turn), a failed request through
+ * [onReportProblem]; [onGuide] opens the guide, [onDismiss] closes the sheet; [onAddPhone], where
+ * given, is offered once the day's AI limit is reached.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
