@@ -2,9 +2,10 @@
 // verified phone, no limit while a subscription or the free month runs), the free month, the
 // subscription status (unpaid unless Backend.setSubscription says otherwise), typed-text intents
 // (POST /api/voice/intent/commit: amount, title, kind, date, category and person read from the
-// text, the expense stored), chat messages, and the voice WebSocket. This stand-in has no speech
-// recognition: the socket measures the audio it gets and answers from that, or from the bank-SMS
-// facts passed in its query.
+// text, the expense stored; money lent, borrowed or paid back to a named person stored as a debt
+// entry), chat messages, and the voice WebSocket. This stand-in has no speech recognition: the
+// socket measures the audio it gets and answers from that, or from the bank-SMS facts passed in
+// its query.
 package dorribex.backend
 
 import io.ktor.http.HttpMethod.Companion.Delete
@@ -86,6 +87,18 @@ private fun readIntent(raw: String): Intent {
         tokens.any { it in REPORT }, tokens.any { it in BALANCE })
 }
 
+private val DEBTS = listOf(
+    Regex("\\blent\\s+(\\p{L}+)", RegexOption.IGNORE_CASE) to "Lent",
+    Regex("\\bborrowed\\b.*?\\bfrom\\s+(\\p{L}+)", RegexOption.IGNORE_CASE) to "Borrowed",
+    // "paid me back" is read before "paid <name> back".
+    Regex("\\b(\\p{L}+)\\s+paid\\s+me\\s+back\\b", RegexOption.IGNORE_CASE) to "RepaidToMe",
+    Regex("\\bpaid\\s+(\\p{L}+)\\s+back\\b", RegexOption.IGNORE_CASE) to "RepaidByMe",
+)
+
+/** The debt entry's type and the person's name that [text] tells of ("I lent Sara 200", "Reza paid me back 50"), if any. */
+private fun readDebt(text: String): Pair<String, String>? =
+    DEBTS.firstNotNullOfOrNull { (rx, type) -> rx.find(text)?.let { type to it.groupValues[1] } }
+
 private fun words(s: String) = toLatinDigits(s).lowercase().split(Regex("[\\s،,;:!?()]+")).filter { it.isNotEmpty() }.toSet()
 
 private fun Backend.chatTurn(u: User, userText: String, reply: String): Triple<String, String, String> {
@@ -125,6 +138,16 @@ internal fun Backend.commitIntent(u: User, text: String, target: String?, facts:
         return answer(NluResponseDto("balance", if (lines.isEmpty()) "Nothing recorded yet." else "Your balance: " + lines.joinToString("; ")))
     }
     val amount = facts?.amount ?: intent.amount
+    // Money lent, borrowed or paid back names a person: a debt entry, not an expense.
+    val debt = if (facts == null && target == null && amount != null) readDebt(toLatinDigits(text)) else null
+    if (debt != null) {
+        val (type, name) = debt
+        val p = personNamed(u, name.replaceFirstChar { it.uppercase() })
+        val currency = intent.currency ?: u.defaultCurrency
+        val e = DebtEntryDto(newId(), p.id, type, amount!!, currency, today.toString(), source = "voice", createdAt = Instant.now().toString())
+        u.debtEntries[e.id] = e
+        return answer(NluResponseDto("debt", "Recorded: $type, ${p.name}, $amount $currency."))
+    }
     val title = facts?.merchant?.takeIf { it.isNotBlank() } ?: intent.title.ifBlank { null }
     val wordSet = words(text)
     val explicit = u.categories.values.firstOrNull { it.name.lowercase() in wordSet || it.code in wordSet }

@@ -35,6 +35,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /**
@@ -114,6 +115,20 @@ class HomeJobsTest : FromTheStart() {
         assertEquals("coffee" to 45_000L, stored.product to stored.price)
         back()
         idleUntil("home lists it") { shown("home_add") && "coffee" in texts() }
+    }
+
+    @Test
+    fun moneyLentToSomeoneToldToTheAssistantIsADebtOnTheDebtsScreen() {
+        val email = "lender@example.com"
+        startSignedIn(email)
+        typeToTheAssistant("I lent Sara 200 toman")
+        idleUntil("the assistant's answer") { "Recorded: Lent, Sara, 200 toman." in texts() }
+        assertTrue(user(email).expenses.isEmpty())
+        // Back in the sheet's own window closes it.
+        (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        idleUntil("the sheet closed") { !shown("voice_text") }
+        openFromDrawer("drawer_debts")
+        idleUntil("Sara among the debts") { "Sara" in texts() }
     }
 
     @Test
