@@ -1,0 +1,213 @@
+package com.dorribex.app.jobs
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Telephony
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import app.calendar.Success
+import app.sync.AuthRepository
+import com.dorribex.app.FromTheStart
+import com.dorribex.app.data.syvinex.Pdu
+import dorribex.backend.CreateExpenseBody
+import dorribex.backend.createExpense
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+
+/**
+ * Jobs 6 (home), 7 (the assistant) and 19 (bank SMS), each from the app's launcher against the
+ * backend stand-in.
+ */
+class HomeJobsTest : FromTheStart() {
+    private fun user(email: String) = backend.findUser(email)!!
+
+    private fun isOn(tag: String) =
+        compose.onNodeWithTag(tag).fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+
+    /** Signs [email] in through the app's repository, lets [seed] fill the stand-in, then starts the app to home. */
+    private fun startWith(email: String, seed: () -> Unit) {
+        app.session.FakeAndroidKeyStore.install()
+        val auth = GlobalContext.get().get<AuthRepository>()
+        runBlocking(Dispatchers.IO) {
+            assertTrue(auth.sendCode(email) is Success)
+            assertTrue(auth.verifyEmail(email, mailedCode(email)) is Success)
+        }
+        seed()
+        starter.launch()
+        idleUntil("home") { shown("home_add") }
+    }
+
+    /** Opens the assistant from home and sends it [text]. */
+    private fun typeToTheAssistant(text: String) {
+        tap("home_voice")
+        idleUntil("the assistant sheet") { shown("voice_text") }
+        compose.onNodeWithTag("voice_text").performTextInput(text)
+        idleUntil("the send button on") { compose.onAllNodes(hasContentDescription("Send", substring = true) and isEnabled()).any() }
+        compose.onNode(hasContentDescription("Send", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Opens the assistant from home and taps its microphone; the system asks for RECORD_AUDIO, which [grant] answers. */
+    private fun tapMicAndAnswer(grant: Boolean) {
+        tap("home_voice")
+        idleUntil("the assistant sheet") { shown("voice_mic") }
+        tap("voice_mic")
+        val activity = starter.activity
+        idleUntil("the microphone prompt") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))
+    }
+
+    @Test
+    fun homeShowsTheMonthsEntriesAndTotalFromTheServerAndItsFreeMonthOffer() {
+        val email = "dash@example.com"
+        startWith(email) {
+            runBlocking {
+                backend.mutex.withLock {
+                    val u = user(email)
+                    val today = LocalDate.now().toString()
+                    backend.createExpense(u, CreateExpenseBody("Expense", "Bread", price = 30_000, currency = "toman", date = today))
+                    backend.createExpense(u, CreateExpenseBody("Expense", "Taxi", price = 12_500, currency = "toman", date = today))
+                }
+            }
+        }
+        idleUntil("this month's entries") { "Bread" in texts() && "Taxi" in texts() }
+        val month = compose.onAllNodes(hasAnyAncestor(hasTestTag("home_month")) and hasText("42", substring = true))
+        assertTrue("the month's total 42,500: ${texts()}", month.any())
+        // The server's quota offers the free month to this new user.
+        idleUntil("the free-month offer") { shown("home_free_month") }
+    }
+
+    @Test
+    fun typedTextToTheAssistantOnHomeIsStoredAndOpened() {
+        val email = "assistant@example.com"
+        startSignedIn(email)
+        typeToTheAssistant("coffee 45000 toman")
+        // The server reads the text and stores the expense; the app opens it for editing.
+        idleUntil("the stored expense in its form") { shown("expense_form_root") && "coffee" in texts() }
+        val stored = user(email).expenses.values.single()
+        assertEquals("coffee" to 45_000L, stored.product to stored.price)
+        back()
+        idleUntil("home lists it") { shown("home_add") && "coffee" in texts() }
+    }
+
+    @Test
+    fun moneyLentToSomeoneToldToTheAssistantIsADebtOnTheDebtsScreen() {
+        val email = "lender@example.com"
+        startSignedIn(email)
+        typeToTheAssistant("I lent Sara 200 toman")
+        idleUntil("the assistant's answer") { "Recorded: Lent, Sara, 200 toman." in texts() }
+        assertTrue(user(email).expenses.isEmpty())
+        // Back in the sheet's own window closes it.
+        (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        idleUntil("the sheet closed") { !shown("voice_text") }
+        openFromDrawer("drawer_debts")
+        idleUntil("Sara among the debts") { "Sara" in texts() }
+    }
+
+    @Test
+    fun pastTheDaysAiLimitTheAssistantOffersToAddAPhone() {
+        val email = "limit@example.com"
+        startSignedIn(email)
+        // The day's free requests are used up.
+        runBlocking { backend.mutex.withLock { repeat(5) { user(email).aiUses.add(java.time.Instant.now()) } } }
+        typeToTheAssistant("tea 1000 toman")
+        idleUntil("the limit") { "You reached today's AI limit. Try again tomorrow." in texts() }
+        assertTrue(user(email).expenses.isEmpty())
+        compose.onNode(hasText("Add phone")).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the phone form") { shown("contact_change_identifier") }
+    }
+
+    @Test
+    fun speechRecordedOnHomeGoesThroughTheMicrophonePromptToTheVoiceStream() {
+        // The device's microphone: silence, at the pace a real one delivers it.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                Thread.sleep(sizeInShorts / 16L)
+                audioData.fill(0, offsetInShorts, offsetInShorts + sizeInShorts)
+                return sizeInShorts
+            }
+        })
+        try {
+            val email = "voice@example.com"
+            startSignedIn(email)
+            tapMicAndAnswer(grant = true)
+            idleUntil("recording") { compose.onAllNodes(hasContentDescription("Send recording", substring = true)).any() }
+            Thread.sleep(600)
+            tap("voice_mic")
+            // The stand-in has no speech recognition: it measures the audio and answers that it was silent.
+            idleUntil("the stream's answer") { texts().any { it.startsWith("I heard only silence") } }
+            assertEquals(1, user(email).aiUses.size)
+        } finally {
+            ShadowAudioRecord.clearSource()
+        }
+    }
+
+    @Test
+    fun aRefusedMicrophoneSaysSoAndRecordsNothing() {
+        val email = "nomic@example.com"
+        startSignedIn(email)
+        tapMicAndAnswer(grant = false)
+        idleUntil("the refusal") { "Microphone access is needed for voice." in texts() }
+        assertTrue(user(email).aiUses.isEmpty())
+    }
+
+    @Test
+    fun aBankSmsBecomesASuggestionThatIsRecordedAsAnExpense() {
+        val email = "sms@example.com"
+        startSignedIn(email)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        openFromDrawer("drawer_bank_sms")
+        idleUntil("the bank-SMS settings") { shown("bank_sms_switch") }
+        tap("bank_sms_switch")
+        idleUntil("the reading on") { isOn("bank_sms_switch") }
+        tap("bank_Melli")
+        idleUntil("Melli chosen") { isOn("bank_Melli") }
+        // The bank's message arrives as the system delivers it.
+        app.sendBroadcast(
+            Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", arrayOf<Any>(Pdu.deliver("Melli", "حساب *1234 برداشت 150,000 مانده 200,000")))
+                .putExtra("format", "3gpp"),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil("one message to record") { texts().any { it.endsWith("(1)") } }
+        tap("bank_sms_inbox")
+        idleUntil("the suggestion") { texts().any { "150000" in it } }
+        compose.onNode(hasText("Record")).performClick()
+        // 150,000 rial is 15,000 toman. The message names no shop, so the title is the user's.
+        idleUntil("the filled form") { compose.onAllNodes(hasTestTag("expense_form_amount") and hasText("15,000")).any() }
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("expense_form_root")) and !hasTestTag("expense_form_amount"))[0]
+            .performTextInput("Groceries")
+        compose.onNode(hasText("Save")).performClick()
+        idleUntil("the expense at the server") { user(email).expenses.values.any { it.product == "Groceries" && it.price == 15_000L } }
+        // The recorded suggestion leaves the list.
+        idleUntil("the suggestion closed") { shown("bank_sms_empty") }
+    }
+}
