@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 abstract class FromTheStart {
     companion object {
         lateinit var backend: Backend
-        private lateinit var running: RunningBackend
+        lateinit var running: RunningBackend
 
         @BeforeClass
         @JvmStatic

@@ -1,0 +1,148 @@
+package com.dorribex.app.jobs
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.calendar.Success
+import app.session.SecureTokenStore
+import app.sync.AuthRepository
+import com.dorribex.app.FromTheStart
+import com.dorribex.app.data.local.DorribexDatabase
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import sync.PendingOperationDao
+import java.net.URI
+import java.time.Instant
+
+/**
+ * The session gate, the offline queue and the lists' local cache, from the app's launcher against
+ * the backend stand-in.
+ */
+class DataJobsTest : FromTheStart() {
+    private fun koin() = GlobalContext.get()
+    private fun queue() = runBlocking { koin().get<PendingOperationDao>().getAll() }
+    private fun storedTokens() = runBlocking { koin().get<SecureTokenStore>().loadTokens() }
+    private fun serverExpenses(email: String) = backend.users.values.single { it.email == email }.expenses.values.map { it.product }
+
+    /** Signs [email] in through the app's repository without starting the app (tokens stored, as after an earlier run). */
+    private fun signIn(email: String) {
+        app.session.FakeAndroidKeyStore.install()
+        val auth = koin().get<AuthRepository>()
+        runBlocking(Dispatchers.IO) {
+            assertTrue(auth.sendCode(email) is Success)
+            assertTrue(auth.verifyEmail(email, mailedCode(email)) is Success)
+        }
+    }
+
+    /** Posts an expense as another device of the signed-in user would. */
+    private fun postExpense(product: String) = runBlocking(Dispatchers.IO) {
+        koin().get<HttpClient>().post("/api/expenses") {
+            contentType(ContentType.Application.Json)
+            setBody("""{"product":"$product","price":7000,"currency":"toman"}""")
+        }
+    }
+
+    /** Stops the stand-in; [backUp] brings it back on the same port (the app's base URL). */
+    private fun serverDown(): () -> Unit {
+        val port = URI(running.baseUrl).port
+        running.stop()
+        return { running = backend.start(port) }
+    }
+
+    /**
+     * The app's process ends and starts again: the activity goes, then the Application's start
+     * (Koin, the start-up sync) runs anew over the same files (database, preferences), and the
+     * launcher activity opens.
+     */
+    private fun restartApp() {
+        finish()
+        koin().get<DorribexDatabase>().close()
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        starter.launch()
+    }
+
+    @Test
+    fun storedTokensGoHomeAndAnExpiredAccessTokenIsRefreshed() {
+        signIn("gate@example.com")
+        postExpense("Tea")
+        val expired = storedTokens()!!.access
+        runBlocking { backend.mutex.lock() }
+        backend.sessions.forEach { it.accessExp = Instant.now().minusSeconds(1) }
+        backend.mutex.unlock()
+
+        starter.launch()
+        // Home without sign-in; its list loads with a refreshed token (POST /api/auth/refresh).
+        idleUntil("home") { shown("home_add") }
+        idleUntil("the expense from the server") { "Tea" in texts() }
+        val fresh = storedTokens()!!
+        assertNotEquals(expired, fresh.access)
+        assertEquals(backend.sessions.single().access, fresh.access)
+    }
+
+    @Test
+    fun aRefusedRefreshGoesToSignIn() {
+        signIn("refused@example.com")
+        // The server no longer knows the session: the access and the refresh token are refused.
+        runBlocking { backend.mutex.lock() }
+        backend.sessions.clear()
+        backend.mutex.unlock()
+
+        starter.launch()
+        idleUntil("the sign-in screen") { compose.onAllNodes(hasSetTextAction()).any() && !shown("home_add") }
+        assertNull(storedTokens())
+    }
+
+    @Test
+    fun anExpenseAddedWhileTheServerIsDownIsQueuedAndSentAtTheNextStart() {
+        val email = "offline@example.com"
+        startSignedIn(email)
+        val backUp = serverDown()
+
+        tap("home_add")
+        idleUntil("the expense form") { shown("expense_form_amount") }
+        compose.onNodeWithTag("expense_form_amount").performTextInput("45000")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Bread")
+        compose.onNodeWithText("Save").performClick()
+        // Kept locally as pending: the form closes and home lists it.
+        idleUntil("home with the new expense") { shown("home_add") && "Bread" in texts() }
+        assertEquals(1, queue().size)
+
+        backUp()
+        assertEquals(emptyList<String>(), serverExpenses(email))
+        restartApp()
+        idleUntil("the queued expense on the server") { serverExpenses(email) == listOf("Bread") }
+        idleUntil("an empty queue") { queue().isEmpty() }
+    }
+
+    @Test
+    fun theListsShowWhatTheyCachedWhileTheServerIsDown() {
+        signIn("cache@example.com")
+        postExpense("Tea")
+        starter.launch()
+        idleUntil("the expense from the server") { "Tea" in texts() }
+        openFromDrawer("drawer_categories")
+        idleUntil("the categories") { "Transport" in texts() }
+
+        serverDown()
+        restartApp()
+        idleUntil("the cached expense") { shown("home_add") && "Tea" in texts() }
+        openFromDrawer("drawer_categories")
+        idleUntil("the cached categories") { "Transport" in texts() }
+    }
+}
