@@ -11,11 +11,14 @@ import app.sync.AuthRepository
 import com.dorribex.app.FromTheStart
 import com.dorribex.app.data.local.DorribexDatabase
 import io.ktor.client.HttpClient
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -93,6 +96,22 @@ class DataJobsTest : FromTheStart() {
         val fresh = storedTokens()!!
         assertNotEquals(expired, fresh.access)
         assertEquals(backend.sessions.single().access, fresh.access)
+    }
+
+    @Test
+    fun requestsRefusedTogetherRefreshTheSessionOnce() {
+        signIn("twice@example.com")
+        runBlocking { backend.mutex.lock() }
+        backend.sessions.forEach { it.accessExp = Instant.now().minusSeconds(1) }
+        backend.mutex.unlock()
+        // The server replaces the refresh token on each refresh: a second refresh with the old one
+        // would be refused and end the session.
+        val client = koin().get<HttpClient>()
+        val statuses = runBlocking(Dispatchers.IO) {
+            (1..4).map { async { client.get("/api/auth/me").status.value } }.awaitAll()
+        }
+        assertEquals(listOf(200, 200, 200, 200), statuses)
+        assertEquals(backend.sessions.single().access, storedTokens()!!.access)
     }
 
     @Test
