@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -40,6 +42,9 @@ class DataJobsTest : FromTheStart() {
     private fun koin() = GlobalContext.get()
     private fun queue() = runBlocking { koin().get<PendingOperationDao>().getAll() }
     private fun storedTokens() = runBlocking { koin().get<SecureTokenStore>().loadTokens() }
+    /** Changes the stand-in's state as its own request handlers do, under its lock. */
+    private fun onServer(change: () -> Unit) = runBlocking { backend.mutex.withLock { change() } }
+    private fun sessionsOf(email: String) = backend.sessions.filter { backend.users[it.userId]?.email == email }
     private fun serverExpenses(email: String) = backend.users.values.single { it.email == email }.expenses.values.map { it.product }
 
     /** Signs [email] in through the app's repository without starting the app (tokens stored, as after an earlier run). */
@@ -60,11 +65,18 @@ class DataJobsTest : FromTheStart() {
         }
     }
 
-    /** Stops the stand-in; [backUp] brings it back on the same port (the app's base URL). */
+    private var backUp: (() -> Unit)? = null
+
+    /** Stops the stand-in; the returned call brings it back on the same port (the app's base URL), as does the test's end. */
     private fun serverDown(): () -> Unit {
         val port = URI(running.baseUrl).port
         running.stop()
-        return { running = backend.start(port) }
+        return { running = backend.start(port); backUp = null }.also { backUp = it }
+    }
+
+    @After
+    fun serverBack() {
+        backUp?.invoke()
     }
 
     /**
@@ -82,12 +94,11 @@ class DataJobsTest : FromTheStart() {
 
     @Test
     fun storedTokensGoHomeAndAnExpiredAccessTokenIsRefreshed() {
-        signIn("gate@example.com")
+        val email = "gate@example.com"
+        signIn(email)
         postExpense("Tea")
         val expired = storedTokens()!!.access
-        runBlocking { backend.mutex.lock() }
-        backend.sessions.forEach { it.accessExp = Instant.now().minusSeconds(1) }
-        backend.mutex.unlock()
+        onServer { sessionsOf(email).forEach { it.accessExp = Instant.now().minusSeconds(1) } }
 
         starter.launch()
         // Home without sign-in; its list loads with a refreshed token (POST /api/auth/refresh).
@@ -95,15 +106,14 @@ class DataJobsTest : FromTheStart() {
         idleUntil("the expense from the server") { "Tea" in texts() }
         val fresh = storedTokens()!!
         assertNotEquals(expired, fresh.access)
-        assertEquals(backend.sessions.single().access, fresh.access)
+        assertEquals(sessionsOf(email).single().access, fresh.access)
     }
 
     @Test
     fun requestsRefusedTogetherRefreshTheSessionOnce() {
-        signIn("twice@example.com")
-        runBlocking { backend.mutex.lock() }
-        backend.sessions.forEach { it.accessExp = Instant.now().minusSeconds(1) }
-        backend.mutex.unlock()
+        val email = "twice@example.com"
+        signIn(email)
+        onServer { sessionsOf(email).forEach { it.accessExp = Instant.now().minusSeconds(1) } }
         // The server replaces the refresh token on each refresh: a second refresh with the old one
         // would be refused and end the session.
         val client = koin().get<HttpClient>()
@@ -111,16 +121,15 @@ class DataJobsTest : FromTheStart() {
             (1..4).map { async { client.get("/api/auth/me").status.value } }.awaitAll()
         }
         assertEquals(listOf(200, 200, 200, 200), statuses)
-        assertEquals(backend.sessions.single().access, storedTokens()!!.access)
+        assertEquals(sessionsOf(email).single().access, storedTokens()!!.access)
     }
 
     @Test
     fun aRefusedRefreshGoesToSignIn() {
-        signIn("refused@example.com")
+        val email = "refused@example.com"
+        signIn(email)
         // The server no longer knows the session: the access and the refresh token are refused.
-        runBlocking { backend.mutex.lock() }
-        backend.sessions.clear()
-        backend.mutex.unlock()
+        onServer { backend.sessions.removeAll(sessionsOf(email)) }
 
         starter.launch()
         idleUntil("the sign-in screen") { compose.onAllNodes(hasSetTextAction()).any() && !shown("home_add") }
@@ -163,5 +172,23 @@ class DataJobsTest : FromTheStart() {
         idleUntil("the cached expense") { shown("home_add") && "Tea" in texts() }
         openFromDrawer("drawer_categories")
         idleUntil("the cached categories") { "Transport" in texts() }
+    }
+
+    @Test
+    fun anotherUserSigningInOnTheDeviceDoesNotSeeTheCachedList() {
+        signIn("first@example.com")
+        postExpense("Tea")
+        starter.launch()
+        idleUntil("the first user's expense") { "Tea" in texts() }
+
+        // Someone else signs in on this device; at the next start (the server out of reach) the
+        // first user's cached list is gone.
+        signIn("second@example.com")
+        serverDown()
+        restartApp()
+        idleUntil("home") { shown("home_add") }
+        val settled = System.currentTimeMillis() + 2_000
+        idleUntil("the list from the cache") { System.currentTimeMillis() > settled }
+        assertTrue("Tea" !in texts())
     }
 }
