@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /** Fetches the user's subscription, maps it to the model and publishes its status. */
 @OptIn(ExperimentalTime::class)
-class CacheSyncWorker(private val api: SubscriptionFetcher) : SyncTask {
+internal class CacheSyncWorker(private val api: SubscriptionFetcher) : SyncTask {
     /**
      * The status is empty until the first successful fetch; a failed fetch never changes it.
      */
