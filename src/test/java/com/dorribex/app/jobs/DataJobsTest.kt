@@ -57,13 +57,15 @@ class DataJobsTest : FromTheStart() {
         }
     }
 
-    /** Posts an expense as another device of the signed-in user would. */
-    private fun postExpense(product: String) = runBlocking(Dispatchers.IO) {
-        koin().get<HttpClient>().post("/api/expenses") {
+    /** Posts [json] to [path] as another device of the signed-in user would. */
+    private fun postAsOtherDevice(path: String, json: String) = runBlocking(Dispatchers.IO) {
+        koin().get<HttpClient>().post(path) {
             contentType(ContentType.Application.Json)
-            setBody("""{"product":"$product","price":7000,"currency":"toman"}""")
+            setBody(json)
         }
     }
+
+    private fun postExpense(product: String) = postAsOtherDevice("/api/expenses", """{"product":"$product","price":7000,"currency":"toman"}""")
 
     private var backUp: (() -> Unit)? = null
 
@@ -162,12 +164,26 @@ class DataJobsTest : FromTheStart() {
     fun theListsShowWhatTheyCachedWhileTheServerIsDown() {
         signIn("cache@example.com")
         postExpense("Tea")
+        postAsOtherDevice("/api/money-accounts", """{"name":"Wallet","type":"cash"}""")
         starter.launch()
         idleUntil("the expense from the server") { "Tea" in texts() }
+        openFromDrawer("drawer_accounts")
+        idleUntil("the accounts") { "Wallet" in texts() }
+        back()
+        idleUntil("home") { shown("home_add") }
         openFromDrawer("drawer_categories")
         idleUntil("the categories") { "Transport" in texts() }
+        back()
+        idleUntil("home") { shown("home_add") }
 
         serverDown()
+        // In this run, the accounts list opened again keeps what it loaded (held in memory).
+        openFromDrawer("drawer_accounts")
+        val settled = System.currentTimeMillis() + 2_000
+        idleUntil("the accounts' reload to fail") { System.currentTimeMillis() > settled }
+        assertTrue(texts().toString(), "Wallet" in texts())
+        back()
+        // The next start shows the expenses and categories stored on the device.
         restartApp()
         idleUntil("the cached expense") { shown("home_add") && "Tea" in texts() }
         openFromDrawer("drawer_categories")
