@@ -165,24 +165,28 @@ class DataJobsTest : FromTheStart() {
         signIn("cache@example.com")
         postExpense("Tea")
         postAsOtherDevice("/api/money-accounts", """{"name":"Wallet","type":"cash"}""")
+        postAsOtherDevice("/api/people", """{"name":"Sara"}""")
+        // The lists held in memory for this run (accounts, people) and stored on the device (categories).
+        val lists = linkedMapOf("drawer_accounts" to "Wallet", "drawer_people" to "Sara", "drawer_categories" to "Transport")
         starter.launch()
         idleUntil("the expense from the server") { "Tea" in texts() }
-        openFromDrawer("drawer_accounts")
-        idleUntil("the accounts") { "Wallet" in texts() }
-        back()
-        idleUntil("home") { shown("home_add") }
-        openFromDrawer("drawer_categories")
-        idleUntil("the categories") { "Transport" in texts() }
-        back()
-        idleUntil("home") { shown("home_add") }
+        for ((tag, text) in lists) {
+            openFromDrawer(tag)
+            idleUntil("$tag's list") { text in texts() }
+            back()
+            idleUntil("home") { shown("home_add") }
+        }
 
         serverDown()
-        // In this run, the accounts list opened again keeps what it loaded (held in memory).
-        openFromDrawer("drawer_accounts")
-        val settled = System.currentTimeMillis() + 2_000
-        idleUntil("the accounts' reload to fail") { System.currentTimeMillis() > settled }
-        assertTrue(texts().toString(), "Wallet" in texts())
-        back()
+        // In this run, each list opened again keeps what it loaded.
+        for ((tag, text) in lists) {
+            openFromDrawer(tag)
+            val settled = System.currentTimeMillis() + 1_500
+            idleUntil("$tag's reload to fail") { System.currentTimeMillis() > settled }
+            assertTrue("$tag: ${texts()}", text in texts())
+            back()
+            idleUntil("home") { shown("home_add") }
+        }
         // The next start shows the expenses and categories stored on the device.
         restartApp()
         idleUntil("the cached expense") { shown("home_add") && "Tea" in texts() }
