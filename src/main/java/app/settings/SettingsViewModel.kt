@@ -17,6 +17,7 @@ import app.sync.AuthRepository
 import app.syvinex.SyviNexSettings
 import ha.Currency
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screen's state and actions (SettingsScreens.SettingsContent): the signed-in user and
@@ -164,7 +166,7 @@ class SettingsViewModel(
         if (isLoggingOutState.value) return
         isLoggingOutState.value = true
         viewModelScope.launch {
-            auth.logout()
+            withContext(Dispatchers.IO) { auth.logout() }
             resetPreferences()
             isLoggingOutState.value = false
             signedOutState.value = true
@@ -176,7 +178,7 @@ class SettingsViewModel(
         if (isDeletingAccountState.value) return
         isDeletingAccountState.value = true
         viewModelScope.launch {
-            val result = auth.deleteAccount()
+            val result = withContext(Dispatchers.IO) { auth.deleteAccount() }
             isDeletingAccountState.value = false
             if (result is Success) {
                 resetPreferences()
@@ -190,7 +192,7 @@ class SettingsViewModel(
     /** Removes the data stored on this device (the local tables and the per-user preferences); the account stays. */
     fun clearData() {
         viewModelScope.launch {
-            auth.resetCacheOwner()
+            withContext(Dispatchers.IO) { auth.resetCacheOwner() }
             resetPreferences()
         }
     }
