@@ -18,6 +18,8 @@ class MainActivity : ComponentActivity() {
         setContent {
             KoinContext {
                 DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
+                // The report form that "report a problem" asks for through ReportStateHolder.
+                app.feedback.ReportOverlay()
             }
         }
     }
