@@ -1,11 +1,19 @@
 package com.dorribex.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import app.session.SecureTokenStore
 import com.dorribex.app.FromTheStart
+import dorribex.backend.ExpenseDto
+import dorribex.backend.FeedbackReport
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -66,5 +74,67 @@ class SettingsJobsTest : FromTheStart() {
         click("Delete forever")
         idleUntil("the sign-in screen") { "Email" in texts() }
         assertTrue(backend.users.values.none { it.email == "gone@example.com" })
+    }
+
+    @Test
+    fun aBugReportFromSupportReachesTheServer() {
+        startSignedIn("bug@example.com")
+        openFromDrawer("drawer_support")
+        idleUntil("support") { shown("support_report") }
+        tap("support_report")
+        idleUntil("the report form") { shown("report_description") }
+        compose.onNodeWithTag("report_description").performTextInput("The totals do not add up")
+        tap("report_send")
+        idleUntil("the sent report") { texts().any { "sent. Thank you" in it } }
+        val reports = backend.users.values.single { it.email == "bug@example.com" }.reports.values
+        assertTrue(reports.single().description == "The totals do not add up")
+    }
+
+    @Test
+    fun aReplyOnMyReportReachesTheServer() {
+        val email = "thread@example.com"
+        startSignedIn(email)
+        val report = FeedbackReport("rep-1", "R-0901", "Bug", "Export fails", Instant.now())
+        backend.users.values.single { it.email == email }.reports[report.id] = report
+        backend.replyToReport(report.id, "Fixed in the next build")
+        openFromDrawer("drawer_my_reports")
+        idleUntil("my reports") { "Export fails" in texts() }
+        click("Export fails")
+        idleUntil("the thread") { "Fixed in the next build" in texts() }
+        compose.onNodeWithTag("report_reply_field").performTextInput("Thanks, it works now")
+        tap("report_reply_send")
+        idleUntil("the reply on the server") { report.messages.any { it.body == "Thanks, it works now" } }
+    }
+
+    @Test
+    fun theSatisfactionSurveyIsAnsweredFromHome() {
+        val email = "happy@example.com"
+        startSignedIn(email)
+        // The server asks once the user has recorded a few expenses and has used home.
+        val user = backend.users.values.single { it.email == email }
+        for (i in 1..3) {
+            val now = Instant.now().toString()
+            user.expenses["s$i"] = ExpenseDto("s$i", "expense", "Bread $i", price = 100, currency = "EUR", date = "2026-12-0$i", createdAt = now, updatedAt = now)
+        }
+        openFromDrawer("drawer_accounts")
+        idleUntil("accounts") { "No accounts yet" in texts() }
+        back()
+        idleUntil("home") { shown("home_add") }
+        // The next time the app comes up, home asks the server and shows the survey.
+        starter.controller.pause().stop().destroy()
+        starter.launch()
+        idleUntil("home again") { shown("home_add") }
+        // The survey is a card in home's list, under the month and the offers.
+        idleUntil("the survey on home") {
+            if (!shown("home_satisfaction")) {
+                runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performSemanticsAction(SemanticsActions.ScrollToIndex) { it(3) } }
+            }
+            shown("home_satisfaction")
+        }
+        // The fifth star's button (the tag is on its text).
+        compose.onNode(hasClickAction() and hasAnyDescendant(hasTestTag("home_star_5")), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the score on the server") { user.satisfactionScore == 5 }
+        assertTrue(!shown("home_satisfaction"))
     }
 }
