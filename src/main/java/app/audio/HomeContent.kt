@@ -198,7 +198,7 @@ fun HomeContent(
                 }
             }
             if (showFeedbackPrompt.value) {
-                item { SatisfactionCard(language) { showFeedbackPrompt.value = false } }
+                item { SatisfactionCard(language, scope) { showFeedbackPrompt.value = false } }
             }
             // This month's entries; a tap opens the expense.
             items(expenses.size, key = { expenses[it].id }) { index ->
@@ -336,9 +336,10 @@ private fun PhoneNudge(limit: Int, onLinkPhone: () -> Unit) {
  * (POST /api/feedback/satisfaction/dismiss); either closes it.
  */
 @Composable
-private fun SatisfactionCard(language: String, onClose: () -> Unit) {
+private fun SatisfactionCard(language: String, scope: CoroutineScope, onClose: () -> Unit) {
     val api = koinInject<FeedbackApiClient>()
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // The answer is sent in home's scope: the card leaves the composition as it closes, which
+    // would cancel a scope of its own before the request is done.
     Card(Modifier.fillMaxWidth().testTag("home_satisfaction")) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(Res.string.satisfaction_title), style = MaterialTheme.typography.titleMedium)

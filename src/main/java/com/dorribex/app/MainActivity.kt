@@ -5,7 +5,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.finance.DebtScreenKt
+import app.preferences.AppPreferences
+import java.util.Locale
 import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 
 /**
  * The launcher Activity: its content is the app's root composable, DebtScreenKt.DebtScreen (the
@@ -15,6 +18,9 @@ import org.koin.compose.KoinContext
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The app's language (pref.language, chosen in settings) over the device's, as
+        // SettingsViewModel.restartApp applies it; the compose resources follow the default locale.
+        Locale.setDefault(Locale(AppPreferences.currentLanguageCode(GlobalContext.get().get())))
         setContent {
             KoinContext {
                 DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)

@@ -9,12 +9,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import app.feedback2.FeedbackPromptController
 import app.session.SecureTokenStore
 import com.dorribex.app.FromTheStart
 import dorribex.backend.ExpenseDto
 import dorribex.backend.FeedbackReport
 import java.time.Instant
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +53,13 @@ class SettingsJobsTest : FromTheStart() {
         idleUntil("German settings") { "Abmelden" in texts() }
         switchLanguage("De", "Fa", "Neustart")
         idleUntil("Persian settings") { "خروج از حساب" in texts() }
+        // A new start (the process begins in the device's language) keeps the chosen one.
+        starter.controller.pause().stop().destroy()
+        java.util.Locale.setDefault(java.util.Locale.US)
+        starter.launch()
+        idleUntil("home") { shown("home_add") }
+        openSettings()
+        assertTrue("خروج از حساب" in texts())
     }
 
     @Test
@@ -111,11 +121,7 @@ class SettingsJobsTest : FromTheStart() {
         val email = "happy@example.com"
         startSignedIn(email)
         // The server asks once the user has recorded a few expenses and has used home.
-        val user = backend.users.values.single { it.email == email }
-        for (i in 1..3) {
-            val now = Instant.now().toString()
-            user.expenses["s$i"] = ExpenseDto("s$i", "expense", "Bread $i", price = 100, currency = "EUR", date = "2026-12-0$i", createdAt = now, updatedAt = now)
-        }
+        val user = withThreeExpenses(email)
         openFromDrawer("drawer_accounts")
         idleUntil("accounts") { "No accounts yet" in texts() }
         back()
@@ -136,5 +142,26 @@ class SettingsJobsTest : FromTheStart() {
             .performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the score on the server") { user.satisfactionScore == 5 }
         assertTrue(!shown("home_satisfaction"))
+    }
+
+    /** The survey is asked at most once a day per user: a new start the same day does not ask the server again. */
+    @Test
+    fun theSurveyIsAskedAtMostOnceADay() {
+        val email = "daily@example.com"
+        startSignedIn(email)
+        withThreeExpenses(email)
+        val koin = GlobalContext.get()
+        fun newStart() = FeedbackPromptController(koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+        runBlocking(Dispatchers.IO) {
+            assertTrue(newStart().checkSatisfactionCooldown())
+            assertFalse(newStart().checkSatisfactionCooldown())
+        }
+    }
+
+    private fun withThreeExpenses(email: String) = backend.users.values.single { it.email == email }.also { user ->
+        for (i in 1..3) {
+            val now = Instant.now().toString()
+            user.expenses["s$i"] = ExpenseDto("s$i", "expense", "Bread $i", price = 100, currency = "EUR", date = "2026-12-0$i", createdAt = now, updatedAt = now)
+        }
     }
 }
