@@ -63,6 +63,19 @@ class SettingsJobsTest : FromTheStart() {
     }
 
     @Test
+    fun theDefaultCurrencyIsSavedOnTheServer() {
+        val email = "euro@example.com"
+        startSignedIn(email)
+        openSettings()
+        compose.onAllNodes(hasText("Currency", substring = true) and hasClickAction())[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the currency choice") { "Euro" in texts() }
+        click("Euro")
+        idleUntil("the currency on the server") { backend.users.values.single { it.email == email }.currency == "eur" }
+        idleUntil("the chosen currency") { "Euro" in texts() }
+    }
+
+    @Test
     fun signingOutEndsOnSignInWithTheTokensCleared() {
         startSignedIn("out@example.com")
         openSettings()
