@@ -8,9 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.finance.DebtScreenKt
+import app.preferences.AppPreferences
 import app.theme.ThemeColorSchemes
 import app.update.showUpdatePrompt
+import java.util.Locale
 import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 
 /**
  * The launcher Activity: its content is the app's root composable, DebtScreenKt.DebtScreen (the
@@ -21,12 +24,17 @@ import org.koin.compose.KoinContext
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The app's language (pref.language, chosen in settings) over the device's, as
+        // SettingsViewModel.restartApp applies it; the compose resources follow the default locale.
+        Locale.setDefault(Locale(AppPreferences.currentLanguageCode(GlobalContext.get().get())))
         setContent {
             KoinContext {
                 val root: @Composable () -> Unit = {
                     DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
                     // Over it the update dialog, as app/login/ScreenLambda.java case 20 hosts it.
                     showUpdatePrompt(null)
+                    // The report form that "report a problem" asks for through ReportStateHolder.
+                    app.feedback.ReportOverlay()
                 }
                 ThemeColorSchemes.applyTheme(isSystemInDarkTheme(), rememberComposableLambda(-1069151042, true, root), currentComposer, 0)
             }

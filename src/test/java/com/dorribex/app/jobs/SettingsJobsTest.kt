@@ -1,0 +1,180 @@
+package com.dorribex.app.jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import app.feedback2.FeedbackPromptController
+import app.session.SecureTokenStore
+import com.dorribex.app.FromTheStart
+import dorribex.backend.ExpenseDto
+import dorribex.backend.FeedbackReport
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+
+/** Settings (job 20), the bug report (23), my reports (24) and the satisfaction survey (25), from the app's start. */
+class SettingsJobsTest : FromTheStart() {
+    /** Clicks the first clickable node whose text is [text]. */
+    private fun click(text: String) =
+        compose.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun openSettings() {
+        openFromDrawer("drawer_settings")
+        idleUntil("settings") { "General" in texts() || "Allgemein" in texts() || "ترجیحات" in texts() }
+    }
+
+    private fun switchLanguage(from: String, to: String, restart: String) {
+        click(from)
+        idleUntil("the language menu") { compose.onAllNodes(hasText(to) and hasClickAction()).any() }
+        click(to)
+        // The dialog speaks the language shown so far (its button text padded as the resources give it).
+        val button = hasText(restart, substring = true) and hasClickAction()
+        idleUntil("the restart dialog") { compose.onAllNodes(button).any() }
+        compose.onAllNodes(button)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun theLanguageSwitchShowsGermanThenPersian() {
+        startSignedIn("lang@example.com")
+        openSettings()
+        assertTrue("Sign out" in texts())
+        switchLanguage("En", "De", "Restart")
+        idleUntil("German settings") { "Abmelden" in texts() }
+        switchLanguage("De", "Fa", "Neustart")
+        idleUntil("Persian settings") { "خروج از حساب" in texts() }
+        // A new start (the process begins in the device's language) keeps the chosen one.
+        starter.controller.pause().stop().destroy()
+        java.util.Locale.setDefault(java.util.Locale.US)
+        starter.launch()
+        idleUntil("home") { shown("home_add") }
+        openSettings()
+        assertTrue("خروج از حساب" in texts())
+    }
+
+    @Test
+    fun theDefaultCurrencyIsSavedOnTheServer() {
+        val email = "euro@example.com"
+        startSignedIn(email)
+        openSettings()
+        compose.onAllNodes(hasText("Currency", substring = true) and hasClickAction())[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the currency choice") { "Euro" in texts() }
+        click("Euro")
+        idleUntil("the currency on the server") { backend.users.values.single { it.email == email }.currency == "eur" }
+        idleUntil("the chosen currency") { "Euro" in texts() }
+    }
+
+    @Test
+    fun signingOutEndsOnSignInWithTheTokensCleared() {
+        startSignedIn("out@example.com")
+        openSettings()
+        val refresh = runBlocking { GlobalContext.get().get<SecureTokenStore>().loadTokens()!!.refresh }
+        click("Sign out")
+        idleUntil("the sign-out dialog") { "Sign out?" in texts() }
+        click("Confirm")
+        idleUntil("the sign-in screen") { "Email" in texts() }
+        assertNull(runBlocking { GlobalContext.get().get<SecureTokenStore>().loadTokens() })
+        assertTrue(backend.sessions.none { it.refresh == refresh })
+    }
+
+    @Test
+    fun deletingTheAccountRemovesTheUser() {
+        startSignedIn("gone@example.com")
+        openSettings()
+        click("Delete account")
+        idleUntil("the delete dialog") { "Delete forever" in texts() }
+        click("Delete forever")
+        idleUntil("the sign-in screen") { "Email" in texts() }
+        assertTrue(backend.users.values.none { it.email == "gone@example.com" })
+    }
+
+    @Test
+    fun aBugReportFromSupportReachesTheServer() {
+        startSignedIn("bug@example.com")
+        openFromDrawer("drawer_support")
+        idleUntil("support") { shown("support_report") }
+        tap("support_report")
+        idleUntil("the report form") { shown("report_description") }
+        compose.onNodeWithTag("report_description").performTextInput("The totals do not add up")
+        tap("report_send")
+        idleUntil("the sent report") { texts().any { "sent. Thank you" in it } }
+        val reports = backend.users.values.single { it.email == "bug@example.com" }.reports.values
+        assertTrue(reports.single().description == "The totals do not add up")
+    }
+
+    @Test
+    fun aReplyOnMyReportReachesTheServer() {
+        val email = "thread@example.com"
+        startSignedIn(email)
+        val report = FeedbackReport("rep-1", "R-0901", "Bug", "Export fails", Instant.now())
+        backend.users.values.single { it.email == email }.reports[report.id] = report
+        backend.replyToReport(report.id, "Fixed in the next build")
+        openFromDrawer("drawer_my_reports")
+        idleUntil("my reports") { "Export fails" in texts() }
+        click("Export fails")
+        idleUntil("the thread") { "Fixed in the next build" in texts() }
+        compose.onNodeWithTag("report_reply_field").performTextInput("Thanks, it works now")
+        tap("report_reply_send")
+        idleUntil("the reply on the server") { report.messages.any { it.body == "Thanks, it works now" } }
+    }
+
+    @Test
+    fun theSatisfactionSurveyIsAnsweredFromHome() {
+        val email = "happy@example.com"
+        startSignedIn(email)
+        // The server asks once the user has recorded a few expenses and has used home.
+        val user = withThreeExpenses(email)
+        openFromDrawer("drawer_accounts")
+        idleUntil("accounts") { "No accounts yet" in texts() }
+        back()
+        idleUntil("home") { shown("home_add") }
+        // The next time the app comes up, home asks the server and shows the survey.
+        starter.controller.pause().stop().destroy()
+        starter.launch()
+        idleUntil("home again") { shown("home_add") }
+        // The survey is a card in home's list, under the month and the offers.
+        idleUntil("the survey on home") {
+            if (!shown("home_satisfaction")) {
+                runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performSemanticsAction(SemanticsActions.ScrollToIndex) { it(3) } }
+            }
+            shown("home_satisfaction")
+        }
+        // The fifth star's button (the tag is on its text).
+        compose.onNode(hasClickAction() and hasAnyDescendant(hasTestTag("home_star_5")), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the score on the server") { user.satisfactionScore == 5 }
+        assertTrue(!shown("home_satisfaction"))
+    }
+
+    /** The survey is asked at most once a day per user: a new start the same day does not ask the server again. */
+    @Test
+    fun theSurveyIsAskedAtMostOnceADay() {
+        val email = "daily@example.com"
+        startSignedIn(email)
+        withThreeExpenses(email)
+        val koin = GlobalContext.get()
+        fun newStart() = FeedbackPromptController(koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+        runBlocking(Dispatchers.IO) {
+            assertTrue(newStart().checkSatisfactionCooldown())
+            assertFalse(newStart().checkSatisfactionCooldown())
+        }
+    }
+
+    private fun withThreeExpenses(email: String) = backend.users.values.single { it.email == email }.also { user ->
+        for (i in 1..3) {
+            val now = Instant.now().toString()
+            user.expenses["s$i"] = ExpenseDto("s$i", "expense", "Bread $i", price = 100, currency = "EUR", date = "2026-12-0$i", createdAt = now, updatedAt = now)
+        }
+    }
+}
