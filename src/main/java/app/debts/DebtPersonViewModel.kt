@@ -26,6 +26,7 @@ import app.model.Relation
 import app.sync.DebtRepository
 import app.sync.getPerson
 import app.sync.toDetailedModel
+import app.sync.toModel
 import app.transaction.Currency
 import app.voice.DebtApi
 import app.voice.ExpenseQuery
@@ -94,7 +95,11 @@ class DebtPersonViewModel(
     suspend fun refresh(id: String) {
         _isLoading.value = true
         try {
-            val person = debtApi.getPerson(id)
+            // A person without debt entries is not among the debts' people; the people list has everyone.
+            val person = debtApi.getPerson(id).let { debtor ->
+                if (debtor is Success) debtor
+                else (personApi.listPeople(includeArchived = true) as? Success)?.value?.firstOrNull { it.id == id }?.let { Success(it.toModel()) } ?: debtor
+            }
             if (person is Success) setPerson(person.value) else fail(person)
             val entries = repository.loadDebtPreviews(id)
             if (entries is Success) _entries.value = entries.value else fail(entries)

@@ -125,7 +125,7 @@ fun PeopleScreen(onBack: () -> Unit, onOpenPerson: (String) -> Unit, viewModel: 
             )
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = { showAddDialog = true }) {
+            FloatingActionButton(onClick = { showAddDialog = true }, modifier = Modifier.testTag("people_add")) {
                 Icon(Icons.Default.Add, contentDescription = null)
             }
         },
