@@ -103,7 +103,8 @@ internal fun Backend.authRoutes(r: Route) = with(r) {
         ok(AuthMethodsDto(
             defaultLanguage = when { iran -> "fa"; regions.any { it in setOf("DE", "AT", "CH") } -> "de"; else -> "en" },
             phoneOtp = iran, emailOtp = true, phoneCountryCode = if (iran) 98 else null,
-            googleSignIn = false, appleSignIn = false,
+            // Google is offered as the server offers it; its ID tokens are refused below.
+            googleSignIn = true, appleSignIn = false,
         ))
     }
     api(Post, "/api/auth/phone/request-code", auth = false) {

@@ -18,6 +18,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -45,12 +46,15 @@ import androidx.compose.ui.unit.dp
 import app.errors.ThrottledError
 import app.errors.localizedMessage
 import app.settings.Language
+import app.auth.CredentialSignIn.Companion.isGoogleAvailable
 import app.auth.VerificationChannel as AuthMethod
 import app.model.SignInProvider
 import app.preferences.AppPreferences
 import app.theme.RadiusTokens
 import app.theme.SpacingTokens
 import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.auth_continue_apple
+import dorribex.shared.generated.resources.auth_continue_google
 import dorribex.shared.generated.resources.auth_or
 import dorribex.shared.generated.resources.auth_privacy_link
 import dorribex.shared.generated.resources.auth_send_throttled_daily
@@ -263,6 +267,21 @@ fun AuthContent(
                 AuthCard(emailState.value) {
                     emailState.value = it
                     useEmailState.value = true
+                }
+            }
+            // The providers the server offers and this device supports, each a button (the
+            // provider buttons of app/login/ui/LoginContent.java's sign-in form).
+            SignInProvider.entries.filter {
+                (if (it == SignInProvider.Google) currentConfig.googleSignIn else currentConfig.appleSignIn) && it.isGoogleAvailable
+            }.forEach { provider ->
+                Spacer(Modifier.height(SpacingTokens.Medium.dp))
+                OutlinedButton(
+                    onClick = { viewModel.signIn(provider) },
+                    enabled = uiState.value !is VerificationRequesting,
+                    modifier = Modifier.fillMaxWidth().height(56.dp),
+                ) {
+                    SocialSignInButton(provider)
+                    Text(stringResource(if (provider == SignInProvider.Google) Res.string.auth_continue_google else Res.string.auth_continue_apple))
                 }
             }
             // Called on every recomposition of this column, not only when the language changes.

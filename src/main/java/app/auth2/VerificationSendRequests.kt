@@ -9,8 +9,12 @@ import app.calendar.AmountFormatter
 import app.calendar.ErrorResult
 import app.calendar.Http
 import app.auth2.ErrorResult as CodeFailed
+import app.calendar.SocialSignInError
 import app.calendar.Success
+import app.model.SignInProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The coroutines VerificationViewModel starts in its scope. */
 
@@ -38,3 +42,23 @@ internal fun sendCode(viewModel: VerificationViewModel, channel: VerificationCha
     }
 }
 
+
+/**
+ * Signs in with [provider]'s credential (CredentialSignIn), which the server checks: Requesting
+ * while it runs, then SignedIn(isNewUser) or Failed(error); a credential that could not be had is
+ * Failed(SocialSignInError), and backing out leaves the screen idle.
+ */
+internal fun signInWith(viewModel: VerificationViewModel, provider: SignInProvider) {
+    viewModel.uiStateFlow.value = VerificationRequesting
+    viewModel.viewModelScope.launch {
+        viewModel.uiStateFlow.value = when (val credential = viewModel.tokenStore.signIn(provider)) {
+            is app.auth.Success -> when (val result = withContext(Dispatchers.IO) { viewModel.authRepository.signIn(provider, credential.credential) }) {
+                is Success -> SignedInResult(result.value.isNewUser)
+                is ErrorResult -> FailedResult(result.error)
+                else -> VerificationIdle
+            }
+            is app.auth.AuthResult.Failure -> FailedResult(SocialSignInError)
+            else -> VerificationIdle
+        }
+    }
+}

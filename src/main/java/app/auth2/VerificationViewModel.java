@@ -7,6 +7,7 @@ import app.sync.AuthRepository;
 import app.data.UserRepository;
 import app.auth.VerificationChannel;
 import app.data.dto.AuthMethodsDto;
+import app.model.SignInProvider;
 import app.sync.AuthCacheRefresher;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -47,6 +48,14 @@ public final class VerificationViewModel extends ViewModel {
             return;
         }
         VerificationRequests.sendCode(this, verificationMethod, recipient);
+    }
+
+    /** Sign-in with a Google or Apple credential; ignored while a request runs, as above. */
+    public final void signIn(SignInProvider provider) {
+        if (uiStateFlow.getValue() instanceof VerificationRequesting) {
+            return;
+        }
+        VerificationRequests.signInWith(this, provider);
     }
 
     /** The screen took the last result (code sent, signed in or failed): back to idle. */

@@ -2,6 +2,7 @@ package com.dorribex.app.jobs
 
 import android.os.LocaleList
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
@@ -192,5 +193,19 @@ class SignInJobsTest : FromTheStart() {
         compose.onAllNodes(hasClickAction() and hasParent(hasText("Terms of Use", substring = true)))[0]
             .performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the terms") { texts().any { "Version 1405-08-10" in it } }
+    }
+
+    @Test
+    fun googleSignInWithoutTheSignInServiceLeavesTheUserOnTheSignInForm() {
+        starter.launch()
+        // The stand-in offers Google; this device has no Google sign-in service and the browser
+        // flow no client id, so the sign-in ends without a credential and the form stays.
+        idleUntil("the Google button") { "Continue with Google" in texts() }
+        val users = backend.users.size
+        compose.onNodeWithText("Continue with Google").performClick()
+        frames()
+        idleUntil("the form again") { "Email" in texts() && !shown("auth_code_field") }
+        compose.onNode(hasText("Continue with Google") and hasClickAction()).assertIsEnabled()
+        assertEquals(users, backend.users.size)
     }
 }
