@@ -1,17 +1,19 @@
 package app.auth2;
 
-import y0.y0_2;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that submits the current phone value. Both kinds behave the same.
  */
-public final class SubmitAction implements ne.a_2 {
+public final class SubmitAction implements Function0 {
 
     public final int kind;
     public final PhoneInputViewModel viewModel;
-    public final y0_2 phone$delegate;
+    public final MutableState phone$delegate;
 
-    public SubmitAction(PhoneInputViewModel phoneInputViewModel, y0_2 phoneState, int kind) {
+    public SubmitAction(PhoneInputViewModel phoneInputViewModel, MutableState phoneState, int kind) {
         this.kind = kind;
         this.viewModel = phoneInputViewModel;
         this.phone$delegate = phoneState;
@@ -24,13 +26,13 @@ public final class SubmitAction implements ne.a_2 {
                 {
                     // The value is read when the click happens, not when the action was built.
                     String value = (String) this.phone$delegate.getValue();
-                    this.viewModel.submitPhone(value);
+                    this.viewModel.submit(value);
                     break;
                 }
             default:
                 {
                     String value = (String) this.phone$delegate.getValue();
-                    this.viewModel.submitPhone(value);
+                    this.viewModel.submit(value);
                     break;
                 }
         }
