@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call indexes the list and discards the element, returning null; the lookup still throws
@@ -17,7 +17,7 @@ public final class ListItemGetter implements Function1 {
         this.list = arrayList;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
