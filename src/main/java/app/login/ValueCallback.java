@@ -3,17 +3,17 @@ package app.login;
 import app.model.DebtPerson;
 import app.model.ExpensePerson;
 
-import collections.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the person to the callback; variant 2 passes the whole DebtPerson, the default a new
- * ExpensePerson copy of id, name and amount, and the rest only the id, so the callback's parameter
+ * ExpensePerson copy of id, name and relation, and the rest only the id, so the callback's parameter
  * type must match the variant.
  */
-public final class ValueCallback implements ClickAction {
+public final class ValueCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final DebtPerson item;
@@ -24,7 +24,7 @@ public final class ValueCallback implements ClickAction {
         this.item = debtPerson;
     }
 
-    @Override // functions.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -43,7 +43,7 @@ public final class ValueCallback implements ClickAction {
                 this.callback.invoke(this.item.id);
                 break;
             default:
-                this.callback.invoke(new ExpensePerson(this.item.id, this.item.name, this.item.amount));
+                this.callback.invoke(new ExpensePerson(this.item.id, this.item.name, this.item.relation));
                 break;
         }
         return Unit.INSTANCE;

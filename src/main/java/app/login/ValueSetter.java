@@ -2,28 +2,28 @@ package app.login;
 
 import app.model.DebtPerson;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import collections.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant stores the same person into state; the variant number only tells the call sites
  * apart.
  */
-public final class ValueSetter implements ClickAction {
+public final class ValueSetter implements Function0 {
     public final int variant;
     public final DebtPerson value;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ValueSetter(DebtPerson debtPerson, MutableState2 mutableState2, int i) {
+    public ValueSetter(DebtPerson debtPerson, MutableState mutableState2, int i) {
         this.variant = i;
         this.value = debtPerson;
         this.state = mutableState2;
     }
 
-    @Override // functions.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
