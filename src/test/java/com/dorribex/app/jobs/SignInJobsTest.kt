@@ -37,8 +37,10 @@ import java.util.Locale
  * (plainly and over another account's phone), the guide and the legal documents.
  */
 class SignInJobsTest : FromTheStart() {
+    private val locales = LocaleList.getDefault()
+
     @After
-    fun defaultLocale() = LocaleList.setDefault(LocaleList(Locale.US))
+    fun restoreLocales() = LocaleList.setDefault(locales)
 
     /** The code the stand-in texted last to a phone ending in [digits]. */
     private fun textedCode(digits: String) =
