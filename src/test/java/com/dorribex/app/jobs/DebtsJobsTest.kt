@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dorribex.app.FromTheStart
 import dorribex.backend.CreateExpenseBody
 import dorribex.backend.createExpense
+import dorribex.backend.period
 import dorribex.backend.quota
 import java.time.Duration
 import java.time.Instant
@@ -183,6 +184,33 @@ class DebtsJobsTest : FromTheStart() {
         val entry = user(email).jar.values.single()
         assertEquals(Triple("Deposit", "Toman", 2_500_000.0), Triple(entry.kind, entry.asset, entry.amount))
         idleUntil("the jar's value") { !shown("jar_amount") && texts().any { "2,500,000" in it } }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h860dp")
+    fun theMonthsCheckInIsEnteredAndStored() {
+        val email = "checkin@example.com"
+        startSignedIn(email)
+        // An expense in the last finished month makes that month's check-in due.
+        val u = user(email)
+        val month = u.period(u.period(backend.today(u)).start.minusDays(1))
+        backend.createExpense(u, CreateExpenseBody(product = "bread", price = 50_000, categoryId = u.categories.values.first().id, date = month.end.toString()))
+        openFromDrawer("drawer_jar")
+        idleUntil("the check-in") { shown("jar_checkin_enter") && texts().any { month.label in it } }
+        tap("jar_checkin_enter")
+        idleUntil("the check-in sheet") { shown("jar_checkin_amount_0") }
+        type("jar_checkin_amount_0", "3000000")
+        tapText("Add another item")
+        idleUntil("a second row") { shown("jar_checkin_amount_1") }
+        // The second row's asset chips follow the first row's.
+        compose.onAllNodes(SemanticsMatcher("text Gold") { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text.trim() == "Gold" } })[1]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        type("jar_checkin_amount_1", "2.5")
+        tapText("Save month")
+        idleUntil("the check-in on the server") { u.checkIns[month.start.toString()] == "Answered" }
+        assertEquals(setOf(Triple("Toman", 3_000_000.0, "check_in"), Triple("GoldGram", 2.5, "check_in")),
+            u.jar.values.map { Triple(it.asset, it.amount, it.source) }.toSet())
+        idleUntil("the month's amounts in the jar") { !shown("jar_checkin_enter") && texts().any { "3,000,000" in it } }
     }
 
     @Test

@@ -1,0 +1,137 @@
+package app.checkin
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import app.calendar.formatAmount
+import app.model.CurrencyType
+import app.model.SavingsSettings
+import app.theme.SpacingTokens
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.jar_amount_label
+import dorribex.shared.generated.resources.jar_checkin_add_row
+import dorribex.shared.generated.resources.jar_checkin_enter
+import dorribex.shared.generated.resources.jar_checkin_estimate_net
+import dorribex.shared.generated.resources.jar_checkin_estimate_plan
+import dorribex.shared.generated.resources.jar_checkin_later
+import dorribex.shared.generated.resources.jar_checkin_save
+import dorribex.shared.generated.resources.jar_checkin_title
+import dorribex.shared.generated.resources.jar_other_label_hint
+import kotlin.time.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The savings jar's monthly check-in, as the first commit composes it on home's panel
+ * (app/audio/PromoPanelContent): while [JarViewModel.jarState] holds a due check-in, the card of
+ * JarCardsKt.AmountCard (CheckinHeader's body: what changed in the month, the estimate, "Enter" and
+ * "Later"); "Enter" opens the sheet of JarCardsKt.AssetsSection (CheckinListContent's body: one row
+ * per asset with its amount and, for Other, a label; "Add another item"; "Save month" sends the rows
+ * whose amount is above zero through [JarViewModel.submitItems] and closes the sheet).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
+    val checkin = viewModel.jarState.collectAsState().value as? SavingsSettings ?: return
+    val loading = viewModel.isLoading.collectAsState().value == true
+    var open by remember { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+            Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
+            checkin.estimate?.let { estimate ->
+                val line = if (checkin.isPlan) Res.string.jar_checkin_estimate_plan else Res.string.jar_checkin_estimate_net
+                Text(stringResource(line, formatAmount(estimate, locale)), style = MaterialTheme.typography.bodySmall)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                Button(onClick = { open = true }, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
+                TextButton(onClick = { viewModel.later() }) { Text(stringResource(Res.string.jar_checkin_later)) }
+            }
+        }
+    }
+    if (!open) return
+    // A new sheet starts with one Toman row.
+    val rows = remember { mutableStateListOf(ItemState(CurrencyType.Toman)) }
+    val items = rows.mapNotNull { row ->
+        val amount = parseAmount(row.inputState.value as String) ?: return@mapNotNull null
+        val label = (row.estimateState.value as String).trim()
+        if (row.getKindState() == CurrencyType.Other && label.isBlank()) null
+        else Triple(row.getKindState(), amount, label.takeIf { row.getKindState() == CurrencyType.Other })
+    }
+    ModalBottomSheet(onDismissRequest = { open = false }, sheetState = rememberModalBottomSheetState()) {
+        Column(Modifier.fillMaxWidth().padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium)) {
+            Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
+            rows.forEachIndexed { index, row ->
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                    CurrencyType.entries.forEach { type ->
+                        FilterChip(selected = row.getKindState() == type, onClick = { row.kindState.value = type }, label = { Text(assetName(type)) })
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                    OutlinedTextField(
+                        value = row.inputState.value as String,
+                        onValueChange = { row.inputState.value = it },
+                        modifier = Modifier.weight(1f).testTag("jar_checkin_amount_$index"),
+                        label = { Text(stringResource(Res.string.jar_amount_label)) },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                        singleLine = true,
+                    )
+                    if (row.getKindState() == CurrencyType.Other) {
+                        OutlinedTextField(
+                            value = row.estimateState.value as String,
+                            onValueChange = { row.estimateState.value = it },
+                            modifier = Modifier.weight(1f),
+                            label = { Text(stringResource(Res.string.jar_other_label_hint)) },
+                            singleLine = true,
+                        )
+                    }
+                }
+            }
+            TextButton(onClick = { rows.add(ItemState(CurrencyType.Toman)) }) { Text(stringResource(Res.string.jar_checkin_add_row)) }
+            Button(
+                onClick = { viewModel.submitItems(items) { open = false } },
+                enabled = items.isNotEmpty() && !loading,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(Res.string.jar_checkin_save)) }
+        }
+    }
+}
+
+/**
+ * "Later" on the check-in card (app/feedback/ActionInvoker kind 10): the due check-in is snoozed
+ * for today ("period|date" in pref.jar_checkin_snooze) and the card goes.
+ */
+fun JarViewModel.later() {
+    val checkin = jarFlow.value as? SavingsSettings
+    if (checkin != null) {
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        settings.store.putString("pref.jar_checkin_snooze", "${checkin.periodStart}|$today")
+    }
+    jarFlow.value = null
+}
