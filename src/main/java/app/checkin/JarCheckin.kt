@@ -39,6 +39,7 @@ import dorribex.shared.generated.resources.jar_checkin_enter
 import dorribex.shared.generated.resources.jar_checkin_estimate_net
 import dorribex.shared.generated.resources.jar_checkin_estimate_plan
 import dorribex.shared.generated.resources.jar_checkin_later
+import dorribex.shared.generated.resources.jar_checkin_none
 import dorribex.shared.generated.resources.jar_checkin_save
 import dorribex.shared.generated.resources.jar_checkin_title
 import dorribex.shared.generated.resources.jar_other_label_hint
@@ -51,8 +52,8 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The savings jar's monthly check-in, as the first commit composes it on home's panel
  * (app/audio/PromoPanelContent): while [JarViewModel.jarState] holds a due check-in, the card of
- * JarCardsKt.AmountCard (CheckinHeader's body: what changed in the month, the estimate, "Enter" and
- * "Later"); "Enter" opens the sheet of JarCardsKt.AssetsSection (CheckinListContent's body: one row
+ * JarCardsKt.AmountCard (CheckinHeader's body: what changed in the month, the estimate, "Enter", "Nothing"
+ * and "Later"); "Enter" opens the sheet of JarCardsKt.AssetsSection (CheckinListContent's body: one row
  * per asset with its amount and, for Other, a label; "Add another item"; "Save month" sends the rows
  * whose amount is above zero through [JarViewModel.submitItems] and closes the sheet).
  */
@@ -71,6 +72,8 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
             }
             Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
                 Button(onClick = { open = true }, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
+                // "Nothing": the month is answered with no amounts (PromoPanelContent's JarViewModelAction kind 8).
+                TextButton(onClick = { viewModel.submitItems(emptyList<Any>()) {} }) { Text(stringResource(Res.string.jar_checkin_none)) }
                 TextButton(onClick = { viewModel.later() }) { Text(stringResource(Res.string.jar_checkin_later)) }
             }
         }
@@ -125,7 +128,7 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
 
 /**
  * "Later" on the check-in card (app/feedback/ActionInvoker kind 10): the due check-in is snoozed
- * for today ("period|date" in pref.jar_checkin_snooze) and the card goes.
+ * for today ("period|date" in pref.jar_checkin_snooze, which [LoadSettings] reads) and the card goes.
  */
 fun JarViewModel.later() {
     val checkin = jarFlow.value as? SavingsSettings

@@ -262,6 +262,7 @@ val Res.string.jar_checkin_enter: StringResource get() = String4_commonMainKt.ge
 val Res.string.jar_checkin_estimate_net: StringResource get() = String4_commonMainKt.getJar_checkin_estimate_net(this)
 val Res.string.jar_checkin_estimate_plan: StringResource get() = String4_commonMainKt.getJar_checkin_estimate_plan(this)
 val Res.string.jar_checkin_later: StringResource get() = String4_commonMainKt.getJar_checkin_later(this)
+val Res.string.jar_checkin_none: StringResource get() = String4_commonMainKt.getJar_checkin_none(this)
 val Res.string.jar_checkin_save: StringResource get() = String4_commonMainKt.getJar_checkin_save(this)
 val Res.string.jar_checkin_title: StringResource get() = String4_commonMainKt.getJar_checkin_title(this)
 val Res.string.jar_delete_confirm: StringResource get() = String4_commonMainKt.getJar_delete_confirm(this)

@@ -186,17 +186,21 @@ class DebtsJobsTest : FromTheStart() {
         idleUntil("the jar's value") { !shown("jar_amount") && texts().any { "2,500,000" in it } }
     }
 
-    @Test
-    @Config(qualifiers = "w320dp-h860dp")
-    fun theMonthsCheckInIsEnteredAndStored() {
-        val email = "checkin@example.com"
+    /** Signs [email] in with an expense in the last finished month, which makes that month's check-in due, and opens the jar on it. */
+    private fun openDueCheckIn(email: String): Pair<dorribex.backend.User, dorribex.backend.Period> {
         startSignedIn(email)
-        // An expense in the last finished month makes that month's check-in due.
         val u = user(email)
         val month = u.period(u.period(backend.today(u)).start.minusDays(1))
         backend.createExpense(u, CreateExpenseBody(product = "bread", price = 50_000, categoryId = u.categories.values.first().id, date = month.end.toString()))
         openFromDrawer("drawer_jar")
         idleUntil("the check-in") { shown("jar_checkin_enter") && texts().any { month.label in it } }
+        return u to month
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h860dp")
+    fun theMonthsCheckInIsEnteredAndStored() {
+        val (u, month) = openDueCheckIn("checkin@example.com")
         tap("jar_checkin_enter")
         idleUntil("the check-in sheet") { shown("jar_checkin_amount_0") }
         type("jar_checkin_amount_0", "3000000")
@@ -211,6 +215,22 @@ class DebtsJobsTest : FromTheStart() {
         assertEquals(setOf(Triple("Toman", 3_000_000.0, "check_in"), Triple("GoldGram", 2.5, "check_in")),
             u.jar.values.map { Triple(it.asset, it.amount, it.source) }.toSet())
         idleUntil("the month's amounts in the jar") { !shown("jar_checkin_enter") && texts().any { "3,000,000" in it } }
+    }
+
+    @Test
+    fun aCheckInPutOffUntilLaterStaysAwayToday() {
+        val (u, month) = openDueCheckIn("later@example.com")
+        tapText("Later")
+        idleUntil("the card gone") { !shown("jar_checkin_enter") }
+        back()
+        idleUntil("home") { shown("home_add") }
+        openFromDrawer("drawer_jar")
+        idleUntil("the jar again") { "Savings jar" in texts() }
+        // Time for the jar's requests, the due check-in among them.
+        var turns = 0
+        idleUntil("the jar loaded") { ++turns > 40 }
+        assertTrue(!shown("jar_checkin_enter") && texts().none { month.label in it })
+        assertTrue(u.checkIns.isEmpty())
     }
 
     @Test
