@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.checkin.JarViewModel
 import app.checkin.PendingJarState
+import app.checkin.jarCheckin
 import app.data.dto.AiQuotaDto
 import app.data.dto.DismissSatisfactionDto
 import app.data.dto.SubmitSatisfactionDto
@@ -67,7 +68,6 @@ import dorribex.shared.generated.resources.report_section_total
 import dorribex.shared.generated.resources.satisfaction_not_now
 import dorribex.shared.generated.resources.satisfaction_subtitle
 import dorribex.shared.generated.resources.satisfaction_title
-import dorribex.shared.generated.resources.savings_nudge_ready
 import dorribex.shared.generated.resources.welcome_message
 import dorribex.shared.generated.resources.welcome_intro_body
 import dorribex.shared.generated.resources.welcome_intro_manual
@@ -87,7 +87,8 @@ import org.koin.compose.viewmodel.koinViewModel
  * else the header banner while it is not dismissed); this month's totals; the free-month offer
  * while the server's quota offers it and the user has not dismissed it, with the answer to a
  * start; the phone nudge while the quota offers a phone bonus and the phone is not verified; the
- * savings nudge while the jar reminder is due; the satisfaction prompt when the controller decided
+ * month's jar check-in while one is due (app/checkin/JarCheckin.kt, the panel's amount card); the
+ * satisfaction prompt when the controller decided
  * to show it. The add button opens a new expense, the microphone above it the assistant.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -194,12 +195,9 @@ fun HomeContent(
             if (quota != null && bonusLimit != null && quota.showPhoneNudge && !quota.phoneVerified) {
                 item { PhoneNudge(bonusLimit, onLinkPhone) }
             }
+            // The month's jar check-in while one is due (PromoPanelContent's amount card).
             if (jarState is PendingJarState) {
-                item {
-                    Card(Modifier.fillMaxWidth().clickable(onClick = onSavings).testTag("home_savings_nudge")) {
-                        Text(stringResource(Res.string.savings_nudge_ready), Modifier.padding(16.dp))
-                    }
-                }
+                item { jarCheckin(language, jarViewModel) }
             }
             if (showFeedbackPrompt.value) {
                 item { SatisfactionCard(language, scope) { showFeedbackPrompt.value = false } }

@@ -137,8 +137,6 @@ fun jarScreen(
             contentPadding = PaddingValues(SpacingTokens.medium),
             verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium),
         ) {
-            // The month's check-in while one is due (home's panel hosts it in the first commit).
-            item { jarCheckin(title) }
             state.summary?.let { summary -> item { jarBalance(summary, title) } }
             state.error?.let { error -> item { jarError(error) } }
             // Each row's delete button only marks its entry as pending; nothing is removed until

@@ -186,13 +186,15 @@ class DebtsJobsTest : FromTheStart() {
         idleUntil("the jar's value") { !shown("jar_amount") && texts().any { "2,500,000" in it } }
     }
 
-    /** Signs [email] in with an expense in the last finished month, which makes that month's check-in due, and opens the jar on it. */
+    /** Signs [email] in with an expense in the last finished month, which makes that month's check-in due, and starts the app on it. */
     private fun openDueCheckIn(email: String): Pair<dorribex.backend.User, dorribex.backend.Period> {
         startSignedIn(email)
         val u = user(email)
         val month = u.period(u.period(backend.today(u)).start.minusDays(1))
         backend.createExpense(u, CreateExpenseBody(product = "bread", price = 50_000, categoryId = u.categories.values.first().id, date = month.end.toString()))
-        openFromDrawer("drawer_jar")
+        // Home shows it (the first commit's home panel hosts the check-in card).
+        starter.controller.pause().stop().destroy()
+        starter.launch()
         idleUntil("the check-in") { shown("jar_checkin_enter") && texts().any { month.label in it } }
         return u to month
     }
@@ -214,7 +216,9 @@ class DebtsJobsTest : FromTheStart() {
         idleUntil("the check-in on the server") { u.checkIns[month.start.toString()] == "Answered" }
         assertEquals(setOf(Triple("Toman", 3_000_000.0, "check_in"), Triple("GoldGram", 2.5, "check_in")),
             u.jar.values.map { Triple(it.asset, it.amount, it.source) }.toSet())
-        idleUntil("the month's amounts in the jar") { !shown("jar_checkin_enter") && texts().any { "3,000,000" in it } }
+        idleUntil("the card gone") { !shown("jar_checkin_enter") }
+        openFromDrawer("drawer_jar")
+        idleUntil("the month's amounts in the jar") { texts().any { "3,000,000" in it } }
     }
 
     @Test
@@ -222,10 +226,9 @@ class DebtsJobsTest : FromTheStart() {
         val (u, month) = openDueCheckIn("later@example.com")
         tapText("Later")
         idleUntil("the card gone") { !shown("jar_checkin_enter") }
-        back()
-        idleUntil("home") { shown("home_add") }
-        openFromDrawer("drawer_jar")
-        idleUntil("the jar again") { "Savings jar" in texts() }
+        starter.controller.pause().stop().destroy()
+        starter.launch()
+        idleUntil("home again") { shown("home_add") }
         // Time for the jar's requests, the due check-in among them.
         var turns = 0
         idleUntil("the jar loaded") { ++turns > 40 }
