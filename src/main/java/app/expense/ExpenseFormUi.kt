@@ -325,6 +325,7 @@ fun ExpenseFormContent(
             ActionButton(
                 label = state.category?.name.orEmpty(),
                 onClick = { showCategoryPicker = true },
+                modifier = Modifier.testTag("expense_form_category_row"),
             )
         }
         SectionCard {
@@ -442,9 +443,11 @@ fun LabeledField(
 fun ActionButton(
     label: String,
     onClick: () -> Unit,
+    modifier: Modifier = Modifier,
 ) {
     Surface(
         onClick = onClick,
+        modifier = modifier,
         shape = CircleShape,
         color = MaterialTheme.colorScheme.surface,
     ) {
