@@ -138,7 +138,7 @@ fun CategoryScreen(
         },
         floatingActionButton = {
             if (!selectionMode) {
-                FloatingActionButton(onClick = { showAddDialog = true }) {
+                FloatingActionButton(onClick = { showAddDialog = true }, modifier = Modifier.testTag("categories_add")) {
                     Icon(Icons.Default.Add, contentDescription = null)
                 }
             }

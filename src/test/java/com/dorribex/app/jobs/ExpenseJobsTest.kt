@@ -1,6 +1,7 @@
 package com.dorribex.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithTag
@@ -9,8 +10,21 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.dorribex.app.FromTheStart
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performTextReplacement
+import dorribex.backend.CreateExpenseBody
+import dorribex.backend.createExpense
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 /**
  * The expense part's jobs from the app's start against the backend stand-in: add, open, edit and
@@ -57,5 +71,115 @@ class ExpenseJobsTest : FromTheStart() {
         idleUntil("the delete dialog") { "Delete expense?" in texts() && texts().count { it == "Delete" } == 1 }
         compose.onNodeWithText("Delete").performClick()
         idleUntil("home without the expense") { stored(email).isEmpty() && shown("home_add") && "Bread" !in texts() }
+    }
+
+    /** An expense the stand-in holds for [email], as if entered on another device. */
+    private fun given(email: String, product: String, price: Long, category: String?) = runBlocking {
+        backend.mutex.withLock {
+            val u = backend.findUser(email)!!
+            backend.createExpense(u, CreateExpenseBody(product = product, price = price,
+                categoryId = category?.let { name -> u.categories.values.first { it.name == name }.id }))
+        }
+    }
+
+    /**
+     * Lets a second of app time pass without reading the screen: reading it while a dialog's
+     * window first lays out never comes idle under the manual clock.
+     */
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.mainClock.advanceTimeBy(50)
+    }
+
+    private fun categoryId(email: String, name: String) = backend.findUser(email)!!.categories.values.first { it.name == name }.id
+
+    @Test
+    fun theTransactionListShowsAllThenOneCategoryThenOneCategorysMonth() {
+        val email = "lister@example.com"
+        startSignedIn(email)
+        given(email, "Bread", 30_000, "Food")
+        given(email, "Taxi", 20_000, "Transport")
+        // The guide's transactions link opens the whole list, pulled from the server.
+        openFromDrawer("drawer_help")
+        idleUntil("the guide") { shown("guide_root") && !shown("home_add") }
+        // Scrolled by hand (scrolling to a node waits on the clock, which moves only in idleUntil).
+        val guide = compose.onNode(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("guide_root")))
+        repeat(40) {
+            if (!shown("guide_open_transactions")) {
+                guide.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 300f) }
+                settle()
+            }
+        }
+        tap("guide_open_transactions")
+        idleUntil("all expenses") { shown("expense_list_screen") && "Bread" in texts() && "Taxi" in texts() }
+        back()
+        idleUntil("the guide again") { !shown("expense_list_screen") }
+        back()
+        // Home lists the month's entries, now stored on the device.
+        idleUntil("home") { shown("home_add") && !shown("guide_root") && "Bread" in texts() && "Taxi" in texts() }
+
+        // A category's card opens its expenses only.
+        openFromDrawer("drawer_categories")
+        idleUntil("the categories") { shown("categories_item_" + categoryId(email, "Food")) }
+        tap("categories_item_" + categoryId(email, "Food"))
+        idleUntil("Food's expenses only") { "Bread" in texts() && "Taxi" !in texts() && shown("expense_list_screen") && !shown("categories_add") }
+        back()
+        idleUntil("the categories again") { !shown("expense_list_screen") }
+        back()
+        idleUntil("home") { shown("home_add") }
+
+        // The report's category row opens that category's month.
+        openFromDrawer("drawer_reports")
+        val transport = "reports_category_" + categoryId(email, "Transport")
+        idleUntil("the report") { shown(transport) }
+        tap(transport)
+        idleUntil("Transport's month only") { "Taxi" in texts() && "Bread" !in texts() && shown("expense_list_screen") && !shown("reports_list") }
+    }
+
+    @Test
+    fun categoriesAreCreatedRenamedAndDeleted() {
+        val email = "sorter@example.com"
+        startSignedIn(email)
+        openFromDrawer("drawer_categories")
+        idleUntil("the categories") { "Transport" in texts() }
+        tap("categories_add")
+        settle()
+        idleUntil("the editor") { shown("categories_name_field") }
+        compose.onNodeWithTag("categories_name_field").performTextInput("Gifts")
+        tap("categories_editor_confirm")
+        idleUntil("the new category") { "Gifts" in texts() && backend.findUser(email)!!.categories.values.any { it.name == "Gifts" } }
+        val id = categoryId(email, "Gifts")
+
+        // The card's first button edits, the second deletes.
+        fun cardButton(index: Int) = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("categories_item_$id")), useUnmergedTree = true)[index]
+        cardButton(0).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        idleUntil("the editor") { shown("categories_name_field") }
+        compose.onNodeWithTag("categories_name_field").performTextReplacement("Presents")
+        tap("categories_editor_confirm")
+        idleUntil("the renamed category") { "Presents" in texts() && backend.findUser(email)!!.categories[id]?.name == "Presents" }
+
+        cardButton(1).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        idleUntil("the delete prompt") { "Delete" in texts() }
+        compose.onNodeWithText("Delete").performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the category gone") { id !in backend.findUser(email)!!.categories && "Presents" !in texts() }
+    }
+
+    @Test
+    fun theReportShowsTheMonthsTotals() {
+        val email = "reader@example.com"
+        startSignedIn(email)
+        given(email, "Bread", 30_000, "Food")
+        given(email, "Cheese", 15_000, "Food")
+        given(email, "Taxi", 20_000, "Transport")
+        openFromDrawer("drawer_reports")
+        idleUntil("the report") { shown("reports_category_" + categoryId(email, "Transport")) }
+        // The month's expense total and balance, and each category's sum and share.
+        idleUntil("the totals") { "65,000 toman" in texts() && "-65,000 toman" in texts() }
+        fun row(name: String) = compose.onNodeWithTag("reports_category_" + categoryId(email, name)).fetchSemanticsNode()
+            .config[SemanticsProperties.Text].map { it.text.trim() }
+        assertEquals(listOf("Food", "45,000 toman", "69%"), row("Food"))
+        assertEquals(listOf("Transport", "20,000 toman", "31%"), row("Transport"))
     }
 }
