@@ -22,6 +22,16 @@ import kotlinx.coroutines.sync.withLock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
@@ -181,5 +191,51 @@ class ExpenseJobsTest : FromTheStart() {
             .config[SemanticsProperties.Text].map { it.text.trim() }
         assertEquals(listOf("Food", "45,000 toman", "69%"), row("Food"))
         assertEquals(listOf("Transport", "20,000 toman", "31%"), row("Transport"))
+    }
+
+    @Test
+    fun homesExportSharesTheExpensesAsAFile() {
+        val email = "exporter@example.com"
+        startSignedIn(email)
+        given(email, "Bread", 30_000, "Food")
+        tap("home_export")
+        settle()
+        idleUntil("the export dialog") { shown("export_submit") }
+        tap("export_submit")
+        // The share sheet gets the CSV file through the FileProvider.
+        val app = RuntimeEnvironment.getApplication()
+        var chooser: Intent? = null
+        idleUntil("the share sheet") { chooser = chooser ?: shadowOf(app).nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/csv", send.action to send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.dorribex.app.fileprovider", uri.authority)
+        val csv = app.contentResolver.openInputStream(uri)!!.bufferedReader().readText()
+        assertTrue(csv, csv.lines().any { it.contains("Bread") && it.contains("30000") && it.contains("Food") })
+    }
+
+    @Test
+    fun theReminderSettingSchedulesTheAlarmWhoseReceiverPostsTheNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startSignedIn("reminded@example.com")
+        compose.onNodeWithTag("home_menu").performClick()
+        idleUntil("the drawer") { shown("drawer_settings") }
+        tap("drawer_settings")
+        idleUntil("the settings") { "Reminder at" in texts() && !shown("home_add") }
+        // The reminder is on by default: off cancels its alarm, on sets it again.
+        val switch = compose.onNode(isToggleable() and hasAnyAncestor(hasText("Reminder at")))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        switch.performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        idleUntil("the reminder off") { "Reminder at" in texts() && "18:00" !in texts() }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        switch.performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        // The alarm goes off: its broadcast reaches the manifest's receiver, which posts the reminder.
+        alarms.scheduledAlarms.single().operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals("Reminder", posted.single().extras.getString(Notification.EXTRA_TITLE))
     }
 }
