@@ -158,8 +158,9 @@ class ExpenseJobsTest : FromTheStart() {
         idleUntil("the new category") { "Gifts" in texts() && backend.findUser(email)!!.categories.values.any { it.name == "Gifts" } }
         val id = categoryId(email, "Gifts")
 
-        // The card's second button deletes. (Its first, rename, is left to CategoryScreenTest: under
-        // this class's manual clock the editor opened on a stored name never comes idle.)
+        // The card's second button deletes. (Its first, rename, is left to CategoryScreenTest: run
+        // after this class's export, report and reminder tests, the editor opened on a stored name
+        // never comes idle under the manual clock; run alone it passes.)
         fun cardButton(index: Int) = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("categories_item_$id")), useUnmergedTree = true)[index]
         cardButton(1).performSemanticsAction(SemanticsActions.OnClick)
         settle()
