@@ -1,15 +1,15 @@
 package app.toggle;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for a checkbox. It sets a role and a state description of "Checked" or
@@ -24,12 +24,12 @@ public final class CheckedLabel implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         receiver.getClass();
         SemanticsProperties.setRole(receiver, 1);
         String label = this.checked ? "Checked" : "Unchecked";
-        SemanticsKey aVar = SemanticsKeys.STATE_DESCRIPTION;
-        Property kProperty = SemanticsProperties.PROPERTIES[0];
+        SemanticsPropertyKey aVar = SemanticsKeys.STATE_DESCRIPTION;
+        KProperty kProperty = SemanticsProperties.PROPERTIES[0];
         receiver.set(aVar, label);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.toggle;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.flow2.Checkbox;
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposableSingletonsB;
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import semantics.SemanticsModifier;
 
-public final class ToggleCheckbox implements Function4Lambda {
+public final class ToggleCheckbox implements Function4 {
     public static final ToggleCheckbox INSTANCE = new ToggleCheckbox();
 
     @Override
@@ -21,14 +21,14 @@ public final class ToggleCheckbox implements Function4Lambda {
         // The arguments arrive as the checked value, the modifier, the composer and the change
         // flags.
         boolean checked = (Boolean) obj1;
-        Modifier3 toggleCheckbox = (Modifier3) obj2;
-        Composer2 composer2 = (Composer2) obj3;
+        Modifier toggleCheckbox = (Modifier) obj2;
+        Composer composer2 = (Composer) obj3;
         int obj6 = ((Number) obj4).intValue();
         toggleCheckbox.getClass();
         int i;
         // The checked value is compared only when the caller left its bits unset.
         if ((obj6 & 6) == 0) {
-            i = (((Composer) composer2).changedBoolean(checked) ? 4 : 2) | obj6;
+            i = (((Composer) composer2).changed(checked) ? 4 : 2) | obj6;
         } else {
             i = obj6;
         }
@@ -36,7 +36,7 @@ public final class ToggleCheckbox implements Function4Lambda {
             i |= ((Composer) composer2).changed(toggleCheckbox) ? 32 : 16;
         }
         Composer composer3 = (Composer) composer2;
-        if (composer3.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer3.shouldExecute((i & 147) != 146, i & 1)) {
             int checkedFlags = i & 14;
             Object bool = composer3.rememberedValue();
             // The semantics lambda is rebuilt only when checked changed (flag 4) or nothing is
