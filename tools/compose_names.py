@@ -81,6 +81,7 @@ TYPES = {
     'app.functions.Function2': ('Function2', 'kotlin.jvm.functions.Function2'),
     'app.functions.Function3': ('Function3', 'kotlin.jvm.functions.Function3'),
     'functions.Function4Lambda': ('Function4', 'kotlin.jvm.functions.Function4'),
+    'y.t1_2': ('RowScope', 'androidx.compose.foundation.layout.RowScope'),
     'base.Unit': ('Unit', 'kotlin.Unit'),
     'reflection.Property': ('KProperty', 'kotlin.reflect.KProperty'),
     'semantics.SemanticsReceiver': ('SemanticsPropertyReceiver', 'androidx.compose.ui.semantics.SemanticsPropertyReceiver'),

@@ -22,9 +22,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import app.flow2.o7;
 import app.flow2.za_2;
 
-import y.t1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import y0.h0_2;
+import androidx.compose.runtime.Composer;
 
 // Button contents: a progress indicator while busy, otherwise the label.
 public final class ButtonContent implements Function3 {
@@ -45,91 +45,91 @@ public final class ButtonContent implements Function3 {
         int $dirty;
         switch (kind) {
             case 0:
-                t1_2 boxScope2 = (t1_2) $this$Button;
-                h0_2 composer = (h0_2) p1;
+                RowScope boxScope2 = (RowScope) $this$Button;
+                Composer composer = (Composer) p1;
                 $dirty = (int) ((Integer) p2).intValue();
                 boxScope2.getClass();
                 // When P reports the group can be skipped, S skips it and nothing is drawn for
                 // this pass.
-                if (!composer.P($dirty & 1, ($dirty & 17) != 16)) {
-                    composer.S();
+                if (!composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (((Boolean) this.enabled.getValue()).booleanValue()) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false); the keys must stay distinct within this function.
-                        composer.Z(1484650171);
+                        composer.startReplaceGroup(1484650171);
                         o7.a(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, SpacingTokens.progressIndicatorSize), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1484757772);
+                        composer.startReplaceGroup(1484757772);
                         za_2.b(StringResourcesKt.stringResource(String3_commonMainKt.getExport_submit(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                t1_2 boxScope22 = (t1_2) $this$Button;
-                h0_2 composer2 = (h0_2) p1;
+                RowScope boxScope22 = (RowScope) $this$Button;
+                Composer composer2 = (Composer) p1;
                 $dirty = (int) ((Integer) p2).intValue();
                 boxScope22.getClass();
-                if (!composer2.P($dirty & 1, ($dirty & 17) != 16)) {
-                    composer2.S();
+                if (!composer2.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    composer2.skipToGroupEnd();
                 } else if (((SatisfactionUiState) this.enabled.getValue()).sending) {
-                    composer2.Z(1660553145);
+                    composer2.startReplaceGroup(1660553145);
                     o7.a(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 18), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.Z(1660672650);
+                    composer2.startReplaceGroup(1660672650);
                     za_2.b(StringResourcesKt.stringResource(String6_commonMainKt.getSatisfaction_send(Res.string.INSTANCE), composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
                 int hour = (int) ((Integer) $this$Button).intValue();
-                h0_2 composer3 = (h0_2) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                composer3.Z(-1561878112);
+                composer3.startReplaceGroup(-1561878112);
                 // Formats the given hour with zero minutes in the currently selected language.
                 String strFormatTime = SettingsScreens.formatTime(hour, 0, (Language) this.enabled.getValue());
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 return strFormatTime;
             case 3:
-                t1_2 boxScope23 = (t1_2) $this$Button;
-                h0_2 composer4 = (h0_2) p1;
+                RowScope boxScope23 = (RowScope) $this$Button;
+                Composer composer4 = (Composer) p1;
                 $dirty = (int) ((Integer) p2).intValue();
                 boxScope23.getClass();
-                if (!composer4.P($dirty & 1, ($dirty & 17) != 16)) {
-                    composer4.S();
+                if (!composer4.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     if (((Boolean) this.enabled.getValue()).booleanValue()) {
-                        composer4.Z(-759608733);
+                        composer4.startReplaceGroup(-759608733);
                         o7.a(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 18), 0L, 2, 0L, 0, 0.0f, composer4, 390, 58);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.Z(-759478843);
+                        composer4.startReplaceGroup(-759478843);
                         za_2.b(StringResourcesKt.stringResource(String0_commonMainKt.getAction_save(Res.string.INSTANCE), composer4, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                t1_2 boxScope24 = (t1_2) $this$Button;
-                h0_2 composer5 = (h0_2) p1;
+                RowScope boxScope24 = (RowScope) $this$Button;
+                Composer composer5 = (Composer) p1;
                 $dirty = (int) ((Integer) p2).intValue();
                 boxScope24.getClass();
-                if (!composer5.P($dirty & 1, ($dirty & 17) != 16)) {
-                    composer5.S();
+                if (!composer5.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     if (((Boolean) this.enabled.getValue()).booleanValue()) {
-                        composer5.Z(-153220731);
+                        composer5.startReplaceGroup(-153220731);
                         float f = SpacingTokens.iconSpacing;
                         o7.a(androidx.compose.foundation.layout.b_2.l(y.b_2.F(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), 18), 0L, 2, 0L, 0, 0.0f, composer5, 384, 58);
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                     } else {
                         // The empty group keeps group structure the same in both branches, since
                         // the label below is drawn either way.
-                        composer5.Z(-152994896);
-                        composer5.p(false);
+                        composer5.startReplaceGroup(-152994896);
+                        composer5.endReplaceGroup();
                     }
                     // In the default kind the label is always shown, with the indicator placed
                     // before it while busy.
