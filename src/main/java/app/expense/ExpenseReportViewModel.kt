@@ -226,7 +226,8 @@ class ExpenseReportViewModel(
     }
 
     /**
-     * Exports the expenses of the current filter in [format] and opens the share sheet for the file
+     * Exports the expenses of the current filter in [format] through app/export/TransactionExporter
+     * (in the calendar and language set) and opens the share sheet for the file
      * (app/share/ShareFile.kt). A failed fetch is kept as the list's error.
      */
     fun export(format: app.calendar.CalendarFormat) {
@@ -234,11 +235,10 @@ class ExpenseReportViewModel(
         _isReportLoading.value = true
         viewModelScope.launch {
             try {
-                when (val result = loader.fetchEntities(_filters.value)) {
-                    is Success -> {
-                        val content = exportContent(format, result.value)
-                        app.share.shareFile("dorribex-expenses.${format.extension}", format.mimeType, content)
-                    }
+                val language = appPreferences.currentLocale()
+                val exporter = app.export.TransactionExporter(loader, kotlinx.serialization.json.Json)
+                when (val result = exporter.exportTransactions(format, _filters.value, appPreferences.calendarType(language), language, "dorribex-expenses")) {
+                    is Success -> app.share.shareFile(result.value.fileName, result.value.mimeType, result.value.content)
                     is ErrorResult -> events.update { result.error }
                 }
             } finally {

@@ -13,10 +13,10 @@ import app.model.ExpenseFilter
 import app.sync.ExpenseSyncRepository
 import app.util2.listOf
 import dg.JsonCodec
-import dg.JsonValues
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Builds an export file from every matching expense and wraps the text with its row count, file
@@ -29,8 +29,8 @@ class TransactionExporter(private val api: ExpenseSyncRepository, private val js
         calendarType: CalendarType,
         language: String,
         baseFileName: String,
-    ): Result {
-        val result = api.fetchAllPages(baseFilter)
+    ): Result<AccountFormReplay> {
+        val result = api.fetchEntities(baseFilter)
         // A failed fetch yields a fresh ErrorResult with the same error, so no partial file is
         // built.
         if (result is ErrorResult) return ErrorResult(result.error)
@@ -39,7 +39,7 @@ class TransactionExporter(private val api: ExpenseSyncRepository, private val js
         val fileName = "$baseFileName.${format.extension}"
 
         val content = when (format) {
-            CalendarFormat.CSV -> {
+            CalendarFormat.Csv -> {
                 val sb = StringBuilder()
                 // Byte order mark
                 sb.append('\uFEFF')
@@ -61,7 +61,7 @@ class TransactionExporter(private val api: ExpenseSyncRepository, private val js
                     val row = listOf(
                         formatDate(e.date, calendarType),
                         e.product,
-                        formatSignedAmount(e),
+                        e.formatSignedAmount(),
                         currencyLabel(e, language),
                         e.category?.name.orEmpty(),
                     ).joinToString(",") { escapeCsvField(it) }
@@ -70,21 +70,21 @@ class TransactionExporter(private val api: ExpenseSyncRepository, private val js
                 }
                 sb.toString()
             }
-            CalendarFormat.JSON -> {
+            CalendarFormat.Json -> {
                 val array = JsonArray(
                     all.map { e ->
                         JsonObject(
                             LinkedHashMap<String, JsonElement>().apply {
-                                put("date", JsonValues.primitive(formatDate(e.date, calendarType)))
-                                put("item", JsonValues.primitive(e.product))
-                                put("amount", JsonValues.primitive(formatSignedAmount(e)))
-                                put("currency", JsonValues.primitive(currencyLabel(e, language)))
-                                put("category", JsonValues.primitive(e.category?.name.orEmpty()))
+                                put("date", JsonPrimitive(formatDate(e.date, calendarType)))
+                                put("item", JsonPrimitive(e.product))
+                                put("amount", JsonPrimitive(e.formatSignedAmount()))
+                                put("currency", JsonPrimitive(currencyLabel(e, language)))
+                                put("category", JsonPrimitive(e.category?.name.orEmpty()))
                             },
                         )
                     },
                 )
-                json.encode(JsonArray.serializer(), array)
+                json.encodeToString(JsonArray.serializer(), array)
             }
         }
 
