@@ -317,6 +317,7 @@ fun SettingsScreen(
     onBack: () -> Unit,
     footer: @Composable () -> Unit,
     viewModel: SettingsViewModel = koinViewModel(),
+    onLinkIdentifier: (SignInMethod, Boolean) -> Unit = { _, _ -> },
 ) {
     val signedOut by viewModel.signedOut.collectAsState()
     val isLoggedIn by viewModel.isLoggedIn.collectAsState()
@@ -453,11 +454,11 @@ fun SettingsScreen(
                     },
                 )
                 Divider()
-                LinkedField(Icons.Default.Phone, stringResource(Res.string.settings_phone), phoneNumber, null) {
+                LinkedField(Icons.Default.Phone, stringResource(Res.string.settings_phone), phoneNumber, { onLinkIdentifier(SignInMethod.Phone, phoneNumber != null) }) {
                     pendingUnlink = LinkedAccount.Phone
                 }
                 Divider()
-                LinkedField(Icons.Default.Email, stringResource(Res.string.settings_email), email, null) {
+                LinkedField(Icons.Default.Email, stringResource(Res.string.settings_email), email, { onLinkIdentifier(SignInMethod.Email, email != null) }) {
                     pendingUnlink = LinkedAccount.Email
                 }
                 Divider()
@@ -925,7 +926,8 @@ internal val modeOptions: List<Language> = listOf(Language.Fa, Language.En, Lang
  * start route; help opens the guide; the privacy and terms rows open the legal documents; the
  * support, bug-report and my-reports rows (SettingsScreenComposable's about section) follow the
  * reminder row. The graph gives no destination for the profile, categories, subscription and
- * licences rows, nor uses the home and link-identifier callbacks here.
+ * licences rows, nor uses the home callback here; the phone and e-mail rows add or change the
+ * identifier (the graph's LinkIdentifier route), as AccountScreenLambda kind 2 hands them on.
  */
 @Composable
 fun SettingsContent(
@@ -972,5 +974,6 @@ fun SettingsContent(
             )
         },
         viewModel = viewModel,
+        onLinkIdentifier = onLinkIdentifier,
     )
 }

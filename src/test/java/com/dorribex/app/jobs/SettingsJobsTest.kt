@@ -99,6 +99,26 @@ class SettingsJobsTest : FromTheStart() {
         assertTrue(backend.users.values.none { it.email == "gone@example.com" })
     }
 
+    /** Job 21: the e-mail row opens the contact change; a step-up code, then the new address's code. */
+    @Test
+    fun theEmailIsChangedFromSettingsWithAStepUpCode() {
+        startSignedIn("old@example.com")
+        openSettings()
+        click("Email address")
+        idleUntil("the step-up code") { shown("contact_change_code") && backend.log.any { "one-time code for stepup" in it } }
+        // The code field takes no code while the call that sent it still runs (ContactChangeForm).
+        var rounds = 0
+        idleUntil("the step-up call's answer") { ++rounds > 20 }
+        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("old@example.com"))
+        idleUntil("the new address field") { shown("contact_change_identifier") }
+        compose.onNodeWithTag("contact_change_identifier").performTextInput("new@example.com")
+        tap("contact_change_send")
+        idleUntil("the new address's code") { shown("contact_change_code") && backend.log.any { "one-time code for link" in it && "new@example.com" in it } }
+        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("new@example.com"))
+        idleUntil("settings with the new address") { texts().any { "new@example.com" in it } && "General" in texts() }
+        assertTrue(backend.findUser("new@example.com") != null && backend.findUser("old@example.com") == null)
+    }
+
     @Test
     fun aBugReportFromSupportReachesTheServer() {
         startSignedIn("bug@example.com")
