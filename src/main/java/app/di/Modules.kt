@@ -281,7 +281,7 @@ val repositoryModule: Module = module {
     // feedback threads (ReportsViewModel, ReplyViewModel) and the report form take.
     single { app.sync.RemoteAuthService(get<FeedbackApi>()) }
     single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
-    // The bug report form (ReportBottomSheet, route SupportDetailRoute): its view model and what it collects from.
+    // The bug report form (ReportBottomSheet, over any screen: ReportOverlay): its view model and what it collects from.
     single { app.feedback.ReportSources(get<Context>(), get<TelemetryTrail>(), get()) }
     factory { app.feedback.ReportController(get(), get(), app.feedback.ReportContextCollector(get())) }
     viewModel { app.feedback.ChatViewModel(get()) }

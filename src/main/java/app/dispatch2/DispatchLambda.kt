@@ -32,9 +32,7 @@ import app.finance.ScreenContent
 import app.finance.SettingsDestination
 import app.finance.SplashDestination
 import app.finance.StartRoute
-import app.finance.StaticScreens
 import app.finance.SupportDestination
-import app.finance.SupportDetailRoute
 import app.finance.VoiceStatus
 /* (kinds left unbuilt, see kind 2)
 import app.model.ReportMessage
@@ -133,8 +131,6 @@ class DispatchLambda : (Any?) -> Any? {
         u7.j_2.e(builder, SavingsRoute::class, i1.d_2(ScreenContent(navController, 7), true, 814432777))
         u7.j_2.e(builder, Guide::class, i1.d_2(ScreenContent(navController, 8), true, -1361483544))
         u7.j_2.e(builder, LegalDocument::class, i1.d_2(ScreenContent(navController, 9), true, 757567431))
-        // The feedback form uses shared static content instead of per-controller content.
-        u7.j_2.e(builder, SupportDetailRoute::class, StaticScreens.content)
         return Unit
     }
 

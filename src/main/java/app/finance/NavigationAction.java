@@ -105,7 +105,7 @@ public final class NavigationAction implements Function0<kotlin.Unit> {
                 this.$navigator.popBackStack();
                 break;
             case 19:
-                y5.x_2.d(this.$navigator, SupportDetailRoute.INSTANCE);
+                y5.x_2.d(this.$navigator, MyReportsDestination.INSTANCE);
                 break;
             case 20:
                 NavigationHelper.navigateUp(this.$navigator);

@@ -133,6 +133,20 @@ class SettingsJobsTest : FromTheStart() {
         assertTrue(reports.single().description == "The totals do not add up")
     }
 
+    /** Support's "My reports" opens the sent reports (the list), not a new report form. */
+    @Test
+    fun supportsMyReportsOpensTheSentReports() {
+        val email = "list@example.com"
+        startSignedIn(email)
+        backend.users.values.single { it.email == email }.reports["rep-2"] =
+            FeedbackReport("rep-2", "R-0902", "Bug", "Charts look empty", Instant.now())
+        openFromDrawer("drawer_support")
+        idleUntil("support") { shown("support_my_reports") }
+        tap("support_my_reports")
+        idleUntil("my reports") { "Charts look empty" in texts() }
+        assertFalse(shown("report_description"))
+    }
+
     @Test
     fun aReplyOnMyReportReachesTheServer() {
         val email = "thread@example.com"
