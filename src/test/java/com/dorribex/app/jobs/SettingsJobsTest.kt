@@ -191,6 +191,25 @@ class SettingsJobsTest : FromTheStart() {
         assertTrue(!shown("home_satisfaction"))
     }
 
+    /**
+     * Support's rate row: the stand-in names Play's in-app review first (the app reports it shown;
+     * Robolectric has no Play Store, so the review sheet itself is never granted), then the store page, opened by Intent.
+     */
+    @Test
+    fun theRateRowAsksForTheReviewThenOpensTheStorePage() {
+        val email = "rate@example.com"
+        startSignedIn(email)
+        val user = backend.users.values.single { it.email == email }
+        openFromDrawer("drawer_support")
+        idleUntil("support") { shown("support_my_reports") }
+        click("Rate the app")
+        idleUntil("the in-app review reported") { user.storeReviewShownAt != null }
+        val shadowApp = org.robolectric.Shadows.shadowOf(starter.activity.application)
+        assertNull(shadowApp.peekNextStartedActivity())
+        click("Rate the app")
+        idleUntil("the store page") { shadowApp.peekNextStartedActivity()?.dataString?.startsWith("https://play.google.com/store/apps/details") == true }
+    }
+
     /** The survey is asked at most once a day per user: a new start the same day does not ask the server again. */
     @Test
     fun theSurveyIsAskedAtMostOnceADay() {
