@@ -99,6 +99,26 @@ class SettingsJobsTest : FromTheStart() {
         assertTrue(backend.users.values.none { it.email == "gone@example.com" })
     }
 
+    /** Job 21: the e-mail row opens the contact change; a step-up code, then the new address's code. */
+    @Test
+    fun theEmailIsChangedFromSettingsWithAStepUpCode() {
+        startSignedIn("old@example.com")
+        openSettings()
+        click("Email address")
+        idleUntil("the step-up code") { shown("contact_change_code") && backend.log.any { "one-time code for stepup" in it } }
+        // The code field takes no code while the call that sent it still runs (ContactChangeForm).
+        var rounds = 0
+        idleUntil("the step-up call's answer") { ++rounds > 20 }
+        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("old@example.com"))
+        idleUntil("the new address field") { shown("contact_change_identifier") }
+        compose.onNodeWithTag("contact_change_identifier").performTextInput("new@example.com")
+        tap("contact_change_send")
+        idleUntil("the new address's code") { shown("contact_change_code") && backend.log.any { "one-time code for link" in it && "new@example.com" in it } }
+        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("new@example.com"))
+        idleUntil("settings with the new address") { texts().any { "new@example.com" in it } && "General" in texts() }
+        assertTrue(backend.findUser("new@example.com") != null && backend.findUser("old@example.com") == null)
+    }
+
     @Test
     fun aBugReportFromSupportReachesTheServer() {
         startSignedIn("bug@example.com")
@@ -111,6 +131,20 @@ class SettingsJobsTest : FromTheStart() {
         idleUntil("the sent report") { texts().any { "sent. Thank you" in it } }
         val reports = backend.users.values.single { it.email == "bug@example.com" }.reports.values
         assertTrue(reports.single().description == "The totals do not add up")
+    }
+
+    /** Support's "My reports" opens the sent reports (the list), not a new report form. */
+    @Test
+    fun supportsMyReportsOpensTheSentReports() {
+        val email = "list@example.com"
+        startSignedIn(email)
+        backend.users.values.single { it.email == email }.reports["rep-2"] =
+            FeedbackReport("rep-2", "R-0902", "Bug", "Charts look empty", Instant.now())
+        openFromDrawer("drawer_support")
+        idleUntil("support") { shown("support_my_reports") }
+        tap("support_my_reports")
+        idleUntil("my reports") { "Charts look empty" in texts() }
+        assertFalse(shown("report_description"))
     }
 
     @Test
@@ -155,6 +189,25 @@ class SettingsJobsTest : FromTheStart() {
             .performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the score on the server") { user.satisfactionScore == 5 }
         assertTrue(!shown("home_satisfaction"))
+    }
+
+    /**
+     * Support's rate row: the stand-in names Play's in-app review first (the app reports it shown;
+     * Robolectric has no Play Store, so the review sheet itself is never granted), then the store page, opened by Intent.
+     */
+    @Test
+    fun theRateRowAsksForTheReviewThenOpensTheStorePage() {
+        val email = "rate@example.com"
+        startSignedIn(email)
+        val user = backend.users.values.single { it.email == email }
+        openFromDrawer("drawer_support")
+        idleUntil("support") { shown("support_my_reports") }
+        click("Rate the app")
+        idleUntil("the in-app review reported") { user.storeReviewShownAt != null }
+        val shadowApp = org.robolectric.Shadows.shadowOf(starter.activity.application)
+        assertNull(shadowApp.peekNextStartedActivity())
+        click("Rate the app")
+        idleUntil("the store page") { shadowApp.peekNextStartedActivity()?.dataString?.startsWith("https://play.google.com/store/apps/details") == true }
     }
 
     /** The survey is asked at most once a day per user: a new start the same day does not ask the server again. */
