@@ -130,12 +130,17 @@ class SignInJobsTest : FromTheStart() {
         assertTrue(user.people.isEmpty())
     }
 
+    /** Settings' phone row: an account without a phone adds one (the graph's link-identifier route). */
+    private fun openSettingsPhoneRow() {
+        openFromDrawer("drawer_settings")
+        idleUntil("settings") { compose.onAllNodes(hasText("Phone number", substring = true) and hasClickAction()).any() }
+        compose.onAllNodes(hasText("Phone number", substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     @Test
     fun aPhoneIsAddedToAnEmailAccountWithTheTextedCode() {
         startSignedIn("adds.phone@example.com")
-        tap("home_options")
-        idleUntil("the options") { shown("options_add_phone") }
-        tap("options_add_phone")
+        openSettingsPhoneRow()
         idleUntil("the phone field") { shown("contact_change_identifier") }
         compose.onNodeWithTag("contact_change_identifier").performTextInput("09125550001")
         tap("contact_change_send")
@@ -144,7 +149,7 @@ class SignInJobsTest : FromTheStart() {
         compose.onNodeWithTag("contact_change_code").performTextInput(textedCode("9125550001"))
         val user = userWith("adds.phone@example.com")
         idleUntil("the linked phone") { user.phone?.endsWith("9125550001") == true }
-        idleUntil("home") { shown("home_add") && !shown("contact_change_code") }
+        idleUntil("settings") { "Phone number" in texts() && !shown("contact_change_code") }
     }
 
     @Test
@@ -157,9 +162,7 @@ class SignInJobsTest : FromTheStart() {
         }
         val other = backend.users.values.single { it.phone?.endsWith("9125550002") == true }
         startSignedIn("merges@example.com")
-        tap("home_options")
-        idleUntil("the options") { shown("options_add_phone") }
-        tap("options_add_phone")
+        openSettingsPhoneRow()
         idleUntil("the phone field") { shown("contact_change_identifier") }
         compose.onNodeWithTag("contact_change_identifier").performTextInput("09125550002")
         tap("contact_change_send")
@@ -171,7 +174,7 @@ class SignInJobsTest : FromTheStart() {
         compose.onNodeWithTag("contact_change_code").performTextInput(textedCode("9125550002"))
         val user = userWith("merges@example.com")
         idleUntil("the linked phone") { user.phone?.endsWith("9125550002") == true }
-        idleUntil("home") { shown("home_add") && !shown("contact_change_code") }
+        idleUntil("settings") { "Phone number" in texts() && !shown("contact_change_code") }
         assertTrue(other.id !in backend.users)
     }
 
