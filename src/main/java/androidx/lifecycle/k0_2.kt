@@ -5,6 +5,7 @@ import app.sync.AuthCacheRefresher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -32,14 +33,21 @@ class k0_2(
             11 -> {
                 // MainScaffold hands its second callback on as b and its first as c; the graph
                 // (ScreenContent kind 17) passes the way to the sign-in route first and the way
-                // home second, so stored tokens go home (b) and none go to sign-in (c).
+                // home second, so stored tokens go home (b) and none go to sign-in (c). As the
+                // splash's route in ContinuationLambda.routeAfterSplash, stored tokens keep the
+                // splash up for a fixed 1200 ms before going home.
                 val tokenStore = a as SecureTokenStore
                 val goHome = b as () -> Any?
                 val goToSignIn = c as () -> Any?
                 val refresher = d as AuthCacheRefresher
                 scope.launch { refresher.refreshLoop() }
                 val tokens = tokenStore.loadTokens()
-                if (tokens != null) goHome() else goToSignIn()
+                if (tokens != null) {
+                    delay(1200L)
+                    goHome()
+                } else {
+                    goToSignIn()
+                }
             }
             5 -> {
                 // JarViewModel.submitItems: answer the due savings check-in with the amounts

@@ -39,6 +39,19 @@ class AppStartTest : FromTheStart() {
     }
 
     @Test
+    fun aReturningUserSeesTheSplashThenHome() {
+        signIn("back@example.com")
+        starter.launch()
+        compose.mainClock.autoAdvance = false
+        // Stored tokens keep the splash (name and tagline over the logo) up for 1200 ms of app time.
+        assertTrue(texts().toString(), "Your money, by your voice" in texts())
+        // (Part of it passes while the activity starts, before the clock is counted here.)
+        var splashMillis = 0
+        idleUntil("home") { shown("home_add").also { if (!it) splashMillis += 50 } }
+        assertTrue("home after $splashMillis ms", splashMillis >= 600)
+    }
+
+    @Test
     fun eachDrawerRowOpensItsScreenAndBackReturnsHome() {
         startSignedIn("drawer@example.com")
         // Each row's destination shows a text of its own; back comes home again.

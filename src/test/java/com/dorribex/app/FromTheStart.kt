@@ -99,14 +99,19 @@ abstract class FromTheStart {
     /** The code the stand-in mailed to [email] last. */
     fun mailedCode(email: String) = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
 
-    /** Signs [email] in through the app's own repository (the code from the stand-in's log), then starts the app and waits for home. */
-    fun startSignedIn(email: String) {
+    /** Signs [email] in through the app's own repository (the code from the stand-in's log), as a returning user's tokens. */
+    fun signIn(email: String) {
         app.session.FakeAndroidKeyStore.install()
         val auth = GlobalContext.get().get<AuthRepository>()
         runBlocking(Dispatchers.IO) {
             assertTrue(auth.sendCode(email) is Success)
             assertTrue(auth.verifyEmail(email, mailedCode(email)) is Success)
         }
+    }
+
+    /** [signIn], then starts the app and waits for home. */
+    fun startSignedIn(email: String) {
+        signIn(email)
         starter.launch()
         idleUntil("home") { shown("home_add") }
     }

@@ -1,8 +1,13 @@
 package com.dorribex.app
 
 import android.graphics.Bitmap
+import app.calendar.Success
+import app.sync.AuthRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -13,7 +18,9 @@ import java.io.File
  * shows to target/screens/ (a screen is saved once it has held still for a few frames).
  * Not a test of its own (its name keeps it out of the plain `mvn test` run).
  *
- * System property `start.seconds`: the app time to run (default 20).
+ * System properties: `start.seconds`, the app time to run (default 20); `start.email`, an address
+ * signed in through the app's own AuthRepository before the start (the code from the stand-in's
+ * log), so the start is a returning user's: the splash, then home.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +34,7 @@ class StartApp {
             dir.mkdirs()
             dir.listFiles { f -> f.name.endsWith(".png") }?.forEach { it.delete() }
             val starter = AppStarter()
+            System.getProperty("start.email")?.let { signIn(it, backend) }
             starter.launch()
             var saved: Bitmap? = null
             var last: Bitmap? = null
@@ -49,6 +57,22 @@ class StartApp {
         }
     }
 
+    /** Signs [email] in through the app's repository against the stand-in (its log holds the mailed code). */
+    private fun signIn(email: String, backend: AutoCloseable?) {
+        val log = (backend as? StartedBackend)?.log ?: error("start.email needs the backend stand-in")
+        app.session.FakeAndroidKeyStore.install()
+        val auth = GlobalContext.get().get<AuthRepository>()
+        runBlocking(Dispatchers.IO) {
+            check(auth.sendCode(email) is Success) { "no code was sent to $email" }
+            val code = log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
+            check(auth.verifyEmail(email, code) is Success) { "$email was not signed in" }
+        }
+    }
+
+    private class StartedBackend(val log: List<String>, private val stop: () -> Unit) : AutoCloseable {
+        override fun close() = stop()
+    }
+
     /**
      * Starts the backend stand-in (stubs/server: `dorribex.backend.Backend().start(port)`, a free
      * port) and points the app's base URL (BuildConfig.API_BASE_URL, read when the app first needs
@@ -63,11 +87,13 @@ class StartApp {
             println("StartApp: no backend stand-in (dorribex.backend.Backend) on the test class path; the app starts without one")
             return null
         }
-        val running = type.getMethod("start", Int::class.javaPrimitiveType).invoke(type.getDeclaredConstructor().newInstance(), 0)
+        val instance = type.getDeclaredConstructor().newInstance()
+        val running = type.getMethod("start", Int::class.javaPrimitiveType).invoke(instance, 0)
         val baseUrl = running.javaClass.getMethod("getBaseUrl").invoke(running) as String
         System.setProperty("dorribex.api.baseUrl", baseUrl)
         println("StartApp: backend stand-in at $baseUrl")
-        return AutoCloseable {
+        @Suppress("UNCHECKED_CAST")
+        return StartedBackend(type.getMethod("getLog").invoke(instance) as List<String>) {
             running.javaClass.getMethod("stop").invoke(running)
             System.clearProperty("dorribex.api.baseUrl")
         }

@@ -47,16 +47,6 @@ class DataJobsTest : FromTheStart() {
     private fun sessionsOf(email: String) = backend.sessions.filter { backend.users[it.userId]?.email == email }
     private fun serverExpenses(email: String) = backend.users.values.single { it.email == email }.expenses.values.map { it.product }
 
-    /** Signs [email] in through the app's repository without starting the app (tokens stored, as after an earlier run). */
-    private fun signIn(email: String) {
-        app.session.FakeAndroidKeyStore.install()
-        val auth = koin().get<AuthRepository>()
-        runBlocking(Dispatchers.IO) {
-            assertTrue(auth.sendCode(email) is Success)
-            assertTrue(auth.verifyEmail(email, mailedCode(email)) is Success)
-        }
-    }
-
     /** Posts [json] to [path] as another device of the signed-in user would. */
     private fun postAsOtherDevice(path: String, json: String) = runBlocking(Dispatchers.IO) {
         koin().get<HttpClient>().post(path) {
