@@ -19,6 +19,11 @@ public final class f_2 {
         return first + second + third;
     }
 
+    /** The five strings joined (a StringBuilder the compiler outlined). */
+    public static String e(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /**
      * Updater.set of a layout node's composite key hash followed by its init block (both calls of
      * y0.q_2, outlined into one).

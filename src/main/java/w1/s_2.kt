@@ -13,6 +13,9 @@ object s_2 {
     @JvmField val g: Long = Color.Transparent.value.toLong()
     @JvmField val h: Long = Color.Unspecified.value.toLong()
 
+    /** Color's stability flag as the Compose compiler writes it (0: stable). */
+    @JvmField val i: Int = 0
+
     @JvmStatic
     @JvmName("b")
     fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)

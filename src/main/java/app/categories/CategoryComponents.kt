@@ -1,3 +1,5 @@
+@file:JvmName("CategoryComponents")
+
 package app.categories
 
 import androidx.activity.compose.BackHandler

@@ -1,9 +1,11 @@
 package app.categories;
 
+import kotlin.jvm.functions.Function0;
+
 import app.model.ConfirmDeleteIntent;
 import app.model.RefreshIntent;
 
-public final class CategoryEventSender implements ne.a_2 {
+public final class CategoryEventSender implements Function0 {
     public final int kind;
     public final CategoryViewModel target;
 

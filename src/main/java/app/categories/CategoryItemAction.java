@@ -1,8 +1,10 @@
 package app.categories;
 
+import kotlin.jvm.functions.Function0;
+
 import app.model.Category;
 
-public final class CategoryItemAction implements ne.a_2 {
+public final class CategoryItemAction implements Function0 {
     public final int kind;
     public final CategoryViewModel viewModel;
     public final Category category;

@@ -1,18 +1,20 @@
 package app.categories;
 
+import kotlin.jvm.functions.Function0;
+
 import app.model.Category;
 
 import java.util.Set;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CategoryLoadAction implements ne.a_2 {
+public final class CategoryLoadAction implements Function0 {
     public final boolean isFetching;
     public final boolean isEnabled;
     public final Category category;
-    public final y0_2 selectionState;
+    public final MutableState selectionState;
 
-    public CategoryLoadAction(boolean isFetching, boolean isEnabled, Category category, y0_2 selectionState) {
+    public CategoryLoadAction(boolean isFetching, boolean isEnabled, Category category, MutableState selectionState) {
         this.isFetching = isFetching;
         this.isEnabled = isEnabled;
         this.category = category;

@@ -1,19 +1,22 @@
 package app.categories;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.model.Category;
 
 import java.util.Set;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CategoryToggleAction implements ne.a_2 {
+public final class CategoryToggleAction implements Function0 {
     public final boolean selected;
     public final boolean canToggle;
     public final Category category;
-    public final ne.l_2 onToggle;
-    public final y0_2 selectionState;
+    public final Function1 onToggle;
+    public final MutableState selectionState;
 
-    public CategoryToggleAction(boolean selected, boolean canToggle, Category category, ne.l_2 onToggle, y0_2 selectionState) {
+    public CategoryToggleAction(boolean selected, boolean canToggle, Category category, Function1 onToggle, MutableState selectionState) {
         this.selected = selected;
         this.canToggle = canToggle;
         this.category = category;
@@ -29,7 +32,7 @@ public final class CategoryToggleAction implements ne.a_2 {
         // row passes the category to onToggle instead.
         if (selected) {
             if (canToggle) {
-                y0_2 selectionState = this.selectionState;
+                MutableState selectionState = this.selectionState;
                 Set value = (Set) selectionState.getValue();
                 String categoryId = category.id;
                 // Membership is checked once and the set is read again for the update; a present

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.model.BudgetAction
 import app.model.Category
+import app.model.ConfirmDeleteIntent
+import app.model.RefreshIntent
 
 class CategoryViewModel(
     val repository: CategoryRepository,
@@ -79,6 +81,21 @@ class CategoryViewModel(
             // unknown usage count.
             val count = repository.countAffectedRows(category.id)
             deleteTarget.value = PendingState(category, count)
+        }
+    }
+
+    /** The delete prompt for [category], as the screen's row actions ask for it (CategoryItemAction). */
+    fun requestDelete(category: Category) = clearDeleteTarget(category)
+
+    /** The screen's intents (CategoryEventSender): [RefreshIntent] syncs again, [ConfirmDeleteIntent] deletes the target with its expenses. */
+    fun dispatch(intent: Any) {
+        when (intent) {
+            RefreshIntent -> viewModelScope.launch {
+                isLoading.value = true
+                session.sync()
+                isLoading.value = false
+            }
+            ConfirmDeleteIntent -> confirmDelete(BudgetAction.DeleteExpenses)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.categories;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the bound text into the given state.
@@ -11,9 +11,9 @@ import y0.y0_2;
 public final class SetValueAction implements Function0 {
     public final int kind;
     public final String text;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public SetValueAction(final String text, final y0_2 state, final int kind) {
+    public SetValueAction(final String text, final MutableState state, final int kind) {
         this.kind = kind;
         this.text = text;
         this.state = state;

@@ -1,13 +1,13 @@
 package app.category.swipe;
 
-import y0.h1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single shared observable slot that starts empty.
  */
 public final class ValueHolder {
     public static final ValueHolder INSTANCE = new ValueHolder();
-    public final h1_2 value = y0.q_2.w(null);
+    public final MutableState value = y0.q_2.w(null);
 
     /**
      * Clears only when obj is the very instance held, by reference, so a stale caller cannot clear
@@ -15,7 +15,7 @@ public final class ValueHolder {
      */
     public final void clearIfCurrent(Object obj) {
         obj.getClass();
-        h1_2 state = this.value;
+        MutableState state = this.value;
         if (state.getValue() == obj) {
             state.setValue(null);
         }
