@@ -1,5 +1,9 @@
 package app.category.swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 import app.model.CategoryRef;
 
 import java.util.List;
@@ -8,15 +12,15 @@ import java.util.List;
  * A restart lambda that calls CategoryTile again with the captured registry, list, modifier and
  * tile size.
  */
-public final class CategoryGridContent implements ne.p_2 {
+public final class CategoryGridContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final o1.q_2 $modifier;
+    public final Modifier $modifier;
     public final List $ref;
     public final CategoryRef $registry;
     public final float $tile;
 
-    public CategoryGridContent(CategoryRef categoryRef, List list, o1.q_2 modifier, float f, int i, int i2) {
+    public CategoryGridContent(CategoryRef categoryRef, List list, Modifier modifier, float f, int i, int i2) {
         this.$registry = categoryRef;
         this.$ref = list;
         this.$modifier = modifier;
@@ -28,7 +32,7 @@ public final class CategoryGridContent implements ne.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The "| 1" marks the call as a forced recomposition.
-        IconCatalog.CategoryTile(this.$registry, this.$ref, this.$modifier, this.$tile, (y0.k_2) obj, y0.q_2.F(this.$$changed | 1), this.$$default);
+        IconCatalog.CategoryTile(this.$registry, this.$ref, this.$modifier, this.$tile, (Composer) obj, y0.q_2.F(this.$$changed | 1), this.$$default);
         return yd.x_2.a;
     }
 }

@@ -1,15 +1,20 @@
 package app.category.swipe;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that draws the tile icon again with the same painter, colors and size.
  */
-public final class CategoryIconContent implements ne.p_2 {
-    public final d2.f_2 $painter;
+public final class CategoryIconContent implements Function2 {
+    public final ImageVector $painter;
     public final CategoryTint $colors;
     public final float $size;
     public final int $$changed;
 
-    public CategoryIconContent(d2.f_2 painter, CategoryTint categoryTint, float f, int i) {
+    public CategoryIconContent(ImageVector painter, CategoryTint categoryTint, float f, int i) {
         this.$painter = painter;
         this.$colors = categoryTint;
         this.$size = f;
@@ -18,7 +23,7 @@ public final class CategoryIconContent implements ne.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IconCatalog.TileIcon(this.$painter, this.$colors, this.$size, (y0.k_2) obj, y0.q_2.F(this.$$changed | 1));
+        IconCatalog.TileIcon(this.$painter, this.$colors, this.$size, (Composer) obj, y0.q_2.F(this.$$changed | 1));
         return yd.x_2.a;
     }
 }

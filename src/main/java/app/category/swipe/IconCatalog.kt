@@ -16,7 +16,7 @@ import app.model.Category
 import app.model.CategoryCode
 import app.model.CategoryRef
 import app.theme.Dimens
-import app.util.normalizeSearchText
+import app.calendar.normalizeSearchText
 import app.util2.getShirtIcon
 import app.util2.iconCalendar
 import app.util2.iconCar
@@ -98,22 +98,38 @@ object IconCatalog {
         Box(
             modifier = modifier
                 .size(size)
-                .background(colors.container, RoundedCornerShape(Dimens.tileCornerRadius)),
+                .background(Color(colors.container.toULong()), RoundedCornerShape(Dimens.tileCornerRadius.dp)),
             contentAlignment = Alignment.Center,
         ) {
             Icon(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(size * 0.5f),
-                tint = colors.content,
+                tint = Color(colors.content.toULong()),
             )
         }
     }
+
+    /** [TileIcon] with no modifier, as the tile's restart lambda (CategoryIconContent) calls it. */
+    @JvmStatic
+    @JvmName("TileIcon")
+    @Composable
+    fun TileIcon(icon: ImageVector, colors: CategoryTint, size: Dp) = TileIcon(icon, colors, Modifier, size)
+
+    /** The icon name for [category] ([resolveIconName]), as the chip content (ActionContentLambda) asks for it. */
+    @JvmStatic
+    fun iconFor(category: Category): String = category.resolveIconName()
+
+    /** The vector for an icon [name], the tag icon for an unknown one. */
+    @JvmStatic
+    fun iconVector(name: String?): ImageVector = iconByName(name)
 
     /**
      * Renders the tile for [category], preferring the icon and color of its matching item in
      * [items].
      */
+    @JvmStatic
+    @JvmName("CategoryTile")
     @Composable
     fun CategoryTile(
         category: CategoryRef?,
@@ -231,33 +247,33 @@ object IconCatalog {
 
     /** The palette hex and icon name for a category code. */
     private fun categoryTileEntry(code: CategoryCode): Pair<String, String> = when (code) {
-        CategoryCode.FOOD,
+        CategoryCode.Food,
         -> "#F6E2D2" to "utensils"
 
-        CategoryCode.TRANSPORT,
+        CategoryCode.Transport,
         -> "#DCEBDD" to "car"
 
-        CategoryCode.HEALTH,
+        CategoryCode.Health,
         -> "#F7DADA" to "heart-pulse"
 
-        CategoryCode.BILLS,
+        CategoryCode.Bills,
         -> "#E3E6EF" to "receipt"
 
-        CategoryCode.ENTERTAINMENT,
+        CategoryCode.Entertainment,
         -> "#EADFF2" to "gamepad"
 
-        CategoryCode.LEARNING,
+        CategoryCode.Education,
         -> "#D9EAF0" to "graduation-cap"
 
-        CategoryCode.HOME,
+        CategoryCode.Rent,
         -> "#EDE6D6" to "house"
 
-        CategoryCode.INCOME,
+        CategoryCode.Salary,
         -> "#E0EAE4" to "wallet"
 
-        // The "tag" name maps to the calendar vector in icons, so UNKNOWN shows the same icon as
+        // The "tag" name maps to the calendar vector in icons, so Other shows the same icon as
         // the null fallback.
-        CategoryCode.UNKNOWN,
+        CategoryCode.Other,
         -> "#E1E4EE" to "tag"
     }
 
