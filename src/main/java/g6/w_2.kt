@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.sp
 object w_2 {
     @JvmStatic @JvmName("F") fun F(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("E") fun E(value: Double): TextUnit = value.sp
+
+    /** [value] coerced into [min]..[max] (an outlined coerceIn). */
+    @JvmStatic fun i(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

@@ -19,6 +19,17 @@ public final class f_2 {
         return first + second + third;
     }
 
+    /**
+     * The end of a composable's exhaustive when that no branch matched: an empty group under the
+     * given key, then the exception to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException c(androidx.compose.runtime.Composer composer, int key,
+            boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The five strings joined (a StringBuilder the compiler outlined). */
     public static String e(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -11,4 +11,8 @@ object i_2 {
     /** The currency named by [code], else by [symbol], else toman (app.currency.currencyOf). */
     @JvmStatic
     fun h(code: String?, symbol: String?): Currency = currencyOf(code, symbol)
+
+    /** Throws the index overflow of an indexed loop past Int.MAX_VALUE (CollectionsKt.throwIndexOverflow). */
+    @JvmStatic
+    fun w(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

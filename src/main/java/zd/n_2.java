@@ -21,4 +21,9 @@ public final class n_2 {
     public static <T> T R(Iterable<? extends T> items) {
         return CollectionsKt.last(items);
     }
+
+    /** intersect(other): the elements of {@code items} also in {@code other}, in a set. */
+    public static <T> java.util.Set<T> N(Iterable<? extends T> items, Iterable<? extends T> other) {
+        return CollectionsKt.intersect(items, other);
+    }
 }

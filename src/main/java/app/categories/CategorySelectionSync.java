@@ -1,29 +1,34 @@
 package app.categories;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.model.Category;
 
-import app.setup.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CategorySelectionSync extends ee.i_2 implements ne.p_2 {
+public final class CategorySelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final y0_2 categoriesState;
-    public final y0_2 selectionState;
+    public final MutableState categoriesState;
+    public final MutableState selectionState;
 
-    public CategorySelectionSync(y0_2 categoriesState, y0_2 selectionState, ce.c_2 continuation, int i) {
+    public CategorySelectionSync(MutableState categoriesState, MutableState selectionState, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.categoriesState = categoriesState;
         this.selectionState = selectionState;
-        super(2, continuation);
     }
 
     @Override
-    public final ce.c_2 create(Object value, ce.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
                 return new CategorySelectionSync(categoriesState, selectionState, completion, 0);
@@ -36,12 +41,12 @@ public final class CategorySelectionSync extends ee.i_2 implements ne.p_2 {
 
     @Override
     public final Object invoke(Object p2, Object value) {
-        a0_2 scope = (a0_2) p2;
-        ce.c_2 continuation = (ce.c_2) value;
+        CoroutineScope scope = (CoroutineScope) p2;
+        Continuation continuation = (Continuation) value;
         switch (kind) {
             case 0: {
                 CategorySelectionSync lambda = (CategorySelectionSync) create(scope, continuation);
-                yd.x_2 unit = yd.x_2.a;
+                Unit unit = yd.x_2.a;
                 // The result of invokeSuspend is discarded and Unit returned, because neither
                 // branch suspends.
                 lambda.invokeSuspend(unit);
@@ -49,7 +54,7 @@ public final class CategorySelectionSync extends ee.i_2 implements ne.p_2 {
             }
             default: {
                 CategorySelectionSync lambda = (CategorySelectionSync) create(scope, continuation);
-                yd.x_2 unit = yd.x_2.a;
+                Unit unit = yd.x_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -77,7 +82,7 @@ public final class CategorySelectionSync extends ee.i_2 implements ne.p_2 {
                     ids.add(category.id);
                 }
                 // Keep only selections whose category still exists.
-                y0_2 selection = selectionState;
+                MutableState selection = selectionState;
                 selection.setValue(zd.n_2.N((Set) selection.getValue(), ids));
                 return yd.x_2.a;
             }

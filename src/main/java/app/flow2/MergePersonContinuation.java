@@ -1,12 +1,16 @@
 package app.flow2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.category.swipe.ExpenseSummary;
 
 /**
  * The constructor decides which body runs: the string form sets variant 1 and the lambda form sets
  * variant 0. The shared fields hold different types depending on the variant.
  */
-public final class MergePersonContinuation implements ne.p_2 {
+public final class MergePersonContinuation implements Function2 {
     // 0 runs the lambda-content body, 1 runs the text body.
     public final int variant;
     /**
@@ -34,7 +38,7 @@ public final class MergePersonContinuation implements ne.p_2 {
      * The argument order differs from the string constructor, but the stored fields line up with
      * what invoke reads.
      */
-    public MergePersonContinuation(ne.p_2 curve, long toColor, long fromColor, float toBottom, i1.d_2 modifier, int style) {
+    public MergePersonContinuation(Function2 curve, long toColor, long fromColor, float toBottom, ComposableLambda modifier, int style) {
         this.variant = 0;
         this.curve = curve;
         this.toColor = toColor;
@@ -48,9 +52,9 @@ public final class MergePersonContinuation implements ne.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ne.p_2 function2 = (ne.p_2) this.curve;
-                i1.d_2 composableLambda = (i1.d_2) this.modifier;
-                y0.k_2 composer2 = (y0.k_2) obj;
+                Function2 function2 = (Function2) this.curve;
+                ComposableLambda composableLambda = (ComposableLambda) this.modifier;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the stored flags forces the callee to recompose rather than skip,
                 // whatever the caller's changed bits were.
@@ -59,7 +63,7 @@ public final class MergePersonContinuation implements ne.p_2 {
             default:
                 String str = (String) this.curve;
                 String str2 = (String) this.modifier;
-                y0.k_2 composer22 = (y0.k_2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The same forced-recompose bit is added for the text body.
                 ExpenseSummary.CategoryBar(str, str2, this.toBottom, this.toColor, this.fromColor, composer22, y0.q_2.F(this.style | 1));

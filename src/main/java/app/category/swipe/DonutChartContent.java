@@ -1,15 +1,15 @@
 package app.category.swipe;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import app.model.Amount;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that redraws ExpenseSummary.IncomeExpenseSummary with the values captured at
@@ -21,14 +21,14 @@ public final class DonutChartContent implements Function2 {
     public final Amount $labels;
     public final String $slices;
     public final long $trackColor;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final Amount slices;
 
     /**
      * The flags argument is not stored. The amounts, label, modifier and three colours are kept so
      * the summary can be recomposed with the same inputs.
      */
-    public DonutChartContent(Amount amount, Amount amount2, String str, Modifier3 modifier3, long j, long j2, long j3, int flags) {
+    public DonutChartContent(Amount amount, Amount amount2, String str, Modifier modifier3, long j, long j2, long j3, int flags) {
         this.slices = amount;
         this.$labels = amount2;
         this.$slices = str;
@@ -40,7 +40,7 @@ public final class DonutChartContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        Composer2 composer3 = (Composer2) composerObj;
+        Composer composer3 = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Passing updateChangedFlags(1) forces the summary to compare its inputs again instead of
         // relying on stale flags from the original call.

@@ -1,5 +1,12 @@
 package app.category.swipe;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+
 import app.ui.compose.s0_2;
 
 import app.model.Amount;
@@ -7,7 +14,7 @@ import app.model.Amount;
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String2_commonMainKt;
 
-import n2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -15,21 +22,20 @@ import app.calendar.MoneyFormatKt;
 
 import app.flow2.l5_2;
 import app.flow2.n5_2;
-import app.flow2.v1_2;
+import app.flow2.MergePersonContinuation;
 import app.flow2.za_2;
 
-import app.theme.AppColors;
+import app.theme.DorribexColors;
 import app.theme.SpacingTokens;
-import app.theme.ThemeLocals;
+import app.theme.ThemeDefaults;
 
-import y.m0_2;
 import y.r1_2;
-import y.s1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y0.h0_2;
-import y0.h2_2;
-import y0.i2_2;
-import y0.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable helpers that draw labelled horizontal bars comparing two money totals against a
@@ -41,98 +47,98 @@ public abstract class ExpenseSummary {
      * that is filled to fraction of its width.
      */
     public static final void CategoryBar(String name, String amountText, float fraction, long barColor, long trackColor,
-            y0.k_2 composer, int changed) {
-        h0_2 composerImpl = (h0_2) composer;
-        composerImpl.b0(-1506518001);
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1506518001);
         int dirty;
         // Each parameter takes a two-bit slot in changed; when the caller left the slot unset the
         // argument is checked here, setting 4 (changed) or 2 (unchanged) shifted into that slot.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(name) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(amountText) ? 32 : 16;
+            dirty |= composerImpl.changed(amountText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(fraction) ? 256 : 128;
+            dirty |= composerImpl.changed(fraction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(barColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(barColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(trackColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(trackColor) ? 16384 : 8192;
         }
         // 0x2493 masks the low bit of each of the five slots; the body is skipped only when all
         // five read "unchanged" (9362) and no forced run is requested.
-        if (composerImpl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A non-empty bar is kept at a minimal visible width
-            h2_2 animatedFraction = p.d_2.a(fraction <= 0.0F ? 0.0F : g6.w_2.i(fraction, 0.03F, 1.0F), null, null,
+            State animatedFraction = p.d_2.a(fraction <= 0.0F ? 0.0F : g6.w_2.i(fraction, 0.03F, 1.0F), null, null,
                     composerImpl, 0, 30);
-            m0_2 defaultArrangement = y.i_2.a;
-            y.v_2 columnPolicy = y.u_2.a(y.i_2.g(SpacingTokens.extraSmall), o1.b_2.s, composerImpl, 0);
-            int compoundKey = Long.hashCode(composerImpl.T);
-            i1.i_2 locals = composerImpl.l();
-            o1.n_2 modifier = o1.n_2.a;
-            o1.q_2 columnModifier = o1.a_2.c(modifier, composerImpl);
+            Arrangement.Horizontal defaultArrangement = y.i_2.a;
+            MeasurePolicy columnPolicy = y.u_2.a(y.i_2.g(SpacingTokens.extraSmall), o1.b_2.s, composerImpl, 0);
+            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = o1.n_2.a;
+            Modifier columnModifier = o1.a_2.c(modifier, composerImpl);
             p2.g_2.e.getClass();
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composerImpl.d0();
+            Function0 nodeFactory = p2.f_2.b;
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and the setters below update it.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            p2.d_2 setMeasurePolicy = p2.f_2.f;
+            Function2 setMeasurePolicy = p2.f_2.f;
             y0.q_2.D(columnPolicy, setMeasurePolicy, composerImpl);
-            p2.d_2 setLocals = p2.f_2.e;
+            Function2 setLocals = p2.f_2.e;
             y0.q_2.D(locals, setLocals, composerImpl);
             Integer compoundKeyBoxed = compoundKey;
-            p2.d_2 setCompoundKey = p2.f_2.g;
+            Function2 setCompoundKey = p2.f_2.g;
             y0.q_2.D(compoundKeyBoxed, setCompoundKey, composerImpl);
-            p2.c_2 applyCompoundKey = p2.f_2.h;
+            Function1 applyCompoundKey = p2.f_2.h;
             y0.q_2.z(composerImpl, applyCompoundKey);
-            p2.d_2 setModifier = p2.f_2.d;
+            Function2 setModifier = p2.f_2.d;
             y0.q_2.D(columnModifier, setModifier, composerImpl);
-            o1.q_2 rowBase = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
-            s1_2 rowPolicy = r1_2.a(y.i_2.g, o1.b_2.q, composerImpl, 54);
-            int rowCompoundKey = Long.hashCode(composerImpl.T);
-            i1.i_2 rowLocals = composerImpl.l();
-            o1.q_2 rowModifier = o1.a_2.c(rowBase, composerImpl);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Modifier rowBase = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+            MeasurePolicy rowPolicy = r1_2.a(y.i_2.g, o1.b_2.q, composerImpl, 54);
+            int rowCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = o1.a_2.c(rowBase, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(rowPolicy, setMeasurePolicy, composerImpl);
             y0.q_2.D(rowLocals, setLocals, composerImpl);
             r0.f_2.k(rowCompoundKey, composerImpl, setCompoundKey, composerImpl, applyCompoundKey);
             y0.q_2.D(rowModifier, setModifier, composerImpl);
-            i2_2 themeLocal = n5_2.a;
+            ProvidableCompositionLocal themeLocal = n5_2.a;
             // dirty & 0xe passes the name slot unchanged as the text's first argument slot.
             za_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((l5_2) composerImpl.j(themeLocal)).b.n, composerImpl, dirty & 0xe, 0, 131070);
+                    ((l5_2) composerImpl.consume(themeLocal)).b.n, composerImpl, dirty & 0xe, 0, 131070);
             // The amount is shifted right by 3 so its slot lands in the first argument position of
             // the text call.
             za_2.b(amountText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    s0_2.a(((l5_2) composerImpl.j(themeLocal)).b.i, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679),
+                    s0_2.a(((l5_2) composerImpl.consume(themeLocal)).b.i, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679),
                     composerImpl, dirty >> 3 & 0xe, 0, 131070);
-            composerImpl.p(true);
-            o1.q_2 trackModifier = r.o_2.f(androidx.compose.foundation.layout.b_2.e(
+            composerImpl.endNode();
+            Modifier trackModifier = r.o_2.f(androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 10), trackColor, f0.g_2.a());
-            n0_2 boxPolicy = y.o_2.d(o1.b_2.g, false);
-            int boxCompoundKey = Long.hashCode(composerImpl.T);
-            i1.i_2 boxLocals = composerImpl.l();
-            o1.q_2 boxModifier = o1.a_2.c(trackModifier, composerImpl);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            MeasurePolicy boxPolicy = y.o_2.d(o1.b_2.g, false);
+            int boxCompoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = o1.a_2.c(trackModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(boxPolicy, setMeasurePolicy, composerImpl);
             y0.q_2.D(boxLocals, setLocals, composerImpl);
@@ -143,25 +149,25 @@ public abstract class ExpenseSummary {
             if (((Number) animatedFraction.getValue()).floatValue() > 0.0F) {
                 // Distinct group keys for the two branches keep the fill's slot state from being
                 // reused by the empty branch.
-                composerImpl.Z(834258950);
+                composerImpl.startReplaceGroup(834258950);
                 y.o_2.a(r.o_2.f(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(
                         modifier, ((Number) animatedFraction.getValue()).floatValue()), 1.0F), barColor,
                         f0.g_2.a()), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(834513615);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(834513615);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda re-invokes this bar with the same arguments when only this scope is
         // invalidated.
-        p1_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new v1_2(name, amountText, fraction, barColor, trackColor, changed);
+            scope.updateScope(new MergePersonContinuation(name, amountText, fraction, barColor, trackColor, changed));
         }
     }
 
@@ -169,29 +175,29 @@ public abstract class ExpenseSummary {
      * Shows income and expense bars scaled to the larger of the two; a null amount counts as zero
      * and its text shows an em dash.
      */
-    public static final void IncomeExpenseSummary(Amount expense, Amount income, String currency, o1.q_2 modifier,
-            long expenseColor, long incomeColor, long trackColor, y0.k_2 composer, int changed) {
+    public static final void IncomeExpenseSummary(Amount expense, Amount income, String currency, Modifier modifier,
+            long expenseColor, long incomeColor, long trackColor, Composer composer, int changed) {
         currency.getClass();
-        h0_2 composerImpl = (h0_2) composer;
-        composerImpl.b0(-396913643);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-396913643);
         // 0x192000 marks the three color slots as unchanged-by-caller defaults, since they are
         // always recomputed from the theme below.
-        int dirty = changed | (composerImpl.f(expense) ? 4 : 2) | (composerImpl.f(income) ? 32 : 16)
-                | (composerImpl.f(currency) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024) | 0x192000;
-        if (composerImpl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.U();
+        int dirty = changed | (composerImpl.changed(expense) ? 4 : 2) | (composerImpl.changed(income) ? 32 : 16)
+                | (composerImpl.changed(currency) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024) | 0x192000;
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
             // On a recomposition that skips defaults, the previously computed colors are kept
             // instead of reloaded.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.S();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                i2_2 localColors = ThemeLocals.LocalColors;
-                expenseColor = ((AppColors) composerImpl.j(localColors)).expenseColor;
-                incomeColor = ((AppColors) composerImpl.j(localColors)).incomeColor;
+                ProvidableCompositionLocal localColors = ThemeDefaults.typography;
+                expenseColor = ((DorribexColors) composerImpl.consume(localColors)).expenseAmount;
+                incomeColor = ((DorribexColors) composerImpl.consume(localColors)).incomeAmount;
                 // The track is black at 15 percent alpha.
                 trackColor = w1.s_2.b(0.15F, w1.s_2.d);
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             long expenseValue;
             if (expense != null) {
                 expenseValue = expense.value;
@@ -206,19 +212,19 @@ public abstract class ExpenseSummary {
             }
             // Both bars are scaled against the larger total
             long max = Math.max(1L, Math.max(expenseValue, incomeValue));
-            o1.q_2 columnBase = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
-            m0_2 defaultArrangement = y.i_2.a;
-            y.v_2 columnPolicy = y.u_2.a(y.i_2.g(SpacingTokens.medium), o1.b_2.s, composerImpl, 0);
-            int compoundKey = Long.hashCode(composerImpl.T);
-            i1.i_2 locals = composerImpl.l();
-            o1.q_2 columnModifier = o1.a_2.c(columnBase, composerImpl);
+            Modifier columnBase = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+            Arrangement.Horizontal defaultArrangement = y.i_2.a;
+            MeasurePolicy columnPolicy = y.u_2.a(y.i_2.g(SpacingTokens.medium), o1.b_2.s, composerImpl, 0);
+            int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = o1.a_2.c(columnBase, composerImpl);
             p2.g_2.e.getClass();
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function0 nodeFactory = p2.f_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(columnPolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(locals, p2.f_2.e, composerImpl);
@@ -228,21 +234,21 @@ public abstract class ExpenseSummary {
             Res.string strings = Res.string.INSTANCE;
             String incomeLabel = StringResourcesKt.stringResource(String2_commonMainKt.getExpense_kind_income(strings),
                     composerImpl, 0);
-            String incomeText = income != null ? MoneyFormatKt.formatMoney(income, currency) : "\u2014";
+            String incomeText = income != null ? MoneyFormatKt.formatAmount(income, currency) : "\u2014";
             float maxValue = max;
             // 24576 marks the track color slot as already known, so the bar does not re-check it.
             CategoryBar(incomeLabel, incomeText, incomeValue / maxValue, incomeColor, trackColor, composerImpl, 24576);
             CategoryBar(StringResourcesKt.stringResource(String2_commonMainKt.getExpense_kind_expense(strings),
-                    composerImpl, 0), expense != null ? MoneyFormatKt.formatMoney(expense, currency) : "\u2014",
+                    composerImpl, 0), expense != null ? MoneyFormatKt.formatAmount(expense, currency) : "\u2014",
                     expenseValue / maxValue, expenseColor, trackColor, composerImpl, 24576);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        p1_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IncomeExpenseSummaryRestarter(expense, income, currency, modifier, expenseColor, incomeColor,
-                    trackColor, changed);
+            scope.updateScope(new DonutChartContent(expense, income, currency, modifier, expenseColor, incomeColor,
+                    trackColor, changed));
         }
     }
 }

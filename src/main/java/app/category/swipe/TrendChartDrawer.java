@@ -3,18 +3,25 @@ package app.category.swipe;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a line chart of points scaled against maxValue, animated by progress, with a dot at each
  * point.
  */
-public final class TrendChartDrawer implements ne.l_2 {
+public final class TrendChartDrawer implements Function1 {
     public final ArrayList points;
     public final long lineColor;
     public final long maxValue;
-    public final p.b_2 progress;
+    public final Animatable progress;
     public final long dotColor;
 
-    public TrendChartDrawer(ArrayList points, long lineColor, long maxValue, p.b_2 progress, long dotColor) {
+    public TrendChartDrawer(ArrayList points, long lineColor, long maxValue, Animatable progress, long dotColor) {
         this.points = points;
         this.lineColor = lineColor;
         this.maxValue = maxValue;
@@ -24,19 +31,19 @@ public final class TrendChartDrawer implements ne.l_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        y1.d_2 drawScope = (y1.d_2) scope;
+        DrawScope drawScope = (DrawScope) scope;
         drawScope.getClass();
         // Size is packed as two float bits: width in the high word, height in the low word
-        float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (y1.d_2.c(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (y1.d_2.c(drawScope) & 0xffffffffL));
         ArrayList points = this.points;
         // A single point uses the full width as step; it sits at x 0 either way.
         float step = points.size() > 1 ? width / (points.size() - 1) : width;
-        w1.i_2 path = w1.k_2.a();
+        Path path = AndroidPath_androidKt.Path();
         Iterator iterator = points.iterator();
         int index = 0;
         long maxValue;
-        p.b_2 progress;
+        Animatable progress;
         while (true) {
             boolean hasNext = iterator.hasNext();
             maxValue = this.maxValue;
@@ -58,17 +65,17 @@ public final class TrendChartDrawer implements ne.l_2 {
             float ratio = (float) point.value / maxValue;
             // Y grows downward, so the clamped ratio is subtracted from height; at ratio 0.5 and
             // height 200 the point sits at 100.
-            float pointY = height - g6.w_2.i(((Number) progress.d()).floatValue() * ratio, 0.0F, 1.0F) * height;
+            float pointY = height - g6.w_2.i(((Number) progress.getValue()).floatValue() * ratio, 0.0F, 1.0F) * height;
             if (index == 0) {
-                path.a.moveTo(pointX, pointY);
+                path.moveTo(pointX, pointY);
             } else {
-                path.e(pointX, pointY);
+                path.lineTo(pointX, pointY);
             }
             index = nextIndex;
         }
         float strokeWidth = 3;
         // The same 3 dp value serves as line width and dot radius.
-        y1.h_2 stroke = new y1.h_2(drawScope.b0(strokeWidth), 0.0F, 1, 1, 18);
+        Stroke stroke = y1.h_2.a(y1.d_2.b0(drawScope, strokeWidth), 0.0F, 1, 1, 18);
         y1.d_2.k0(drawScope, path, lineColor, 0.0F, stroke, 52);
         int dotIndex = 0;
         for (Object item : points) {
@@ -78,9 +85,9 @@ public final class TrendChartDrawer implements ne.l_2 {
                 throw null;
             }
             LinePoint point = (LinePoint) item;
-            float radius = drawScope.b0(strokeWidth);
+            float radius = y1.d_2.b0(drawScope, strokeWidth);
             float ratio = (float) point.value / maxValue;
-            float pointY = height - g6.w_2.i(((Number) progress.d()).floatValue() * ratio, 0.0F, 1.0F) * height;
+            float pointY = height - g6.w_2.i(((Number) progress.getValue()).floatValue() * ratio, 0.0F, 1.0F) * height;
             // The center is packed like the size: x bits high, y bits low.
             long center = (long) Float.floatToRawIntBits(dotIndex * step) << 32
                     | Float.floatToRawIntBits(pointY) & 0xffffffffL;

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -20,5 +21,21 @@ object s0_2 {
     ): TextStyle = TextStyle(
         color = Color.Unspecified, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
         letterSpacing = letterSpacing, lineHeight = lineHeight,
+    )
+
+    /**
+     * TextStyle.copy's shrunk form as the expense summary's amount text calls it: only the text
+     * direction (mask bit 16 clear; 1 = Ltr, 2 = Rtl) is given, every other slot keeps its default.
+     */
+    @JvmStatic
+    @JvmName("a")
+    fun a(
+        style: TextStyle, @Suppress("UNUSED_PARAMETER") color: Long, @Suppress("UNUSED_PARAMETER") fontSize: Long,
+        @Suppress("UNUSED_PARAMETER") fontWeight: Any?, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
+        @Suppress("UNUSED_PARAMETER") letterSpacing: Long, @Suppress("UNUSED_PARAMETER") lineHeight: Long,
+        textDirection: Int, @Suppress("UNUSED_PARAMETER") baselineShift: Long, @Suppress("UNUSED_PARAMETER") other: Any?,
+        mask: Int,
+    ): TextStyle = if (mask and (1 shl 16) != 0) style else style.copy(
+        textDirection = when (textDirection) { 2 -> TextDirection.Rtl; else -> TextDirection.Ltr },
     )
 }

@@ -1,0 +1,43 @@
+package y1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.Dp
+
+/**
+ * DrawScope's members under their shrunk name, for Java callers (Color, Offset and Size are
+ * packed longs there): c = size, b0 = Dp.toPx(); u0 = drawArc, k0 = drawPath, y = drawCircle,
+ * with the compiler's default masks (a set bit takes the parameter's default).
+ */
+object d_2 {
+    @JvmStatic
+    fun c(scope: DrawScope): Long = scope.size.packedValue
+
+    @JvmStatic
+    fun b0(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); mask bit 6 = alpha. */
+    @JvmStatic
+    fun u0(
+        scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long,
+        alpha: Float, style: DrawStyle?, mask: Int,
+    ) = scope.drawArc(
+        Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size),
+        if (mask and 64 != 0) 1f else alpha, style ?: Fill,
+    )
+
+    /** drawPath(path, color, alpha, style); mask bit 2 = alpha. */
+    @JvmStatic
+    fun k0(scope: DrawScope, path: Path, color: Long, alpha: Float, style: DrawStyle?, mask: Int) =
+        scope.drawPath(path, Color(color.toULong()), if (mask and 4 != 0) 1f else alpha, style ?: Fill)
+
+    /** drawCircle(color, radius, center, style); alpha, style and the rest at their defaults. */
+    @JvmStatic
+    fun y(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
+        scope.drawCircle(Color(color.toULong()), radius, Offset(center), style = style ?: Fill)
+}
