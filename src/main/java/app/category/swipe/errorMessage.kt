@@ -1,12 +1,12 @@
 package app.category.swipe
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.calendar.AmountFormatter
-import app.errors.localizedMessage
 
 /**
- * The message for a failed request's error kind, called from Kotlin (SettingsScreens) by the name
- * of ErrorMessages.errorMessage (Java, left out): the same rules, [localizedMessage].
+ * The message for a failed request's error kind, as Kotlin callers (SettingsScreens) ask for it:
+ * ErrorMessages.errorMessage's rules (a daily AI limit with its reset time).
  */
 @Composable
-fun errorMessage(error: AmountFormatter): String = localizedMessage(error)
+fun errorMessage(error: AmountFormatter): String = ErrorMessages.errorMessage(error, currentComposer)
