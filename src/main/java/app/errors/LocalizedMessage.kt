@@ -21,9 +21,9 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The message shown for a failed request's error kind, by the rules of
- * app/category/swipe/ErrorMessages.errorMessage (the Java copy, which does not compile yet: it
- * waits for app.calendar.MoneyFormatKt and app.locale.LocaleLocals; this one shows the status
- * digits as they are). Any other kind, UnknownError among them, gives the unknown-error text.
+ * app/category/swipe/ErrorMessages.errorMessage, except that this one shows the status digits as
+ * they are and a daily AI limit without its reset time (the assistant's limit text the home job
+ * test reads). Any other kind, UnknownError among them, gives the unknown-error text.
  */
 @Composable
 fun localizedMessage(error: AmountFormatter): String = when (error) {
