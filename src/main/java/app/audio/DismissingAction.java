@@ -1,17 +1,19 @@
 package app.audio;
 
-import y0.y0_2;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback that sets the dismiss state to false and then runs next; every selector
  * behaves the same.
  */
-public final class DismissingAction implements ne.a_2 {
+public final class DismissingAction implements Function0 {
     public final int $r8$classId;
-    public final ne.a_2 $next;
-    public final y0_2 $this_withDismiss;
+    public final Function0 $next;
+    public final MutableState $this_withDismiss;
 
-    public DismissingAction(ne.a_2 next, y0_2 dismissState, int classId) {
+    public DismissingAction(Function0 next, MutableState dismissState, int classId) {
         this.$r8$classId = classId;
         this.$next = next;
         this.$this_withDismiss = dismissState;

@@ -1,20 +1,22 @@
 package app.audio;
 
+import kotlin.jvm.functions.Function1;
+
 import app.feedback.ReportRequest;
 import app.model.ReportCategory;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * String callback that first clears the dismiss state and then forwards; even selectors pass the
  * text through, odd selectors and default wrap it in a WRONG_ANSWER report.
  */
-public final class DismissingStringHandler implements ne.l_2 {
+public final class DismissingStringHandler implements Function1 {
     public final int $r8$classId;
-    public final ne.l_2 $next;
-    public final y0_2 $this_withDismiss;
+    public final Function1 $next;
+    public final MutableState $this_withDismiss;
 
-    public DismissingStringHandler(ne.l_2 next, y0_2 dismissState, int classId) {
+    public DismissingStringHandler(Function1 next, MutableState dismissState, int classId) {
         this.$r8$classId = classId;
         this.$next = next;
         this.$this_withDismiss = dismissState;
@@ -35,7 +37,7 @@ public final class DismissingStringHandler implements ne.l_2 {
             case 1:
                 {
                     $this_withDismiss.setValue(Boolean.FALSE);
-                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, null, java.util.Collections.emptyList(), 0L));
                     break;
                 }
             case 2:
@@ -47,7 +49,7 @@ public final class DismissingStringHandler implements ne.l_2 {
             case 3:
                 {
                     $this_withDismiss.setValue(Boolean.FALSE);
-                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, null, java.util.Collections.emptyList(), 0L));
                     break;
                 }
             case 4:
@@ -59,7 +61,7 @@ public final class DismissingStringHandler implements ne.l_2 {
             case 5:
                 {
                     $this_withDismiss.setValue(Boolean.FALSE);
-                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, null, java.util.Collections.emptyList(), 0L));
                     break;
                 }
             case 6:
@@ -72,7 +74,7 @@ public final class DismissingStringHandler implements ne.l_2 {
             default:
                 {
                     $this_withDismiss.setValue(Boolean.FALSE);
-                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, 28));
+                    $next.invoke(new ReportRequest(ReportCategory.WRONG_ANSWER, text, null, java.util.Collections.emptyList(), 0L));
                     break;
                 }
         }

@@ -2,9 +2,9 @@ package app.voice2;
 
 import app.model.EventHost;
 import app.model.FeedbackDirection;
-import ne.Function0;
-import ne.Function1;
-import app.collections.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click callback for one feedback button; branch 0 is thumbs up, any other value is thumbs down.

@@ -43,7 +43,7 @@ internal fun RecordingBarContent(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.barPadding, vertical = Dimens.barPadding),
+            .padding(horizontal = Dimens.barPadding.dp, vertical = Dimens.barPadding.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // While recording is unlocked and under the limit, a dot pulses with the wave level; once
@@ -52,7 +52,7 @@ internal fun RecordingBarContent(
         if (!isLocked && !maxDurationReached) {
             Box(
                 Modifier
-                    .padding(start = Dimens.itemSpacing, end = Dimens.itemSpacing)
+                    .padding(start = Dimens.itemSpacing.dp, end = Dimens.itemSpacing.dp)
                     .size(10.dp)
                     .alpha(waveLevel.value)
                     .background(colors.error, CircleShape)
@@ -100,14 +100,14 @@ internal fun RecordingBarContent(
         if (maxDurationReached) {
             Text(
                 text = stringResource(Res.string.voice_max_duration_reached),
-                modifier = Modifier.padding(end = Dimens.itemSpacing),
+                modifier = Modifier.padding(end = Dimens.itemSpacing.dp),
                 color = colors.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
         } else if (isLocked) {
             Text(
                 text = stringResource(Res.string.voice_recording_locked),
-                modifier = Modifier.padding(end = Dimens.itemSpacing),
+                modifier = Modifier.padding(end = Dimens.itemSpacing.dp),
                 color = colors.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )

@@ -1,8 +1,8 @@
 package app.voice2;
 
-import app.collections.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback with the stored string; all three modes do the same thing.

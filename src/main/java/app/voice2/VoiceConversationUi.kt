@@ -6,7 +6,7 @@ import app.calendar.AiDailyLimit
  * Immutable snapshot of the voice screen; session steps publish changes by copying it into
  * mutableState.
  */
-data class VoiceConversationUi(
+internal data class VoiceConversationUi(
     val status: ConnectionState,
     val micPermissionPermanentlyDenied: Boolean,
     val errorMessage: String?,

@@ -10,7 +10,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler instance = new EmptyPointerHandler();
 
     @Override
-    public final Object invoke(k2.z_2 event, ce.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope event, kotlin.coroutines.Continuation continuation) {
         return yd.x_2.a;
     }
 }
