@@ -1,13 +1,15 @@
 package app.voice2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Nested-scroll connection that takes over the first upward drag to dismiss, and does this only
  * once.
  */
 public final class FlingDismissConnection implements j2.a_2 {
-    public final y0.y0_2 dismissed;
+    public final MutableState dismissed;
 
-    public FlingDismissConnection(y0.y0_2 mutableState) {
+    public FlingDismissConnection(MutableState mutableState) {
         this.dismissed = mutableState;
     }
 
