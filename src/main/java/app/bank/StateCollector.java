@@ -1,25 +1,25 @@
 package app.bank;
 
 import app.collections.Results;
-import app.collections.Unit;
-import app.continuation.Continuation;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.runtime.MutableState2;
-import app.setup.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body. Kind 0 invokes the callback when a Boolean state is false, and kind 1
  * passes along a non-null String state.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Function1 onResult;
-    public final MutableState2 flow;
+    public final MutableState flow;
 
-    public StateCollector(Function1 function1, MutableState2 mutableState2, Continuation completion, int kind) {
+    public StateCollector(Function1 function1, MutableState mutableState2, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.onResult = function1;
@@ -31,10 +31,10 @@ public final class StateCollector extends SuspendLambda implements Function2 {
 
         switch (kind) {
             case 0:
-                MutableState2 valueFlow = this.flow;
+                MutableState valueFlow = this.flow;
                 return new StateCollector(onResult, valueFlow, completion, 0);
             default:
-                MutableState2 textFlow = this.flow;
+                MutableState textFlow = this.flow;
                 return new StateCollector(onResult, textFlow, completion, 1);
         }
     }
@@ -64,7 +64,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         // Reads the state only once, at the moment the coroutine runs. It does not keep observing
         // later changes.
         int k = kind;
-        MutableState2 sharedFlow1 = this.flow;
+        MutableState sharedFlow1 = this.flow;
         switch (k) {
             case 0:
                 // Rethrows the failure if the resumed value is a failed result, before any state

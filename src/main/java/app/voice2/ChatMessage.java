@@ -28,7 +28,7 @@ public interface ChatMessage {
 
     String getModel();
 
-    we.f_2 getTimestamp();
+    kotlin.time.Instant getTimestamp();
 
     EventHost getEvent();
 
