@@ -2,7 +2,8 @@ package app.bank;
 
 import app.bank.sms.LabelContent;
 
-import app.runtime.internal.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared style block that the bank SMS card passes to its modal sheet.
@@ -12,6 +13,6 @@ public abstract class ScreenDefaults {
     /**
      * Built once at class load, so every screen that uses it shares the same instance.
      */
-    public static final ComposableBlock defaultStyle = new ComposableBlock(new LabelContent(15), false, 581936256);
+    public static final ComposableLambda defaultStyle = new ComposableLambdaImpl(581936256, false, new LabelContent(15));
 
 }
