@@ -1,12 +1,12 @@
 package app.audio;
 
-import ff.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.preferences.AppPreferences;
 
-import ne.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 /**
  * Marks one onboarding screen as seen, stores the flag and then runs {@code onDone}.
@@ -26,65 +26,65 @@ public final class MarkSeenAction implements Function0 {
         this.onDone = clickAction;
     }
 
-    @Override // ne.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppPreferences appPreferences2 = this.prefs;
-                StateFlowImpl mutableFlow2 = appPreferences2.debtsSeenState;
+                MutableStateFlow mutableFlow2 = appPreferences2.getDebtsSeenState();
                 Boolean boolValueOf2 = Boolean.TRUE;
                 mutableFlow2.getClass();
                 // The in-memory flow is updated before the store so that observers see the change
                 // immediately; the stored flag keeps it across restarts.
-                mutableFlow2.updateState(null, boolValueOf2);
-                appPreferences2.store.putBoolean("pref.debts_seen", true);
+                mutableFlow2.setValue(boolValueOf2);
+                appPreferences2.getStore().putBoolean("pref.debts_seen", true);
                 // onDone runs only after both writes, so the callback always sees the screen
                 // already marked.
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
                 AppPreferences appPreferences3 = this.prefs;
-                StateFlowImpl mutableFlow3 = appPreferences3.peopleSeenState;
+                MutableStateFlow mutableFlow3 = appPreferences3.getPeopleSeenState();
                 Boolean boolValueOf3 = Boolean.TRUE;
                 mutableFlow3.getClass();
-                mutableFlow3.updateState(null, boolValueOf3);
-                appPreferences3.store.putBoolean("pref.people_seen", true);
+                mutableFlow3.setValue(boolValueOf3);
+                appPreferences3.getStore().putBoolean("pref.people_seen", true);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 2:
                 AppPreferences appPreferences4 = this.prefs;
-                StateFlowImpl mutableFlow4 = appPreferences4.savingsSeenState;
+                MutableStateFlow mutableFlow4 = appPreferences4.getSavingsSeenState();
                 Boolean boolValueOf4 = Boolean.TRUE;
                 mutableFlow4.getClass();
-                mutableFlow4.updateState(null, boolValueOf4);
-                appPreferences4.store.putBoolean("pref.savings_seen", true);
+                mutableFlow4.setValue(boolValueOf4);
+                appPreferences4.getStore().putBoolean("pref.savings_seen", true);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 3:
                 AppPreferences appPreferences5 = this.prefs;
-                StateFlowImpl mutableFlow5 = appPreferences5.jarSeenState;
+                MutableStateFlow mutableFlow5 = appPreferences5.getJarSeenState();
                 Boolean boolValueOf5 = Boolean.TRUE;
                 mutableFlow5.getClass();
-                mutableFlow5.updateState(null, boolValueOf5);
-                appPreferences5.store.putBoolean("pref.jar_seen", true);
+                mutableFlow5.setValue(boolValueOf5);
+                appPreferences5.getStore().putBoolean("pref.jar_seen", true);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 4:
                 AppPreferences appPreferences6 = this.prefs;
-                StateFlowImpl mutableFlow6 = appPreferences6.guideSeenState;
+                MutableStateFlow mutableFlow6 = appPreferences6.getGuideSeenState();
                 Boolean boolValueOf6 = Boolean.TRUE;
                 mutableFlow6.getClass();
-                mutableFlow6.updateState(null, boolValueOf6);
-                appPreferences6.store.putBoolean("pref.guide_seen", true);
+                mutableFlow6.setValue(boolValueOf6);
+                appPreferences6.getStore().putBoolean("pref.guide_seen", true);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
                 AppPreferences appPreferences7 = this.prefs;
-                StateFlowImpl mutableFlow7 = appPreferences7.accountsSeenState;
+                MutableStateFlow mutableFlow7 = appPreferences7.getAccountsSeenState();
                 Boolean boolValueOf7 = Boolean.TRUE;
                 mutableFlow7.getClass();
-                mutableFlow7.updateState(null, boolValueOf7);
-                appPreferences7.store.putBoolean("pref.accounts_seen", true);
+                mutableFlow7.setValue(boolValueOf7);
+                appPreferences7.getStore().putBoolean("pref.accounts_seen", true);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }
