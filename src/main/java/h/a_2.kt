@@ -4,6 +4,7 @@ import android.app.Activity
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import kotlinx.coroutines.tasks.await
+import kotlin.math.roundToLong
 
 /** The review-ktx suspend calls under their shrunk names. */
 object a_2 {
@@ -14,4 +15,8 @@ object a_2 {
     suspend fun B(manager: ReviewManager, activity: Activity, info: ReviewInfo) {
         manager.launchReviewFlow(activity, info).await()
     }
+
+    /** Double.roundToLong(). */
+    @JvmStatic
+    fun K(value: Double): Long = value.roundToLong()
 }

@@ -11,4 +11,8 @@ object i_2 {
     /** The currency named by [code], else by [symbol], else toman (app.currency.currencyOf). */
     @JvmStatic
     fun h(code: String?, symbol: String?): Currency = currencyOf(code, symbol)
+
+    /** listOf(elements). */
+    @JvmStatic
+    fun <T> q(elements: Array<T>): List<T> = elements.asList()
 }

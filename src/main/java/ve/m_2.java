@@ -31,4 +31,9 @@ public final class m_2 {
     public static boolean L(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** trimEnd(chars), arguments in the shrunk order. */
+    public static String s0(String text, char[] chars) {
+        return StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
 }

@@ -1,27 +1,29 @@
 package app.checkin;
 
+import kotlin.jvm.functions.Function2;
+
 import app.model.CurrencyType;
 
 import app.flow2.za_2;
 
-import y0.h0_2;
-import y0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable suffix that shows the parsed amount formatted for the selected currency type and
  * note.
  */
-public final class AmountLabel implements ne.p_2 {
+public final class AmountLabel implements Function2 {
     public final double amount;
     public final String locale;
-    public final y0_2 typeState;
-    public final y0_2 textState;
+    public final MutableState typeState;
+    public final MutableState textState;
 
     public AmountLabel(
             double amount,
             String locale,
-            y0_2 typeState,
-            y0_2 textState
+            MutableState typeState,
+            MutableState textState
     ) {
         this.amount = amount;
         this.locale = locale;
@@ -31,14 +33,14 @@ public final class AmountLabel implements ne.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.k_2 composer = (y0.k_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low two bits carry the force flag and the "changed" bit; a value of 2 means nothing
         // changed, so the label can be skipped.
         boolean shouldCompose = (intValue & 3) != 2;
         int skipBit = intValue & 1;
-        h0_2 composer2 = (h0_2) composer;
-        if (composer2.P(skipBit, shouldCompose)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(shouldCompose, skipBit)) {
             // Reading the states here makes the label recompose when the type or note changes.
             CurrencyType selectedType = (CurrencyType) typeState.getValue();
             String currencyNote = (String) textState.getValue();
@@ -63,7 +65,7 @@ public final class AmountLabel implements ne.p_2 {
                     262142
             );
         } else {
-            composer2.S();
+            composer2.skipToGroupEnd();
         }
         return yd.x_2.a;
     }

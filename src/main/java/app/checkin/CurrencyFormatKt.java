@@ -10,11 +10,11 @@ import dorribex.shared.generated.resources.String4_commonMainKt;
 import app.model.Amount;
 import app.model.CurrencyType;
 
-import money.Currency;
+import app.transaction.Currency;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import y0.h0_2;
+import androidx.compose.runtime.Composer;
 
 public abstract class CurrencyFormatKt {
     /**
@@ -35,7 +35,7 @@ public abstract class CurrencyFormatKt {
             double amount,
             String note,
             String locale,
-            y0.k_2 composer
+            Composer composer
     ) {
         type.getClass();
         locale.getClass();
@@ -45,9 +45,9 @@ public abstract class CurrencyFormatKt {
         // is always dropped.
         switch (type.ordinal()) {
             case 0: {
-                h0_2 composer2 = (h0_2) composer;
-                composer2.Z(576119083);
-                composer2.p(false);
+                Composer composer2 = (Composer) composer;
+                composer2.startReplaceGroup(576119083);
+                composer2.endReplaceGroup();
                 double abs = Math.abs(amountValue);
                 return MoneyFormat.format(
                         new Amount(
@@ -58,9 +58,9 @@ public abstract class CurrencyFormatKt {
                 );
             }
             case 1: {
-                h0_2 composer3 = (h0_2) composer;
-                composer3.Z(576122513);
-                composer3.p(false);
+                Composer composer3 = (Composer) composer;
+                composer3.startReplaceGroup(576122513);
+                composer3.endReplaceGroup();
                 double abs2 = Math.abs(amountValue) * 100;
                 return MoneyFormat.format(
                         new Amount(
@@ -71,9 +71,9 @@ public abstract class CurrencyFormatKt {
                 );
             }
             case 2: {
-                h0_2 composer4 = (h0_2) composer;
-                composer4.Z(576126129);
-                composer4.p(false);
+                Composer composer4 = (Composer) composer;
+                composer4.startReplaceGroup(576126129);
+                composer4.endReplaceGroup();
                 double abs3 = Math.abs(amountValue) * 100;
                 return MoneyFormat.format(
                         new Amount(
@@ -84,8 +84,8 @@ public abstract class CurrencyFormatKt {
                 );
             }
             case 3: {
-                h0_2 composer5 = (h0_2) composer;
-                composer5.Z(576129328);
+                Composer composer5 = (Composer) composer;
+                composer5.startReplaceGroup(576129328);
                 String goldText = StringResourcesKt.stringResource(
                         String4_commonMainKt.getJar_amount_gold(
                                 Res.string.INSTANCE
@@ -94,12 +94,12 @@ public abstract class CurrencyFormatKt {
                         composer5,
                         0
                 );
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 return goldText;
             }
             case 4: {
-                h0_2 composer6 = (h0_2) composer;
-                composer6.Z(576132368);
+                Composer composer6 = (Composer) composer;
+                composer6.startReplaceGroup(576132368);
                 String coinText = StringResourcesKt.stringResource(
                         String4_commonMainKt.getJar_amount_coin(
                                 Res.string.INSTANCE
@@ -108,16 +108,16 @@ public abstract class CurrencyFormatKt {
                         composer6,
                         0
                 );
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 return coinText;
             }
             // Ordinals 5 and 6 share one branch: a four-digit number followed by the note, trimmed
             // so a missing note leaves no trailing space.
             case 5:
             case 6: {
-                h0_2 composer7 = (h0_2) composer;
-                composer7.Z(576137841);
-                composer7.p(false);
+                Composer composer7 = (Composer) composer;
+                composer7.startReplaceGroup(576137841);
+                composer7.endReplaceGroup();
                 String formattedPrice = formatNumber(
                         locale,
                         amountValue
@@ -126,14 +126,14 @@ public abstract class CurrencyFormatKt {
             }
             // Any other ordinal fails after closing the open group.
             default:
-                throw r0.f_2.c((h0_2) composer, 576117786, false);
+                throw r0.f_2.c((Composer) composer, 576117786, false);
         }
     }
 
 
     public static final String currencyLabel(
             CurrencyType type,
-            y0.k_2 composer
+            Composer composer
     ) {
         type.getClass();
         switch (type.ordinal()) {

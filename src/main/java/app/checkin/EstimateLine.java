@@ -1,15 +1,17 @@
 package app.checkin;
 
+import kotlin.jvm.functions.Function2;
+
 import app.model.CurrencyType;
 
 import app.flow2.za_2;
 
-import y0.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing content of an amount field, showing the parsed amount formatted for the row's kind.
  */
-public final class EstimateLine implements ne.p_2 {
+public final class EstimateLine implements Function2 {
     public final ItemState state;
     public final double amount;
     public final String unit;
@@ -26,12 +28,12 @@ public final class EstimateLine implements ne.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.k_2 composerParam = (y0.k_2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
         int forceCompose = changed & 1;
-        h0_2 composer = (h0_2) composerParam;
-        if (composer.P(forceCompose, shouldCompose)) {
+        Composer composer = (Composer) composerParam;
+        if (composer.shouldExecute(shouldCompose, forceCompose)) {
             ItemState itemState = this.state;
             CurrencyType kind = itemState.getKindState();
             // The free text goes to the formatter for every kind, not only Other, so the formatter
@@ -40,7 +42,7 @@ public final class EstimateLine implements ne.p_2 {
             za_2.b(CurrencyFormatKt.formatAmount(kind, this.amount, otherText, this.unit, composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return yd.x_2.a;
     }

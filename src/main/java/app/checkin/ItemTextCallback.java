@@ -1,9 +1,11 @@
 package app.checkin;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 writes the amount text; any other mode writes the free text.
  */
-public final class ItemTextCallback implements ne.l_2 {
+public final class ItemTextCallback implements Function1 {
     public final int mode;
     public final ItemState state;
 

@@ -1,15 +1,17 @@
 package app.checkin;
 
+import kotlin.jvm.functions.Function2;
+
 import app.model.CurrencyType;
 
 import app.flow2.za_2;
 
-import y0.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the label for one currency kind.
  */
-public final class ResultCardContent implements ne.p_2 {
+public final class ResultCardContent implements Function2 {
     public final int mode;
     public final CurrencyType kind;
 
@@ -24,31 +26,31 @@ public final class ResultCardContent implements ne.p_2 {
         // output.
         switch (this.mode) {
             case 0: {
-                y0.k_2 composerParam = (y0.k_2) composerArg;
+                Composer composerParam = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Composition can skip this body unless its inputs changed or bit 0 forces it.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceCompose = changed & 1;
-                h0_2 composer = (h0_2) composerParam;
-                if (composer.P(forceCompose, shouldCompose)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldCompose, forceCompose)) {
                     za_2.b(CurrencyFormatKt.currencyLabel(this.kind, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return yd.x_2.a;
             }
             default: {
-                y0.k_2 composerParam = (y0.k_2) composerArg;
+                Composer composerParam = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceCompose = changed & 1;
-                h0_2 composer = (h0_2) composerParam;
-                if (composer.P(forceCompose, shouldCompose)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldCompose, forceCompose)) {
                     za_2.b(CurrencyFormatKt.currencyLabel(this.kind, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return yd.x_2.a;
             }

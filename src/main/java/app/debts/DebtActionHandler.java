@@ -1,11 +1,11 @@
 package app.debts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.model.DebtPerson;
-import app.query.Modifier3;
-import functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single class serves two composables, chosen by the class id. Id 0 draws the person header, and
@@ -13,22 +13,22 @@ import runtime.Composer2;
  */
 public final class DebtActionHandler implements Function2 {
     public final String $title;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final DebtPerson $person;
     public final int $r8$classId;
 
     // changed is captured but not read; the flags below are fixed
-    public DebtActionHandler(DebtPerson debtPerson, String str, Modifier3 modifier3, int changed, int i) {
+    public DebtActionHandler(DebtPerson debtPerson, String str, Modifier modifier3, int changed, int i) {
         this.$r8$classId = i;
         this.$person = debtPerson;
         this.$title = str;
         this.$modifier = modifier3;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -23,9 +23,9 @@ public abstract class DebtUtils {
         return debtType == DebtType.Lent || debtType == DebtType.Borrowed;
     }
 
-    public static final of.v_2 createRemoteClient() {
-        we.f_2 now = we.g_2.a.a();
-        return b4.v_2.p(now, of.g0_2.a()).b();
+    public static final kotlinx.datetime.LocalDate createRemoteClient() {
+        kotlin.time.Instant now = we.g_2.a.a();
+        return b4.v_2.p(now, of.g0_2.a()).getDate();
     }
 
     /**

@@ -1,23 +1,25 @@
 package app.debts;
 
+import kotlin.Unit;
+
 import app.model.Amount;
 import app.model.DebtPerson;
 import app.model.DebtType;
-import app.util.CommonHelpers;
+import app.util.DebtBalancesKt;
 
-import ne.a_2;
+import kotlin.jvm.functions.Function0;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 copies the name; kinds 1 and 2 open a repayment sheet pre-filled with an amount.
  */
-public final class SetValueOrStateAction implements a_2 {
+public final class SetValueOrStateAction implements Function0 {
     public final int kind;
     public final DebtPerson item;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public SetValueOrStateAction(DebtPerson debtPerson, y0_2 mutableState, int i) {
+    public SetValueOrStateAction(DebtPerson debtPerson, MutableState mutableState, int i) {
         this.kind = i;
         this.item = debtPerson;
         this.state = mutableState;
@@ -27,8 +29,8 @@ public final class SetValueOrStateAction implements a_2 {
     public final Object invoke() {
         int i = this.kind;
         DebtPerson debtPerson = this.item;
-        yd.x_2 unit = yd.x_2.a;
-        y0_2 mutableState = this.state;
+        Unit unit = yd.x_2.a;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 String name = debtPerson.name;
@@ -37,7 +39,7 @@ public final class SetValueOrStateAction implements a_2 {
             case 1:
                 // Received repayments are pre-filled from the first credit entry, with no entry
                 // attached.
-                Amount firstCreditEntry = CommonHelpers.firstCreditEntry(debtPerson);
+                Amount firstCreditEntry = DebtBalancesKt.firstCreditEntry(debtPerson);
                 DebtType type = DebtType.RepaidToMe;
                 SheetRequest sheetRequest = new SheetRequest(type, firstCreditEntry, null);
                 mutableState.setValue(sheetRequest);
@@ -45,7 +47,7 @@ public final class SetValueOrStateAction implements a_2 {
             default:
                 // Paid repayments use the first debt, turned positive, so the sheet shows a
                 // positive amount.
-                Amount firstDebtAsPositive = CommonHelpers.firstDebtAsPositive(debtPerson);
+                Amount firstDebtAsPositive = DebtBalancesKt.firstDebtAsPositive(debtPerson);
                 DebtType type2 = DebtType.RepaidByMe;
                 SheetRequest sheetRequest2 = new SheetRequest(type2, firstDebtAsPositive, null);
                 mutableState.setValue(sheetRequest2);

@@ -1,18 +1,20 @@
 package app.debts;
 
+import kotlin.jvm.functions.Function0;
+
 import app.model.DebtType;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One reusable no-argument callback that writes a fixed value into a single state holder; the
  * Action code picks which value, so many distinct click handlers share this class.
  */
-public final class StateSetterAction implements ne.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int Action;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(y0_2 state, int action) {
+    public StateSetterAction(MutableState state, int action) {
         this.Action = action;
         this.state = state;
     }
@@ -113,7 +115,7 @@ public final class StateSetterAction implements ne.a_2 {
             case 28:
                 // Flips a boolean state. This assumes the current value is a non-null Boolean; a
                 // null value fails on unboxing.
-                y0_2 current = this.state;
+                MutableState current = this.state;
                 current.setValue(!((Boolean) current.getValue()).booleanValue());
                 break;
             // Any code outside 0 to 28 falls back to writing FALSE.

@@ -1,0 +1,27 @@
+package app.debts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.model.DebtPerson;
+
+/** The debt screens' functions under the static name the Java lambdas call (DebtsScreensKt does the work). */
+public final class DebtsScreens {
+    private DebtsScreens() {
+    }
+
+    /** Writes a flag into its state. */
+    public static void setStateValue(MutableState<Boolean> state, boolean value) {
+        DebtsScreensKt.setFlag(state, value);
+    }
+
+    /** The person's debts card (balance and next due date). */
+    public static void personHeader(DebtPerson person, String language, Modifier modifier, Composer composer, int changed) {
+        DebtsScreensKt.PersonDebtsCard(person, language, modifier, composer, changed);
+    }
+
+    /** The person's spent card. */
+    public static void personSummary(DebtPerson person, String language, Modifier modifier, Composer composer, int changed) {
+        DebtsScreensKt.PersonSpentCard(person, language, modifier, composer, changed);
+    }
+}
