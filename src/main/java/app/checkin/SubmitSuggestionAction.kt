@@ -2,7 +2,6 @@ package app.checkin
 
 import app.calendar.ErrorResult
 import app.calendar.Success
-import app.dispatch.StateSetter
 import app.model.CurrencyType
 import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
@@ -14,7 +13,7 @@ class SubmitSuggestionAction(
     private val source: CurrencyType,
     private val amount: Double,
     private val merchantName: String?,
-    private val onDone: StateSetter,
+    private val onDone: (Boolean) -> Any?,
 ) {
     suspend fun submit() {
         val state = owner.state
