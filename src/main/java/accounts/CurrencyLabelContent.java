@@ -2,9 +2,9 @@ package accounts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import money.Currency;
+import app.transaction.Currency;
 import app.flow2.za_2;
-import y0.h0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable label that shows the name of a currency, localized for Farsi where a localized name
@@ -25,11 +25,11 @@ public final class CurrencyLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y0.k_2 composer = (y0.k_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Skips the body and tells the composer to skip when the change bits show that
                 // nothing has changed since the last pass.
-                if (((h0_2) composer).P(changed & 1, (changed & 3) != 2)) {
+                if (((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     String labelText = this.language;
                     // The language check ignores case, so "FA" matches as well as "fa".
                     boolean isFarsi = ve.t_2.G(labelText, "fa", true);
@@ -56,15 +56,15 @@ public final class CurrencyLabelContent implements Function2 {
                     }
                     // Only the text is passed explicitly; the trailing mask marks every other
                     // parameter as defaulted.
-                    za_2.b(currencyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h0_2) composer, 0, 0, 262142);
+                    za_2.b(currencyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((h0_2) composer).S();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                y0.k_2 composer2 = (y0.k_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                if (((h0_2) composer2).P(changed2 & 1, (changed2 & 3) != 2)) {
+                if (((Composer) composer2).shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     String labelText2 = this.language;
                     boolean isFarsi2 = ve.t_2.G(labelText2, "fa", true);
                     int ordinal2 = this.currency.ordinal();
@@ -83,9 +83,9 @@ public final class CurrencyLabelContent implements Function2 {
                         xg.e_2.l();
                         return null;
                     }
-                    za_2.b(currencyText2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h0_2) composer2, 0, 0, 262142);
+                    za_2.b(currencyText2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 0, 0, 262142);
                 } else {
-                    ((h0_2) composer2).S();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

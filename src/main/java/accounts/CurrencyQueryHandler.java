@@ -1,13 +1,12 @@
 package accounts;
 
-import app.ui.compose.i0_2;
 import app.calendar.MoneyFormatKt;
 import app.calendar.TypedAmount;
-import textfield.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import money.Currency;
-import y0.y0_2;
+import app.transaction.Currency;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts an amount text field to a one-argument callback; variant 0 takes a plain String, any
@@ -17,10 +16,10 @@ public final class CurrencyQueryHandler implements Function1 {
     public final Currency currency;
     public final String language;
     public final Function1 onResult;
-    public final y0_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public CurrencyQueryHandler(Currency cur, String lang, Function1 onResult, y0_2 state, int i) {
+    public CurrencyQueryHandler(Currency cur, String lang, Function1 onResult, MutableState state, int i) {
         this.variant = i;
         this.currency = cur;
         this.language = lang;
@@ -39,23 +38,23 @@ public final class CurrencyQueryHandler implements Function1 {
                 TypedAmount parsed = MoneyFormatKt.parseAmount(it, this.currency, this.language);
                 // The field shows the reformatted text, not the raw input, so what the user typed
                 // is replaced on every change.
-                this.state.setValue(parsed.text);
+                this.state.setValue(parsed.getDisplay());
                 // The parsed amount goes to the caller only after the state is updated, so both
                 // reflect the same input.
-                this.onResult.invoke(parsed.amount);
+                this.onResult.invoke(parsed.getAmount());
                 return Unit.INSTANCE;
             default:
-                x_2 newVal = (x_2) p0;
+                TextFieldValue newVal = (TextFieldValue) p0;
                 newVal.getClass();
-                TypedAmount parsed2 = MoneyFormatKt.parseAmount(newVal.a.h, this.currency, this.language);
-                String digits = parsed2.text;
+                TypedAmount parsed2 = MoneyFormatKt.parseAmount(newVal.getText(), this.currency, this.language);
+                String digits = parsed2.getDisplay();
                 // The cursor sits at the end of the formatted text: for "1,234" the length is 5
                 // and the selection is collapsed at 5.
                 int cursor = digits.length();
                 // Keep the cursor at the end of the formatted text
-                x_2 display = new x_2(i0_2.b(cursor, cursor), 4, digits);
+                TextFieldValue display = textfield.TextFieldValues.of(digits, cursor, cursor);
                 this.state.setValue(display);
-                this.onResult.invoke(parsed2.amount);
+                this.onResult.invoke(parsed2.getAmount());
                 return Unit.INSTANCE;
         }
     }

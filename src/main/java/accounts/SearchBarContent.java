@@ -1,17 +1,16 @@
 package accounts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.model.AccountModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSlots;
-import runtime.MutableState;
-import runtime.SlotComposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for one account. Both kinds build two cached setters, one for pages and one for
@@ -38,31 +37,31 @@ public final class SearchBarContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                SlotComposer slotComposer = (SlotComposer) composer;
+                Composer slotComposer = (Composer) composer;
                 // Low two bits equal to 2 mean the inputs are unchanged and the row can be
                 // skipped.
-                if (slotComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (slotComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     AccountModel accountModel = this.item;
                     boolean changed = slotComposer.changedInstance(accountModel);
-                    Object firstSlot = slotComposer.nextSlot();
-                    ComposerEmpty empty = ComposerSlots.EMPTY;
+                    Object firstSlot = slotComposer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Each setter is rebuilt only when the account instance changes or on first
                     // composition; keeping them cached gives AccountRow stable callbacks.
                     if (changed || firstSlot == empty) {
                         firstSlot = new SetValueAction(accountModel, this.pages, 1);
-                        slotComposer.updateValue(firstSlot);
+                        slotComposer.updateRememberedValue(firstSlot);
                     }
                     Function0 firstAction = (Function0) firstSlot;
                     boolean changed2 = slotComposer.changedInstance(accountModel);
-                    Object secondSlot = slotComposer.nextSlot();
+                    Object secondSlot = slotComposer.rememberedValue();
                     // The second slot is read right after the first, so the order of these
                     // nextSlot calls must stay fixed across recompositions.
                     if (changed2 || secondSlot == empty) {
                         secondSlot = new SetValueAction(accountModel, this.query, 2);
-                        slotComposer.updateValue(secondSlot);
+                        slotComposer.updateRememberedValue(secondSlot);
                     }
                     Function0 secondAction = (Function0) secondSlot;
-                    AccountsScreenKt.AccountRow(accountModel, this.selected, firstAction, secondAction, slotComposer, 0);
+                    AccountsScreenKt.AccountItem(accountModel, this.selected, firstAction, secondAction, slotComposer, 0);
                 } else {
                     slotComposer.skipToGroupEnd();
                 }
@@ -70,26 +69,26 @@ public final class SearchBarContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                SlotComposer slotComposer2 = (SlotComposer) composer2;
-                if (slotComposer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                Composer slotComposer2 = (Composer) composer2;
+                if (slotComposer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     AccountModel accountModel2 = this.item;
                     boolean changed3 = slotComposer2.changedInstance(accountModel2);
-                    Object firstSlot2 = slotComposer2.nextSlot();
-                    ComposerEmpty empty2 = ComposerSlots.EMPTY;
+                    Object firstSlot2 = slotComposer2.rememberedValue();
+                    Object empty2 = Composer.Companion.getEmpty();
                     // Same as kind 0 but with setter kinds 4 and 5.
                     if (changed3 || firstSlot2 == empty2) {
                         firstSlot2 = new SetValueAction(accountModel2, this.pages, 4);
-                        slotComposer2.updateValue(firstSlot2);
+                        slotComposer2.updateRememberedValue(firstSlot2);
                     }
                     Function0 firstAction2 = (Function0) firstSlot2;
                     boolean changed4 = slotComposer2.changedInstance(accountModel2);
-                    Object secondSlot2 = slotComposer2.nextSlot();
+                    Object secondSlot2 = slotComposer2.rememberedValue();
                     if (changed4 || secondSlot2 == empty2) {
                         secondSlot2 = new SetValueAction(accountModel2, this.query, 5);
-                        slotComposer2.updateValue(secondSlot2);
+                        slotComposer2.updateRememberedValue(secondSlot2);
                     }
                     Function0 secondAction2 = (Function0) secondSlot2;
-                    AccountsScreenKt.AccountRow(accountModel2, this.selected, firstAction2, secondAction2, slotComposer2, 0);
+                    AccountsScreenKt.AccountItem(accountModel2, this.selected, firstAction2, secondAction2, slotComposer2, 0);
                 } else {
                     slotComposer2.skipToGroupEnd();
                 }
