@@ -41,7 +41,6 @@ import dorribex.shared.generated.resources.debts_type_forgiven_to_me
 import dorribex.shared.generated.resources.debts_type_lent
 import dorribex.shared.generated.resources.debts_type_repaid_by_me
 import dorribex.shared.generated.resources.debts_type_repaid_to_me
-import java.util.Locale
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
@@ -52,28 +51,21 @@ import theme.Spacing
 // The debt entry sheet (app/debts/CurrencyInputKt.showCurrencyList, whose decompiled form does not
 // compile) in Kotlin, from that method's own structure; its content is DebtEditSheet (DebtEditSheet.kt).
 
-/** The types a new entry may have, in this order (DebtUtils.lentTypes). */
-val lentTypes: List<DebtType> = listOf(DebtType.Lent, DebtType.Borrowed, DebtType.RepaidToMe, DebtType.RepaidByMe)
+/** The types a new entry may have, in this order ([DebtUtils.lentTypes]). */
+@Suppress("UNCHECKED_CAST")
+val lentTypes: List<DebtType> = DebtUtils.lentTypes as List<DebtType>
 
-/** Only lent and borrowed money has a due date (DebtUtils.isLentOrBorrowed). */
-fun DebtType.hasDueDate(): Boolean = this == DebtType.Lent || this == DebtType.Borrowed
+/** Only lent and borrowed money has a due date ([DebtUtils.isLentOrBorrowed]). */
+fun DebtType.hasDueDate(): Boolean = DebtUtils.isLentOrBorrowed(this)
 
 /**
- * A name or alias as it is compared (DebtUtils.normalizeForMatch): trimmed, Arabic yeh and kaf in
+ * A name or alias as it is compared ([DebtUtils.normalizeForMatch]): trimmed, Arabic yeh and kaf in
  * their Persian forms, a zero-width non-joiner as a space, runs of spaces as one, lower case.
  */
-fun String.normalize(): String =
-    trim().replace('\u064a', '\u06cc').replace('\u0643', '\u06a9').replace("\u200c", " ")
-        .replace(Regex("\\s+"), " ").lowercase(Locale.ROOT)
+fun String.normalize(): String = DebtUtils.normalizeForMatch(this)
 
-/** The first person not archived whose name or an alias matches [input]; blank input matches no one (DebtUtils.findMatchingRecord). */
-fun findMatchingRecord(input: String, people: List<DebtPerson>): DebtPerson? {
-    val typed = input.normalize()
-    if (typed.isEmpty()) return null
-    return people.firstOrNull { person ->
-        !person.isArchived && (person.name.normalize() == typed || person.aliases.any { it.normalize() == typed })
-    }
-}
+/** The first person not archived whose name or an alias matches [input]; blank input matches no one ([DebtUtils.findMatchingRecord]). */
+fun findMatchingRecord(input: String, people: List<DebtPerson>): DebtPerson? = DebtUtils.findMatchingRecord(input, people)
 
 /** A date on the sheet's date rows. */
 fun formatShortDate(date: LocalDate, language: String): String = formatDate(date, language)
