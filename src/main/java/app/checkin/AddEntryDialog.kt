@@ -48,7 +48,7 @@ fun addEntryDialog(
     var currency by remember { mutableStateOf(CurrencyType.Toman) }
     var withdrawal by remember { mutableStateOf(false) }
     var label by remember { mutableStateOf("") }
-    val amount = parseAmount(amountText)
+    val amount = CurrencyFormatKt.parseAmount(amountText, locale)
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.jar_add_title)) },
@@ -90,17 +90,4 @@ fun addEntryDialog(
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
     )
-}
-
-/** An amount typed with Latin or Persian digits and a dot, comma or Persian decimal sign; null unless above zero. */
-internal fun parseAmount(text: String): Double? {
-    val latin = text.trim().map { c ->
-        when (c) {
-            in '\u06f0'..'\u06f9' -> '0' + (c - '\u06f0')
-            in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
-            '\u066b', ',' -> '.'
-            else -> c
-        }
-    }.joinToString("")
-    return latin.toDoubleOrNull()?.takeIf { it > 0 && it.isFinite() }
 }

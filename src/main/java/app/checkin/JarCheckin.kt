@@ -82,7 +82,7 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
     // A new sheet starts with one Toman row.
     val rows = remember { mutableStateListOf(ItemState(CurrencyType.Toman)) }
     val items = rows.mapNotNull { row ->
-        val amount = parseAmount(row.inputState.value as String) ?: return@mapNotNull null
+        val amount = CurrencyFormatKt.parseAmount(row.inputState.value as String, locale) ?: return@mapNotNull null
         val label = (row.estimateState.value as String).trim()
         if (row.getKindState() == CurrencyType.Other && label.isBlank()) null
         else Triple(row.getKindState(), amount, label.takeIf { row.getKindState() == CurrencyType.Other })
