@@ -15,4 +15,8 @@ object i_2 {
     /** Throws the index overflow of an indexed loop past Int.MAX_VALUE (CollectionsKt.throwIndexOverflow). */
     @JvmStatic
     fun w(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** listOf(elements). */
+    @JvmStatic
+    fun <T> q(elements: Array<T>): List<T> = elements.asList()
 }
