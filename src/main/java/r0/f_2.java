@@ -45,15 +45,5 @@ public final class f_2 {
         y0.q_2.D(keyHash, setKeyHash, composer);
         y0.q_2.z(sameComposer, init);
     }
-
-
-    /**
-     * The fallback of an exhaustive when inside a replace group: the group is opened and closed,
-     * and the NoWhenBranchMatchedException is returned for the caller to throw.
-     */
-    public static RuntimeException c(androidx.compose.runtime.Composer composer, int key, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
-    }
 }
+
