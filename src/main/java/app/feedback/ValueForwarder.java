@@ -1,14 +1,18 @@
 package app.feedback;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ValueForwarder implements ne.a_2 {
+public final class ValueForwarder implements Function0 {
     public final int kind;
 
-    public final ne.l_2 callback;
-    public final y0.y0_2 state;
+    public final Function1 callback;
+    public final MutableState state;
 
-    public ValueForwarder(ne.l_2 callback, y0.y0_2 state, int kind) {
+    public ValueForwarder(Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -20,7 +24,7 @@ public final class ValueForwarder implements ne.a_2 {
      */
     @Override
     public final Object invoke() {
-        ne.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0: {
                 List items = (List) this.state.getValue();
@@ -33,7 +37,7 @@ public final class ValueForwarder implements ne.a_2 {
                 break;
             }
             case 2: {
-                of.v_2 date = (of.v_2) this.state.getValue();
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.state.getValue();
                 callback.invoke(date);
                 break;
             }

@@ -18,7 +18,7 @@ import feedback.FeedbackRequestBuilder
 import feedback.TicketLabels
 
 /** Feedback reports: submitting, reading, listing, replying and unread counts, mapped to the model. */
-class RemoteAuthService(private val api: FeedbackApi) : ReportsRepository {
+class RemoteAuthService(val api: FeedbackApi) : ReportsRepository {
     /**
      * Only the id and short code of the created report are kept.
      */

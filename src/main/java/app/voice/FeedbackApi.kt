@@ -72,6 +72,9 @@ class FeedbackApi(val client: HttpClient) {
     suspend fun markReportRead(reportId: String): Result<Unit> =
         call(HttpMethod.Post, "/api/feedback/reports/$reportId/read") { }.read { }
 
+    /** MessageStatusLoader's name for [markReportRead]: a thread fetched with unread replies is marked read. */
+    suspend fun fetchSettings(reportId: String): Result<Unit> = markReportRead(reportId)
+
     /** Deletes one of the user's reports with its thread (ReplyScreen's delete). */
     suspend fun deleteReport(reportId: String): Result<Unit> =
         call(HttpMethod.Delete, "/api/feedback/reports/$reportId") { }.read { }
