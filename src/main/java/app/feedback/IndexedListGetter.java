@@ -2,7 +2,7 @@ package app.feedback;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that reads the element at the given index and discards it; the result is always null.
@@ -16,7 +16,7 @@ public final class IndexedListGetter implements Function1 {
         this.items = list;
     }
 
-    @Override // app.functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             default:

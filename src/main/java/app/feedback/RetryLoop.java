@@ -1,5 +1,7 @@
 package app.feedback;
 
+import androidx.compose.runtime.Composer;
+
 import app.checkin.JarScreensKt;
 import java.util.List;
 import app.model.CardItem;
@@ -9,7 +11,7 @@ import app.model.ReportMessage;
  * Lazy list item content. Mode 0 draws report messages and any other mode draws cards, each taken
  * from label at the given index.
  */
-public final class RetryLoop implements ne.r_2 {
+public final class RetryLoop implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List label;
     public final String source;
@@ -21,66 +23,66 @@ public final class RetryLoop implements ne.r_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.mode) {
             case 0:
-                a0.d_2 items = (a0.d_2) o;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                y0.k_2 composer2 = (y0.k_2) o2;
+                Composer composer2 = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int dirty;
                 // Merge change flags for the item scope and the index
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.h0_2) composer2).f(items) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer2).changed(items) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.h0_2) composer2).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer2).changed(index) ? 32 : 16;
                 }
                 // Mask 147 covers the force bit and the two arguments' low change bits. Drawing is
                 // skipped only when both are known unchanged and nothing forces a redraw, which
                 // equals 146.
                 boolean valid = (dirty & 147) != 146;
                 int flag = dirty & 1;
-                y0.h0_2 composer = (y0.h0_2) composer2;
-                if (composer.P(flag, valid)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(valid, flag)) {
                     // The index must be inside label, or get throws; the list is read as it stands
                     // when the item is drawn.
                     ReportMessage message = (ReportMessage) this.label.get(index);
                     // The group opened by Z must be closed by p(false) on this same path to keep
                     // the composer's slot table balanced.
-                    composer.Z(-819819865);
+                    composer.startReplaceGroup(-819819865);
                     ReportComponentsKt.ReportMessageItem(message, this.source, composer, 8);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return yd.x_2.a;
             default:
-                a0.d_2 items2 = (a0.d_2) o;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 int index2 = ((Number) o1).intValue();
-                y0.k_2 composer22 = (y0.k_2) o2;
+                Composer composer22 = (Composer) o2;
                 int changed2 = ((Number) o3).intValue();
                 int dirty2;
                 if ((changed2 & 6) == 0) {
-                    dirty2 = (((y0.h0_2) composer22).f(items2) ? 4 : 2) | changed2;
+                    dirty2 = (((Composer) composer22).changed(items2) ? 4 : 2) | changed2;
                 } else {
                     dirty2 = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty2 |= ((y0.h0_2) composer22).d(index2) ? 32 : 16;
+                    dirty2 |= ((Composer) composer22).changed(index2) ? 32 : 16;
                 }
                 boolean valid2 = (dirty2 & 147) != 146;
                 int flag2 = dirty2 & 1;
-                y0.h0_2 composer3 = (y0.h0_2) composer22;
-                if (composer3.P(flag2, valid2)) {
+                Composer composer3 = (Composer) composer22;
+                if (composer3.shouldExecute(valid2, flag2)) {
                     CardItem card = (CardItem) this.label.get(index2);
-                    composer3.Z(-1714003210);
+                    composer3.startReplaceGroup(-1714003210);
                     JarScreensKt.card(card, this.source, composer3, 8);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return yd.x_2.a;
         }
