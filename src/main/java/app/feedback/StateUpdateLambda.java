@@ -1,11 +1,11 @@
 package app.feedback;
 
-import app.collections.Unit;
-import datetime.DateTime;
-import functions.Function1;
-import geometry.Bounds;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
 import model.PickedItem;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 
 // Writes the received value into a pair of states; the variant selects the rule.
@@ -28,7 +28,7 @@ public final class StateUpdateLambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    Bounds bounds = (Bounds) o;
+                    Rect bounds = (Rect) o;
                     valueState.setValue(bounds);
                     // Both states receive the same bounds object.
                     this.secondaryState.setValue(bounds);
@@ -74,7 +74,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 4:
                 {
-                    DateTime dateTime = (DateTime) o;
+                    LocalDate dateTime = (LocalDate) o;
                     valueState.setValue(dateTime);
                     // Choosing a date resets the secondary state to null; cases 4 and 5 do the
                     // same thing.
@@ -83,7 +83,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 5:
                 {
-                    DateTime dateTime = (DateTime) o;
+                    LocalDate dateTime = (LocalDate) o;
                     valueState.setValue(dateTime);
                     this.secondaryState.setValue(null);
                     break;
