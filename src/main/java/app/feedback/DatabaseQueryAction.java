@@ -1,14 +1,23 @@
 package app.feedback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.dorribex.app.data.local.entity.SyviNexSuggestionEntity;
 import com.dorribex.app.data.local.entity.CategoryEntity;
 import com.dorribex.app.data.local.entity.ExpenseEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-index database operation bound to one string, queryId. States 0 to 12 run builder calls on
- * x2.b0_2, 13 merges strings, and 14 and up run SQL on q6.a_2.
+ * SemanticsPropertyReceiver, 13 merges strings, and 14 and up run SQL on SQLiteConnection.
  */
-public final class DatabaseQueryAction implements ne.l_2 {
+public final class DatabaseQueryAction implements Function1 {
     public final int state;
     public final String queryId;
 
@@ -20,83 +29,78 @@ public final class DatabaseQueryAction implements ne.l_2 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            yd.x_2 unit = yd.x_2.a;
+            Unit unit = yd.x_2.a;
             String str = this.queryId;
             switch (this.state) {
                 case 0:
-                    x2.b0_2 db = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db = (SemanticsPropertyReceiver) arg;
                     db.getClass();
                     x2.y_2.c(db, str);
                     return unit;
                 case 1:
-                    x2.b0_2 db2 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db2 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.c(db2, str);
                     // Same as case 0 plus f with 5. Case 9 repeats this pair exactly, so the two
                     // must change together.
                     x2.y_2.f(db2, 5);
                     return unit;
                 case 2:
-                    x2.b0_2 db3 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db3 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.c(db3, str);
                     return unit;
                 case 3:
-                    x2.b0_2 db4 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db4 = (SemanticsPropertyReceiver) arg;
                     // Calls d before c, unlike case 1, which calls c then f. Cases 3 and 5 are
                     // identical.
                     x2.y_2.d(db4, 0);
                     x2.y_2.c(db4, str);
                     return unit;
                 case 4:
-                    x2.b0_2 db5 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db5 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.e(db5, str);
                     return unit;
                 case 5:
-                    x2.b0_2 db6 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db6 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.d(db6, 0);
                     x2.y_2.c(db6, str);
                     return unit;
                 case 6:
-                    x2.b0_2 db7 = (x2.b0_2) arg;
-                    a3.h_2 key = new a3.h_2(str);
-                    te.g_2[] properties = x2.y_2.a;
+                    SemanticsPropertyReceiver db7 = (SemanticsPropertyReceiver) arg;
+                    AnnotatedString key = new AnnotatedString(str, CollectionsKt.emptyList());
                     // Cases 6 and 7 are identical: they write one key into column C, then call f
                     // with 0.
-                    db7.a(x2.w_2.C, u7.i_2.p(key));
+                    SemanticsPropertiesKt.setText(db7, key);
                     x2.y_2.f(db7, 0);
                     return unit;
                 case 7:
-                    x2.b0_2 db8 = (x2.b0_2) arg;
-                    a3.h_2 key2 = new a3.h_2(str);
-                    te.g_2[] properties2 = x2.y_2.a;
-                    db8.a(x2.w_2.C, u7.i_2.p(key2));
+                    SemanticsPropertyReceiver db8 = (SemanticsPropertyReceiver) arg;
+                    AnnotatedString key2 = new AnnotatedString(str, CollectionsKt.emptyList());
+                    SemanticsPropertiesKt.setText(db8, key2);
                     x2.y_2.f(db8, 0);
                     return unit;
                 case 8:
-                    x2.b0_2 db9 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db9 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.e(db9, str);
                     return unit;
                 case 9:
-                    x2.b0_2 db10 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db10 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.c(db10, str);
                     x2.y_2.f(db10, 5);
                     return unit;
                 case 10:
-                    x2.b0_2 db11 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db11 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.e(db11, str);
-                    x2.a0_2 column = x2.w_2.u;
-                    te.g_2 property = x2.y_2.a[11];
                     // Besides e, resets column u to 0.0.
-                    db11.a(column, 0.0F);
+                    SemanticsPropertiesKt.setTraversalIndex(db11, 0.0F);
                     return unit;
                 case 11:
-                    x2.b0_2 db12 = (x2.b0_2) arg;
+                    SemanticsPropertyReceiver db12 = (SemanticsPropertyReceiver) arg;
                     x2.y_2.d(db12, 1);
                     x2.y_2.e(db12, str);
                     return unit;
                 case 12:
-                    x2.b0_2 db13 = (x2.b0_2) arg;
-                    te.g_2[] properties3 = x2.y_2.a;
-                    db13.a(x2.w_2.M, str);
+                    SemanticsPropertyReceiver db13 = (SemanticsPropertyReceiver) arg;
+                    SemanticsPropertiesKt.error(db13, str);
                     return unit;
                 case 13:
                     String acc = (String) arg;
@@ -106,11 +110,11 @@ public final class DatabaseQueryAction implements ne.l_2 {
                     // "xy" gives "abcxy".
                     return ve.m_2.U(acc) ? acc.length() >= str.length() ? acc : str : str.concat(acc);
                 case 14:
-                    q6.a_2 db14 = (q6.a_2) arg;
+                    SQLiteConnection db14 = (SQLiteConnection) arg;
                     db14.getClass();
                     // Reads at most one row, because the id is the lookup key. No row gives null
                     // instead of throwing.
-                    q6.c_2 stmt = db14.prepare("SELECT * FROM bank_sms_suggestion WHERE id = ?");
+                    SQLiteStatement stmt = db14.prepare("SELECT * FROM bank_sms_suggestion WHERE id = ?");
                     try {
                         stmt.bindText(1, str);
                         // Each column index lookup throws when the column is missing, so a schema
@@ -139,9 +143,9 @@ public final class DatabaseQueryAction implements ne.l_2 {
                         throw th;
                     }
                 case 15:
-                    q6.a_2 db15 = (q6.a_2) arg;
+                    SQLiteConnection db15 = (SQLiteConnection) arg;
                     db15.getClass();
-                    q6.c_2 stmt2 = db15.prepare("SELECT * FROM category WHERE id = ?");
+                    SQLiteStatement stmt2 = db15.prepare("SELECT * FROM category WHERE id = ?");
                     try {
                         stmt2.bindText(1, str);
                         int columnIndexOrThrow13 = vh.c_2.r(stmt2, "id");
@@ -160,9 +164,9 @@ public final class DatabaseQueryAction implements ne.l_2 {
                         throw th2;
                     }
                 case 16:
-                    q6.a_2 db16 = (q6.a_2) arg;
+                    SQLiteConnection db16 = (SQLiteConnection) arg;
                     db16.getClass();
-                    q6.c_2 stmt3 = db16.prepare("DELETE FROM category WHERE id = ?");
+                    SQLiteStatement stmt3 = db16.prepare("DELETE FROM category WHERE id = ?");
                     try {
                         stmt3.bindText(1, str);
                         // step runs the delete. A missing id deletes nothing and raises no error.
@@ -174,9 +178,9 @@ public final class DatabaseQueryAction implements ne.l_2 {
                         throw th3;
                     }
                 case 17:
-                    q6.a_2 db17 = (q6.a_2) arg;
+                    SQLiteConnection db17 = (SQLiteConnection) arg;
                     db17.getClass();
-                    q6.c_2 stmt4 = db17.prepare("SELECT * FROM expense WHERE id = ?");
+                    SQLiteStatement stmt4 = db17.prepare("SELECT * FROM expense WHERE id = ?");
                     try {
                         stmt4.bindText(1, str);
                         int columnIndexOrThrow19 = vh.c_2.r(stmt4, "id");
@@ -212,9 +216,9 @@ public final class DatabaseQueryAction implements ne.l_2 {
                         throw th4;
                     }
                 case 18:
-                    q6.a_2 db18 = (q6.a_2) arg;
+                    SQLiteConnection db18 = (SQLiteConnection) arg;
                     db18.getClass();
-                    q6.c_2 stmt5 = db18.prepare("DELETE FROM expense WHERE id = ?");
+                    SQLiteStatement stmt5 = db18.prepare("DELETE FROM expense WHERE id = ?");
                     try {
                         stmt5.bindText(1, str);
                         stmt5.step();
@@ -225,11 +229,11 @@ public final class DatabaseQueryAction implements ne.l_2 {
                         throw th5;
                     }
                 case 19:
-                    q6.a_2 db19 = (q6.a_2) arg;
+                    SQLiteConnection db19 = (SQLiteConnection) arg;
                     db19.getClass();
                     // Increments attempts in place, so concurrent calls each add 1. An unknown id
                     // changes no rows.
-                    q6.c_2 stmt6 = db19.prepare("UPDATE pending_operation SET attempts = attempts + 1 WHERE id = ?");
+                    SQLiteStatement stmt6 = db19.prepare("UPDATE pending_operation SET attempts = attempts + 1 WHERE id = ?");
                     try {
                         stmt6.bindText(1, str);
                         stmt6.step();
@@ -240,11 +244,11 @@ public final class DatabaseQueryAction implements ne.l_2 {
                         throw th6;
                     }
                 default:
-                    q6.a_2 db20 = (q6.a_2) arg;
+                    SQLiteConnection db20 = (SQLiteConnection) arg;
                     db20.getClass();
                     // The default branch covers every state above 19 as the pending operation
                     // delete.
-                    q6.c_2 stmt7 = db20.prepare("DELETE FROM pending_operation WHERE id = ?");
+                    SQLiteStatement stmt7 = db20.prepare("DELETE FROM pending_operation WHERE id = ?");
                     try {
                         stmt7.bindText(1, str);
                         stmt7.step();
