@@ -1,19 +1,27 @@
 package app.feedback;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.expense.ExpenseFormState;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.SettingsScreens;
 
 /**
  * Eight one-shot effects that share one body shape: read the holder once and run the action when a
  * condition holds. The index passed in picks which condition applies and must stay within 0 to 7.
  */
-public final class StateTriggerCoroutine extends ee.i_2 implements ne.p_2 {
+public final class StateTriggerCoroutine extends ee.i_2 implements Function2<Object, Object, Object> {
     public final int state;
-    public final ne.a_2 action;
-    public final y0.y0_2 stateHolder;
+    public final Function0 action;
+    public final MutableState stateHolder;
 
-    public StateTriggerCoroutine(ne.a_2 action, y0.y0_2 stateHolder, ce.c_2 completion, int index) {
+    public StateTriggerCoroutine(Function0 action, MutableState stateHolder, Continuation completion, int index) {
         super(2, completion);
         this.state = index;
         this.action = action;
@@ -21,31 +29,31 @@ public final class StateTriggerCoroutine extends ee.i_2 implements ne.p_2 {
     }
 
     @Override
-    public final ce.c_2 create(Object value, ce.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.state) {
             case 0:
-                y0.y0_2 stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder, completion, 0);
             case 1:
-                y0.y0_2 stateHolder2 = this.stateHolder;
+                MutableState stateHolder2 = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder2, completion, 1);
             case 2:
-                y0.y0_2 stateHolder3 = this.stateHolder;
+                MutableState stateHolder3 = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder3, completion, 2);
             case 3:
-                y0.y0_2 stateHolder4 = this.stateHolder;
+                MutableState stateHolder4 = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder4, completion, 3);
             case 4:
-                y0.y0_2 stateHolder5 = this.stateHolder;
+                MutableState stateHolder5 = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder5, completion, 4);
             case 5:
-                y0.y0_2 stateHolder6 = this.stateHolder;
+                MutableState stateHolder6 = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder6, completion, 5);
             case 6:
-                y0.y0_2 stateHolder7 = this.stateHolder;
+                MutableState stateHolder7 = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder7, completion, 6);
             default:
-                y0.y0_2 stateHolder8 = this.stateHolder;
+                MutableState stateHolder8 = this.stateHolder;
                 return new StateTriggerCoroutine(this.action, stateHolder8, completion, 7);
         }
     }
@@ -53,47 +61,47 @@ public final class StateTriggerCoroutine extends ee.i_2 implements ne.p_2 {
     @Override
     public final Object invoke(Object value, Object value1) {
         int state = this.state;
-        cf.a0_2 scope = (cf.a0_2) value;
-        ce.c_2 completion = (ce.c_2) value1;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation completion = (Continuation) value1;
         switch (state) {
             case 0:
                 StateTriggerCoroutine coroutine = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit = yd.x_2.a;
+                Unit unit = yd.x_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 StateTriggerCoroutine coroutine2 = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit2 = yd.x_2.a;
+                Unit unit2 = yd.x_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 StateTriggerCoroutine coroutine3 = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit3 = yd.x_2.a;
+                Unit unit3 = yd.x_2.a;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 StateTriggerCoroutine coroutine4 = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit4 = yd.x_2.a;
+                Unit unit4 = yd.x_2.a;
                 coroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 StateTriggerCoroutine coroutine5 = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit5 = yd.x_2.a;
+                Unit unit5 = yd.x_2.a;
                 coroutine5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 StateTriggerCoroutine coroutine6 = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit6 = yd.x_2.a;
+                Unit unit6 = yd.x_2.a;
                 coroutine6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 StateTriggerCoroutine coroutine7 = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit7 = yd.x_2.a;
+                Unit unit7 = yd.x_2.a;
                 coroutine7.invokeSuspend(unit7);
                 return unit7;
             default:
                 StateTriggerCoroutine coroutine8 = (StateTriggerCoroutine) create(scope, completion);
-                yd.x_2 unit8 = yd.x_2.a;
+                Unit unit8 = yd.x_2.a;
                 coroutine8.invokeSuspend(unit8);
                 return unit8;
         }
@@ -102,9 +110,9 @@ public final class StateTriggerCoroutine extends ee.i_2 implements ne.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int state = this.state;
-        yd.x_2 unit = yd.x_2.a;
-        ne.a_2 action = this.action;
-        y0.h2_2 stateHolder = this.stateHolder;
+        Unit unit = yd.x_2.a;
+        Function0 action = this.action;
+        State stateHolder = this.stateHolder;
         switch (state) {
             case 0:
                 // Rethrows a failure carried in result before any state is read, so the action
@@ -128,7 +136,7 @@ public final class StateTriggerCoroutine extends ee.i_2 implements ne.p_2 {
                 yd.a_2.f(result);
                 // This read of modeOptions is unused; the check below is the same Boolean test as
                 // the other cases.
-                List modeOptions = SettingsScreens.modeOptions;
+                List modeOptions = SettingsScreens.getModeOptions();
                 Object value = stateHolder.getValue();
                 if (((Boolean) value).booleanValue()) {
                     action.invoke();
@@ -162,7 +170,7 @@ public final class StateTriggerCoroutine extends ee.i_2 implements ne.p_2 {
                 yd.a_2.f(result);
                 // A non-null submittedId marks a completed submit; the action runs once per launch
                 // of this effect when it sees one.
-                if (((ExpenseFormState) stateHolder.getValue()).submittedId != null) {
+                if (((ExpenseFormState) stateHolder.getValue()).getSubmittedId() != null) {
                     action.invoke();
                 }
                 return unit;
