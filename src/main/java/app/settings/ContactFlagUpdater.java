@@ -1,16 +1,20 @@
 package app.settings;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.User;
 
 /**
  * Reports whether the current user already has a phone (kind 0) or email (any other kind).
  */
-public final class ContactFlagUpdater implements ne.a_2 {
+public final class ContactFlagUpdater implements Function0 {
     public final int kind;
-    public final ne.p_2 onChange;
-    public final y0.h2_2 state;
+    public final Function2 onChange;
+    public final State state;
 
-    public ContactFlagUpdater(ne.p_2 function2, y0.h2_2 mutableState, int kind) {
+    public ContactFlagUpdater(Function2 function2, State mutableState, int kind) {
         this.kind = kind;
         this.onChange = function2;
         this.state = mutableState;
@@ -22,12 +26,12 @@ public final class ContactFlagUpdater implements ne.a_2 {
             case 0:
                 User user = (User) this.state.getValue();
                 // A null user counts the same as a missing phone, so the flag is false.
-                this.onChange.invoke(AccountFormReplay.Phone, Boolean.valueOf((user != null ? user.phone : null) != null));
+                this.onChange.invoke(app.auth.VerificationChannel.Phone, Boolean.valueOf((user != null ? user.phone : null) != null));
                 break;
             default:
                 User user2 = (User) this.state.getValue();
                 // A null user counts the same as a missing email, so the flag is false.
-                this.onChange.invoke(AccountFormReplay.Email, Boolean.valueOf((user2 != null ? user2.email : null) != null));
+                this.onChange.invoke(app.auth.VerificationChannel.Email, Boolean.valueOf((user2 != null ? user2.email : null) != null));
                 break;
         }
         return yd.x_2.a;
