@@ -2,15 +2,14 @@ package app.login;
 
 import app.ui.compose.Logger2;
 
-import session.SessionValue;
 
 import logging.Logger;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import collections.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.settings.SignInMethod;
 
@@ -18,16 +17,16 @@ import app.settings.SignInMethod;
  * One click action type for many buttons; variant picks what is written to target or read from it,
  * so each variant must be paired with a state of the matching value type.
  */
-public final class LoginStateSetter implements ClickAction {
+public final class LoginStateSetter implements Function0 {
     public final int variant;
-    public final MutableState2 target;
+    public final MutableState target;
 
-    public LoginStateSetter(MutableState2 mutableState2, int i) {
+    public LoginStateSetter(MutableState mutableState2, int i) {
         this.variant = i;
         this.target = mutableState2;
     }
 
-    @Override // functions.ClickAction
+    @Override // Function0
     public final Object invoke() {
         // Read variants (1, 2, 6) return the held SessionValue, and the rest return Unit after
         // writing.
@@ -36,7 +35,7 @@ public final class LoginStateSetter implements ClickAction {
                 this.target.setValue(Boolean.TRUE);
                 break;
             case 1:
-                SessionValue value = (SessionValue) this.target.getValue();
+                Object value = this.target.getValue();
                 // A missing value is logged and null is returned instead of throwing, so the
                 // caller must handle null.
                 if (value == null) {
@@ -46,7 +45,7 @@ public final class LoginStateSetter implements ClickAction {
                 }
                 return value;
             case 2:
-                SessionValue value2 = (SessionValue) this.target.getValue();
+                Object value2 = this.target.getValue();
                 if (value2 == null) {
                     Logger.error("Required value was null.");
                     Logger2.log();
@@ -63,7 +62,7 @@ public final class LoginStateSetter implements ClickAction {
                 this.target.setValue(Boolean.FALSE);
                 break;
             case 6:
-                SessionValue value3 = (SessionValue) this.target.getValue();
+                Object value3 = this.target.getValue();
                 if (value3 == null) {
                     Logger.error("Required value was null.");
                     Logger2.log();
