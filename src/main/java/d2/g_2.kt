@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 /**
  * PathBuilder under its shrunk name, as the decompiled Java calls it: [a] holds the nodes; n moveTo,
  * j horizontalLineTo, q verticalLineTo, c arcTo (radii, end point, positive arc; no rotation and
- * not the large arc), e close.
+ * not the large arc), d/m/k their relative arc, line and horizontal line, e close.
  */
 @Suppress("UNUSED_PARAMETER")
 class g_2(capacity: Int, unused: Boolean) {
@@ -21,6 +21,16 @@ class g_2(capacity: Int, unused: Boolean) {
     fun c(horizontalRadius: Float, verticalRadius: Float, x: Float, y: Float, isPositiveArc: Boolean): g_2 = apply {
         a.add(PathNode.ArcTo(horizontalRadius, verticalRadius, 0f, false, isPositiveArc, x, y))
     }
+
+    /** arcToRelative (radii, large arc, positive arc, end offset; no rotation). */
+    fun d(horizontalRadius: Float, verticalRadius: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx: Float, dy: Float): g_2 =
+        apply { a.add(PathNode.RelativeArcTo(horizontalRadius, verticalRadius, 0f, isMoreThanHalf, isPositiveArc, dx, dy)) }
+
+    /** lineToRelative. */
+    fun m(dx: Float, dy: Float): g_2 = apply { a.add(PathNode.RelativeLineTo(dx, dy)) }
+
+    /** horizontalLineToRelative. */
+    fun k(dx: Float): g_2 = apply { a.add(PathNode.RelativeHorizontalTo(dx)) }
 
     fun e(): g_2 = apply { a.add(PathNode.Close) }
 }

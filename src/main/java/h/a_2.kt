@@ -1,12 +1,16 @@
 package h
 
 import android.app.Activity
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import kotlinx.coroutines.tasks.await
 
-/** The review-ktx suspend calls under their shrunk names. */
+/** The review-ktx suspend calls under their shrunk names; [c] caches the "download" icon vector its first reader builds. */
 object a_2 {
+    @JvmField
+    var c: ImageVector? = null
+
     /** requestReview(): the ReviewInfo of a review flow Play grants. */
     suspend fun I(manager: ReviewManager): ReviewInfo = manager.requestReviewFlow().await()
 

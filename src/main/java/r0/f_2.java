@@ -30,4 +30,9 @@ public final class f_2 {
         y0.q_2.z(sameComposer, init);
     }
 
+    /** A path's moveTo(x, y) then horizontalLineToRelative(dx), added to {@code nodes} (outlined). */
+    public static void i(float x, float y, java.util.ArrayList nodes, float dx) {
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
+    }
 }

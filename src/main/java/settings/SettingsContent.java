@@ -1,5 +1,12 @@
 package settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 import actions.StateAction;
@@ -8,7 +15,7 @@ import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String1_commonMainKt;
 import dorribex.shared.generated.resources.String6_commonMainKt;
 
-import notifications.ReminderScheduler;
+import app.device.DailyReminderScheduler;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -16,46 +23,52 @@ import platform.Platform;
 
 import reminder.ReminderSwitch;
 
-import app.flow2.q9_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import w1.s0_2;
 
-import y0.h2_2;
-import y0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.settings.Language;
+import app.settings.SettingsViewModel;
 
 /**
  * Composable body of the settings screen. It holds the state holders and collaborators the rows
  * read or hand on, and emits one column of rows with dividers between them: export, reminder, bank
  * SMS and improve data.
  */
-public final class SettingsContent implements ne.p_2 {
+public final class SettingsContent implements Function2 {
     public final Platform platform;
-    public final ne.a_2 onSyviNexClick;
-    public final y0_2 showExportDialog;
-    public final h2_2 reminderEnabled;
-    public final h2_2 reminderHour;
-    public final h2_2 reminderMinute;
-    public final h2_2 reminderPeriod;
-    public final y0_2 showTimePicker;
-    public final cf.a0_2 coroutineScope;
-    public final ReminderScheduler reminderScheduler;
+    public final Function0 onSyviNexClick;
+    public final MutableState showExportDialog;
+    public final State reminderEnabled;
+    public final State reminderHour;
+    public final State reminderMinute;
+    public final State reminderPeriod;
+    public final MutableState showTimePicker;
+    public final CoroutineScope coroutineScope;
+    public final DailyReminderScheduler reminderScheduler;
     public final String notificationTitle;
     public final String notificationText;
     public final String channelName;
-    public final q9_2 hostState;
-    public final h2_2 syviNexEnabled;
+    public final SnackbarHostState hostState;
+    public final State syviNexEnabled;
     public final SettingsViewModel settingsViewModel;
-    public final h2_2 improveDataEnabled;
+    public final State improveDataEnabled;
 
     /**
      * All state holders are kept by reference rather than read here, so each recomposition sees
      * their current values.
      */
-    public SettingsContent(Platform platform, ne.a_2 onSyviNexClick, y0_2 showExportDialog, h2_2 reminderEnabled,
-            h2_2 reminderHour, h2_2 reminderMinute, h2_2 reminderPeriod, y0_2 showTimePicker,
-            cf.a0_2 coroutineScope, ReminderScheduler reminderScheduler, String notificationTitle,
-            String notificationText, String channelName, q9_2 hostState, h2_2 syviNexEnabled,
-            SettingsViewModel settingsViewModel, h2_2 improveDataEnabled, h2_2 extraState, y0_2 extraFlag) {
+    public SettingsContent(Platform platform, Function0 onSyviNexClick, MutableState showExportDialog, State reminderEnabled,
+            State reminderHour, State reminderMinute, State reminderPeriod, MutableState showTimePicker,
+            CoroutineScope coroutineScope, DailyReminderScheduler reminderScheduler, String notificationTitle,
+            String notificationText, String channelName, SnackbarHostState hostState, State syviNexEnabled,
+            SettingsViewModel settingsViewModel, State improveDataEnabled, State extraState, MutableState extraFlag) {
         this.platform = platform;
         this.onSyviNexClick = onSyviNexClick;
         this.showExportDialog = showExportDialog;
@@ -77,29 +90,29 @@ public final class SettingsContent implements ne.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.k_2 composerInterface = (y0.k_2) composerArg;
+        Composer composerInterface = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits equal to 2 mean nothing changed, so the body may be skipped. Any other
         // value forces composition.
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        y0.h0_2 composer = (y0.h0_2) composerInterface;
+        Composer composer = (Composer) composerInterface;
         // When this returns false the whole column is skipped and the else branch below runs
         // instead.
-        if (composer.P(changedBit, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             // Column layout node holding all setting rows
-            y.v_2 measurePolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            i1.i_2 localMap = composer.l();
-            o1.q_2 modifier = o1.a_2.c(o1.n_2.a, composer);
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composer.d0();
+            MeasurePolicy measurePolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = o1.a_2.c(o1.n_2.a, composer);
+            Function0 nodeFactory = p2.f_2.b;
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory. Otherwise the
             // existing node at this slot is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // These calls set the measure policy, locals, key hash and modifier on the node. They
             // must stay between starting the node and the closing call at the end.
@@ -110,7 +123,7 @@ public final class SettingsContent implements ne.p_2 {
             y0.q_2.D(modifier, p2.f_2.d, composer);
 
             // Lazily build and cache the download icon
-            d2.f_2 downloadIcon = h.a_2.c;
+            ImageVector downloadIcon = h.a_2.c;
             // The icon is built only once and stored in a static field, so later recompositions
             // and other screens reuse the same vector. It is null only before the first build.
             if (downloadIcon == null) {
@@ -120,25 +133,25 @@ public final class SettingsContent implements ne.p_2 {
                 s0_2 stroke = new s0_2(w1.a0_2.e(4278190080L));
                 int fillType = d2.i0_2.a;
                 ArrayList arrowNodes = new ArrayList<>(32);
-                arrowNodes.add(new d2.o_2(12.0F, 15.0F));
-                arrowNodes.add(new d2.b0_2(3.0F));
+                arrowNodes.add(new PathNode.MoveTo(12.0F, 15.0F));
+                arrowNodes.add(new PathNode.VerticalTo(3.0F));
                 d2.e_2.d(builder, arrowNodes, fill, stroke, 2.0F, 1, 1, 4.0F);
                 s0_2 trayFill = new s0_2(fillColor);
                 s0_2 trayStroke = new s0_2(w1.a0_2.e(4278190080L));
                 ArrayList trayNodes = new ArrayList<>(32);
-                trayNodes.add(new d2.o_2(21.0F, 15.0F));
-                trayNodes.add(new d2.a0_2(4.0F));
-                trayNodes.add(new d2.s_2(2.0F, 2.0F, 0.0F, false, true, -2.0F, 2.0F));
-                trayNodes.add(new d2.m_2(5.0F));
-                trayNodes.add(new d2.s_2(2.0F, 2.0F, 0.0F, false, true, -2.0F, -2.0F));
-                trayNodes.add(new d2.a0_2(-4.0F));
+                trayNodes.add(new PathNode.MoveTo(21.0F, 15.0F));
+                trayNodes.add(new PathNode.RelativeVerticalTo(4.0F));
+                trayNodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, true, -2.0F, 2.0F));
+                trayNodes.add(new PathNode.HorizontalTo(5.0F));
+                trayNodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, true, -2.0F, -2.0F));
+                trayNodes.add(new PathNode.RelativeVerticalTo(-4.0F));
                 d2.e_2.d(builder, trayNodes, trayFill, trayStroke, 2.0F, 1, 1, 4.0F);
                 s0_2 headFill = new s0_2(fillColor);
                 s0_2 headStroke = new s0_2(w1.a0_2.e(4278190080L));
                 ArrayList headNodes = new ArrayList<>(32);
-                headNodes.add(new d2.o_2(7.0F, 10.0F));
-                headNodes.add(new d2.v_2(5.0F, 5.0F));
-                headNodes.add(new d2.v_2(5.0F, -5.0F));
+                headNodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+                headNodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                headNodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
                 d2.e_2.d(builder, headNodes, headFill, headStroke, 2.0F, 1, 1, 4.0F);
                 downloadIcon = builder.e();
                 h.a_2.c = downloadIcon;
@@ -149,18 +162,18 @@ public final class SettingsContent implements ne.p_2 {
             // The click action is remembered in the slot table. Building it only when the slot
             // holds the empty marker keeps the same instance across recompositions, so the row
             // does not see a new lambda each time.
-            Object exportClick = composer.M();
-            y0.c_2 empty = y0.j_2.a;
+            Object exportClick = composer.rememberedValue();
+            Object empty = y0.j_2.a;
             if (exportClick == empty) {
                 exportClick = new StateAction(this.showExportDialog, 23);
-                composer.j0(exportClick);
+                composer.updateRememberedValue(exportClick);
             }
-            SettingsComponents.settingsItem(downloadIcon, exportTitle, null, (ne.a_2) exportClick,
+            SettingsComponents.settingsItem(downloadIcon, exportTitle, null, (Function0) exportClick,
                     SettingsSingletons.exportTrailing, null, composer, 27648, 36);
             SettingsComponents.settingsDivider(composer, 0);
 
             // Lazily build and cache the bell icon
-            d2.f_2 bellIcon = ki.j_2.c;
+            ImageVector bellIcon = ki.j_2.c;
             if (bellIcon == null) {
                 d2.e_2 builder = new d2.e_2("bell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 long fillColor = w1.s_2.g;
@@ -168,63 +181,63 @@ public final class SettingsContent implements ne.p_2 {
                 s0_2 stroke = new s0_2(w1.a0_2.e(4278190080L));
                 int fillType = d2.i0_2.a;
                 ArrayList clapperNodes = new ArrayList<>(32);
-                clapperNodes.add(new d2.o_2(10.268F, 21.0F));
-                clapperNodes.add(new d2.s_2(2.0F, 2.0F, 0.0F, false, false, 3.464F, 0.0F));
+                clapperNodes.add(new PathNode.MoveTo(10.268F, 21.0F));
+                clapperNodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 3.464F, 0.0F));
                 d2.e_2.d(builder, clapperNodes, fill, stroke, 2.0F, 1, 1, 4.0F);
                 s0_2 bodyFill = new s0_2(fillColor);
                 s0_2 bodyStroke = new s0_2(w1.a0_2.e(4278190080L));
                 ArrayList bodyNodes = new ArrayList<>(32);
-                bodyNodes.add(new d2.o_2(3.262F, 15.326F));
-                bodyNodes.add(new d2.j_2(1.0F, 1.0F, 0.0F, false, false, 4.0F, 17.0F));
-                bodyNodes.add(new d2.u_2(16.0F));
-                bodyNodes.add(new d2.s_2(1.0F, 1.0F, 0.0F, false, false, 0.74F, -1.673F));
-                bodyNodes.add(new d2.l_2(19.41F, 13.956F, 18.0F, 12.499F, 18.0F, 8.0F));
-                bodyNodes.add(new d2.j_2(6.0F, 6.0F, 0.0F, false, false, 6.0F, 8.0F));
-                bodyNodes.add(new d2.t_2(0.0F, 4.499F, -1.411F, 5.956F, -2.738F, 7.326F));
+                bodyNodes.add(new PathNode.MoveTo(3.262F, 15.326F));
+                bodyNodes.add(new PathNode.ArcTo(1.0F, 1.0F, 0.0F, false, false, 4.0F, 17.0F));
+                bodyNodes.add(new PathNode.RelativeHorizontalTo(16.0F));
+                bodyNodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 0.74F, -1.673F));
+                bodyNodes.add(new PathNode.CurveTo(19.41F, 13.956F, 18.0F, 12.499F, 18.0F, 8.0F));
+                bodyNodes.add(new PathNode.ArcTo(6.0F, 6.0F, 0.0F, false, false, 6.0F, 8.0F));
+                bodyNodes.add(new PathNode.RelativeCurveTo(0.0F, 4.499F, -1.411F, 5.956F, -2.738F, 7.326F));
                 d2.e_2.d(builder, bodyNodes, bodyFill, bodyStroke, 2.0F, 1, 1, 4.0F);
                 bellIcon = builder.e();
                 ki.j_2.c = bellIcon;
             }
             String reminderTitle = StringResourcesKt.stringResource(
                     String6_commonMainKt.getSettings_reminder(strings), composer, 0);
-            h2_2 reminderEnabled = this.reminderEnabled;
+            State reminderEnabled = this.reminderEnabled;
             String reminderSubtitle;
             // The subtitle shows the formatted reminder time while reminders are on, and the off
             // text otherwise. The two branches open differently keyed groups so their remembered
             // slots never mix.
             if ((Boolean) reminderEnabled.getValue()) {
-                composer.Z(-1639497239);
+                composer.startReplaceGroup(-1639497239);
                 // The hour, minute and period are read from their state holders, so changing any
                 // of them recomposes this row.
                 reminderSubtitle = StringResourcesKt.stringResource(
                         String6_commonMainKt.getSettings_reminder_time(strings),
                         new Object[]{SettingsComponents.formatTime(((Number) reminderHour.getValue()).intValue(),
-                        ((Number) reminderMinute.getValue()).intValue(), (DayPeriod) reminderPeriod.getValue())},
+                        ((Number) reminderMinute.getValue()).intValue(), (Language) reminderPeriod.getValue())},
                         composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1639244930);
+                composer.startReplaceGroup(-1639244930);
                 reminderSubtitle = StringResourcesKt.stringResource(
                         String6_commonMainKt.getSettings_reminder_off(strings), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            ne.a_2 reminderClick;
+            Function0 reminderClick;
             // The enabled state is read a second time here rather than reusing the subtitle
             // branch. Both reads happen in the same composition, so they see the same value.
             if ((Boolean) reminderEnabled.getValue()) {
-                composer.Z(-1638923987);
-                Object timePickerClick = composer.M();
+                composer.startReplaceGroup(-1638923987);
+                Object timePickerClick = composer.rememberedValue();
                 // As with the export row, the time picker action is remembered once per slot, not
                 // recreated on every pass.
                 if (timePickerClick == empty) {
                     timePickerClick = new StateAction(showTimePicker, 28);
-                    composer.j0(timePickerClick);
+                    composer.updateRememberedValue(timePickerClick);
                 }
-                reminderClick = (ne.a_2) timePickerClick;
-                composer.p(false);
+                reminderClick = (Function0) timePickerClick;
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1638830646);
-                composer.p(false);
+                composer.startReplaceGroup(-1638830646);
+                composer.endReplaceGroup();
                 // With reminders off the row gets no click handler, so only the switch reacts to
                 // input.
                 reminderClick = null;
@@ -238,11 +251,11 @@ public final class SettingsContent implements ne.p_2 {
                     null, composer, 24576, 32);
             // This group is opened here and closed after the bank SMS row. Moving either call
             // breaks the group nesting.
-            composer.Z(-1637903839);
+            composer.startReplaceGroup(-1637903839);
             SettingsComponents.settingsDivider(composer, 0);
 
             // Lazily build and cache the message icon
-            d2.f_2 messageIcon = u7.e_2.a;
+            ImageVector messageIcon = u7.e_2.a;
             if (messageIcon == null) {
                 d2.e_2 builder = new d2.e_2("message-square-text", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 long fillColor = w1.s_2.g;
@@ -288,7 +301,7 @@ public final class SettingsContent implements ne.p_2 {
                     ? String1_commonMainKt.getBank_sms_settings_on(strings)
                     : String1_commonMainKt.getBank_sms_settings_off(strings), composer, 0), onSyviNexClick,
                     SettingsSingletons.syviNexTrailing, null, composer, 24576, 32);
-            composer.p(false);
+            composer.endReplaceGroup();
             SettingsComponents.settingsDivider(composer, 0);
             // This row has no click handler. Only its trailing switch, keyed separately, changes
             // the setting through the view model.
@@ -301,12 +314,12 @@ public final class SettingsContent implements ne.p_2 {
                     null, composer, 24576, 40);
             // This empty group is opened and closed at once. The final p(true) closes the column
             // node opened above, so the composer's group stack ends balanced.
-            composer.Z(-1635220634);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(-1635220634);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Skipping tells the composer to keep the previous output of this whole block.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // Returns the unit value the function interface expects.
         return yd.x_2.a;

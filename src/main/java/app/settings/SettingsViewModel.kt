@@ -107,6 +107,11 @@ class SettingsViewModel(
         showRestartDialogState.value = true
     }
 
+    /** The "help improve the app" switch (pref.improve_data), which settings' improve-data row sets. */
+    fun setImproveData(enabled: Boolean) {
+        prefs.store.putBoolean("pref.improve_data", enabled)
+    }
+
     fun setTheme(theme: ThemeMode) {
         prefs.themeState.value = theme
         prefs.store.putString("pref.theme", theme.name)
