@@ -28,7 +28,7 @@ public abstract class SettingsItems {
     public static final ComposableLambdaImpl nullCheckedPairActionTwo;
     public static final ComposableLambdaImpl deleteAccountErrorTitle;
     public static final ComposableLambdaImpl deleteAccountErrorBody;
-    public static final ComposableLambdaImpl retryDelayCalculatorTwo;
+    public static final ComposableLambdaImpl confirmLabel;
     public static final ComposableLambdaImpl settingsIconN;
     public static final ComposableLambdaImpl sessionsAction;
     public static final ComposableLambdaImpl sessionsActionTwo;
@@ -37,11 +37,11 @@ public abstract class SettingsItems {
     public static final ComposableLambdaImpl settingsIconP;
     public static final ComposableLambdaImpl settingsIconQ;
     public static final ComposableLambdaImpl linkUnlinkConfirmTitle;
-    public static final ComposableLambdaImpl settingsIconR;
+    public static final ComposableLambdaImpl logoutConfirmLabel;
     public static final ComposableLambdaImpl settingsIconS;
     public static final ComposableLambdaImpl signOutConfirmTitle;
     public static final ComposableLambdaImpl signOutConfirmBody;
-    public static final ComposableLambdaImpl settingsIconT;
+    public static final ComposableLambdaImpl dismissLabel;
     public static final ComposableLambdaImpl accountEditName;
     public static final ComposableLambdaImpl accountDisplayName;
     public static final ComposableLambdaImpl arrowLeftIcon;
@@ -72,7 +72,7 @@ public abstract class SettingsItems {
         deleteAccountErrorTitle = new ComposableLambdaImpl(new SettingsComposable(19), false, 1307279959);
         deleteAccountErrorBody = new ComposableLambdaImpl(new SettingsComposable(20), false, 749295896);
         StringLabelContent stringLabelContent2 = new StringLabelContent(27);
-        retryDelayCalculatorTwo = new ComposableLambdaImpl(stringLabelContent2, false, 2053523385);
+        confirmLabel = new ComposableLambdaImpl(stringLabelContent2, false, 2053523385);
         StringLabelContent stringLabelContent3 = new StringLabelContent(17);
         settingsIconN = new ComposableLambdaImpl(stringLabelContent3, false, -944988997);
         sessionsAction = new ComposableLambdaImpl(new IndexedLambda(28), false, 1329012160);
@@ -89,13 +89,13 @@ public abstract class SettingsItems {
         // the edit-name and display-name labels.
         linkUnlinkConfirmTitle = new ComposableLambdaImpl(new SettingsComposable(1), false, -69473762);
         StringLabelContent stringLabelContent7 = new StringLabelContent(21);
-        settingsIconR = new ComposableLambdaImpl(stringLabelContent7, false, -1441139023);
+        logoutConfirmLabel = new ComposableLambdaImpl(stringLabelContent7, false, -1441139023);
         StringLabelContent stringLabelContent8 = new StringLabelContent(22);
         settingsIconS = new ComposableLambdaImpl(stringLabelContent8, false, -144684109);
         signOutConfirmTitle = new ComposableLambdaImpl(new SettingsComposable(3), false, 2129317048);
         signOutConfirmBody = new ComposableLambdaImpl(new SettingsComposable(5), false, -1517422791);
         StringLabelContent stringLabelContent9 = new StringLabelContent(23);
-        settingsIconT = new ComposableLambdaImpl(stringLabelContent9, false, -177944641);
+        dismissLabel = new ComposableLambdaImpl(stringLabelContent9, false, -177944641);
         accountEditName = new ComposableLambdaImpl(new SettingsComposable(6), false, 1596614490);
         accountDisplayName = new ComposableLambdaImpl(new SettingsComposable(7), false, -1181670497);
         StringLabelContent stringLabelContent10 = new StringLabelContent(24);

@@ -2,13 +2,12 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 
+import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import n2.u_2;
-
-import app.flow2.d4_2;
-import app.flow2.x3;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Shared setter for many dialog and sheet flags; the variant number alone picks the value written,
@@ -26,7 +25,7 @@ public final class StateUpdateRunnable implements Function0 {
     @Override
     public final Object invoke() {
         Boolean falseValue = Boolean.FALSE;
-        zd.u_2 defaultLanguage = zd.u_2.g;
+        Set defaultLanguage = zd.u_2.g;
         Unit unit = Unit.INSTANCE;
         MutableState holder = this.state;
         switch (this.variant) {
@@ -96,13 +95,13 @@ public final class StateUpdateRunnable implements Function0 {
                 holder.setValue(unit);
                 return unit;
             case 20:
-                ((x3) holder.getValue()).getClass();
-                float defaultValue = d4_2.a;
-                holder.setValue(new x3());
-                return unit;
+                // material3's exposed-dropdown code (its caller, app/flow2/AccessibilityAwareControl,
+                // is ExposedDropdownMenuBox decompiled): a library internal under a shrunk name
+                // (app.flow2.x3, d4_2) that no served package exposes.
+                throw new IllegalStateException("StateUpdateRunnable kind 20 is material3's internal code");
             case 21:
-                // Variant 21 is the only read: it returns the held u_2 value instead of Unit.
-                return (u_2) holder.getValue();
+                // Variant 21 is the only read: it returns the held layout coordinates instead of Unit.
+                return (LayoutCoordinates) holder.getValue();
             case 22:
                 holder.setValue(falseValue);
                 return unit;
