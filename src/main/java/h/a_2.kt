@@ -1,13 +1,17 @@
 package h
 
 import android.app.Activity
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import kotlinx.coroutines.tasks.await
 import kotlin.math.roundToLong
 
-/** The review-ktx suspend calls under their shrunk names. */
+/** The review-ktx suspend calls under their shrunk names; [c] caches the "download" icon vector its first reader builds. */
 object a_2 {
+    @JvmField
+    var c: ImageVector? = null
+
     /** requestReview(): the ReviewInfo of a review flow Play grants. */
     suspend fun I(manager: ReviewManager): ReviewInfo = manager.requestReviewFlow().await()
 
