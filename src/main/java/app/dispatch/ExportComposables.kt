@@ -24,8 +24,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
-import app.data.DataFormat
-import app.data.WorkspaceType
+import app.calendar.CalendarFormat as DataFormat
+import app.calendar.CalendarType as WorkspaceType
 import app.theme.Spacing
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.export_done
@@ -34,6 +34,19 @@ import dorribex.shared.generated.resources.export_failed
 import dorribex.shared.generated.resources.export_share_failed
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.unit.dp
+import dorribex.shared.generated.resources.export_format
+import dorribex.shared.generated.resources.export_format_csv
+import dorribex.shared.generated.resources.export_format_json
+import dorribex.shared.generated.resources.export_range
+import dorribex.shared.generated.resources.export_range_all
+import dorribex.shared.generated.resources.export_range_month
+import dorribex.shared.generated.resources.export_submit
+import dorribex.shared.generated.resources.export_subtitle
+import dorribex.shared.generated.resources.export_title
 
 /**
  * Bottom sheet for picking an export format and range; completion and failure messages go out
@@ -118,7 +131,7 @@ private fun OptionList(
     enabled: Boolean,
     onSelect: (Enum<*>) -> Unit,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
+    Column(verticalArrangement = Arrangement.spacedBy(Spacing.small.dp)) {
         Text(tag, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelLarge)
         Column(Modifier.selectableGroup()) {
             options.forEach { option ->
@@ -131,9 +144,9 @@ private fun OptionList(
                             enabled = enabled,
                             role = Role.RadioButton,
                             onClick = { onSelect(option.value) },
-                        ).padding(vertical = Spacing.small)
+                        ).padding(vertical = Spacing.small.dp)
                         .then(option.testTag?.let { Modifier.testTag(it) } ?: Modifier),
-                    horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
+                    horizontalArrangement = Arrangement.spacedBy(Spacing.medium.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // onClick is null because the whole row is selectable, so taps are handled
@@ -141,6 +154,65 @@ private fun OptionList(
                     RadioButton(selected = isSelected, onClick = null, enabled = enabled)
                     Text(stringResource(option.label), style = MaterialTheme.typography.bodyMedium)
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The sheet's body: title and subtitle, the format and range choices, and the button that starts
+ * the export (disabled, with a progress indicator, while one runs).
+ */
+@Composable
+private fun ExportSheetContent(
+    viewModel: ExportViewModel,
+    workspaceType: WorkspaceType,
+    languageCode: String,
+    format: DataFormat,
+    onFormatChange: (DataFormat) -> Unit,
+    exporting: Boolean,
+    range: ExportMode,
+    onRangeChange: (ExportMode) -> Unit,
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = Spacing.lg.dp).padding(bottom = Spacing.lg.dp),
+        verticalArrangement = Arrangement.spacedBy(Spacing.medium.dp),
+    ) {
+        Text(stringResource(Res.string.export_title), style = MaterialTheme.typography.titleLarge)
+        Text(
+            stringResource(Res.string.export_subtitle),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        OptionList(
+            tag = stringResource(Res.string.export_format),
+            options = listOf(
+                Option(DataFormat.Csv, Res.string.export_format_csv, "export_format_csv"),
+                Option(DataFormat.Json, Res.string.export_format_json, "export_format_json"),
+            ),
+            selected = format,
+            enabled = !exporting,
+            onSelect = { onFormatChange(it as DataFormat) },
+        )
+        OptionList(
+            tag = stringResource(Res.string.export_range),
+            options = listOf(
+                Option(ExportMode.All, Res.string.export_range_all, "export_range_all"),
+                Option(ExportMode.CurrentMonth, Res.string.export_range_month, "export_range_month"),
+            ),
+            selected = range,
+            enabled = !exporting,
+            onSelect = { onRangeChange(it as ExportMode) },
+        )
+        Button(
+            onClick = { viewModel.export(workspaceType, range, format, languageCode) },
+            enabled = !exporting,
+            modifier = Modifier.fillMaxWidth().testTag("export_submit"),
+        ) {
+            if (exporting) {
+                CircularProgressIndicator(Modifier.size(Spacing.lg.dp), strokeWidth = 2.dp)
+            } else {
+                Text(stringResource(Res.string.export_submit))
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.dispatch
 
 import app.calendar.currentMonth
-import app.data.DataFormat
+import app.calendar.CalendarFormat as DataFormat
 import app.calendar.ErrorResult
 import app.calendar.Success
-import app.data.WorkspaceType
+import app.calendar.CalendarType as WorkspaceType
 import app.model.ExpenseFilter
 import app.share.shareFile
 
@@ -22,7 +22,7 @@ internal suspend fun ExportViewModel.runExport(
         when (mode) {
             ExportMode.All -> ExpenseFilter()
             ExportMode.CurrentMonth -> {
-                val (start, end) = referenceTime.dateRange()
+                val (start, end) = referenceTime.toRange()
                 ExpenseFilter(start, end)
             }
         }
@@ -46,7 +46,7 @@ internal suspend fun ExportViewModel.runExport(
         ) {
             is ErrorResult -> ExportStatus.Failed
             is Success -> {
-                val file = outcome.data
+                val file = outcome.value
                 // A successful export with no rows is reported as empty and nothing is shared.
                 if (file.rowCount == 0) {
                     ExportStatus.Empty
@@ -55,6 +55,8 @@ internal suspend fun ExportViewModel.runExport(
                     if (saved) ExportStatus.Done(file.rowCount) else ExportStatus.ShareFailed
                 }
             }
+            // Result is an open interface (ErrorResult is Java); no other outcome exists.
+            else -> ExportStatus.Failed
         }
     statusState.value = status
     // Exporting is cleared only after the status is set, so the sheet becomes dismissable once the
