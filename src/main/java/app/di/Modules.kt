@@ -296,8 +296,8 @@ val repositoryModule: Module = module {
     single { app.sync.ApiHolder(get()) }
     single { app.feedback2.FeedbackPromptController(get(), get(), get(), get(), get()) }
     // end part-home6
-    // part-ui: the export sheet (app/dispatch/ExportComposables.kt) and its exporter (ServiceFactory2 case 12)
+    // part-ui: the export sheet (app/dispatch/ExportComposables.kt: FormViewModel) and its exporter (ServiceFactory2 case 12)
     single { app.export.TransactionExporter(get<ExpenseSyncManager>(), Json) }
-    viewModel { app.dispatch.ExportViewModel(get()) }
+    viewModel { app.dispatch.FormViewModel(get()) }
     // end part-ui
 }

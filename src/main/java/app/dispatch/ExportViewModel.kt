@@ -1,13 +1,11 @@
 package app.dispatch
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.CalendarFormat
 import app.calendar.CalendarType
 import app.export.TransactionExporter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** The export sheet's range: every transaction, or the current month's. */
@@ -24,21 +22,33 @@ sealed interface ExportStatus {
     data object Failed : ExportStatus
 }
 
-/** The export sheet's state: whether an export runs, and the outcome runExport publishes. */
-class ExportViewModel(internal val exporter: TransactionExporter) : ViewModel() {
-    internal val exportingState = MutableStateFlow(false)
-    internal val statusState = MutableStateFlow<ExportStatus?>(null)
-    val exporting: StateFlow<Boolean> = exportingState.asStateFlow()
-    val status: StateFlow<ExportStatus?> = statusState.asStateFlow()
+/**
+ * The export sheet's view model is FormViewModel (its exporter, the exporting flag and the last
+ * outcome, each with a read-only view); below are the names the sheet and runExport read it by.
+ */
+typealias ExportViewModel = FormViewModel
 
-    /** Starts one export unless one is running; runExport clears the flag when it ends. */
-    fun export(workspaceType: CalendarType, mode: ExportMode, format: CalendarFormat, languageCode: String) {
-        if (exportingState.value) return
-        exportingState.value = true
-        viewModelScope.launch { runExport(workspaceType, mode, format, languageCode) }
-    }
+internal val ExportViewModel.exporter: TransactionExporter get() = source
 
-    fun clearStatus() {
-        statusState.value = null
-    }
+@Suppress("UNCHECKED_CAST")
+internal val ExportViewModel.exportingState: MutableStateFlow<Boolean> get() = readOnlyExporting as MutableStateFlow<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+internal val ExportViewModel.statusState: MutableStateFlow<ExportStatus?> get() = mutableError as MutableStateFlow<ExportStatus?>
+
+@Suppress("UNCHECKED_CAST")
+val ExportViewModel.exporting: StateFlow<Boolean> get() = mutableExporting as StateFlow<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+val ExportViewModel.status: StateFlow<ExportStatus?> get() = error as StateFlow<ExportStatus?>
+
+fun ExportViewModel.clearStatus() {
+    statusState.value = null
+}
+
+/** Starts one export unless one is running; runExport clears the flag when it ends. */
+fun ExportViewModel.export(workspaceType: CalendarType, mode: ExportMode, format: CalendarFormat, languageCode: String) {
+    if (exportingState.value) return
+    exportingState.value = true
+    viewModelScope.launch { runExport(workspaceType, mode, format, languageCode) }
 }
