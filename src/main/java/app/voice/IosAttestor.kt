@@ -1,7 +1,6 @@
 package app.voice
 
 import app.data.dto.TokenPairDto
-import app.di.PreferenceReset
 import app.logging.Logger2
 import app.session.SecureTokenStore
 import app.session.TokenPair
@@ -26,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
 internal class IosAttestor(
     private val attestClient: HttpClient,
     private val tokenStore: SecureTokenStore,
-    private val onAttested: PreferenceReset,
+    private val onAttested: () -> Any?,
 ) {
     private val mutex = Mutex()
 
@@ -53,7 +52,7 @@ internal class IosAttestor(
                     method = HttpMethod.Post
                     url.encodedPath = "/api/auth/ios/attest"
                     contentType(ContentType.Application.Json)
-                    setBody(AttestIosAppCommand(refreshToken = stored.refresh, dcToken = deviceToken))
+                    setBody(AttestIosAppCommand(refreshToken = stored.refresh, deviceToken = deviceToken))
                 }
                 // A non-2xx status returns false before anything is stored, so the existing tokens
                 // stay in place.
