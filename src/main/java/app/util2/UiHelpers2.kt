@@ -36,6 +36,15 @@ import app.model.AccountModel
 import app.model.AccountType
 import app.model.Amount
 import app.theme.SpacingTokens
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
+import vf.S
+import vf.g
+import vf.i
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.plugin
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
@@ -57,8 +66,8 @@ fun <T> SelectableList(
 ){
     Row(
         modifier.clip(CircleShape).background(MaterialTheme.colorScheme.surfaceVariant)
-            .padding(SpacingTokens.gap),
-        horizontalArrangement=Arrangement.spacedBy(SpacingTokens.gap),
+            .padding(SpacingTokens.gap.dp),
+        horizontalArrangement=Arrangement.spacedBy(SpacingTokens.gap.dp),
         verticalAlignment=Alignment.CenterVertically
     ){
         // Selection is by equality, so every item equal to selected is highlighted.
@@ -72,15 +81,15 @@ fun <T> SelectableList(
                 label(item),
                 Modifier.clip(CircleShape).selectable(
                     selected=isSelected, onClick={ onSelect(item) }
-                ).background(bg).padding(horizontal=SpacingTokens.itemHorizontal, vertical=SpacingTokens.itemVertical),
+                ).background(bg).padding(horizontal=SpacingTokens.itemHorizontal.dp, vertical=SpacingTokens.itemVertical.dp),
                 color=textColor, textAlign=TextAlign.Center, maxLines=1,
                 style=MaterialTheme.typography.labelLarge
             )
         }
     }
 }
-fun createDefaultEmojiConfig(context:Context): w4.r_2?{
-    val r=if(Build.VERSION.SDK_INT>=28) w4.c_2() else p5.i_2()
+fun createDefaultEmojiConfig(context:Context): FontRequestEmojiCompatConfig?{
+    val r=if(Build.VERSION.SDK_INT>=28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
     // The emoji provider lookup needs the package manager, so a missing one throws here instead of
     // returning null.
     val pm=context.packageManager?:throw NullPointerException("Package manager required to locate emoji font provider")
@@ -98,15 +107,15 @@ fun createDefaultEmojiConfig(context:Context): w4.r_2?{
             // Every signature of the provider package is turned into a byte array and passed as
             // one certificate set, so the font request matches that package's signing
             // certificates.
-            val sigs=r.i(pm,pi.packageName)
+            val sigs=r.getSigningSignatures(pm,pi.packageName)
             val hashes=ArrayList<ByteArray>()
             sigs.forEach{ hashes.add(it.toByteArray()) }
-            z3.c_2(pi.authority,pi.packageName,"emojicompat-emoji-font",
-                Collections.singletonList(hashes),null,null)
+            FontRequest(pi.authority,pi.packageName,"emojicompat-emoji-font",
+                Collections.singletonList<List<ByteArray>>(hashes))
         }catch(e:PackageManager.NameNotFoundException){ Log.wtf("emoji2.text.DefaultEmojiConfig",e); null }
     }
     // Returns null when no system provider was found or its signatures could not be read.
-    return cfg?.let{ w4.r_2(w4.q_2(context,it)) }
+    return cfg?.let{ FontRequestEmojiCompatConfig(context,it) }
 }
 fun createInstance(modelClass:Class<*>): ViewModel?{
     val ctor=try{ modelClass.getDeclaredConstructor() }catch(e:NoSuchMethodException){ a3.m0_2.o("Cannot create an instance of ",modelClass,e); return null }
@@ -183,34 +192,7 @@ val Sendr: ImageVector
         sendIcon=v; return v
     }
 private var cachedIcon: ImageVector?=null
-fun buildNavOptions(block:y5.b0_2.()->Unit):y5.a0_2{
-    val builder=y5.b0_2()
-    builder.block()
-    val singleTop=builder.b
-    val restoreState=builder.c
-    val routeClass=builder.g
-    val options=builder.a
-    // a route class takes precedence over a numeric destination id
-    if(routeClass!=null){
-        options.b=routeClass
-        options.a=-1
-        options.c=builder.e
-        options.d=builder.f
-    }else{
-        options.a=builder.d
-        options.c=builder.e
-        options.d=builder.f
-    }
-    val popUpToClass=options.b
-    if(popUpToClass!=null){
-        // When a pop-up-to class is set, its id is derived from the class and the class itself is
-        // kept on the result.
-        val navOptions=y5.a0_2(singleTop,restoreState,c6.d_2.b(u7.l_2.k(popUpToClass)),options.c,options.d,options.e,options.f)
-        navOptions.h=popUpToClass
-        return navOptions
-    }
-    return y5.a0_2(singleTop,restoreState,options.a,options.c,options.d,options.e,options.f)
-}
+fun buildNavOptions(block:NavOptionsBuilder.()->Unit):NavOptions=navOptions(block)
 fun skipException(context: Context, resourceId: Int): Int {
     val attrs=context.obtainStyledAttributes(android.R.style.Animation_Activity,intArrayOf(resourceId))
     // Returns -1 when the activity animation style has no value for the attribute; the typed array
@@ -219,7 +201,7 @@ fun skipException(context: Context, resourceId: Int): Int {
 }
 fun MoneyAccountDto.mapToEntity(): AccountModel {
     // Opening and current balance share one parsed currency.
-    val currency=parseCurrency(currencyCode)
+    val currency=this.currency
     return AccountModel(
         id=id, bankName=name, type=AccountType.entries.find{it.name.equals(type,true)}?:AccountType.Other,
         bankCode=bankCode, sourceAccountName=last4, bankAccountNum=accountLast4,
