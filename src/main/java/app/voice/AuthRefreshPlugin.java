@@ -1,38 +1,38 @@
 package app.voice;
 
 import app.collections.LazyImpl;
-import app.di2.ServiceFactory;
-import authcache.AuthCache;
-import authcache.AuthEntry;
-import collectionkit.EmptyList;
-import httpclient.HttpClient;
+import app.device.DeviceLocalesKt;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
+import java.util.Collections;
 import io.ktor.client.plugins.auth.AuthKt;
 import java.util.Iterator;
 import java.util.List;
-import log.Logger2;
+import kotlin.collections.CollectionsKt;
+import org.slf4j.Logger;
 
 public abstract class AuthRefreshPlugin {
     /**
-     * The client plugin is created lazily from ServiceFactory(13).
+     * The device's region codes (app/device/DeviceLocales.kt: SIM country first, then the locales'
+     * regions), read once on first use; an empty list when reading them fails.
      */
     public static final LazyImpl clientPlugin;
 
     static {
-        ServiceFactory serviceFactory = new ServiceFactory(13);
-        LazyImpl lazy = new LazyImpl(serviceFactory);
+        LazyImpl lazy = new LazyImpl(() -> { try { return DeviceLocalesKt.getDeviceLocales(); } catch (RuntimeException e) { return CollectionsKt.emptyList(); } });
         clientPlugin = lazy;
     }
 
     public static final void install(HttpClient httpClient) {
-        Logger2 logger2 = AuthKt.LOGGER;
+        Logger logger2 = AuthKt.getLOGGER();
         // A client with no auth providers registered yields null, which is treated as an empty
         // list.
-        Iterable providers = (List) httpClient.attributes.getOrNull(AuthKt.AuthProvidersKey);
-        // Hands the credentials of every registered auth provider to AuthCache.evict.
-        for (Iterator it = (providers == null ? EmptyList.INSTANCE : providers).iterator(); it.hasNext(); ) {
-            AuthEntry entry = (AuthEntry) it.next();
-            // Each provider's credentials are passed to evict, so none of them stay in AuthCache.
-            AuthCache.evict(entry.credentials);
+        Iterable providers = (List) httpClient.getAttributes().getOrNull(AuthKt.getAuthProvidersKey());
+        // Clears the bearer tokens every registered auth provider holds (ktor-client-auth).
+        for (Iterator it = (providers == null ? Collections.emptyList() : providers).iterator(); it.hasNext(); ) {
+            BearerAuthProvider entry = (BearerAuthProvider) it.next();
+            // The next request loads the tokens again, so none of the old ones stay cached.
+            entry.clearToken();
         }
     }
 }
