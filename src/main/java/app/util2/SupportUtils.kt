@@ -13,18 +13,13 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import app.model.LinkedMethods
 import app.model.User
-import app.collections.BankInfo
+import androidx.navigation.NavGraphBuilder
 import app.data.dto.UserDto
-import app.router.Navigator
-import app.router.RouteFactory
-import app.state.AppState
-import app.ui.compose.Logger2
-import app.modules.ModuleBuilder
-import app.modules.ModuleRegistry
-import app.config.ModuleConfig
-import app.currency.Currency
-import app.time.Instant
-import app.registry.register
+import androidx.navigation.compose.composable
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.persistentHashMapOf
+import ha.Currency
+import kotlin.time.Instant
 
 import kotlin.reflect.KClass
 
@@ -190,18 +185,14 @@ abstract class SupportUtils {
             return chars.concatToString(0, j)
         }
 
-        /** Builds a destination for [route] with the app's navigator and adds it to [appState]. */
+        /** Adds a composable destination for [route] to the graph [appState] builds (navigation-compose). */
         @JvmStatic
         fun addInterceptor(
-            appState: AppState,
+            appState: NavGraphBuilder,
             route: KClass<*>,
             content: @Composable () -> Unit,
         ) {
-            // A Navigator must already be stored under this name. Otherwise the cast throws before
-            // any route is added.
-            appState.routes.add(RouteFactory(appState.interceptors.get(
-                StateHelpers.getNavigatorName(Navigator::class.java)
-            ) as Navigator, route, content).create())
+            appState.composable(route, emptyMap(), emptyList(), null, null, null, null, null) { content() }
         }
 
         @JvmStatic
@@ -395,7 +386,7 @@ abstract class SupportUtils {
                         if (cause is RuntimeException) {
                             throw cause
                         }
-                        Logger2.rethrow(cause)
+                        throw RuntimeException(cause)
                     } else {
                         android.util.Log.v(
                             "Trace", "Unable to call isTagEnabled via reflection", e
@@ -411,16 +402,13 @@ abstract class SupportUtils {
         fun isBlankChar(c: Char): Boolean =
             Character.isWhitespace(c) || Character.isSpaceChar(c)
 
-        /** Builds a [ModuleConfig] from the shared registry with [infos] registered. */
+        /** A persistent map of [infos] (kotlinx-collections-immutable's persistentHashMapOf). */
         @JvmStatic
         fun buildModule(
-            vararg infos: BankInfo,
-        ): ModuleConfig =
-            ModuleBuilder(ModuleRegistry.instance).apply {
-                // With no infos, nothing is registered and the registry's module is built
-                // unchanged.
-                register(*infos)
-            }.build()
+            vararg infos: Pair<Any?, Any?>,
+        ): PersistentMap<Any?, Any?> =
+            // With no infos, nothing is registered and the empty map is returned.
+            persistentHashMapOf(*infos)
 
         /** Maps a [UserDto] to a [User] domain model. */
         @JvmStatic
@@ -440,7 +428,7 @@ abstract class SupportUtils {
                         // still reports true.
                         runCatching { Instant.parse(it) }.getOrNull()
                     },
-                    hasSubscription = subscription != null,
+                    subscriptionKnown = subscription != null,
                     defaultCurrency = defaultCurrency?.let { parseCurrency(it) },
                     linkedMethods = linkedMethods?.let {
                         LinkedMethods(
