@@ -10,25 +10,19 @@ import app.data.dto.DebtPersonDto
 import app.model.Amount
 import app.model.DebtEntry
 import app.model.DebtPerson
-import app.model.DebtType
+import app.util2.AppUtils
+import kotlinx.datetime.LocalDate
 import app.voice.DebtApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.datetime.LocalDate
 
-/** The debt DTOs as app.model's debt types, for app/sync/DebtRepository. */
-internal fun DebtMoneyDto.toDomain(): Amount = Amount(amount, currency)
+/** The debt DTOs as app.model's debt types, for app/sync/DebtRepository: app/util2/AppUtils.kt's mappers. */
+internal fun DebtMoneyDto.toDomain(): Amount = with(AppUtils) { mapToBadge() }
 
-internal fun DebtPersonDto.toDetailedModel(): DebtPerson = DebtPerson(
-    id, name, aliases, note, isArchived, ArrayList(balances.map { it.toDomain() }),
-    lastEntryDate?.let(LocalDate::parse), nextDueDate?.let(LocalDate::parse), null, emptyList(), 0
-)
+internal fun DebtPersonDto.toDetailedModel(): DebtPerson = with(AppUtils) { this@toDetailedModel.toDetailedModel() }
 
-/** Null for an entry type the app does not know. */
-internal fun DebtEntryDto.toNotNullModel(): DebtEntry? {
-    val kind = DebtType.entries.firstOrNull { it.name.equals(type, ignoreCase = true) } ?: return null
-    return DebtEntry(id, personId, kind, Amount(amount, currency), LocalDate.parse(date), dueDate?.let(LocalDate::parse), note, source)
-}
+/** Null for an entry type the app does not know, or a date it can't read. */
+internal fun DebtEntryDto.toNotNullModel(): DebtEntry? = with(AppUtils) { findEnumByName() }
 
 /** The request body carries the currency itself. */
 internal fun money.Currency.toCurrencyType(): money.Currency = this

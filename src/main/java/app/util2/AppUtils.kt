@@ -33,26 +33,21 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
-import app.chat.ReportCategory
-import app.compat.Api30Helper
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializerOrNull
 import app.data.dto.DebtEntryDto
 import app.data.dto.DebtMoneyDto
 import app.data.dto.DebtPersonDto
-import app.errors.ErrorsKt
-import app.lambdas.ArgumentsProvider
+import kotlin.reflect.KType
 import app.model.Amount
 import app.model.DebtEntry
 import app.model.DebtPerson
 import app.model.DebtType
-import app.navigation.PolymorphicBaseSerializer
 import app.navigation.Serializer
-import app.navigation.SerializerCache
 import app.state.ViewState
 import app.text.StringErrors
 import app.time.DateTime
 import app.time.DateTimeParser
-import app.types.TypeRef
-import io.sentry.hints.j_2
 import kotlin.math.pow
 
 /**
@@ -360,7 +355,7 @@ object AppUtils {
             // From API 30 the installer comes from install source info. Any failure in either
             // branch yields null instead of throwing.
             Build.VERSION.SDK_INT >= 30 -> runCatching {
-                Api30Helper.installSourceInfo(this).installingPackageName
+                getInstallSourceInfo("com.dorribex").installingPackageName
             }.getOrNull()
             else -> runCatching {
                 @Suppress("DEPRECATION")
@@ -384,86 +379,10 @@ object AppUtils {
             .filter { key -> extraCondition(key) }
     }
 
-    fun j_2.convertTypeProjection(
-        type: TypeRef,
+    fun SerializersModule.convertTypeProjection(
+        type: KType,
         allowFallback: Boolean
-    ): Serializer? {
-        val rawType = ErrorsKt.rawClassOf(type)
-        val isNullable = type.isMarkedNullable
-
-        val typeArguments = type.arguments
-
-        // Star projections are rejected; every argument must carry a concrete type
-        val argumentSerializers = buildList {
-            for (projection in typeArguments) {
-                val resolvedTypeRef = projection.type
-
-                if (resolvedTypeRef != null) {
-                    val argType = resolvedTypeRef
-                    add(argType)
-                } else {
-                    ReportCategory.failArgument(resolvedTypeRef, "Star projections in type arguments are not allowed, but had ")
-                    // The return leaves the whole function, so a star projection yields null
-                    // before any cache is consulted.
-                    return null
-                }
-            }
-        }
-
-        // Check the caches first
-        val cached = if (typeArguments.isEmpty()) {
-            if (!isNullable)
-                SerializerCache.nonNullable.findObjectSerializer(rawType)
-            else
-                SerializerCache.nullable.findObjectSerializer(rawType)
-        } else {
-            if (!isNullable)
-                SerializerCache.parametrized
-                    .findParametrizedSerializer(rawType, argumentSerializers)
-                    .getOrNull()
-            else
-                SerializerCache.parametrizedNullable
-                    .findParametrizedSerializer(rawType, argumentSerializers)
-                    .getOrNull()
-        }
-
-        if (cached != null) return cached
-
-        // Resolve directly, falling back to a polymorphic serializer
-        val serializer = if (typeArguments.isNotEmpty()) {
-            val argSerializers = CategoryMapper.typeArgumentSerializers(
-                this,
-                argumentSerializers,
-                allowFallback
-            ) ?: return null
-
-            CategoryMapper.findParametrized(
-                rawType = rawType,
-                args = argSerializers,
-                providerSerializer = ArgumentsProvider(1, argumentSerializers)
-            ) ?: run {
-                // A polymorphic class with no registered serializer still gets a base polymorphic
-                // serializer. Any other class yields null.
-                if (ErrorsKt.isPolymorphicClass(rawType)) {
-                    PolymorphicBaseSerializer(rawType)
-                } else null
-            }
-        } else {
-            CategoryMapper.findSerializerOrNull(rawType) ?: run {
-                if (ErrorsKt.isPolymorphicClass(rawType)) {
-                    PolymorphicBaseSerializer(rawType)
-                } else null
-            }
-        }
-        if (serializer != null) {
-            // A nullable type has its serializer passed through ensureValid before it is returned.
-            if (isNullable) {
-                return UiHelpers.ensureValid(serializer)
-            }
-            return serializer
-        }
-        return null
-    }
+    ): Serializer<Any?>? = serializerOrNull(type)
 
     /**
      * Only the first ten characters are parsed, so any time part is dropped. Unparseable text
@@ -471,7 +390,7 @@ object AppUtils {
      */
     fun parseVersionName(versionStr: String?): DateTime? = versionStr?.let {
         runCatching {
-            DateTimeParser.parse(DateTime.Companion, it.take(10))
+            DateTimeParser.parse(kotlinx.datetime.LocalDate.Companion, it.take(10))
         }.getOrNull()
     }
 
@@ -482,7 +401,7 @@ object AppUtils {
             aliases = aliases,
             note = note,
             isArchived = isArchived,
-            balances = balances.map { it.mapToBadge() }.filter { it.amount != 0L },
+            balances = ArrayList(balances.map { it.mapToBadge() }.filter { it.amount != 0L }),
             lastEntryDate = parseVersionName(lastEntryDate),
             nextDueDate = parseVersionName(nextDueDate),
             relation = null,
@@ -494,7 +413,7 @@ object AppUtils {
 
     fun DebtMoneyDto.mapToBadge(): Amount = Amount(
         amount = amount,
-        currency = UiHelpers.toCurrencyUnit(currency)
+        currency = toCurrencyUnit(currency)
 
     )
 
@@ -511,7 +430,7 @@ object AppUtils {
                 type = type,
                 money = Amount(
                     amount = amount,
-                    currency = UiHelpers.toCurrencyUnit(currency)
+                    currency = toCurrencyUnit(currency)
                 ),
                 date = parseVersionName(date)
                     ?: return null,
