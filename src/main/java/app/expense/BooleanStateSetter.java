@@ -1,18 +1,18 @@
 package app.expense;
 
-import app.collections.Unit;
-import functions.ClickAction;
-import runtime.MutableState2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click action per kind that writes a fixed value into a boolean state. Kinds 1, 3, 7 and 8
  * set true, kind 10 sets null, unknown kinds set true, and all others set false.
  */
-public final class BooleanStateSetter implements ClickAction {
+public final class BooleanStateSetter implements Function0 {
 	public final int kind;
-	public final MutableState2 state;
+	public final MutableState state;
 
-	public BooleanStateSetter(final MutableState2 state, final int kind) {
+	public BooleanStateSetter(final MutableState state, final int kind) {
 		this.kind = kind;
 		this.state = state;
 	}

@@ -5,6 +5,7 @@ import app.model.CategoryRef
 import app.model.ExpensePerson
 import app.money.Currency
 import app.money.EntryKind
+import b4.b
 
 /**
  * Form state for one entry; id stays null until the entry has been saved, which is how other steps

@@ -1,6 +1,6 @@
 package app.expense;
 
-import app.types.EntryKind;
+import expenses.EntryKind;
 
 /**
  * Maps enum ordinals to switch case numbers: ordinal 1 gives case 1 and ordinal 0 gives case 2.

@@ -12,6 +12,7 @@ import dorribex.shared.generated.resources.debts_due_notification_title
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
+import androidx.compose.runtime.MutableState
 import y0.y0_2
 
 class DueNotifier(
@@ -20,7 +21,7 @@ class DueNotifier(
     val subtitle: String,
     val channel: String,
     val tag: String,
-    private val debts: y0_2<List<DebtPerson>>,
+    private val debts: MutableState<List<DebtPerson>>,
     private val userName: String
 ) {
     suspend fun notifyDueDebts() {
