@@ -13,7 +13,7 @@ import java.util.Calendar
  * the hour and minute the settings store under pref.reminder_hour / pref.reminder_minute in
  * dorribex_prefs (the SettingsHolder file); DailyReminderReceiver shows the given text when it fires.
  */
-class DailyReminderScheduler(private val context: Context) {
+class DailyReminderScheduler(val context: Context) {
 
     private val alarmManager: AlarmManager
         get() = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

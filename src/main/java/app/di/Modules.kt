@@ -197,6 +197,8 @@ val viewModelModule: Module = module {
     // part-expform: the expense form (ExpenseFormScreen) and the expense detail (ScreenContent kind 13)
     viewModel { app.expense.ExpenseEntryViewModel(get<ExpenseSyncManager>(), get<CategoryApi>(), get()) }
     viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
+    // part-expense: DueNotifier's notification repository (app/di/ServiceFactory.kt case 25)
+    single { app.notify.Repository(get<AppPreferences>(), get<DailyReminderScheduler>()) }
     // end part-expform
     // part-jar: the savings jar screen (jarScreen) and its view model
     viewModel { app.checkin.CheckinViewModel(get()) }

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.device.DailyReminderScheduler
 import app.preferences.AppPreferences
 import jc.SettingsHolder
 import kotlinx.datetime.TimeZone
@@ -12,15 +13,19 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlin.time.Clock
 
 /**
- * What DueNotifier hands its due-debt notes to: the channel's name and description (setHeader), the
+ * What DueNotifier hands its due-debt notes to (app/di/ServiceFactory.kt case 25 builds it from the
+ * preferences and the reminder scheduler): the channel's name and description (setHeader), the
  * notes with their title and the summary line (setDebts), then posts them (notifyDueEntries), one
  * notification a note under the given tag, with a group summary when there are several.
  */
 class Repository(
-    private val context: Context,
     val preferences: AppPreferences,
-    val clock: Clock = Clock.System,
+    private val scheduler: DailyReminderScheduler,
 ) {
+    val clock: Clock = Clock.System
+    private val context: Context
+        get() = scheduler.context
+
     private var channelName = ""
     private var channelDescription = ""
     private var notes: List<DueNote> = emptyList()
