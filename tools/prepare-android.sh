@@ -56,8 +56,9 @@ for kind in main test; do
       [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#<attr name="android:lStar"\s*/>##g' {} +   # API 31 attr unknown to Debian's API 29 framework-res
-      # resource folders for API 30 and later name attributes Debian's API 29 framework-res lacks
-      [ -d "$d/res" ] && find "$d/res" -mindepth 1 -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
+      # resource folders for API 30 and later name attributes Debian's API 29 framework-res lacks;
+      # layouts stay (only Glance has such, naming API 29 attributes: its S+ widget layouts)
+      [ -d "$d/res" ] && find "$d/res" -mindepth 1 -maxdepth 1 -type d ! -name 'layout-*' -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
       for j in "$d"/classes.jar "$d"/libs/*.jar; do
         [ -e "$j" ] || continue
         unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' -d "$out" 2>/dev/null || [ $? -eq 11 ]

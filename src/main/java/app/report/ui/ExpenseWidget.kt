@@ -1,9 +1,5 @@
 package app.report.ui
 
-import app.sync.d1_2
-import app.sync.j2_2
-import app.sync.y0_2
-import app.sync.z0_2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -13,107 +9,141 @@ import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextDirectionHeuristics
 import android.text.TextUtils
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.layout.Spacer
+import androidx.glance.text.Text
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.LocalContext
+import androidx.glance.LocalSize
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.actionStartActivity
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.color.ColorProvider
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.width
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import app.labels.SummaryLabels
+import app.state.ExpenseReport
+import app.model.ExpenseFilter
+import app.preferences.AppPreferences
+import app.sync.CategoryRepository
+import app.sync.SyncManager
 import com.dorribex.app.presentation.widget.QuickVoiceActivity
-import d5.h0_2
-import d5.q1
-import ff.t0_2
-import g6.w_2
 import app.model.Expense
+import expenses.EntryKind
 import kotlin.math.ceil
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import b4.b
 import of.g0_2
-import w1.a0_2
 
-class ExpenseWidget : h0_2() {
+class ExpenseWidget : GlanceAppWidget(), ReportComponents {
 
-    val stateDefinition = q1.a
+    override val stateDefinition = PreferencesGlanceStateDefinition
 
     companion object {
         // Below this width (dp) the compact layout is used.
         val minWidthDp = 120f
 
         // Day / night color pairs.
-        val headerColors = i5.a_2(a0_2.e(4294047223L), a0_2.e(4279376928L))
-        val buttonColors = i5.a_2(a0_2.e(4294967295L), a0_2.e(4280166960L))
-        val accentColors = i5.a_2(a0_2.e(4278926671L), a0_2.e(4292669171L))
-        val emptyColors = i5.a_2(a0_2.e(4278945966L), a0_2.e(4279733166L))
+        val headerColors = ColorProvider(Color(4294047223L), Color(4279376928L))
+        val buttonColors = ColorProvider(Color(4294967295L), Color(4280166960L))
+        val accentColors = ColorProvider(Color(4278926671L), Color(4292669171L))
+        val emptyColors = ColorProvider(Color(4278945966L), Color(4279733166L))
 
         fun getAppContext(): Context {
             // This fails fast when the DI container has not been started, for example when the
             // widget updates before the app's startup has run.
             val di = sh.a_2.b ?: error("KoinApplication has not been started")
-            return (di.c as bi.a_2).d.e(Context::class, null) as Context
+            return di.get(Context::class, null)
         }
     }
 
-    override suspend fun b() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         val di = sh.a_2.b ?: error("KoinApplication has not been started")
-        val scope = (di.c as bi.a_2).d
-        val sync = scope.e(lb.a_2::class, null) as lb.a_2
+        val scope = di
+        val sync = scope.get<CategoryRepository>(CategoryRepository::class, null)
         val accountId = b4.v_2.p(we.g_2.a.a(), g0_2.a()).b()
-        val expenseSource = (scope.e(j2_2::class, null) as j2_2).b
+        val expenseSource = scope.get<SyncManager>(SyncManager::class, null)
 
         // Today's expenses only.
-        val recent = ff.s_2(
-            y0_2(
-                l8.a_2.T(
-                    expenseSource.a,
-                    arrayOf("expense"),
-                    w9.f_2(accountId.toString(), accountId.toString(), null, null, false, null, null, null),
-                ),
-                1,
-            ),
-            z0_2(3, null, 1),
-        )
-        val profile = ff.s_2((scope.e(d1_2::class, null) as d1_2).e(), z0_2(3, null, 2))
+        val recent = expenseSource.observeExpenses(ExpenseFilter(from = accountId, to = accountId))
+        val profile = scope.get<AppPreferences>(AppPreferences::class, null).language.map { AppPreferences.languageCode(it) }
 
-        val sum = t0_2.k(recent) as List<*>
-        w_2.U(ab.i_2(recent, sum, profile, sync, this, 22))
+        val sum = recent.first()
+        provideContent {
+            val expenses by recent.collectAsState(sum)
+            val language by profile.collectAsState(AppPreferences.currentLanguageCode(scope.get(AppPreferences::class, null)))
+            val categories by sync.observeCategories().collectAsState(emptyList())
+            ExpenseWidgetContent(ExpenseReport(expenses, language, categories))
+        }
     }
 
     @Composable
-    fun ExpenseWidgetContent(state: w4.p_2) {
-        val language = state.h as String
+    fun ExpenseWidgetContent(state: ExpenseReport) {
+        val language = state.language
         // The language comparison ignores case. Any language other than Persian or German falls
         // back to English.
         val strings = if (language.equals("fa", ignoreCase = true)) {
-            f8.c_2(
+            SummaryLabels(
                 "Spendbook",
                 "\u062e\u0631\u062c \u0627\u0645\u0631\u0648\u0632",
-                z5.r_2(7),
+                SummaryLabels.countTitle(7),
                 "\u0627\u0645\u0631\u0648\u0632 \u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u06cc",
                 "\u0647\u0646\u0648\u0632 \u0647\u06cc\u0686\u06cc",
                 "\u0628\u06af\u0648 \u0686\u06cc \u062e\u0631\u06cc\u062f\u06cc",
             )
         } else if (language.equals("de", ignoreCase = true)) {
-            f8.c_2(
+            SummaryLabels(
                 "Spendbook",
                 "Heute ausgegeben",
-                z5.r_2(8),
+                SummaryLabels.countTitle(8),
                 "Heute noch nichts erfasst",
                 "Noch nichts",
                 "Sag, was du gekauft hast",
             )
         } else {
-            f8.c_2(
+            SummaryLabels(
                 "Spendbook",
                 "Spent today",
-                z5.r_2(9),
+                SummaryLabels.countTitle(9),
                 "Nothing recorded today yet",
                 "Nothing yet",
                 "Say what you bought",
             )
         }
-        val rtl = (b5.i_2.b.current as Context).resources.configuration.layoutDirection == 1
+        val rtl = LocalContext.current.resources.configuration.layoutDirection == 1
         val fa = language.equals("fa", ignoreCase = true)
         // The system layout direction and the app language disagree.
         val mirror = rtl != fa
-        val size = (b5.i_2.a.current as m3.h_2).a
+        val size = LocalSize.current
         // The widget is wide when its current width is at least minWidthDp.
-        val wide = m3.f_2.a(m3.h_2.a(size), minWidthDp) >= 0
+        val wide = size.width >= minWidthDp.dp
 
-        val background = aa.k_2.B(rg.g_2.o(b5.m_2.a), 24).d(b5.c_2(headerColors))
-        val padding = j5.p_2(2, 8)
-        val card = background.d(j5.q_2(padding, padding, padding, padding))
+        val background = GlanceModifier.fillMaxSize().cornerRadius(24.dp).background(headerColors)
+        val padding = 8.dp
+        val card = background.padding(padding, padding, padding, padding)
 
         // Tapping the card opens the app.
         val appContext = getAppContext()
@@ -121,33 +151,32 @@ class ExpenseWidget : h0_2() {
         val mainPendingIntent = requireNotNull(
             appContext.packageManager.getLaunchIntentForPackage(appContext.packageName),
         )
-        val openWidget = e5.d_2(mainPendingIntent, io.sentry.config.a_2.J(*arrayOf<c5.d_2>()))
+        val openWidget = actionStartActivity(mainPendingIntent, actionParametersOf())
 
-        l7.d_2.F(
-            card.d(c5.b_2(openWidget)),
-            0,
-            CardContent(this, state, strings, mirror, fa, size, wide),
+        Column(
+            card.clickable(openWidget),
+            Alignment.Top,
+            content = { CardContent(state, strings, mirror, fa, size, wide) },
         )
     }
 
     @Composable
-    fun ExpenseRow(expense: Expense, state: w4.p_2, mirror: Boolean, fa: Boolean, widthDp: Float) {
-        val income = expense.kind == ha.e_2.Income
+    fun ExpenseRow(expense: Expense, state: ExpenseReport, mirror: Boolean, fa: Boolean, widthDp: Float) {
+        val income = expense.kind == EntryKind.Income
         val category = expense.category
-        @Suppress("UNCHECKED_CAST")
-        val categories = state.j as List<ga.g_2>
+        val categories = state.categories
         // Category icon, falling back to the default for the category.
-        val icon = xa.j_2.m(category, categories)?.let { xa.j_2.n(xa.j_2.e(it)) } ?: xa.j_2.h(category)
+        val icon = WidgetIcons.find(category, categories)?.let { WidgetIcons.key(it) } ?: WidgetIcons.fallback(category)
         // A blank category name counts as no title, so the title is null when there is also no
         // beneficiary.
-        val title = expense.beneficiary?.b ?: category?.b?.takeIf { it.isNotBlank() }
+        val title = expense.beneficiary?.name ?: category?.name?.takeIf { it.isNotBlank() }
 
         // U+200E keeps the sign in front of the amount in RTL text.
-        val text = r0.f_2.d("\u200e", if (income) "+ " else "\u2212 ", ra.l_2.d(expense.money, state.h as String))
-        val apiStyle = if (income) WidgetTextStyle.AmountIncome else WidgetTextStyle.Amount
+        val text = r0.f_2.d("\u200e", if (income) "+ " else "\u2212 ", app.calendar.formatAmount(expense.money, state.language))
+        val apiStyle = if (income) TextStyle.AmountIncome else TextStyle.Amount
 
         // Width left for the title after the icon, gaps and the amount.
-        val context = b5.i_2.b.current as Context
+        val context = LocalContext.current
         val gap = 20f
         // The two 20 dp gaps and the 32 dp icon are subtracted first. The measured amount is then
         // converted from px to dp. For example, at a 240 dp width and an 88 px amount with density
@@ -157,11 +186,11 @@ class ExpenseWidget : h0_2() {
             ceil(Layout.getDesiredWidth(text, WidgetTextPaints.create(context, apiStyle))) /
             context.resources.displayMetrics.density
 
-        val background = aa.k_2.B(rg.g_2.p(b5.m_2.a), 14).d(b5.c_2(buttonColors))
+        val background = GlanceModifier.fillMaxWidth().cornerRadius(14.dp).background(buttonColors)
         val horizontal = 10f
         val vertical = 7f
-        val row = background.d(
-            j5.q_2(j5.p_2(2, horizontal), j5.p_2(2, vertical), j5.p_2(2, horizontal), j5.p_2(2, vertical)),
+        val row = background.padding(
+            horizontal.dp, vertical.dp, horizontal.dp, vertical.dp,
         )
 
         // Tapping a row opens the expense for editing.
@@ -169,29 +198,29 @@ class ExpenseWidget : h0_2() {
         val intent = Intent(getAppContext(), QuickVoiceActivity::class.java)
             .putExtra("com.dorribex.app.widget.EDIT_EXPENSE", id)
             .setData(Uri.parse("dorribex-widget://expense/" + id))
-        val editExpense = e5.d_2(intent, io.sentry.config.a_2.J(*arrayOf<c5.d_2>()))
+        val editExpense = actionStartActivity(intent, actionParametersOf())
 
-        h.a_2.f(
-            row.d(c5.b_2(editExpense)),
-            1,
-            ExpenseRowContent(mirror, icon, expense, state, this, fa, headerWidth, title, text, apiStyle, widthDp),
+        Row(
+            row.clickable(editExpense),
+            verticalAlignment = Alignment.CenterVertically,
+            content = { ExpenseRowContent(mirror, icon, expense, state, fa, headerWidth, title, text, apiStyle, widthDp) },
         )
     }
 
     @Composable
-    fun EmptyState(state: w4.p_2, strings: f8.c_2, mirror: Boolean, fa: Boolean, widthDp: Float) {
+    fun EmptyState(state: ExpenseReport, strings: SummaryLabels, mirror: Boolean, fa: Boolean, widthDp: Float) {
         // Persian text aligns to the end and other languages to the start. These are the same
         // position codes that RenderTextAsImage reads.
         val alignment = if (fa) 5 else 3
-        val background = aa.k_2.B(rg.g_2.p(b5.m_2.a), 20).d(b5.c_2(accentColors))
+        val background = GlanceModifier.fillMaxWidth().cornerRadius(20.dp).background(accentColors)
         val horizontal = 14f
         val vertical = 10f
-        h.a_2.f(
-            background.d(
-                j5.q_2(j5.p_2(2, horizontal), j5.p_2(2, vertical), j5.p_2(2, horizontal), j5.p_2(2, vertical)),
+        Row(
+            background.padding(
+                horizontal.dp, vertical.dp, horizontal.dp, vertical.dp,
             ),
-            1,
-            EmptyStateContent(mirror, this, strings, state, alignment, widthDp),
+            verticalAlignment = Alignment.CenterVertically,
+            content = { EmptyStateContent(mirror, strings, state, alignment, widthDp) },
         )
     }
 
@@ -199,12 +228,12 @@ class ExpenseWidget : h0_2() {
     @Composable
     fun RenderTextAsImage(
         baseColor: String,
-        textStyle: WidgetTextStyle,
+        textStyle: TextStyle,
         position: Int = 3,
         aligned: Boolean = true,
         textState: Float,
     ) {
-        val rootView = b5.i_2.b.current as Context
+        val rootView = LocalContext.current
         val density = rootView.resources.displayMetrics.density
         // The bitmap is never narrower than 1 px, even when the width passed in is zero or
         // negative, since Bitmap.createBitmap rejects a zero width.
@@ -223,7 +252,13 @@ class ExpenseWidget : h0_2() {
         // be created.
         val rawBitmap = Bitmap.createBitmap(widthPx, layout.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         layout.draw(Canvas(rawBitmap))
-        val image = u0.b_2(density, 6, rawBitmap, baseColor)
+        val image = @Composable {
+            Image(
+                ImageProvider(rawBitmap),
+                baseColor,
+                GlanceModifier.width((rawBitmap.width / density).dp).height((rawBitmap.height / density).dp),
+            )
+        }
         // An unaligned image is emitted bare, without the wrapping box that sets its alignment.
         if (!aligned) {
             image()
@@ -233,18 +268,106 @@ class ExpenseWidget : h0_2() {
         // Position 1 always centers. Position 5 aligns to the start and any other value to the
         // end, and the two swap when the system layout is right-to-left.
         val textAlign = when {
-            position == 1 -> j5.c_2.e
-            (position == 5) != rtl -> j5.c_2.f
-            else -> j5.c_2.d
+            position == 1 -> Alignment.Center
+            (position == 5) != rtl -> Alignment.CenterEnd
+            else -> Alignment.CenterStart
         }
-        ki.j_2.a(rg.g_2.p(b5.m_2.a), textAlign, image)
+        Box(GlanceModifier.fillMaxWidth(), textAlign) { image() }
     }
 
     @Composable
-    fun Banner(strings: f8.c_2) {
+    fun Banner(strings: SummaryLabels) {
         val size = 46f
-        val background = aa.k_2.B(rg.g_2.B(rg.g_2.V(size), size), 23).d(b5.c_2(emptyColors))
-        val action = c5.h_2(io.sentry.config.a_2.J(*arrayOf<c5.d_2>()))
-        ki.j_2.a(background.d(c5.b_2(action)), j5.c_2.e, z5.l_2(strings, 3))
+        val background = GlanceModifier.width(size.dp).height(size.dp).cornerRadius(23.dp).background(emptyColors)
+        val action = actionStartActivity<QuickVoiceActivity>(actionParametersOf())
+        Box(background.clickable(action), Alignment.Center) { BannerContent(strings) }
+    }
+
+    // The parts ExpenseWidgetContent, ExpenseRow, EmptyState and Banner lay out.
+
+    @Composable
+    fun CardContent(state: ExpenseReport, strings: SummaryLabels, mirror: Boolean, fa: Boolean, size: DpSize, wide: Boolean) {
+        // The card's width less its 8 dp padding on each side.
+        val width = size.width.value - 16
+        val alignment = if (fa) 5 else 3
+        ExpenseSummary(state, strings, this, alignment, width - 46 - 12, mirror)
+        Spacer(GlanceModifier.height(8.dp))
+        if (state.expenses.isEmpty()) {
+            EmptyState(state, strings, mirror, fa, width)
+        } else {
+            LazyColumn(GlanceModifier.fillMaxWidth()) {
+                expenseItems(state.expenses, this@ExpenseWidget, state, mirror, fa, width)
+            }
+        }
+    }
+
+    @Composable
+    fun ExpenseRowContent(
+        mirror: Boolean,
+        icon: String,
+        expense: Expense,
+        state: ExpenseReport,
+        fa: Boolean,
+        headerWidth: Float,
+        title: String?,
+        text: String,
+        apiStyle: TextStyle,
+        widthDp: Float,
+    ) {
+        val alignment = if (fa) 5 else 3
+        val tile = @Composable {
+            Box(
+                GlanceModifier.width(32.dp).height(32.dp).cornerRadius(10.dp).background(accentColors),
+                Alignment.Center,
+            ) { RenderTextAsImage(icon.take(1).uppercase(), TextStyle.Category, 1, false, 28f) }
+        }
+        val label = @Composable {
+            Column(GlanceModifier.width(headerWidth.coerceAtLeast(0f).dp)) {
+                RenderTextAsImage(title ?: expense.product, TextStyle.Product, alignment, true, headerWidth)
+                if (title != null && title != expense.product) {
+                    RenderTextAsImage(expense.product, TextStyle.Category, alignment, true, headerWidth)
+                }
+            }
+        }
+        val amount = @Composable { RenderTextAsImage(text, apiStyle, alignment, false, widthDp) }
+        val gap = @Composable { Spacer(GlanceModifier.width(20.dp)) }
+        if (mirror) {
+            amount(); gap(); label(); gap(); tile()
+        } else {
+            tile(); gap(); label(); gap(); amount()
+        }
+    }
+
+    @Composable
+    fun EmptyStateContent(mirror: Boolean, strings: SummaryLabels, state: ExpenseReport, alignment: Int, widthDp: Float) {
+        RenderTextAsImage(strings.emptyTitle, TextStyle.Empty, alignment, true, widthDp - 28)
+    }
+
+    @Composable
+    fun BannerContent(strings: SummaryLabels) {
+        Text("\uD83C\uDFA4")
+    }
+
+    @Composable
+    override fun SummaryHeader(rtl: Boolean, labels: SummaryLabels, scale: Float) {
+        RenderTextAsImage(labels.title, TextStyle.Brand, if (rtl) 5 else 3, true, scale)
+    }
+
+    @Composable
+    override fun SummaryText(text: String, role: TextRole, color: Int, scale: Float) {
+        RenderTextAsImage(text, role, color, true, scale)
+    }
+
+    @Composable
+    override fun LeadingContent(labels: SummaryLabels) {
+        Banner(labels)
+    }
+
+    @Composable
+    override fun ExpenseItem(expense: Expense, report: ExpenseReport, isSelectionMode: Boolean, showDetails: Boolean, color: Float) {
+        Column(GlanceModifier.fillMaxWidth()) {
+            ExpenseRow(expense, report, isSelectionMode, showDetails, color)
+            Spacer(GlanceModifier.height(6.dp))
+        }
     }
 }

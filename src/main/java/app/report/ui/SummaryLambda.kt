@@ -1,15 +1,15 @@
 package app.report.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.height
+import androidx.glance.layout.width
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.glance.GlanceModifier as Modifier
 import androidx.compose.ui.unit.dp
 import app.calendar.formatValue
-import app.finance.EntryKind
+import expenses.EntryKind
 import app.labels.SummaryLabels
 import app.sms.localizeText
 import app.state.ExpenseReport
@@ -25,7 +25,7 @@ fun ExpenseSummary(
 ) {
     Row {
         val details: @Composable () -> Unit = {
-            Column(Modifier.weight(1f)) {
+            Column(Modifier.defaultWeight()) {
                 Row {
                     components.SummaryHeader(rtl, labels, scale)
                 }
@@ -43,10 +43,10 @@ fun ExpenseSummary(
                     null
                 } else {
                     // Sum only the entries in the most frequently used currency.
-                    val currency = expenseItems.groupingBy { it.amount.currency }.eachCount().entries.maxBy { it.value }.key
+                    val currency = expenseItems.groupingBy { it.money.currency }.eachCount().entries.maxBy { it.value }.key
                     // Entries in other currencies are left out of the total rather than converted,
                     // so three EUR entries and two USD entries give only the EUR sum.
-                    val sum = expenseItems.filter { it.amount.currency == currency }.sumOf { it.amount.value }
+                    val sum = expenseItems.filter { it.money.currency == currency }.sumOf { it.money.value }
                     // Persian text gets a right-to-left mark in front.
                     (if (language.startsWith("fa", ignoreCase = true)) "\u200f" else "") + formatValue(sum, currency, language)
                 }

@@ -1,10 +1,9 @@
 package app.report.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.glance.layout.Box
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.appwidget.lazy.LazyListScope
+import androidx.glance.GlanceModifier as Modifier
 import app.model.Expense
 import app.state.ExpenseReport
 
@@ -14,7 +13,7 @@ fun LazyListScope.expenseItems(
     report: ExpenseReport,
     isSelectionMode: Boolean,
     showDetails: Boolean,
-    color: Color
+    color: Float
 ) {
     // Items are keyed only by position, so inserting or removing an expense shifts the state of
     // every later item.

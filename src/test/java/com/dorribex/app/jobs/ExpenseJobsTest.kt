@@ -4,9 +4,15 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
@@ -22,7 +28,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.dorribex.app.FromTheStart
+import com.dorribex.app.presentation.widget.TodayWidgetReceiver
 import dorribex.backend.CreateExpenseBody
 import dorribex.backend.createExpense
 import java.time.Duration
@@ -230,5 +239,45 @@ class ExpenseJobsTest : FromTheStart() {
         shadowOf(Looper.getMainLooper()).idle()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals("Reminder", posted.single().extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun theWidgetsReceiverShowsTodaysExpenseAddedFromHome() {
+        val email = "glancer@example.com"
+        startSignedIn(email)
+        tap("home_add")
+        idleUntil("the expense form") { shown("expense_form_amount") }
+        compose.onNodeWithTag("expense_form_amount").performTextInput("45000")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Bread")
+        compose.onNodeWithText("Save").performClick()
+        idleUntil("home with the expense") { shown("home_add") && "Bread" in texts() && !shown("expense_form_amount") }
+
+        // The launcher binds the widget and asks its receiver (the manifest's) for an update. Glance
+        // runs the widget's session as WorkManager work, which androidx.startup starts in an
+        // installed app (the library's manifest entry, not merged in this build): started here once.
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(android.app.Application.getProcessName()).build())
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val info = AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, TodayWidgetReceiver::class.java)
+            minWidth = 250
+            minHeight = 180
+        }
+        widgets.addInstalledProvider(info)
+        widgets.addBoundWidget(7, info)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        // Its texts are drawn as images whose descriptions are the texts.
+        fun described(view: View?): List<String> = when (view) {
+            // The rows stand in the list's adapter (the widget's lazy column).
+            is AdapterView<*> -> (0 until (view.adapter?.count ?: 0)).flatMap { described(view.adapter.getView(it, null, view)) }
+            is ViewGroup -> (0 until view.childCount).flatMap { described(view.getChildAt(it)) }
+            null -> emptyList()
+            else -> listOfNotNull(view.contentDescription?.toString())
+        }
+        idleUntil("the widget with today's expense") { "Bread" in described(widgets.getViewFor(7)) }
+        // The header counts today's entries and sums them; the row shows the product and its amount.
+        val shown = described(widgets.getViewFor(7))
+        assertTrue(shown.toString(), listOf("1 entry today", "45,000", "Bread", "\u200e\u2212 45,000 Toman").all { it in shown })
     }
 }
