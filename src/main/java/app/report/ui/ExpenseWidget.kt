@@ -11,6 +11,7 @@ import android.text.TextDirectionHeuristics
 import android.text.TextUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpSize
@@ -321,12 +322,10 @@ class ExpenseWidget : GlanceAppWidget(), ReportComponents {
                 Alignment.Center,
             ) { RenderTextAsImage(icon.take(1).uppercase(), TextStyle.Category, 1, false, 28f) }
         }
+        // The product, then the title (beneficiary or category) below it: LabelContent.
         val label = @Composable {
             Column(GlanceModifier.width(headerWidth.coerceAtLeast(0f).dp)) {
-                RenderTextAsImage(title ?: expense.product, TextStyle.Product, alignment, true, headerWidth)
-                if (title != null && title != expense.product) {
-                    RenderTextAsImage(expense.product, TextStyle.Category, alignment, true, headerWidth)
-                }
+                LabelContent(this@ExpenseWidget, expense, fa, headerWidth, title).invoke(this, currentComposer, 0)
             }
         }
         val amount = @Composable { RenderTextAsImage(text, apiStyle, alignment, false, widthDp) }

@@ -1,12 +1,16 @@
 package app.report.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.collections.x_2;
 
 /**
  * Restart lambda that calls RenderTextAsImage again with the same arguments; both class ids do the
  * same thing.
  */
-public final class TextWrapper implements ne.p_2 {
+public final class TextWrapper implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String $gravity;
     public final /* synthetic */ int $lineCount;
@@ -33,13 +37,13 @@ public final class TextWrapper implements ne.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                y0.k_2 composer = (y0.k_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The bit-or of 1 forces the re-invoked call to recompose instead of skipping.
                 this.this$0.RenderTextAsImage(this.$gravity, this.$textStyle, this.$lineCount, this.$padding, this.$textSize, composer, y0.q_2.F(this.$textIntersection | 1), this.$textMeasuredLineCount);
                 return x_2.a;
             default:
-                y0.k_2 composer2 = (y0.k_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 this.this$0.RenderTextAsImage(this.$gravity, this.$textStyle, this.$lineCount, this.$padding, this.$textSize, composer2, y0.q_2.F(this.$textIntersection | 1), this.$textMeasuredLineCount);
                 return x_2.a;
