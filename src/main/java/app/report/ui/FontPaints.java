@@ -1,5 +1,8 @@
 package app.report.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -18,11 +21,11 @@ import org.xmlpull.v1.XmlPullParserException;
  * way ResourcesCompat does and caching the result.
  */
 public abstract class FontPaints {
-    public static final i1.d_2 emptyContent;
+    public static final ComposableLambda emptyContent;
 
     static {
         ScreenLambda screen = new ScreenLambda(17, (byte) 0);
-        emptyContent = new i1.d_2(screen, false, -585778949);
+        emptyContent = new ComposableLambdaImpl(-585778949, false, screen);
     }
 
     public static final TextPaint createTextPaint(Context context, TextStyle textStyle) {
@@ -63,7 +66,7 @@ public abstract class FontPaints {
                             // An .xml path is a font-family descriptor; anything else is read as a
                             // font file directly.
                             if (stringId.toLowerCase().endsWith(".xml")) {
-                                v3.d_2 family = v3.b_2.d(resources.getXml(fontResId), resources);
+                                androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry family = v3.b_2.d(resources.getXml(fontResId), resources);
                                 if (family == null) {
                                     Log.e("ResourcesCompat", "Failed to find font-family tag");
                                 } else {
