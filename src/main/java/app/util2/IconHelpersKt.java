@@ -19,6 +19,11 @@ public final class IconHelpersKt {
         return TelegramIconKt.getTelegramIcon();
     }
 
+    /** The edit pencil the category rows show (the library's Filled.Edit, as app/categories/CategoryComponents.kt uses). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPencilIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
