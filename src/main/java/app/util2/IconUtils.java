@@ -2,6 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
@@ -25,5 +26,10 @@ public final class IconUtils {
         provider.addNavigator(new ComposeNavigator());
         provider.addNavigator(new DialogNavigator());
         return controller;
+    }
+
+    /** The filter icon (SlidersHorizontalIcon.kt). */
+    public static ImageVector slidersHorizontalIcon() {
+        return SlidersHorizontalIconKt.slidersHorizontalIcon();
     }
 }

@@ -1,9 +1,22 @@
 package app.util2
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import app.chevronleft.chevronLeftIcon
+import app.chevronright.chevronRightIcon
 import app.transaction.TransactionCategory
 import category.CategoryCode
 
 /** UiHelpers' category mapping as app/sync/CategoryRepository calls it: the server's code onto the app's, by name. */
 object UiHelpers {
     fun toCategory(code: TransactionCategory): CategoryCode = CategoryCode.valueOf(code.name)
+
+    /** getOppositeDirectionalIcon for Java callers that hand in their composer: right in LTR, left in RTL. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun getOppositeDirectionalIcon(composer: Composer): ImageVector =
+        if (composer.consume(LocalLayoutDirection) == LayoutDirection.Ltr) chevronRightIcon() else chevronLeftIcon()
 }

@@ -1,0 +1,15 @@
+package app.flow2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 CircularProgressIndicator under the name the quota buttons give it (the shrunk o7.a's argument list). */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        o7.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
+}

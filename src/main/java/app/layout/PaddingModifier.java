@@ -1,0 +1,25 @@
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The padding and spacer helpers under the name the quota files give them (y.b_2 does the work). */
+public final class PaddingModifier {
+    private PaddingModifier() {
+    }
+
+    /** padding(horizontal, vertical), Dp values as plain floats. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return y.b_2.C(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); mask bits 0..3 leave each side at 0.dp. */
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return y.b_2.F(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, Composer composer) {
+        y.b_2.h(modifier, composer);
+    }
+}
