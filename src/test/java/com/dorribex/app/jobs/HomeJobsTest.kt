@@ -138,7 +138,8 @@ class HomeJobsTest : FromTheStart() {
         // The day's free requests are used up.
         runBlocking { backend.mutex.withLock { repeat(5) { user(email).aiUses.add(java.time.Instant.now()) } } }
         typeToTheAssistant("tea 1000 toman")
-        idleUntil("the limit") { "You reached today's AI limit. Try again tomorrow." in texts() }
+        // The limit's text gives the time the server says it resets at.
+        idleUntil("the limit") { texts().any { it.startsWith("You reached today's AI limit. It resets at ") } }
         assertTrue(user(email).expenses.isEmpty())
         compose.onNode(hasText("Add phone")).performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the phone form") { shown("contact_change_identifier") }
