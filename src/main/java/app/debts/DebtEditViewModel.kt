@@ -4,7 +4,7 @@ import app.sync.PersonRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.DebtEntry
-import app.model.DebtPerson
+import app.model.AccountModel
 import ia.AudioOutput
 import ia.LocalSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -36,12 +36,12 @@ class DebtEditViewModel(
     private val personId = MutableStateFlow<String?>(null)
 
     /** The person whose id is selected, if present. */
-    val person: StateFlow<DebtPerson?> = combine(repository.people, personId) { people, id ->
+    val person: StateFlow<AccountModel?> = combine(repository.people, personId) { people, id ->
         people.firstOrNull { it.id == id }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Everyone except the selected person and default entries. */
-    val otherPeople: StateFlow<List<DebtPerson>> = combine(repository.people, personId) { people, id ->
+    val otherPeople: StateFlow<List<AccountModel>> = combine(repository.people, personId) { people, id ->
         people.filter { it.id != id && !it.isDefault }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
