@@ -1,5 +1,11 @@
 package app.feedback;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
 import app.debts.DebtsScreens;
 import app.util2.CalendarKt;
 import kotlin.Unit;
@@ -10,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final y0.y0_2 valueA;
-    public final y0.y0_2 valueB;
+    public final MutableState valueA;
+    public final MutableState valueB;
 
-    public StateResetAction(y0.y0_2 valueA, y0.y0_2 valueB, int kind) {
+    public StateResetAction(MutableState valueA, MutableState valueB, int kind) {
         this.kind = kind;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -27,17 +33,17 @@ public final class StateResetAction implements Function0 {
                 this.valueB.setValue(null);
                 break;
             case 1: {
-                y0.h2_2 coordinatesState = this.valueA;
-                y0.h2_2 pointState;
+                State coordinatesState = this.valueA;
+                State pointState;
                 int quadrant;
                 // 1 to 4 by where the point lies against the layout's position, 0 while either is unset.
                 if (coordinatesState.getValue() != null && (pointState = this.valueB).getValue() != null) {
                     Object coordinates = coordinatesState.getValue();
                     coordinates.getClass();
-                    long origin = ((n2.u_2) coordinates).w(0L);
+                    long origin = LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) coordinates);
                     Object point = pointState.getValue();
                     point.getClass();
-                    long packedPoint = ((v1.b_2) point).a;
+                    long packedPoint = ((Offset) point).getPackedValue();
                     // On the left or level with the origin: 1 above, 3 otherwise; on the right: 2
                     // above, 4 otherwise. Equal y counts as below.
                     quadrant = Float.intBitsToFloat((int) (packedPoint >> 32)) <= Float.intBitsToFloat((int) (origin >> 32))
@@ -52,13 +58,13 @@ public final class StateResetAction implements Function0 {
                 return quadrant;
             }
             case 2: {
-                y0.y0_2 mutableState = this.valueB;
+                MutableState mutableState = this.valueB;
                 // Moves the shown month back one; kind 3 moves it forward.
                 CalendarKt.shiftMonth(this.valueA, mutableState, -1);
                 break;
             }
             case 3: {
-                y0.y0_2 mutableState = this.valueB;
+                MutableState mutableState = this.valueB;
                 CalendarKt.shiftMonth(this.valueA, mutableState, 1);
                 break;
             }

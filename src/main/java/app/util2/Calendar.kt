@@ -1,0 +1,13 @@
+package app.util2
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Moves the calendar's shown month by [delta] months (the month 1..12 in [month], its year in
+ * [year]), carrying into the year across January and December.
+ */
+fun shiftMonth(month: MutableState<Int>, year: MutableState<Int>, delta: Int) {
+    val index = year.value * 12 + (month.value - 1) + delta
+    year.value = Math.floorDiv(index, 12)
+    month.value = Math.floorMod(index, 12) + 1
+}
