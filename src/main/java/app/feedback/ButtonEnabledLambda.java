@@ -1,10 +1,10 @@
 package app.feedback;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 // Variants 0 and 1 report whether a button is enabled (not while loading);
 // the default variant fills the draw scope with the state's color unless it is unspecified.
@@ -36,8 +36,8 @@ public final class ButtonEnabledLambda implements Function1 {
                 }
             default:
                 {
-                    DrawScope scope = (DrawScope) o;
-                    long color = ((Color) state.getValue()).value;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+                    long color = Color.valueOf(state.getValue());
                     // An unspecified color draws nothing, leaving the scope unchanged.
                     if (!Color.sameColor(color, Color.UNSPECIFIED)) {
                         DrawScope.drawRect(scope, color, 0L, 0L, 0.0F, 126);

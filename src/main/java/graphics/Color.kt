@@ -1,0 +1,16 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color as ComposeColor
+
+/** Compose's Color under the shrunk name Java callers use: statics over its packed value. */
+object Color {
+    @JvmField
+    val UNSPECIFIED: Long = ComposeColor.Unspecified.value.toLong()
+
+    /** The packed value of a boxed Compose Color. */
+    @JvmStatic
+    fun valueOf(color: Any?): Long = (color as ComposeColor).value.toLong()
+
+    @JvmStatic
+    fun sameColor(a: Long, b: Long): Boolean = a == b
+}
