@@ -1,0 +1,16 @@
+package layout
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.Arrangement as FoundationArrangement
+
+/** Forwarder: foundation-layout's Arrangement under the name the files give it; spacing arrives as a plain Dp float. */
+object Arrangement {
+    @JvmField
+    val top: FoundationArrangement.Vertical = FoundationArrangement.Top
+
+    @JvmField
+    val start: FoundationArrangement.Horizontal = FoundationArrangement.Start
+
+    @JvmStatic
+    fun spacedBy(space: Float): FoundationArrangement.HorizontalOrVertical = FoundationArrangement.spacedBy(Dp(space))
+}
