@@ -4,4 +4,7 @@ package checks
 object Preconditions {
     @JvmStatic
     fun check(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }
