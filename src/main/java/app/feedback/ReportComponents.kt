@@ -232,8 +232,11 @@ fun ReplyScreen(
                     }
                 },
                 actions = {
-                    IconButton(onClick = { showDialog = true }) {
-                        Icon(Icons.Default.Delete, contentDescription = null)
+                    // The delete action shows only once the thread is loaded.
+                    if (state is Loaded) {
+                        IconButton(onClick = { showDialog = true }) {
+                            Icon(Icons.Default.Delete, contentDescription = null)
+                        }
                     }
                 }
             )
