@@ -1,10 +1,13 @@
 package app.voice2;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Layout callback that applies a top and bottom inset to the scope it receives; in compact mode
- * the top inset is forced to zero.
+ * Graphics-layer block of the recording bar: slides it by the swipe offset and fades it by the
+ * alpha; while cancelling the offset is forced to zero.
  */
-public final class InsetBlock implements ne.l_2 {
+public final class InsetBlock implements Function1 {
     public final boolean compact;
     public final float topInset;
     public final float bottomInset;
@@ -17,9 +20,9 @@ public final class InsetBlock implements ne.l_2 {
 
     @Override
     public final Object invoke(Object layoutScope) {
-        w1.n0_2 layoutScope2 = (w1.n0_2) layoutScope;
-        layoutScope2.u(this.compact ? 0.0f : this.topInset);
-        layoutScope2.b(this.bottomInset);
+        GraphicsLayerScope layoutScope2 = (GraphicsLayerScope) layoutScope;
+        layoutScope2.setTranslationX(this.compact ? 0.0f : this.topInset);
+        layoutScope2.setAlpha(this.bottomInset);
         return yd.x_2.a;
     }
 }

@@ -1,9 +1,12 @@
 package app.voice2;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Applies a fixed alpha and translation to a graphics layer, plus one uniform scale on both axes.
+ * Applies a fixed horizontal and vertical translation to a graphics layer, plus one uniform scale on both axes.
  */
-public final class ShapeSizeConfigurer implements ne.l_2 {
+public final class ShapeSizeConfigurer implements Function1 {
     public final float alpha;
     public final float translation;
     public final float scale;
@@ -16,14 +19,14 @@ public final class ShapeSizeConfigurer implements ne.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w1.n0_2 layerScope = (w1.n0_2) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         layerScope.getClass();
-        layerScope.u(this.alpha);
-        layerScope.w(this.translation);
+        layerScope.setTranslationX(this.alpha);
+        layerScope.setTranslationY(this.translation);
         float scale = this.scale;
         // The same value goes to both axes, so the shape scales without distortion.
-        layerScope.j(scale);
-        layerScope.k(scale);
+        layerScope.setScaleX(scale);
+        layerScope.setScaleY(scale);
         return yd.x_2.a;
     }
 }
