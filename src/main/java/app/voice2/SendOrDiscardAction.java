@@ -1,9 +1,9 @@
 package app.voice2;
 
-import app.collections.Unit;
-import errors.Preconditions;
-import functions.Function0;
-import haptics.Haptics;
+import kotlin.Unit;
+import app.errors.Preconditions;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.HapticsImpl;
 
 /**
@@ -14,12 +14,12 @@ public final class SendOrDiscardAction implements Function0 {
     public final boolean $isManual;
     public final boolean $isTransfer;
     public final long $durationMs;
-    public final Haptics $haptics;
+    public final HapticFeedback $haptics;
     public final Function0 $onSend;
     public final Function0 $onDiscardShort;
     public final Function0 $onDiscardFinish;
 
-    public SendOrDiscardAction(boolean isManual, boolean isTransfer, long durationMs, Haptics haptics, Function0 onSend,
+    public SendOrDiscardAction(boolean isManual, boolean isTransfer, long durationMs, HapticFeedback haptics, Function0 onSend,
             Function0 onDiscardShort, Function0 onDiscardFinish) {
         this.$isManual = isManual;
         this.$isTransfer = isTransfer;
@@ -37,14 +37,14 @@ public final class SendOrDiscardAction implements Function0 {
                 : SendDecision.Send).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Preconditions.throwUnreachable();
+                Preconditions.fail();
                 return null;
             }
             // Discarding runs the short notice first, then the finish callback.
             $onDiscardShort.invoke();
             $onDiscardFinish.invoke();
         } else {
-            ((HapticsImpl) $haptics).perform(0);
+            HapticsImpl.perform($haptics, 0);
             $onSend.invoke();
         }
         return Unit.INSTANCE;
