@@ -1,6 +1,9 @@
 package app.auth2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 
 /** The sign-in composables of AuthComposables.kt (facade AuthComposablesKt) under the name Java callers use. */
 public final class AuthComposables {
@@ -9,5 +12,10 @@ public final class AuthComposables {
 
     public static void OrDivider(Composer composer, int changed) {
         AuthComposablesKt.OrDivider(composer, changed);
+    }
+
+    /** The terms-and-privacy line under the code-send button (OtpSendScreen's footer): TermsAndPrivacyText. */
+    public static void AuthFooter(Function0 onTermsClick, Function0 onPrivacyClick, Modifier modifier, Composer composer, int changed) {
+        AuthComposablesKt.TermsAndPrivacyText(onTermsClick, onPrivacyClick, modifier, composer, changed);
     }
 }
