@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument action over one state holder, selected by kind. Kinds 23 (settings' export row) and
- * 28 (the reminder row's time picker) open their dialog: the state turns true.
+ * A no-argument action over one state holder, selected by kind. Kinds 11 (the expense list's filter
+ * button), 23 (settings' export row) and 28 (the reminder row's time picker) open their dialog: the state turns true.
  */
 public final class StateAction implements Function0<Unit> {
     private final MutableState state;
@@ -21,6 +21,7 @@ public final class StateAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 11:
             case 23:
             case 28:
                 state.setValue(Boolean.TRUE);
