@@ -10,4 +10,9 @@ object PaddingModifier {
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** Modifier.padding(start, top, end, bottom); a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0.dp (y.b_2.F). */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        y.b_2.F(modifier, start, top, end, bottom, mask)
 }

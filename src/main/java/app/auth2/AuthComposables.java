@@ -18,4 +18,9 @@ public final class AuthComposables {
     public static void AuthFooter(Function0 onTermsClick, Function0 onPrivacyClick, Modifier modifier, Composer composer, int changed) {
         AuthComposablesKt.TermsAndPrivacyText(onTermsClick, onPrivacyClick, modifier, composer, changed);
     }
+
+    /** The terms-and-privacy line with its two links (AuthComposables.kt's TermsAndPrivacyText). */
+    public static void TermsAndPrivacyText(Function0 onTermsClick, Function0 onPrivacyClick, Modifier modifier, Composer composer, int changed) {
+        AuthComposablesKt.TermsAndPrivacyText(onTermsClick, onPrivacyClick, modifier, composer, changed);
+    }
 }

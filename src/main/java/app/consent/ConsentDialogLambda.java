@@ -1,12 +1,12 @@
 package app.consent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /** Recomposição de [ConsentScreens.consentDialog] com os flags guardados. */
 public final class ConsentDialogLambda implements Function2 {
@@ -14,9 +14,9 @@ public final class ConsentDialogLambda implements Function2 {
     /**
      * Captured arguments used to restart consentDialog from its recompose scope.
      */
-    public final ClickAction onAgree;
+    public final Function0 onAgree;
 
-    public final ClickAction onNotNow;
+    public final Function0 onNotNow;
 
     public final boolean dismissible;
 
@@ -27,7 +27,7 @@ public final class ConsentDialogLambda implements Function2 {
      */
     public final int defaults;
 
-    public ConsentDialogLambda(ClickAction onAgree, ClickAction onNotNow, boolean dismissible, int changed,
+    public ConsentDialogLambda(Function0 onAgree, Function0 onNotNow, boolean dismissible, int changed,
                                 int defaults) {
         super();
         this.onAgree = onAgree;
@@ -38,7 +38,7 @@ public final class ConsentDialogLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer2 composer = (Composer2) p0;
+        Composer composer = (Composer) p0;
         // OR-ing in bit 0 forces recomposition. The other flags keep the caller's original values.
         int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
         ConsentScreens.consentDialog(onAgree, onNotNow, dismissible, composer, changed, defaults);

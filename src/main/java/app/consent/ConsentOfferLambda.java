@@ -6,14 +6,13 @@ import app.quota.QuotaContent;
 
 import checks.Preconditions;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.Function2Composible;
-import composables.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.LayoutNode;
 
@@ -22,40 +21,39 @@ import dorribex.shared.generated.resources.String3_commonMainKt;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifier;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import material.Buttons;
-import app.flow2.ModalSheet;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import node.UiNodeSetters;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import semantics.TestTagModifier;
 
-import app.ui.compose.TextStyle;
 
 import app.theme.SpacingTokens;
 
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
 import app.query.Modifier2;
-import app.query.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.flow2.n5_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tipo 0: botão de confirmação do diálogo de consentimento.
@@ -70,17 +68,17 @@ public final class ConsentOfferLambda implements Function2 {
      */
     public final int kind;
 
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
 
     public final boolean trialActive;
 
-    public final ClickAction onAgree;
+    public final Function0 onAgree;
 
     /**
      * This constructor has the same types as the kind-0 one plus a trailing int. The int is the
      * only thing that selects kind 2. variant is not stored.
      */
-    public ConsentOfferLambda(boolean trialActive, ClickAction onDismiss, ClickAction onAgree, int variant) {
+    public ConsentOfferLambda(boolean trialActive, Function0 onDismiss, Function0 onAgree, int variant) {
         super();
         this.kind = 2;
         this.trialActive = trialActive;
@@ -91,14 +89,14 @@ public final class ConsentOfferLambda implements Function2 {
      * Argument order (action, boolean, action) is what separates this kind-1 constructor from the
      * kind-0 one.
      */
-    public ConsentOfferLambda(ClickAction onDismiss, boolean trialActive, ClickAction onAgree) {
+    public ConsentOfferLambda(Function0 onDismiss, boolean trialActive, Function0 onAgree) {
         super();
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.trialActive = trialActive;
         this.onAgree = onAgree;
     }
-    public ConsentOfferLambda(boolean trialActive, ClickAction onDismiss, ClickAction onAgree) {
+    public ConsentOfferLambda(boolean trialActive, Function0 onDismiss, Function0 onAgree) {
         super();
         this.kind = 0;
         this.trialActive = trialActive;
@@ -108,7 +106,7 @@ public final class ConsentOfferLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Composer2 composer = (Composer2) p0;
+        Composer composer = (Composer) p0;
         int i2 = (Integer) p1;
         switch(kind) {
             case 0: {
@@ -117,26 +115,26 @@ public final class ConsentOfferLambda implements Function2 {
                 // then the group is skipped.
                 boolean z2 = (i2 & 3) != 2;
                 int i4 = i2 & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldProceed(i4, z2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(z2, i4)) {
                     // The two branches use different group keys, so switching trialActive replaces
                     // the button instead of reusing its slots.
                     if (this.trialActive) {
-                        impl.openGroup(-942127373);
+                        impl.startReplaceGroup(-942127373);
                         // In this branch the button invokes onDismiss, and onAgree is not used.
                         // consentDialog passes onNotNow as onDismiss.
                         Buttons.textButton(onDismiss, null, false, null, null, null, ConsentComposables.consentAcceptedLabel, impl, 805306368, 510);
-                        impl.closeGroup(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.openGroup(-942006473);
+                        impl.startReplaceGroup(-942006473);
                         // This tag matches the agree button on the full screen, so one test lookup
                         // finds either form.
-                        Modifier3 agreeTag = TestTagModifier.testTag(Modifier2.INSTANCE, "ai_consent_agree");
+                        Modifier agreeTag = TestTagModifier.testTag(Modifier2.INSTANCE, "ai_consent_agree");
                         Buttons.textButton(onAgree, agreeTag, false, null, null, null, ConsentComposables.consentDeclinedLabel, impl, 805306416, 508);
-                        impl.closeGroup(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -144,38 +142,38 @@ public final class ConsentOfferLambda implements Function2 {
 
                 boolean z2 = (i2 & 3) != 2;
                 int i4 = i2 & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldProceed(i4, z2)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(z2, i4)) {
                     float dp = SpacingTokens.large;
                     float dp4 = SpacingTokens.small;
-                    Modifier2 modifierCompanion = Modifier2.INSTANCE;
+                    Modifier modifierCompanion = Modifier2.INSTANCE;
                     // The last argument is a default mask; bit 2 (value 4) leaves bottom padding
                     // at its default. Top is small, start and end are large.
-                    Modifier3 modifier3 = PaddingModifier.paddingWithDefaults(modifierCompanion, dp, dp4, 0.0f, dp, 4);
-                    VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, impl, 48);
-                    int compoundHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap localMap = impl.currentCompositionLocalScope();
-                    Modifier3 modifier3Composed = ComposedModifierFactory.materialize(modifier3, impl);
-                    ComposeNodeFactory composeUiNodeFactory = UiNodeSetters.constructor;
+                    Modifier modifier3 = PaddingModifier.paddingWithDefaults(modifierCompanion, dp, dp4, 0.0f, dp, 4);
+                    Alignment.Vertical rowAlignment = AlignmentCompanion.rowAlignment;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, impl, 48);
+                    int compoundHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier modifier3Composed = ComposedModifierFactory.materialize(modifier3, impl);
+                    Function0 composeUiNodeFactory = UiNodeSetters.constructor;
                     // startNode, createNode on insert or skipNode otherwise, then the setters.
                     // This sequence must pair with a closeGroup(true) for this row.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(composeUiNodeFactory);
                     } else {
-                        impl.skipNode();
+                        impl.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeUpdater.set(rowPolicy, setMeasurePolicy, impl);
-                    ComposeNodeSetter setCompositionLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setCompositionLocalMap = UiNodeSetters.setLocalMap;
                     ComposeUpdater.set(localMap, setCompositionLocalMap, impl);
                     Integer compoundHashBoxed = compoundHash;
-                    ComposeNodeSetter setCompoundHashCode = UiNodeSetters.setCompoundHash;
+                    Function2 setCompoundHashCode = UiNodeSetters.setCompoundHash;
                     ComposeUpdater.set(compoundHashBoxed, setCompoundHashCode, impl);
-                    ComposeNodeBlock setVTable = UiNodeSetters.initBlock;
+                    Function1 setVTable = UiNodeSetters.initBlock;
                     ComposeUpdater.init(impl, setVTable);
-                    ComposeNodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     ComposeUpdater.set(modifier3Composed, setModifier, impl);
                     // Weight 1 makes the text column take the space left after the dismiss icon
                     // button.
@@ -185,20 +183,20 @@ public final class ConsentOfferLambda implements Function2 {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
                     boolean includeBounds = true;
-                    Modifier3 modifier3WeightImpl = new WeightModifier(weight, includeBounds);
+                    Modifier modifier3WeightImpl = new LayoutWeightElement(weight, includeBounds);
                     float spacing = (SpacingTokens.medium);
                     // Mask 13 (bits 0, 2, 3) keeps start, end and bottom at their defaults, so
                     // only top padding gets medium spacing.
-                    Modifier3 modifier3_2 = PaddingModifier.paddingWithDefaults(modifier3WeightImpl, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Modifier modifier3_2 = PaddingModifier.paddingWithDefaults(modifier3WeightImpl, 0.0f, spacing, 0.0f, 0.0f, 13);
                     MeasurePolicy verticalArrangement2 = BoxLayout.measurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.columnAlignment, impl, 0);
-                    int compoundHash2 = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap localMap2 = impl.currentCompositionLocalScope();
-                    Modifier3 modifier3_3 = ComposedModifierFactory.materialize(modifier3_2, impl);
+                    int compoundHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+                    Modifier modifier3_3 = ComposedModifierFactory.materialize(modifier3_2, impl);
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(composeUiNodeFactory);
                     } else {
-                        impl.skipNode();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(verticalArrangement2, setMeasurePolicy, impl);
                     ComposeUpdater.set(localMap2, setCompositionLocalMap, impl);
@@ -207,24 +205,24 @@ public final class ConsentOfferLambda implements Function2 {
                     LayoutNode.updateCompoundHash(compoundHash2, impl, setCompoundHashCode, impl, setVTable);
                     ComposeUpdater.set(modifier3_3, setModifier, impl);
                     String stringResource = StringResourcesKt.stringResource(String3_commonMainKt.getFree_month_title(Res.string.INSTANCE), impl, 0);
-                    CompositionLocalKey themeLocal = AppTheme.local;
-                    TextStyle bodyLarge = ((ModalSheet) impl.consume(themeLocal)).typography.titleStyle;
-                    AppText.text(stringResource, null, ((ModalSheet) impl.consume(themeLocal)).colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, impl, 0, 0, 131066);
+                    ProvidableCompositionLocal themeLocal = n5_2.a;
+                    TextStyle bodyLarge = ((AppTheme) impl.consume(themeLocal)).typography.getTitleMedium();
+                    AppText.text(stringResource, null, ((AppTheme) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, impl, 0, 0, 131066);
                     boolean z4 = this.trialActive;
-                    Modifier3 modifier3TestTag = TestTagModifier.testTag(modifierCompanion, "free_month_start");
+                    Modifier modifier3TestTag = TestTagModifier.testTag(modifierCompanion, "free_month_start");
                     ComposableLambda buttonContent = Function2Composible.lambda(-849978515, new QuotaContent(z4, 0), impl);
                     // The start button is enabled only while the trial is not active. QuotaContent
                     // receives the same flag for its label.
                     Buttons.button(onAgree, modifier3TestTag, !z4, null, null, null, null, null, buttonContent, impl, 805306416, 504);
                     // Closes the column node. The dismiss button that follows belongs to the outer
                     // row.
-                    impl.closeGroup(true);
-                    Modifier3 modifier3TestTag2 = TestTagModifier.testTag(modifierCompanion, "free_month_dismiss");
+                    impl.endNode();
+                    Modifier modifier3TestTag2 = TestTagModifier.testTag(modifierCompanion, "free_month_dismiss");
                     Buttons.iconButton(onDismiss, modifier3TestTag2, false, null, null, QuotaComposables.freeMonthTransition, impl, 1572912, 60);
                     // Closes the row node opened at the top of this case.
-                    impl.closeGroup(true);
+                    impl.endNode();
                 } else {
-                    impl.skipCurrentGroup();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

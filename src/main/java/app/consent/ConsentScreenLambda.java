@@ -2,15 +2,15 @@ package app.consent;
 
 import app.auth2.AuthComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposição de [ConsentScreens.consentScreen] (tipo 0) ou de
@@ -24,16 +24,16 @@ public final class ConsentScreenLambda implements Function2 {
      */
     public final int kind;
 
-    public final ClickAction onAgree;
+    public final Function0 onAgree;
 
-    public final ClickAction onNotNow;
+    public final Function0 onNotNow;
 
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored. invoke always rebuilds the flags from constants.
      */
-    public ConsentScreenLambda(ClickAction onAgree, ClickAction onNotNow, Modifier3 modifier, int changed,
+    public ConsentScreenLambda(Function0 onAgree, Function0 onNotNow, Modifier modifier, int changed,
                                 int kind) {
         super();
         this.kind = kind;
@@ -44,7 +44,7 @@ public final class ConsentScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Composer2 composer = (Composer2) p0;
+        Composer composer = (Composer) p0;
         int changed;
         switch(kind) {
             case 0:

@@ -11,13 +11,11 @@ import app.sync.SyncDialog;
 
 import checks.Preconditions;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.Function2Composible;
-import composables.LocalMap;
 
-import font.FontWeight;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import helpers.LayoutNode;
 
@@ -26,52 +24,49 @@ import dorribex.shared.generated.resources.String0_commonMainKt;
 
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifier;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import material.Buttons;
-import app.flow2.ModalSheet;
 
 import modifiers.ModifierUtils;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import node.UiNodeSetters;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.MutableState2;
-import runtime.RecomposeScope;
-import runtime.SlotDefaults;
-import runtime.SlotMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollModifiers;
 
 import semantics.TestTagModifier;
 
-import app.ui.compose.TextStyle;
 
 import app.theme.SpacingTokens;
 
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import ui.HorizontalAlignment;
 import app.query.Modifier2;
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.flow2.n5_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import window.DialogOptions;
 
 public abstract class ConsentScreens {
 
@@ -79,34 +74,34 @@ public abstract class ConsentScreens {
      * Corpo do consentimento de IA: textos, itens em lista e o link que abre
      * a política de privacidade num diálogo.
      */
-    public static void consentContent(Composer2 composer, int i) {
+    public static void consentContent(Composer composer, int i) {
         // Restartable group. When nothing changed, it is skipped and the stored restart block is
         // reused.
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.enterGroup(408534500);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(408534500);
         // The only input is the flag int, so the content runs only when recomposition is forced or
         // the flags are nonzero.
-        if (impl.shouldProceed(i & 1, i != 0)) {
+        if (impl.shouldExecute(i != 0, i & 1)) {
             // On first composition the slot is EMPTY, so the visibility state is created once and
             // then read back from the same slot on every later pass. The order of nextSlot calls
             // must not change between passes.
-            Object slot = impl.nextSlot();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            Object slot = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (slot == empty) {
                 // Starts hidden. The privacy dialog appears only after the link button sets this
                 // to true.
                 slot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
-                impl.updateSlot(slot);
+                impl.updateRememberedValue(slot);
             }
-            MutableState2 showConsentPrivacySheet = (MutableState2) slot;
-            CompositionLocalKey themeLocal = AppTheme.local;
-            TextStyle caption = ((ModalSheet) impl.consume(themeLocal)).typography.bodyStyle;
-            long v0Color = ((ModalSheet) impl.consume(themeLocal)).colors.muted;
+            MutableState showConsentPrivacySheet = (MutableState) slot;
+            ProvidableCompositionLocal themeLocal = n5_2.a;
+            TextStyle caption = ((AppTheme) impl.consume(themeLocal)).typography.getBodyMedium();
+            long v0Color = ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceVariant;
             Res.string r = Res.string.INSTANCE;
             AppText.text(StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_intro(r), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131070);
             String stringResource = StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_what(r), impl, 0);
-            TextStyle bodyLarge = ((ModalSheet) impl.consume(themeLocal)).typography.titleStyle;
-            AppText.text(stringResource, null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, bodyLarge, impl, 1572864, 0, 131006);
+            TextStyle bodyLarge = ((AppTheme) impl.consume(themeLocal)).typography.getTitleMedium();
+            AppText.text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, bodyLarge, impl, 1572864, 0, 131006);
             bulletItem(StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_item_voice(r), impl, 0), impl, 0);
             bulletItem(StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_item_text(r), impl, 0), impl, 0);
             bulletItem(StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_item_savings(r), impl, 0), impl, 0);
@@ -115,40 +110,40 @@ public abstract class ConsentScreens {
 
             // Caches the click handler in the next slot so the button receives the same instance
             // on each recomposition and is not seen as changed.
-            Object openPrivacy = impl.nextSlot();
+            Object openPrivacy = impl.rememberedValue();
 
             if (openPrivacy == empty) {
                 // StateLambda with index 3 is used for opening and index 4 for closing. Both act
                 // on the same state.
                 openPrivacy = new StateLambda(showConsentPrivacySheet, 3);
-                impl.updateSlot(openPrivacy);
+                impl.updateRememberedValue(openPrivacy);
             }
-            Buttons.textButton((ClickAction) openPrivacy, TestTagModifier.testTag(Modifier2.INSTANCE, "ai_consent_privacy"), false, null, null, null, ConsentComposables.privacyPolicyLabel, impl, 805306422, 508);
+            Buttons.textButton((Function0) openPrivacy, TestTagModifier.testTag(Modifier2.INSTANCE, "ai_consent_privacy"), false, null, null, null, ConsentComposables.privacyPolicyLabel, impl, 805306422, 508);
             // Each branch opens a group with its own key. The else branch opens an empty group so
             // the slot layout stays balanced when the dialog toggles.
             if ((Boolean) showConsentPrivacySheet.getValue()) {
-                impl.openGroup(-1285053497);
-                Object closePrivacy = impl.nextSlot();
+                impl.startReplaceGroup(-1285053497);
+                Object closePrivacy = impl.rememberedValue();
                 if (closePrivacy == empty) {
                     closePrivacy = new StateLambda(showConsentPrivacySheet, 4);
-                    impl.updateSlot(closePrivacy);
+                    impl.updateRememberedValue(closePrivacy);
                 }
                 // The close handler is also cached in a slot, inside this group, so it exists only
                 // while the dialog is shown.
-                SyncDialog.show((ClickAction) closePrivacy, new DialogOptions(3), Function2Composible.lambda(1046013426, new PrivacyPolicyView(showConsentPrivacySheet, 7), impl), impl, 438);
-                impl.closeGroup(false);
+                SyncDialog.show((Function0) closePrivacy, new DialogProperties(true, true, false), Function2Composible.lambda(1046013426, new PrivacyPolicyView(showConsentPrivacySheet, 7), impl), impl, 438);
+                impl.endReplaceGroup();
             } else {
-                impl.openGroup(-1284723874);
-                impl.closeGroup(false);
+                impl.startReplaceGroup(-1284723874);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
         // the block restarts with the original flags.
-        RecomposeScope x = impl.endRestartGroup();
+        ScopeUpdateScope x = impl.endRestartGroup();
         if (x != null) {
-            x.block = new IndexedLambda(i, 6);
+            x.updateScope(new IndexedLambda(i, 6));
         }
     }
 
@@ -156,41 +151,41 @@ public abstract class ConsentScreens {
      * Tela cheia de consentimento: título e corpo roláveis, com os botões
      * "Agora não" e "Aceitar" numa linha embaixo.
      */
-    public static void consentScreen(ClickAction onAgree, ClickAction onNotNow,
-                                      Modifier3 modifier, Composer2 composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.enterGroup(1568541396);
+    public static void consentScreen(Function0 onAgree, Function0 onNotNow,
+                                      Modifier modifier, Composer composer, int i) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1568541396);
         // Packs three bits per parameter after bit 0: 4/2 for onAgree, 32/16 for onNotNow, 256/128
         // for modifier. The value 4, 32 or 256 means the parameter changed, and 2, 16 or 128 means
         // it did not.
-        int i2 = i | (impl.changedRef(onAgree) ? 4 : 2) | (impl.changedRef(onNotNow) ? 32 : 16) | (impl.changedValue(modifier) ? 256 : 128);
+        int i2 = i | (impl.changedInstance(onAgree) ? 4 : 2) | (impl.changedInstance(onNotNow) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
         // Mask 147 keeps the force bit plus the "same" bit of each parameter. 146 means all three
         // are unchanged and nothing is forced, so the body is skipped.
-        if (impl.shouldProceed(i2 & 1, (i2 & 147) != 146)) {
-            Modifier3 testTag = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), "ai_consent_root");
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment center = AlignmentCompanion.columnAlignment;
+        if (impl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier testTag = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), "ai_consent_root");
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+            Alignment.Horizontal center = AlignmentCompanion.columnAlignment;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(top, center, impl, 0);
-            int compoundHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap compositionLocalMap = impl.currentCompositionLocalScope();
-            Modifier3 modifier3 = ComposedModifierFactory.materialize(testTag, impl);
-            ComposeNodeFactory composeUiNodeFactory = UiNodeSetters.constructor;
+            int compoundHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierFactory.materialize(testTag, impl);
+            Function0 composeUiNodeFactory = UiNodeSetters.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeUiNodeFactory);
             } else {
-                impl.skipNode();
+                impl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeUpdater.set(measurePolicy, setMeasurePolicy, impl);
-            ComposeNodeSetter setCompositionLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setCompositionLocalMap = UiNodeSetters.setLocalMap;
             ComposeUpdater.set(compositionLocalMap, setCompositionLocalMap, impl);
             Integer compoundHashBoxed = compoundHash;
-            ComposeNodeSetter setCompoundHashCode = UiNodeSetters.setCompoundHash;
+            Function2 setCompoundHashCode = UiNodeSetters.setCompoundHash;
             ComposeUpdater.set(compoundHashBoxed, setCompoundHashCode, impl);
-            ComposeNodeBlock setVTable = UiNodeSetters.initBlock;
+            Function1 setVTable = UiNodeSetters.initBlock;
             ComposeUpdater.init(impl, setVTable);
-            ComposeNodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeUpdater.set(modifier3, setModifier, impl);
             float contentWeight = (1.0f);
             if (!(contentWeight > 0.0f)) {
@@ -198,44 +193,44 @@ public abstract class ConsentScreens {
             }
             // Weight 0 is passed with fill false, so the scroll area takes the leftover height
             // without forcing it. This leaves the button row its measured size at the bottom.
-            Modifier3 scrollable = ScrollModifiers.scrollable(new WeightModifier(contentWeight, false), ScrollModifiers.rememberState(impl), true);
+            Modifier scrollable = ScrollModifiers.scrollable(new LayoutWeightElement(contentWeight, false), ScrollModifiers.rememberState(impl), true);
             float horizontalPadding = SpacingTokens.extraLarge;
             float verticalPadding = SpacingTokens.large;
-            Modifier3 padded = PaddingModifier.padding(scrollable, horizontalPadding, verticalPadding);
+            Modifier padded = PaddingModifier.padding(scrollable, horizontalPadding, verticalPadding);
             float c5 = SpacingTokens.medium;
             MeasurePolicy contentPolicy = BoxLayout.measurePolicy(Arrangement.spacedBy(c5), center, impl, 0);
-            int compoundHash1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap compositionLocalMap2 = impl.currentCompositionLocalScope();
-            Modifier3 contentModifier = ComposedModifierFactory.materialize(padded, impl);
+            int compoundHash1 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierFactory.materialize(padded, impl);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeUiNodeFactory);
             } else {
-                impl.skipNode();
+                impl.useNode();
             }
             ComposeUpdater.set(contentPolicy, setMeasurePolicy, impl);
             ComposeUpdater.set(compositionLocalMap2, setCompositionLocalMap, impl);
             LayoutNode.updateCompoundHash(compoundHash1, impl, setCompoundHashCode, impl, setVTable);
             ComposeUpdater.set(contentModifier, setModifier, impl);
             String stringResource = StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_title(Res.string.INSTANCE), impl, 0);
-            TextStyle bodyLarge = ((ModalSheet) impl.consume(AppTheme.local)).typography.headlineStyle;
-            AppText.text(stringResource, null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, bodyLarge, impl, 1572864, 0, 131006);
+            TextStyle bodyLarge = ((AppTheme) impl.consume(n5_2.a)).typography.getHeadlineSmall();
+            AppText.text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, bodyLarge, impl, 1572864, 0, 131006);
             ConsentScreens.consentContent(impl, 0);
             // Closes the scrolling content node before the button row, so the row is a sibling of
             // the content and not inside it.
-            impl.closeGroup(true);
+            impl.endNode();
             // The button row reuses the content's horizontal and vertical padding so the edges
             // line up.
-            Modifier3 buttonRowModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b_2.d(Modifier2.INSTANCE, 1.0f), horizontalPadding, verticalPadding);
-            RowMeasurePolicy horizontalArrangement = RowLayout.measurePolicy(Arrangement.spacedBy(c5), AlignmentCompanion.rowAlignment, impl, 0);
-            int compoundHash2 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap compositionLocalMap3 = impl.currentCompositionLocalScope();
-            Modifier3 buttonRowComposed = ComposedModifierFactory.materialize(buttonRowModifier, impl);
+            Modifier buttonRowModifier = PaddingModifier.padding(androidx.compose.foundation.layout.b_2.d(Modifier2.INSTANCE, 1.0f), horizontalPadding, verticalPadding);
+            MeasurePolicy horizontalArrangement = RowLayout.measurePolicy(Arrangement.spacedBy(c5), AlignmentCompanion.rowAlignment, impl, 0);
+            int compoundHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = impl.getCurrentCompositionLocalMap();
+            Modifier buttonRowComposed = ComposedModifierFactory.materialize(buttonRowModifier, impl);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeUiNodeFactory);
             } else {
-                impl.skipNode();
+                impl.useNode();
             }
             ComposeUpdater.set(horizontalArrangement, setMeasurePolicy, impl);
             ComposeUpdater.set(compositionLocalMap3, setCompositionLocalMap, impl);
@@ -245,7 +240,7 @@ public abstract class ConsentScreens {
             if (!(weight > 0.0f)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            Modifier3 testTag2 = TestTagModifier.testTag(new WeightModifier(weight, true), "ai_consent_not_now");
+            Modifier testTag2 = TestTagModifier.testTag(new LayoutWeightElement(weight, true), "ai_consent_not_now");
             // Shifting by 3 moves onNotNow's flags into the first slot. & 14 then keeps only those
             // bits for the button's onClick.
             int i3 = i2 >> 3;
@@ -255,17 +250,17 @@ public abstract class ConsentScreens {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
             // i2 & 14 already holds onAgree's flags in the first slot, so no shift is needed.
-            Buttons.button(onAgree, TestTagModifier.testTag(new WeightModifier(a, true), "ai_consent_agree"), false, null, null, null, null, null, ConsentComposables.agreeLabel, impl, (i2 & 14) | 805306368, 508);
+            Buttons.button(onAgree, TestTagModifier.testTag(new LayoutWeightElement(a, true), "ai_consent_agree"), false, null, null, null, null, null, ConsentComposables.agreeLabel, impl, (i2 & 14) | 805306368, 508);
             // The first closeGroup ends the button row and the second ends the root column.
-            impl.closeGroup(true);
-            impl.closeGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope x = impl.endRestartGroup();
+        ScopeUpdateScope x = impl.endRestartGroup();
         if (x != null) {
             // Uses the caller's i and not i2. The restart path then sets its own flags.
-            x.block = new ConsentScreenLambda(onAgree, onNotNow, modifier, i, 0);
+            x.updateScope(new ConsentScreenLambda(onAgree, onNotNow, modifier, i, 0));
         }
     }
 
@@ -273,16 +268,16 @@ public abstract class ConsentScreens {
      * Diálogo de consentimento. O bit 4 de `i_default` deixa `trialActive` no padrão
      * (false); sem `trialActive` o diálogo também mostra o botão de dispensar.
      */
-    public static void consentDialog(ClickAction onAgree, ClickAction onNotNow,
-                                      boolean trialActive, Composer2 composer, int i,
+    public static void consentDialog(Function0 onAgree, Function0 onNotNow,
+                                      boolean trialActive, Composer composer, int i,
                                       int i_default) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.enterGroup(124495846);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(124495846);
         // (i & 48) == 0 means the caller gave no flags for onNotNow, so they are computed here.
         // onAgree's flags are always computed.
-        int i3 = i | (impl.changedRef(onAgree) ? 4 : 2);
+        int i3 = i | (impl.changedInstance(onAgree) ? 4 : 2);
         if ((i & 48) == 0) {
-            i3 |= impl.changedRef(onNotNow) ? 32 : 16;
+            i3 |= impl.changedInstance(onNotNow) ? 32 : 16;
         }
         // Bit 4 of i_default marks trialActive as defaulted. 384 then marks that parameter as
         // static, so it never triggers recomposition.
@@ -293,25 +288,25 @@ public abstract class ConsentScreens {
         } else {
             i6 = i3 | (impl.changed(trialActive) ? 256 : 128);
         }
-        if (impl.shouldProceed(i6 & 1, (i6 & 147) != 146)) {
+        if (impl.shouldExecute((i6 & 147) != 146, i6 & 1)) {
             if (i5 != 0) {
                 // The default is applied only inside the executing branch. A skipped pass keeps
                 // the remembered value.
                 trialActive = false;
             }
-            Modifier3 root = TestTagModifier.testTag(ModifierUtils.adjust(Modifier2.INSTANCE), "ai_consent_root");
+            Modifier root = TestTagModifier.testTag(ModifierUtils.adjust(Modifier2.INSTANCE), "ai_consent_root");
             final ComposableLambda confirmSlot;
             // Both branches open groups with distinct keys, so toggling trialActive does not
             // confuse slot reuse. With trialActive the dismiss slot is null and the dialog shows
             // no dismiss button.
             if (trialActive) {
-                impl.openGroup(-1994916384);
-                impl.closeGroup(false);
+                impl.startReplaceGroup(-1994916384);
+                impl.endReplaceGroup();
                 confirmSlot = null;
             } else {
-                impl.openGroup(-1994876239);
+                impl.startReplaceGroup(-1994876239);
                 confirmSlot = Function2Composible.lambda(-927531309, new ConsentBoxLambda(14, onNotNow), impl);
-                impl.closeGroup(false);
+                impl.endReplaceGroup();
             }
             // A new ConsentOfferLambda is built each pass, but Function2Composible.lambda with a
             // fixed key keeps one stable wrapper per position.
@@ -320,44 +315,44 @@ public abstract class ConsentScreens {
             // argument here and serves as the dismiss request.
             Buttons.alertDialog(onNotNow, confirmButton, root, confirmSlot, ConsentComposables.privacyLinkLabel, ConsentComposables.consentAdditionalLabel, null, 0L, 0L, 0L, 0L, 0.0f, null, impl, (i6 >> 3 & 14) | 1769520, 0, 16272);
         } else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope x = impl.endRestartGroup();
+        ScopeUpdateScope x = impl.endRestartGroup();
         if (x != null) {
-            x.block = new ConsentDialogLambda(onAgree, onNotNow, trialActive, i, i_default);
+            x.updateScope(new ConsentDialogLambda(onAgree, onNotNow, trialActive, i, i_default));
         }
     }
 
     /** Item de lista com marcador seguido do texto. */
-    public static void bulletItem(String str, Composer2 composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.enterGroup(1603207115);
+    public static void bulletItem(String str, Composer composer, int i) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1603207115);
         // One parameter, so only bits 1–3 apply. (i2 & 3) != 2 runs the body when str changed or
         // recomposition is forced.
-        int i2 = i | (impl.changedValue(str) ? 4 : 2);
-        if (impl.shouldProceed(i2 & 1, (i2 & 3) != 2)) {
-            HorizontalArrangement start = Arrangement.start;
+        int i2 = i | (impl.changed(str) ? 4 : 2);
+        if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             float dp = SpacingTokens.small;
-            RowMeasurePolicy horizontalArrangement = RowLayout.measurePolicy(Arrangement.spacedBy(dp), AlignmentCompanion.rowAlignment, impl, 0);
-            int compoundHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap compositionLocalMap = impl.currentCompositionLocalScope();
-            Modifier3 rowModifier = ComposedModifierFactory.materialize(Modifier2.INSTANCE, impl);
-            ComposeNodeFactory composeUiNodeFactory = UiNodeSetters.constructor;
+            MeasurePolicy horizontalArrangement = RowLayout.measurePolicy(Arrangement.spacedBy(dp), AlignmentCompanion.rowAlignment, impl, 0);
+            int compoundHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierFactory.materialize(Modifier2.INSTANCE, impl);
+            Function0 composeUiNodeFactory = UiNodeSetters.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeUiNodeFactory);
             } else {
-                impl.skipNode();
+                impl.useNode();
             }
             ComposeUpdater.set(horizontalArrangement, UiNodeSetters.setMeasurePolicy, impl);
             ComposeUpdater.set(compositionLocalMap, UiNodeSetters.setLocalMap, impl);
             ComposeUpdater.set(compoundHash, UiNodeSetters.setCompoundHash, impl);
             ComposeUpdater.init(impl, UiNodeSetters.initBlock);
             ComposeUpdater.set(rowModifier, UiNodeSetters.setModifier, impl);
-            CompositionLocalKey themeLocal = AppTheme.local;
+            ProvidableCompositionLocal themeLocal = n5_2.a;
             // Flag 6 marks the literal bullet string as static for AppText.
-            AppText.text("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ModalSheet) impl.consume(themeLocal)).typography.bodyStyle, impl, 6, 0, 131070);
-            TextStyle body = ((ModalSheet) impl.consume(themeLocal)).typography.bodyStyle;
+            AppText.text("\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) impl.consume(themeLocal)).typography.getBodyMedium(), impl, 6, 0, 131070);
+            TextStyle body = ((AppTheme) impl.consume(themeLocal)).typography.getBodyMedium();
             // Weight 1 with fill true lets the text take the rest of the row and wrap, instead of
             // pushing past the bullet.
             float weight = (1.0f);
@@ -365,15 +360,15 @@ public abstract class ConsentScreens {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
             // i2 & 14 forwards str's change flags so AppText can skip when the text is unchanged.
-            AppText.text(str, new WeightModifier(weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, i2 & 14, 0, 131068);
-            impl.closeGroup(true);
+            AppText.text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, i2 & 14, 0, 131068);
+            impl.endNode();
         } else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
         }
-        RecomposeScope x = impl.endRestartGroup();
+        ScopeUpdateScope x = impl.endRestartGroup();
         if (x != null) {
             // Restarts with the caller's i, the same as the other restart blocks.
-            x.block = new TextItemLambda(str, i, 7);
+            x.updateScope(new TextItemLambda(str, i, 7));
         }
     }
 }
