@@ -27,4 +27,16 @@ public final class m_2 {
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
                 changed, changed1, mask);
     }
+
+    /**
+     * The form the sign-in fields call: the shrinker kept one changed word (parameters 0-9) and the
+     * defaults mask; the second word (minLines .. decorationBox) is 0, "not known", so those are compared.
+     */
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int mask) {
+        b(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, 0, mask);
+    }
 }

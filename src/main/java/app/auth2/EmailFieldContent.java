@@ -1,6 +1,13 @@
 package app.auth2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.compose.s0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
 
 import app.flow2.PlaceholderText;
 
@@ -9,19 +16,19 @@ import h0.a1_2;
 import app.flow2.l5_2;
 import app.flow2.n5_2;
 
-import y0.h0_2;
-import y0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * E-mail input field with placeholder and test tag. Variant 1 delegates to
  * AuthComposables.EmailField.
  */
-public final class EmailFieldContent implements ne.p_2 {
+public final class EmailFieldContent implements Function2 {
     public final String email;
-    public final ne.l_2 onEmailChange;
+    public final Function1 onEmailChange;
     public final int variant;
 
-    public EmailFieldContent(String email, ne.l_2 onEmailChange) {
+    public EmailFieldContent(String email, Function1 onEmailChange) {
         this.variant = 0;
         this.email = email;
         this.onEmailChange = onEmailChange;
@@ -30,7 +37,7 @@ public final class EmailFieldContent implements ne.p_2 {
     /**
      * variantMarker only distinguishes this constructor; its value is unused.
      */
-    public EmailFieldContent(int variantMarker, String email, ne.l_2 onEmailChange) {
+    public EmailFieldContent(int variantMarker, String email, Function1 onEmailChange) {
         this.variant = 1;
         this.email = email;
         this.onEmailChange = onEmailChange;
@@ -41,35 +48,35 @@ public final class EmailFieldContent implements ne.p_2 {
         switch (this.variant) {
             case 0:
                 {
-                    y0.k_2 composer = (y0.k_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldCompose = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    h0_2 composerImpl = (h0_2) composer;
-                    if (composerImpl.P(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The keyboard type (6) differs from the phone field's (8), giving the
                         // e-mail keyboard layout.
-                        a1_2 keyboardOptions = new a1_2(6, 0, 123);
-                        i2_2 themeLocal = n5_2.a;
-                        s0_2 fieldStyle = s0_2.a(((l5_2) composerImpl.j(themeLocal)).b.h, ((l5_2) composerImpl.j(themeLocal)).a.q, 0L, null, null, 0L, 0L, 0, 0L,
+                        KeyboardOptions keyboardOptions = a1_2.a(6, 0, 123);
+                        ProvidableCompositionLocal themeLocal = n5_2.a;
+                        TextStyle fieldStyle = s0_2.a(((l5_2) composerImpl.consume(themeLocal)).b.h, ((l5_2) composerImpl.consume(themeLocal)).a.q, 0L, null, null, 0L, 0L, 0, 0L,
                                 null, 16777214);
-                        w1.s0_2 cursorBrush = new w1.s0_2(((l5_2) composerImpl.j(themeLocal)).a.a);
-                        o1.q_2 fieldModifier = q2.e0_2.u(androidx.compose.foundation.layout.b_2.d(o1.n_2.a, 1.0F),
+                        w1.s0_2 cursorBrush = new w1.s0_2(((l5_2) composerImpl.consume(themeLocal)).a.a);
+                        Modifier fieldModifier = q2.e0_2.u(androidx.compose.foundation.layout.b_2.d(o1.n_2.a, 1.0F),
                                 "auth_email_field");
                         String value;
                         // The value is also captured by the placeholder, letting it react to empty
                         // input.
-                        i1.d_2 decoration = i1.e_2.e(-970925043, new PlaceholderText(value = this.email, 5), composerImpl);
+                        ComposableLambda decoration = i1.e_2.e(-970925043, new PlaceholderText(value = this.email, 5), composerImpl);
                         h0.m_2.b(value, this.onEmailChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, decoration,
                                 composerImpl, 102236544, 16024);
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
                     return yd.x_2.a;
                 }
             default:
                 {
-                    y0.k_2 composer = (y0.k_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = y0.q_2.F(1);
                     AuthComposables.EmailField(this.email, this.onEmailChange, composer, updatedFlags);
