@@ -67,7 +67,7 @@ public final class EmailFieldContent implements Function2 {
                         // The value is also captured by the placeholder, letting it react to empty
                         // input.
                         ComposableLambda decoration = i1.e_2.e(-970925043, new PlaceholderText(value = this.email, 5), composerImpl);
-                        h0.m_2.b(value, this.onEmailChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, decoration,
+                        h0.m_2.b(value, this.onEmailChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush.brush, decoration,
                                 composerImpl, 102236544, 16024);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -140,7 +140,7 @@ public final class PhoneFieldContent implements Function2 {
                         // The placeholder decoration gets the same value as the field, so it can
                         // show only while the input is empty.
                         ComposableLambda decoration = i1.e_2.e(-196564369, new PlaceholderText(value = phone, 6), composerImpl);
-                        h0.m_2.b(value, onPhoneChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, decoration, composerImpl,
+                        h0.m_2.b(value, onPhoneChange, fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush.brush, decoration, composerImpl,
                                 102236544, 16024);
                         // The first p(true) closes the weighted box, the second closes the row;
                         // both are needed and their order matters.
