@@ -5,7 +5,7 @@ import app.audio2.y2_2;
 /**
  * Holds an item index together with the layout it belongs to.
  */
-public final class ScrollRange implements o1.o_2 {
+public final class ScrollRange implements androidx.compose.ui.Modifier.Element {
     public final int index;
     public final y2_2 layout;
 
