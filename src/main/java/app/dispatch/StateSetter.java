@@ -1,8 +1,13 @@
 package app.dispatch;
 
-import app.ui.compose.p0_2;
-
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.calendar.CalendarFormat;
 
@@ -11,11 +16,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import n2.u_2;
-
-import x2.b0_2;
-import x2.w_2;
-import x2.y_2;
 
 // Stores the received value in a state holder; kind selects how the value is transformed.
 public final class StateSetter implements Function1 {
@@ -54,17 +54,17 @@ public final class StateSetter implements Function1 {
                 mutableState2.setValue(it2);
                 return unit;
             case 2:
-                u_2 it3 = (u_2) obj;
+                LayoutCoordinates it3 = (LayoutCoordinates) obj;
                 it3.getClass();
-                u_2 layoutCoordinates = it3.F();
+                LayoutCoordinates layoutCoordinates = it3.getParentLayoutCoordinates();
                 // With no parent coordinates the stored size is left unchanged.
                 if (layoutCoordinates != null) {
-                    long size = c9.b_2.V(layoutCoordinates.l());
-                    mutableState2.setValue(new v1.e_2(size));
+                    long size = c9.b_2.V(n2.Coordinates.size(layoutCoordinates));
+                    mutableState2.setValue(v1.Geometry.size(size));
                 }
                 return unit;
             case 3:
-                p0_2 it4 = (p0_2) obj;
+                TextLayoutResult it4 = (TextLayoutResult) obj;
                 it4.getClass();
                 mutableState2.setValue(it4);
                 return unit;
@@ -92,9 +92,9 @@ public final class StateSetter implements Function1 {
                 }
                 return unit;
             case 8:
-                r0.n_2 choice = (r0.n_2) obj;
-                // Stores choice.b when choice.c is set, otherwise choice.a.
-                mutableState2.setValue(choice.c ? choice.b : choice.a);
+                TextStringSimpleNode.TextSubstitutionValue choice = (TextStringSimpleNode.TextSubstitutionValue) obj;
+                // Stores the substitution while it is shown, otherwise the original.
+                mutableState2.setValue(choice.isShowingSubstitution() ? choice.getSubstitution() : choice.getOriginal());
                 return unit;
             case 9:
                 List list = (List) obj;
@@ -104,7 +104,7 @@ public final class StateSetter implements Function1 {
                 }
                 return unit;
             case 10:
-                ((Function1) mutableState2.getValue()).invoke((v1.b_2) obj);
+                ((Function1) mutableState2.getValue()).invoke((Offset) obj);
                 return unit;
             case 11:
                 String it6 = (String) obj;
@@ -112,15 +112,15 @@ public final class StateSetter implements Function1 {
                 mutableState2.setValue(ve.m_2.p0(64, it6));
                 return unit;
             case 12:
-                u_2 it7 = (u_2) obj;
+                LayoutCoordinates it7 = (LayoutCoordinates) obj;
                 mutableState2.setValue(it7);
                 return unit;
             case 13:
-                u_2 it8 = (u_2) obj;
+                LayoutCoordinates it8 = (LayoutCoordinates) obj;
                 mutableState2.setValue(it8);
                 return unit;
             case 14:
-                u_2 coords = (u_2) obj;
+                LayoutCoordinates coords = (LayoutCoordinates) obj;
                 mutableState2.setValue(coords);
                 return unit;
             case 15:
@@ -129,7 +129,7 @@ public final class StateSetter implements Function1 {
                 mutableState2.setValue(handle);
                 return unit;
             case 16:
-                s0.x_2 item = (s0.x_2) obj;
+                Selection item = (Selection) obj;
                 mutableState2.setValue(item);
                 return unit;
             case 17:
@@ -210,23 +210,22 @@ public final class StateSetter implements Function1 {
                 // Unlike the other cases this returns the callback's float result instead of Unit.
                 return Float.valueOf(((Number) ((Function1) mutableState2.getValue()).invoke(fraction)).floatValue());
             case 27:
-                b0_2 semanticsPropertyReceiver = (b0_2) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // The nickname is attached as a semantics property only when U reports the stored
                 // text as false.
                 if (!ve.m_2.U((CharSequence) mutableState2.getValue())) {
                     String nickname = (String) mutableState2.getValue();
-                    te.g_2[] delegatedProperties = y_2.a;
-                    semanticsPropertyReceiver.a(w_2.M, nickname);
+                    SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver, nickname);
                 }
                 return unit;
             case 28:
-                mutableState2.setValue((u_2) obj);
+                mutableState2.setValue((LayoutCoordinates) obj);
                 return unit;
             default:
-                u_2 layoutCoordinates2 = (u_2) obj;
+                LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
                 // Offset 0L is passed to w, and the resulting position is wrapped before storing.
-                long position = layoutCoordinates2.w(0L);
-                mutableState2.setValue(new v1.b_2(position));
+                long position = n2.Coordinates.localToWindow(layoutCoordinates2, 0L);
+                mutableState2.setValue(v1.Geometry.offset(position));
                 return unit;
         }
     }
