@@ -215,7 +215,9 @@ public final class StateSetter implements Function1 {
                 // text as false.
                 if (!ve.m_2.U((CharSequence) mutableState2.getValue())) {
                     String nickname = (String) mutableState2.getValue();
-                    SemanticsPropertiesKt.setStateDescription(semanticsPropertyReceiver, nickname);
+                    // The key (x2.w_2.M) stands among the library's last keys, where Error is the one
+                    // String key: error(description).
+                    SemanticsPropertiesKt.error(semanticsPropertyReceiver, nickname);
                 }
                 return unit;
             case 28:
