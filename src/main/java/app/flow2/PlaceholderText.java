@@ -61,7 +61,10 @@ public final class PlaceholderText implements Function3 {
                     // change state reaches the surface while the remaining argument flags stay
                     // fixed.
                     SheetSurface.Surface(it, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.rememberComposableLambda(1905952188, new DialogContentLambda(this.text, 18), composer),
+                            ComposableLambdas.rememberComposableLambda(1905952188, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                                new DialogContentLambda(18, this.text).invoke(c, changed);
+                                return Unit.INSTANCE;
+                            }, composer),
                             composer, (intValue & 14) | 805306368);
                 } else {
                     // Skipping keeps the group's earlier output in place without running the body.
@@ -77,7 +80,10 @@ public final class PlaceholderText implements Function3 {
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     SheetSurface.Surface(it2, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.rememberComposableLambda(435848468, new DialogContentLambda(this.text, 19), composer2),
+                            ComposableLambdas.rememberComposableLambda(435848468, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                                new DialogContentLambda(19, this.text).invoke(c, changed);
+                                return Unit.INSTANCE;
+                            }, composer2),
                             composer2, (intValue2 & 14) | 805306368);
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,7 +110,10 @@ public final class PlaceholderText implements Function3 {
                 }
                 if (composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     SheetSurface.Surface(it4, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.rememberComposableLambda(-132223210, new DialogContentLambda(this.text, 20), composer4),
+                            ComposableLambdas.rememberComposableLambda(-132223210, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                                new DialogContentLambda(20, this.text).invoke(c, changed);
+                                return Unit.INSTANCE;
+                            }, composer4),
                             composer4, (intValue4 & 14) | 805306368);
                 } else {
                     composer4.skipToGroupEnd();

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Shape
 /**
  * material3's PlainTooltip under the name app/flow2/PlaceholderText gives it, in its shrunk call shape:
  * (scope, modifier, maxWidth, shape, contentColor, containerColor, tonalElevation, shadowElevation,
- * content). The callers pass null and zeros for the arguments they leave at the library default, so those
- * are not handed on.
+ * content; Java callers hand in a ComposableLambda, typed loosely). The callers pass null and zeros for
+ * the arguments they leave at the library default, so those are not handed on.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object SheetSurface {
@@ -26,8 +26,10 @@ object SheetSurface {
         containerColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        content: @Composable () -> Unit,
+        content: Any,
     ) {
-        with(scope) { PlainTooltip(modifier = modifier ?: Modifier, content = content) }
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        with(scope) { PlainTooltip(modifier = modifier ?: Modifier, content = body) }
     }
 }
