@@ -11,7 +11,7 @@ import b4.b
  * Form state for one entry; id stays null until the entry has been saved, which is how other steps
  * tell a new entry from an edit.
  */
-data class ExpenseFormState(
+data class ExpenseFormState @JvmOverloads constructor(
     val id: String? = null,
     val product: String = "",
     val amount: Long? = null,

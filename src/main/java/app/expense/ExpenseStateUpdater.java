@@ -1,24 +1,24 @@
 package app.expense;
 
-import app.collections.Unit;
-import app.model.ExpenseOption;
-import app.model.FormValue;
-import app.model.PickedValue;
-import datetime.DateTime;
-import flow.MutableFlow;
-import functions.Function1;
-import runtime.MutableState2;
+import kotlin.Unit;
+import app.model.ExpensePerson;
+import app.model.CategoryRef;
+import app.model.Category;
+import kotlinx.datetime.LocalDate;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Updates one form field by kind: kind 0 sets the date, kind 1 sets the option, and any other kind
- * sets the picked value. Each path then clears submitting.
+ * Updates one form field by kind: kind 0 sets the date, kind 1 sets the person, and any other kind
+ * sets the picked category. Each path then clears submitting.
  */
 public final class ExpenseStateUpdater implements Function1 {
 	public final int kind;
 	public final FeedViewModel viewModel;
-	public final MutableState2 submitting;
+	public final MutableState submitting;
 
-	public ExpenseStateUpdater(FeedViewModel feedViewModel, MutableState2 mutableState2, int i) {
+	public ExpenseStateUpdater(FeedViewModel feedViewModel, MutableState mutableState2, int i) {
 		this.kind = i;
 		this.viewModel = feedViewModel;
 		this.submitting = mutableState2;
@@ -28,32 +28,33 @@ public final class ExpenseStateUpdater implements Function1 {
     public final Object invoke(final Object value) {
 		switch (this.kind) {
 			case 0:{
-				final DateTime dateTime = (DateTime)value;
+				final LocalDate dateTime = (LocalDate)value;
 				dateTime.getClass();
-				final MutableFlow k = this.viewModel.k;
-				Object current;
+				final MutableStateFlow<ExpenseFormState> k = this.viewModel.queryState;
+				ExpenseFormState current;
 				// Compare-and-set loop: it retries until no concurrent update slipped in between
-				// read and write. The mask keeps every field except the one being replaced.
-				while (!k.i(current = k.getValue(), ExpenseFormState.copy$default((ExpenseFormState)current, null, null, null, null, null, dateTime, null, null, null, null, false, null, null, 32639))) {}
+				// read and write. The copy keeps every field except the one being replaced.
+				while (!k.compareAndSet(current = k.getValue(), current.copy(current.getId(), current.getProduct(), current.getAmount(), current.getCurrency(), current.getCategory(), current.getPerson(), current.getPersonChanged(), dateTime, current.getKind(), current.getNotes(), current.getAccountId(), current.getSmsSuggestionId(), current.isSubmitting(), current.getSubmittedId(), current.getError()))) {}
 				this.submitting.setValue(Boolean.FALSE);
 				break;
 			}
 			case 1:{
-				final ExpenseOption option = (ExpenseOption)value;
-				final MutableFlow k = this.viewModel.k;
-				Object current;
-				while (!k.i(current = k.getValue(), ExpenseFormState.copy$default((ExpenseFormState)current, null, null, null, null, option, null, null, null, null, null, false, null, null, 32671))) {}
+				final ExpensePerson option = (ExpensePerson)value;
+				final MutableStateFlow<ExpenseFormState> k = this.viewModel.queryState;
+				ExpenseFormState current;
+				// The person and the flag that it was picked are replaced together.
+				while (!k.compareAndSet(current = k.getValue(), current.copy(current.getId(), current.getProduct(), current.getAmount(), current.getCurrency(), current.getCategory(), option, true, current.getDate(), current.getKind(), current.getNotes(), current.getAccountId(), current.getSmsSuggestionId(), current.isSubmitting(), current.getSubmittedId(), current.getError()))) {}
 				this.submitting.setValue(Boolean.FALSE);
 				break;
 			}
 			default: {
-				final PickedValue picked = (PickedValue)value;
+				final Category picked = (Category)value;
 				picked.getClass();
-				// Copies the picked value into a form value so the form keeps its own instance.
-				final FormValue formValue = new FormValue(picked.a, picked.b, picked.c);
-				final MutableFlow k = this.viewModel.k;
-				Object current;
-				while (!k.i(current = k.getValue(), ExpenseFormState.copy$default((ExpenseFormState)current, null, null, null, formValue, null, null, null, null, null, null, false, null, null, 32751))) {}
+				// Copies the picked category into a reference so the form keeps its own instance.
+				final CategoryRef formValue = new CategoryRef(picked.id, picked.name, picked.code);
+				final MutableStateFlow<ExpenseFormState> k = this.viewModel.queryState;
+				ExpenseFormState current;
+				while (!k.compareAndSet(current = k.getValue(), current.copy(current.getId(), current.getProduct(), current.getAmount(), current.getCurrency(), formValue, current.getPerson(), current.getPersonChanged(), current.getDate(), current.getKind(), current.getNotes(), current.getAccountId(), current.getSmsSuggestionId(), current.isSubmitting(), current.getSubmittedId(), current.getError()))) {}
 				this.submitting.setValue(Boolean.FALSE);
 				break;
 			}

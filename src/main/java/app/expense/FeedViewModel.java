@@ -2,31 +2,29 @@ package app.expense;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyValues;
-import app.feedback.TaggedFlowMapper;
 import app.setup.CoroutineLauncher;
-import currency.Currency;
+import app.transaction.Currency;
 import currency.CurrencyDefaults;
-import currency.CurrencyPreference;
 import app.sync.AuthRepository;
 import app.sync.CategoryRepository;
-import data.ReportRepository_Impl;
-import data.SyncRepository_Impl;
+import app.sync.ReportRepository;
 import app.feedback2.FeedbackPromptController;
-import flow.CombinedFlow;
-import flow.FlowBuilders;
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
-import flow.SharingPolicies;
-import flow.SharingPolicy;
-import input.AudioInput;
-import input.LocalSource;
-import listing.ListConfig;
-import listing.ListState;
-import model.SignedIn;
+import domain.AccountRepository;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import source.LocalSource;
+import app.sync.SyncManager;
+import app.voice.ExpenseRepository;
+import app.model.CachedUserState;
 import app.model.User;
 import app.preferences.AppPreferences;
-import app.viewmodel.CloseableScope;
 import app.syvinex.SyviNexSuggestionRepository;
 import app.device.SmsReceiverController;
 
@@ -35,22 +33,22 @@ import app.device.SmsReceiverController;
  * scope, fed by three background jobs.
  */
 public final class FeedViewModel extends ViewModel {
-    public final ListState listState;
-    public final ListConfig listConfig;
+    public final SyncManager listState;
+    public final ExpenseRepository listConfig;
     public final CategoryRepository dateFormat;
     public final AppPreferences cacheKey;
     public final FeedbackPromptController pager;
-    public final AudioInput cacheSource;
+    public final AccountRepository cacheSource;
     public final SyviNexSuggestionRepository settings;
     public final SmsReceiverController prefs;
     public final LocalSource repository;
-    public final MutableFlow queryState;
-    public final ReadOnlyFlow queryFlow;
-    public final ReadOnlyFlow pagesFlow;
-    public final ReadOnlyFlow sectionsFlow;
-    public final ReadOnlyFlow totalFlow;
+    public final MutableStateFlow<ExpenseFormState> queryState;
+    public final StateFlow<ExpenseFormState> queryFlow;
+    public final StateFlow pagesFlow;
+    public final StateFlow sectionsFlow;
+    public final StateFlow totalFlow;
 
-    public FeedViewModel(ListState listState, ListConfig listConfig, CategoryRepository categoryRepository, AuthRepository authRepository, AppPreferences appPreferences, FeedbackPromptController feedbackPromptController, AudioInput audioInput, SyviNexSuggestionRepository syviNexSuggestionRepository, SmsReceiverController smsReceiverController, LocalSource localSource) {
+    public FeedViewModel(SyncManager listState, ExpenseRepository listConfig, CategoryRepository categoryRepository, AuthRepository authRepository, AppPreferences appPreferences, FeedbackPromptController feedbackPromptController, AccountRepository audioInput, SyviNexSuggestionRepository syviNexSuggestionRepository, SmsReceiverController smsReceiverController, LocalSource localSource) {
         this.listState = listState;
         this.listConfig = listConfig;
         this.dateFormat = categoryRepository;
@@ -60,47 +58,46 @@ public final class FeedViewModel extends ViewModel {
         this.settings = syviNexSuggestionRepository;
         this.prefs = smsReceiverController;
         this.repository = localSource;
-        String languageCode = AppPreferences.currentLanguageCode(appPreferences);
+        String languageCode = AppPreferences.Companion.currentLanguageCode(appPreferences);
         // Only a SignedIn session supplies a user; any other session state leaves the preference
         // null and falls back to language defaults.
-        Object value = authRepository.session.state.getValue();
-        SignedIn signedIn;
-        if (value instanceof SignedIn) {
-            signedIn = (SignedIn) value;
+        Object value = authRepository.getCachedUserFlow().getValue();
+        CachedUserState.Loaded signedIn;
+        if (value instanceof CachedUserState.Loaded) {
+            signedIn = (CachedUserState.Loaded) value;
         } else {
             signedIn = null;
         }
         User user;
-        CurrencyPreference preference;
+        ha.Currency preference;
         if (signedIn != null && (user = signedIn.user) != null) {
-            preference = user.currencyPreference;
+            preference = user.defaultCurrency;
         } else {
             preference = null;
         }
         // The signed-in user's preference wins; otherwise the currency follows the app language.
         Currency currency;
         if (preference != null) {
-            currency = preference.resolve(languageCode);
+            currency = CurrencyDefaults.resolve(preference, languageCode);
         } else {
             currency = CurrencyDefaults.forLanguage(languageCode);
         }
-        // The bit mask picks which constructor arguments take their defaults, so only the currency
-        // is set explicitly here.
-        this.queryState = FlowBuilders.mutableOf(new FeedState(null, null, null, currency, null, null, null, null, null, null, 32759));
-        this.queryFlow = new ReadOnlyFlow(this.queryState);
-        CombinedFlow categories = categoryRepository.observeCategories();
-        CloseableScope scope = androidx.lifecycle.v0_2.g(this);
-        SharingPolicy policy = SharingPolicies.standard();
-        EmptyValues initial = EmptyValues.INSTANCE;
+        // Only the currency is set explicitly here; the other fields take their defaults.
+        this.queryState = StateFlowKt.MutableStateFlow(new ExpenseFormState(null, "", null, currency));
+        this.queryFlow = FlowKt.asStateFlow(this.queryState);
+        Flow categories = categoryRepository.observeCategories();
+        CoroutineScope scope = androidx.lifecycle.v0_2.g(this);
+        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        List initial = CollectionsKt.emptyList();
         // Each derived flow starts from the shared empty value until its source emits, so the UI
         // never sees null.
-        this.pagesFlow = FlowBuilders.toState(categories, scope, policy, initial);
-        // Assumes the concrete implementations; passing any other AudioInput or LocalSource fails
-        // with a ClassCastException here.
-        ReadOnlyFlow syncState = ((SyncRepository_Impl) audioInput).state;
-        this.sectionsFlow = FlowBuilders.toState(new TaggedFlowMapper(syncState, 8), androidx.lifecycle.v0_2.g(this), SharingPolicies.standard(), initial);
-        ReadOnlyFlow reports = ((ReportRepository_Impl) localSource).reports;
-        this.totalFlow = FlowBuilders.toState(new TaggedFlowMapper(reports, 9), androidx.lifecycle.v0_2.g(this), SharingPolicies.standard(), initial);
+        this.pagesFlow = FlowKt.stateIn(categories, scope, policy, initial);
+        // Assumes the concrete people repository; passing any other LocalSource fails with a
+        // ClassCastException here.
+        StateFlow syncState = audioInput.getItems();
+        this.sectionsFlow = FlowKt.stateIn(FeedFlows.openAccounts(syncState), androidx.lifecycle.v0_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
+        StateFlow reports = ((ReportRepository) localSource).itemsFlow;
+        this.totalFlow = FlowKt.stateIn(FeedFlows.people(reports), androidx.lifecycle.v0_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
         // Jobs 0 to 2 are started last, after every flow field is assigned, so they never read an
         // unset field.
         CoroutineLauncher.launch(androidx.lifecycle.v0_2.g(this), null, new FeedViewModelJob(this, null, 0), 3);
@@ -109,15 +106,31 @@ public final class FeedViewModel extends ViewModel {
     }
 
     /**
-     * Sets or clears (null) the selected date with a compare-and-set retry loop, so concurrent
+     * Sets or clears (null) the amount with a compare-and-set retry loop, so concurrent
      * updates to other fields are not lost.
      */
-    public final void setSelectedDate(Long l) {
-        MutableFlow state;
-        Object value;
+    public final void setAmount(Long l) {
+        MutableStateFlow<ExpenseFormState> state;
+        ExpenseFormState value;
         do {
             state = this.queryState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, FeedState.copy((FeedState) value, null, l, null, null, null, null, null, null, null, null, false, null, null, 32763)));
+        } while (!state.compareAndSet(value, value.copy(value.getId(), value.getProduct(), l, value.getCurrency(), value.getCategory(), value.getPerson(), value.getPersonChanged(), value.getDate(), value.getKind(), value.getNotes(), value.getAccountId(), value.getSmsSuggestionId(), value.isSubmitting(), value.getSubmittedId(), value.getError())));
+    }
+
+    /** Sets the product (the form's title field, ExpenseFieldContent kind 0). */
+    public final void setProduct(String product) {
+        ExpenseFormState value;
+        do {
+            value = this.queryState.getValue();
+        } while (!this.queryState.compareAndSet(value, value.copy(value.getId(), product, value.getAmount(), value.getCurrency(), value.getCategory(), value.getPerson(), value.getPersonChanged(), value.getDate(), value.getKind(), value.getNotes(), value.getAccountId(), value.getSmsSuggestionId(), value.isSubmitting(), value.getSubmittedId(), value.getError())));
+    }
+
+    /** Sets the notes (ExpenseFieldContent's other kind). */
+    public final void setNotes(String notes) {
+        ExpenseFormState value;
+        do {
+            value = this.queryState.getValue();
+        } while (!this.queryState.compareAndSet(value, value.copy(value.getId(), value.getProduct(), value.getAmount(), value.getCurrency(), value.getCategory(), value.getPerson(), value.getPersonChanged(), value.getDate(), value.getKind(), notes, value.getAccountId(), value.getSmsSuggestionId(), value.isSubmitting(), value.getSubmittedId(), value.getError())));
     }
 }

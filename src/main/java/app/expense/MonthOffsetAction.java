@@ -1,29 +1,29 @@
 package app.expense;
 
-import app.collections.Unit;
-import functions.ClickAction;
-import runtime.MutableState2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Moves the selected date by a fixed offset from the form's current date.
+ * Adds a fixed step to the form's current amount (a quick-amount button).
  */
-public final class MonthOffsetAction implements ClickAction {
+public final class MonthOffsetAction implements Function0 {
 	public final FeedViewModel viewModel;
-	public final long offsetMillis;
-	public final MutableState2 state;
+	public final long step;
+	public final MutableState state;
 
-	public MonthOffsetAction(final FeedViewModel viewModel, final long offsetMillis, final MutableState2 state) {
+	public MonthOffsetAction(final FeedViewModel viewModel, final long step, final MutableState state) {
 		this.viewModel = viewModel;
-		this.offsetMillis = offsetMillis;
+		this.step = step;
 		this.state = state;
 	}
 
 	@Override
     public final Object invoke() {
 		final ExpenseFormState formState = (ExpenseFormState)this.state.getValue();
-		// A missing date counts as 0, so the result is the offset measured from the epoch.
-		final long longValue = (formState.c != null)?(long)formState.c:0L;
-		this.viewModel.setSelectedDate(longValue + this.offsetMillis);
+		// A missing amount counts as 0, so the result is the step itself.
+		final long longValue = (formState.getAmount() != null)?(long)formState.getAmount():0L;
+		this.viewModel.setAmount(longValue + this.step);
 		return Unit.INSTANCE;
 	}
 }

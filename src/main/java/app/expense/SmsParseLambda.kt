@@ -5,20 +5,21 @@ import app.money.Currency
 import app.money.EntryKind
 import app.preferences.AppPreferences
 import app.sms.Direction
-import app.sms.SmsCurrency
+import app.sms.Currency as SmsCurrency
 import app.sms.TransactionMatcher
+import app.syvinex.findById
+import b4.b
 import kotlinx.coroutines.flow.update
 
 private suspend fun FeedViewModel.parseSms(payload: String) {
-    val suggestion = settingsReader.findById(payload) ?: return
-    val cacheReader = cacheSource.getCacheReader()
+    val suggestion = settings.findById(payload) ?: return
     // Matching needs the cached accounts, so load them first if the cache is empty.
-    if (cacheReader.accounts.value.isEmpty()) {
+    if (cacheSource.items.value.isEmpty()) {
         cacheSource.fetchAll()
     }
-    val accounts = cacheReader.accounts.value
+    val accounts = cacheSource.items.value
     val match = TransactionMatcher.findMatch(
-        bankCode = suggestion.bankCode,
+        merchant = suggestion.bankCode,
         accountTail = suggestion.accountTail,
         cardTail = suggestion.cardTail,
         accounts = accounts,
@@ -33,7 +34,7 @@ private suspend fun FeedViewModel.parseSms(payload: String) {
         suggestion.toAmount()
     }
     queryState.update { current ->
-        val language = AppPreferences.currentLanguageCode(settings)
+        val language = AppPreferences.currentLanguageCode(cacheKey)
         val isFa = ve.t_2.G(language, "fa", true)
         val isDe = ve.t_2.G(language, "de", true)
         // A merchant name wins; otherwise the label follows the kind's ordinal, so reordering that

@@ -3,18 +3,18 @@ package app.expense
 import app.calendar.Success
 import kotlinx.coroutines.flow.update
 
-private suspend fun FeedViewModel.refreshCategoriesStep() {
+internal suspend fun FeedViewModel.refreshCategoriesStep() {
     dateFormat.refreshCategories()
 }
 
 /**
- * Does nothing when the fetch fails or no account is both active and unarchived.
+ * Does nothing when the fetch fails or no account is both the default and unarchived.
  */
-private suspend fun FeedViewModel.applyFirstOpenAccount() {
+internal suspend fun FeedViewModel.applyFirstOpenAccount() {
     val result = cacheSource.fetchAll()
     if (result is Success) {
-        val first = cacheSource.getCacheReader().accounts.value
-            .firstOrNull { it.isActive && !it.isArchived }
+        val first = cacheSource.items.value
+            .firstOrNull { it.isDefault && !it.isArchived }
         if (first != null) {
             // Preselect the account only for a new entry that has none yet.
             queryState.update { current ->
@@ -25,6 +25,6 @@ private suspend fun FeedViewModel.applyFirstOpenAccount() {
     }
 }
 
-private suspend fun FeedViewModel.refreshReportsStep() {
-    repository.fetchAll()
+internal suspend fun FeedViewModel.refreshReportsStep() {
+    repository.refresh()
 }

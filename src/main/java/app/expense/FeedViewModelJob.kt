@@ -1,0 +1,29 @@
+package app.expense
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The three start-up jobs FeedViewModel launches, by [kind]: 0 refreshes the categories, 1 loads
+ * the accounts and preselects the default one for a new entry, 2 refreshes the people
+ * (the steps in SuggestionApplyLambda.kt).
+ */
+class FeedViewModelJob(
+    private val viewModel: FeedViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            0 -> viewModel.refreshCategoriesStep()
+            1 -> viewModel.applyFirstOpenAccount()
+            else -> viewModel.refreshReportsStep()
+        }
+    }
+}
