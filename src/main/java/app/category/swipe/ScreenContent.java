@@ -1,8 +1,8 @@
 package app.category.swipe;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -28,9 +28,9 @@ import app.query.Modifier2;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import symbols.MenuIcons;
 
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
         switch (this.screenIndex) {
             case 0:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     // The low two bits of the flags decide whether work is needed. Only the
                     // pattern 2 means "unchanged", so 0, 1 and 3 all count as changed. For
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                     // This guard, and the else branch that calls skipToGroupEnd, repeat in every
                     // case. Without the skip, a call the composer chose not to run would leave its
                     // group unbalanced.
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         // 48 and 12 are the changed and default bitmasks handed to
                         // AppDivider.draw. The second and third arguments are null here, so the
                         // callee falls back to its own defaults for them.
@@ -88,12 +88,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         // 262142 is the default mask for AppText.draw. It marks every optional
                         // parameter after the text as default, so only the resolved string and the
                         // composer are passed for real.
@@ -107,18 +107,18 @@ public final class ScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         // The string, colour and style are all read from the current composition
                         // before drawing. Because of that, a change of theme or locale makes this
                         // case redraw.
                         String textKey = StringResourcesKt.stringResource(String4_commonMainKt.getNetwork_offline_banner(Res.string.INSTANCE),
                                 composer, 0);
-                        CompositionLocalKey themeKey = LocalAppTheme.key;
+                        ProvidableCompositionLocal themeKey = LocalAppTheme.key;
                         // LocalAppTheme is consumed twice, once for the colour and once for the
                         // style. Both reads use the same key, so they see the same AppTheme within
                         // one pass.
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     ((Integer) flagsObj).getClass();
                     // updateChangedFlags(1) forces the callee to re-check its own inputs instead
                     // of trusting the caller's flags.
@@ -147,12 +147,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String2_commonMainKt.getDebts_field_person(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -163,12 +163,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String2_commonMainKt.getDebts_field_person_hint(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -179,12 +179,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String2_commonMainKt.getDebts_field_note(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -195,12 +195,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String1_commonMainKt.getDebts_delete_entry_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -211,12 +211,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppDivider.draw(UiHelpers.buildCloseIcon(),
                                 StringResourcesKt.stringResource(String0_commonMainKt.getAction_clear(Res.string.INSTANCE),
                                 composer, 0), null, 0L, composer, 0, 12);
@@ -227,12 +227,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 9:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String4_commonMainKt.getPeople_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -243,12 +243,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 10:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         // Cases 10 and 24 share this body and both resolve the directional icon
                         // through the composer. The icon therefore follows composition-local state
                         // such as layout direction.
@@ -260,26 +260,26 @@ public final class ScreenContent implements Function2 {
                 }
             case 11:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
                     // Cases 11, 13 and 25 emit nothing when they run. They only skip their group
                     // when asked to, so they work as empty slots.
-                    if (!composer.shouldExecute(force, changed)) {
+                    if (!composer.shouldExecute(changed, force)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String4_commonMainKt.getPerson_relation_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -290,24 +290,24 @@ public final class ScreenContent implements Function2 {
                 }
             case 13:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (!composer.shouldExecute(force, changed)) {
+                    if (!composer.shouldExecute(changed, force)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String4_commonMainKt.getPerson_delete_body(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -318,12 +318,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 15:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppDivider.draw(MenuIcons.getMenuIcon(),
                                 StringResourcesKt.stringResource(String2_commonMainKt.getDebts_menu(Res.string.INSTANCE),
                                 composer, 0), null, 0L, composer, 0, 12);
@@ -334,12 +334,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 16:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String2_commonMainKt.getDebts_rename_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -350,12 +350,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 17:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String2_commonMainKt.getDebts_rename(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -366,12 +366,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 18:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String4_commonMainKt.getPerson_set_relation(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -382,12 +382,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 19:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String4_commonMainKt.getPerson_merge(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -398,12 +398,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 20:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String1_commonMainKt.getDebts_delete_person(Res.string.INSTANCE),
                                 composer, 0), null, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
@@ -414,12 +414,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 21:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppDivider.draw(AppUtils.getPlusIcon(),
                                 StringResourcesKt.stringResource(String2_commonMainKt.getDebts_entry_add_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, composer, 0, 12);
@@ -430,12 +430,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 22:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String2_commonMainKt.getDebts_forgive_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -446,12 +446,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 23:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String2_commonMainKt.getDebts_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -462,12 +462,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 24:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppDivider.draw(UiHelpers.getDirectionalIcon(composer), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -476,24 +476,24 @@ public final class ScreenContent implements Function2 {
                 }
             case 25:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (!composer.shouldExecute(force, changed)) {
+                    if (!composer.shouldExecute(changed, force)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String1_commonMainKt.getChat_delete_turn_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -504,12 +504,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 27:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String1_commonMainKt.getChat_delete_turn_body(Res.string.INSTANCE),
                                 composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -520,12 +520,12 @@ public final class ScreenContent implements Function2 {
                 }
             case 28:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         // Unlike the other divider cases, this one passes a tint and uses mask 4,
                         // so the colour argument is honoured.
                         AppDivider.draw(io.sentry.config.a_2.D(),
@@ -538,12 +538,12 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    Composer2 $composer = (Composer2) composerObj;
+                    Composer $composer = (Composer) composerObj;
                     int $dirty = (Integer) flagsObj;
                     boolean changed = ($dirty & 3) != 2;
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
-                    if (composer.shouldExecute(force, changed)) {
+                    if (composer.shouldExecute(changed, force)) {
                         ImageVector imageVector = IconHelpersKt.getPencilIcon();
                         // The pencil icon is drawn with the theme's icon tint at 70% alpha. The
                         // modifier sizes it to 16.
