@@ -199,6 +199,8 @@ val viewModelModule: Module = module {
     viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
     // part-expense: DueNotifier's notification repository (app/di/ServiceFactory.kt case 25)
     single { app.notify.Repository(get<AppPreferences>(), get<DailyReminderScheduler>()) }
+    // part-expense: the form's Java view model (FeedViewModel: the offline queue, the expense API, categories, accounts, people)
+    viewModel { app.expense.FeedViewModel(get<ExpenseSyncManager>(), get<app.voice.ExpenseRepository>(), get<CategorySyncRepository>(), get<AuthRepository>(), get<AppPreferences>(), get(), get<SyncRepository>(), get(), get(), get()) }
     // end part-expform
     // part-jar: the savings jar screen (jarScreen) and its view model
     viewModel { app.checkin.CheckinViewModel(get()) }
