@@ -246,7 +246,7 @@ object IconCatalog {
     }
 
     /** The palette hex and icon name for a category code. */
-    private fun categoryTileEntry(code: CategoryCode): Pair<String, String> = when (code) {
+    fun categoryTileEntry(code: CategoryCode): Pair<String, String> = when (code) {
         CategoryCode.Food,
         -> "#F6E2D2" to "utensils"
 
@@ -278,7 +278,7 @@ object IconCatalog {
     }
 
     /** The item in [items] matching [category] by id, else by normalized name. */
-    private fun findMatchingItem(category: CategoryRef?, items: List<Category>): Category? {
+    fun findMatchingItem(category: CategoryRef?, items: List<Category>): Category? {
         if (category == null || items.isEmpty()) return null
         // An id match wins over a name match, even when another item has the same normalized name.
         // With duplicate ids or names, the first item in list order is used.
