@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.lazy.LazyColumn
 import androidx.glance.layout.Spacer
+import app.category.swipe.IconCatalog
 import androidx.glance.text.Text
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -316,11 +317,10 @@ class ExpenseWidget : GlanceAppWidget(), ReportComponents {
         widthDp: Float,
     ) {
         val alignment = if (fa) 5 else 3
+        // The category's tile in its palette colours with its drawable glyph (CategoryIcon, as the
+        // row's ColumnContent draws it).
         val tile = @Composable {
-            Box(
-                GlanceModifier.width(32.dp).height(32.dp).cornerRadius(10.dp).background(accentColors),
-                Alignment.Center,
-            ) { RenderTextAsImage(icon.take(1).uppercase(), TextStyle.Category, 1, false, 28f) }
+            CategoryIcon(IconCatalog.resolveTileColors(expense.category), expense, state).invoke(currentComposer, 0)
         }
         // The product, then the title (beneficiary or category) below it: LabelContent.
         val label = @Composable {
