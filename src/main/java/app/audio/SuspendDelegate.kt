@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps a flow so each collected value passes through a ResultTransformer, configured by the case
  * index given at construction.
  */
-class TransformingFlow(
+class SuspendDelegate(
     private val delegate: ff.s_2<*>,
     private val caseIndex: Int,
 ) : Flow<Any?> {
