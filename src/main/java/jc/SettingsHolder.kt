@@ -27,4 +27,8 @@ open class SettingsHolder(@JvmField val prefs: SharedPreferences) {
     fun putLong(value: Long, key: String) {
         prefs.edit().putLong(key, value).apply()
     }
+
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
 }

@@ -223,6 +223,8 @@ val viewModelModule: Module = module {
     single { app.device.ReviewManager(get<Context>()) }
     single { app.preferences.ReminderSettings(get<AppPreferences>(), get<Context>()) }
     viewModel { app.settings.SettingsViewModel(get<AuthRepository>(), get<AppPreferences>(), get(), get()) }
+    // the first commit's account view model of the Java settings parts (app/settings/AccountViewModel.kt)
+    viewModel { app.settings.AccountViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     // end part-settings6
     // part-accounts6: the money accounts page (AccountsScreen) over SyncRepository (/api/money-accounts)
     viewModel { accounts.PageViewModel(get<SyncRepository>(), get<ExpenseSyncManager>(), get<AuthRepository>(), get<AppPreferences>()) }

@@ -2,35 +2,32 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.AuthApi
-import app.api.EmailApi
-import app.api.PhoneLookupApi
-import app.api.ProfileApi
-import app.api.TokenApi
 import app.auth.CredentialSignIn
 import app.calendar.AppError
-import app.feedback.TaggedFlowMapper
-import app.flow.FlowFactory
-import app.flow.ReadOnlyFlow
-import app.flow.SharingConfig
-import app.flow.stateIn
 import app.model.SignInProvider
+import app.model.User
 import app.model.UserHolder
 import app.preferences.AppPreferences
 import app.sync.AuthCacheRefresher
-import app.sync.CacheCleanupState
+import app.sync.AuthRepository
 import app.sync.DeviceCheckStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class AccountViewModel(
-    authApi: AuthApi,
-    tokenApi: TokenApi,
-    profileApi: ProfileApi,
-    userStore: CacheCleanupState,
+internal class AccountViewModel(
+    authApi: AuthRepository,
+    tokenApi: AuthRepository,
+    profileApi: AuthRepository,
+    userStore: AuthRepository,
     prefs: AppPreferences,
     signOutAction: AuthCacheRefresher,
-    phoneLookupApi: PhoneLookupApi,
-    emailApi: EmailApi,
+    phoneLookupApi: AuthRepository,
+    emailApi: AuthRepository,
     cacheStore: CredentialSignIn,
     refreshAction: DeviceCheckStore
 ) : ViewModel() {
@@ -39,13 +36,13 @@ class AccountViewModel(
     val tokenApi = tokenApi
     val profileApi = profileApi
     val userStore = userStore
-    val prefs = prefs
+    @JvmField val prefs = prefs
     val signOutAction = signOutAction
     val phoneLookupApi = phoneLookupApi
     val emailApi = emailApi
-    val cacheStore = cacheStore
+    @JvmField val cacheStore = cacheStore
     val refreshAction = refreshAction
-    val settings = refreshAction.stateView
+    val settings = refreshAction.state
 
     private val cachedUser = userStore.cachedUserFlow
 
@@ -58,16 +55,16 @@ class AccountViewModel(
         }
     }
 
-    val userFlow = signOutAction.stateWriter
+    val userFlow = signOutAction.state
 
     /**
      * Starts from the cached user's value when it holds a UserHolder, otherwise null, so readers
      * see a user before the mapper emits.
      */
-    val currentUser: ReadOnlyFlow = TaggedFlowMapper(cachedUser, 4).stateIn(
+    @JvmField val currentUser: StateFlow<User?> = cachedUser.map { (it as? UserHolder)?.user }.stateIn(
         scope = viewModelScope,
-        started = SharingConfig.default(),
-        defaultValue = (cachedUser.value as? UserHolder)?.user
+        started = SharingStarted.Eagerly,
+        initialValue = (cachedUser.value as? UserHolder)?.user
     )
 
     val loginState = prefs.language
@@ -75,63 +72,63 @@ class AccountViewModel(
     val languageFlow = prefs.conversationMode
     val notificationsFlow = prefs.calendar
     val premiumFlow = prefs.ready
-    val appVersion = "2.50.0"
-    val buildNumber = "58"
+    @JvmField val appVersion = "2.50.0"
+    @JvmField val buildNumber = "58"
 
     /**
      * Each flag has a private mutable flow, a read-only view for observers, and a getter that
      * exposes the mutable flow to the coroutine functions in this package.
      */
-    private val _isSigningIn = FlowFactory.mutableFlowOf(false)
-    val isSigningInFlow = ReadOnlyFlow(_isSigningIn)
-    val isSigningIn get() = _isSigningIn
-    private val _isLoggingOut = FlowFactory.mutableFlowOf(false)
-    val isLoggingOutFlow = ReadOnlyFlow(_isLoggingOut)
-    val isLoggingOut get() = _isLoggingOut
-    private val _isRefreshing = FlowFactory.mutableFlowOf(false)
-    val isRefreshingFlow = ReadOnlyFlow(_isRefreshing)
+    private val _isSigningIn = MutableStateFlow(false)
+    val isSigningInFlow = _isSigningIn.asStateFlow()
+    @JvmField val isSigningIn = _isSigningIn
+    private val _isLoggingOut = MutableStateFlow(false)
+    val isLoggingOutFlow = _isLoggingOut.asStateFlow()
+    @JvmField val isLoggingOut = _isLoggingOut
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshingFlow = _isRefreshing.asStateFlow()
 
-    val isRefreshing get() = _isRefreshing
+    @JvmField val isRefreshing = _isRefreshing
 
-    private val _isDeleting = FlowFactory.mutableFlowOf(false)
-    val isDeletingFlow = ReadOnlyFlow(_isDeleting)
-    val isDeleting get() = _isDeleting
+    private val _isDeleting = MutableStateFlow(false)
+    val isDeletingFlow = _isDeleting.asStateFlow()
+    @JvmField val isDeleting = _isDeleting
 
-    private val _isSyncing = FlowFactory.mutableFlowOf(false)
-    val isSyncingFlow = ReadOnlyFlow(_isSyncing)
-    val isSyncing get() = _isSyncing
+    private val _isSyncing = MutableStateFlow(false)
+    val isSyncingFlow = _isSyncing.asStateFlow()
+    @JvmField val isSyncing = _isSyncing
 
     /**
      * Reset to 0 after a successful phone lookup.
      */
-    private val _retryCount = FlowFactory.mutableFlowOf(0)
-    val retryCount get() = _retryCount
+    private val _retryCount = MutableStateFlow(0)
+    @JvmField val retryCount = _retryCount
 
-    private val _errorState = FlowFactory.mutableFlowOf<AppError?>(null)
-    val errorStateFlow = ReadOnlyFlow(_errorState)
-    val errorState get() = _errorState
+    private val _errorState = MutableStateFlow<AppError?>(null)
+    val errorStateFlow = _errorState.asStateFlow()
+    @JvmField val errorState = _errorState
 
-    private val _isVerifyingPhone = FlowFactory.mutableFlowOf(false)
-    val isVerifyingPhoneFlow = ReadOnlyFlow(_isVerifyingPhone)
-    val isVerifyingPhone get() = _isVerifyingPhone
+    private val _isVerifyingPhone = MutableStateFlow(false)
+    val isVerifyingPhoneFlow = _isVerifyingPhone.asStateFlow()
+    @JvmField val isVerifyingPhone = _isVerifyingPhone
 
-    private val _isSendingCode = FlowFactory.mutableFlowOf(false)
-    val isSendingCodeFlow = ReadOnlyFlow(_isSendingCode)
-    val isSendingCode get() = _isSendingCode
+    private val _isSendingCode = MutableStateFlow(false)
+    val isSendingCodeFlow = _isSendingCode.asStateFlow()
+    @JvmField val isSendingCode = _isSendingCode
 
     /**
      * Uses the delay-0 transform variant; the default comes from the current user's
      * defaultCurrency, null when there is no user.
      */
-    val phoneStatus = ThrottledFlow(currentUser, 0).stateIn(
+    @JvmField val phoneStatus = ThrottledFlow(currentUser, 0).stateIn(
         scope = viewModelScope,
-        started = SharingConfig.default(),
-        defaultValue = currentUser.mutable.value?.defaultCurrency
+        started = SharingStarted.Eagerly,
+        initialValue = currentUser.value?.defaultCurrency
     )
 
-    private val _isSavingPhone = FlowFactory.mutableFlowOf(false)
-    val isSavingPhoneFlow = ReadOnlyFlow(_isSavingPhone)
-    val isSavingPhone get() = _isSavingPhone
+    private val _isSavingPhone = MutableStateFlow(false)
+    val isSavingPhoneFlow = _isSavingPhone.asStateFlow()
+    @JvmField val isSavingPhone = _isSavingPhone
 
     /**
      * Uses the other transform variant; defaults to true when there is no user or
@@ -139,13 +136,13 @@ class AccountViewModel(
      */
     val canResend = ThrottledFlow(currentUser, 1).stateIn(
         scope = viewModelScope,
-        started = SharingConfig.default(),
-        defaultValue = currentUser.mutable.value?.shareImprovementData ?: true
+        started = SharingStarted.Eagerly,
+        initialValue = currentUser.value?.shareImprovementData ?: true
     )
 
-    private val _isResending = FlowFactory.mutableFlowOf(false)
-    val isResendingFlow = ReadOnlyFlow(_isResending)
-    val isResending get() = _isResending
+    private val _isResending = MutableStateFlow(false)
+    val isResendingFlow = _isResending.asStateFlow()
+    @JvmField val isResending = _isResending
 
     /**
      * Returns without launching while a sync is in progress, so repeated calls start at most one
@@ -156,9 +153,9 @@ class AccountViewModel(
         if (!signing) {
             // The flag is set before launching, so a second call arriving meanwhile sees it
             // already true.
-            _isSyncing.set(null, true)
+            _isSyncing.value = true
             viewModelScope.launch {
-                cacheStore.getCredential(provider)
+                cacheStore.signIn(provider)
             }
         }
     }

@@ -29,7 +29,7 @@ class AuthCacheRefresher(
      */
     private val stateMutex = Mutex()
 
-    private suspend fun refreshOnce() {
+    suspend fun refreshOnce() {
         stateMutex.withLock {
             // Rechecked under the lock because another caller may have finished while this one
             // waited.
