@@ -38,11 +38,11 @@ public final class SettingsActionRunnable implements Function0 {
                 // Nothing is sent while phone verification is in progress or when the trimmed name
                 // is empty.
                 if (!((Boolean) accountViewModel.isVerifyingPhone.getValue()).booleanValue() && trimmedName.length() != 0) {
-                    User user = (User) accountViewModel.currentUser.g.getValue();
+                    User user = (User) accountViewModel.currentUser.getValue();
                     // A name equal to the current display name is not resent; with no user loaded
                     // the comparison is against null, so any non-empty name is sent.
                     if (!trimmedName.equals(user != null ? user.displayName : null)) {
-                        cf.d0_2.y(v0_2.g(accountViewModel), null, new PhoneLookupCoroutine(accountViewModel, trimmedName, null, 1), 3);
+                        cf.d0_2.y(v0_2.g(accountViewModel), null, (scope, continuation) -> PhoneLookupCoroutineKt.phoneLookupCoroutine(accountViewModel, trimmedName, true, continuation), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -52,14 +52,14 @@ public final class SettingsActionRunnable implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 AccountViewModel accountViewModel2 = this.viewModel;
                 if (!((Boolean) accountViewModel2.isLoggingOut.getValue()).booleanValue()) {
-                    cf.d0_2.y(v0_2.g(accountViewModel2), null, new StartupStateCoroutine(accountViewModel2, null, 2), 3);
+                    cf.d0_2.y(v0_2.g(accountViewModel2), null, (scope, continuation) -> StartupStateCoroutineKt.startupStateCoroutine(accountViewModel2, 2, continuation), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 AccountViewModel accountViewModel3 = this.viewModel;
                 if (!((Boolean) accountViewModel3.isRefreshing.getValue()).booleanValue()) {
-                    cf.d0_2.y(v0_2.g(accountViewModel3), null, new StartupStateCoroutine(accountViewModel3, null, 1), 3);
+                    cf.d0_2.y(v0_2.g(accountViewModel3), null, (scope, continuation) -> StartupStateCoroutineKt.startupStateCoroutine(accountViewModel3, 1, continuation), 3);
                 }
                 return Unit.INSTANCE;
         }
