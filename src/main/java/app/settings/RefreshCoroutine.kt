@@ -1,7 +1,7 @@
 package app.settings
 
-import app.flow2.Session
-import app.flow2.SessionJob
+import androidx.compose.material3.SnackbarData as SessionJob
+import androidx.compose.material3.SnackbarHostState as Session
 
 suspend fun refreshCoroutine(
     verifyService: Session,
@@ -10,13 +10,13 @@ suspend fun refreshCoroutine(
 ) {
     when (mode) {
         0 -> {
-            verifyService.sendCode(channelId)
+            verifyService.showSnackbar(channelId)
         }
         else -> {
-            // Cancel the active job before sending again
-            val job = verifyService.activeJob.value as SessionJob?
-            job?.cancel()
-            verifyService.sendCode(channelId)
+            // Dismiss the snackbar on screen before showing the new message
+            val job: SessionJob? = verifyService.currentSnackbarData
+            job?.dismiss()
+            verifyService.showSnackbar(channelId)
         }
     }
 }

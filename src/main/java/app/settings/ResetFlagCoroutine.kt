@@ -1,13 +1,13 @@
 package app.settings
 
-import app.flow2.Session
-import app.state.MutableState2
+import androidx.compose.material3.SnackbarHostState as Session
+import androidx.compose.runtime.State as MutableState2
 
-suspend fun resetFlagCoroutine(
+internal suspend fun resetFlagCoroutine(
     service: Session,
     channelId: String,
     vm: AccountViewModel,
-    current: MutableState2,
+    current: MutableState2<Boolean>,
     resetVerification: Int
 ) {
     // Nothing happens unless the current flag is true.
@@ -15,10 +15,10 @@ suspend fun resetFlagCoroutine(
         return
     }
 
-    service.sendCode(channelId)
+    service.showSnackbar(channelId)
     // Mode 0 clears the saving flag; any other value clears the resending flag.
     when (resetVerification) {
-        0 -> vm.isSavingPhone.set(null, false)
-        else -> vm.isResending.set(null, false)
+        0 -> vm.isSavingPhone.value = false
+        else -> vm.isResending.value = false
     }
 }
