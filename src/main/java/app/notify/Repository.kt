@@ -43,6 +43,22 @@ class Repository(
         this.summary = summary
     }
 
+    /** Takes the daily reminder off (the settings' reminder switch turned off, app/settings/LoginCoroutine.kt). */
+    fun cancelReminder() {
+        scheduler.cancel()
+    }
+
+    /**
+     * The reminder switch turned on: schedules the daily reminder under [title] and [body] and stores
+     * the switch as on; false, with nothing changed, when the app may not post notifications.
+     */
+    fun enableReminder(title: String, body: String): Boolean {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) return false
+        preferences.setReminderEnabled(true)
+        scheduler.schedule(title, body)
+        return true
+    }
+
     fun notifyDueEntries(channel: String, tag: String) {
         val manager = NotificationManagerCompat.from(context)
         if (!manager.areNotificationsEnabled()) return

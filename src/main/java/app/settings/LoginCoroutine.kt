@@ -1,6 +1,6 @@
 package app.settings
 
-import app.flow2.Session
+import androidx.compose.material3.SnackbarHostState as Session
 import app.notify.Repository
 
 suspend fun loginCoroutine(
@@ -11,13 +11,13 @@ suspend fun loginCoroutine(
     authService: Session,
     channelToken: String
 ) {
-    // When disabled, the stored flag is turned off and the cache cleared; sign-in is not
-    // attempted.
+    // The settings' reminder switch: turned off, the stored flag goes off and the reminder is
+    // cancelled; turned on, the reminder is scheduled under the given title and body.
     if (!isEnabled) {
-        emailRepository.store.set(false)
-        emailRepository.cache.clear()
-    } else if (!emailRepository.signIn(email, otpCode)) {
-        // A new code is sent only when sign-in with the given code fails.
-        authService.sendCode(channelToken)
+        emailRepository.preferences.setReminderEnabled(false)
+        emailRepository.cancelReminder()
+    } else if (!emailRepository.enableReminder(email, otpCode)) {
+        // The message is shown only when the reminder could not be switched on (no notifications).
+        authService.showSnackbar(channelToken)
     }
 }
