@@ -2,6 +2,8 @@ package app.settings
 
 import app.calendar.ErrorResult
 import app.calendar.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun startupStateCoroutine(vm: AccountViewModel, mode: Int) {
     when (mode) {
@@ -10,7 +12,7 @@ internal suspend fun startupStateCoroutine(vm: AccountViewModel, mode: Int) {
             vm.isRefreshing.value = true
             // The refreshing flag is cleared after either result, so it never stays set once
             // refresh returns.
-            when (vm.tokenApi.deleteAccount()) {
+            when (withContext(Dispatchers.IO) { vm.tokenApi.deleteAccount() }) {
                 is Success<*> -> {
                     // Forget the remembered sign-in details
                     val prefs = vm.prefs.store
@@ -31,7 +33,7 @@ internal suspend fun startupStateCoroutine(vm: AccountViewModel, mode: Int) {
         2 -> {
             // The logging-out flag wraps the logOut call, then signing-in is set once it returns.
             vm.isLoggingOut.value = true
-            vm.authApi.logout()
+            withContext(Dispatchers.IO) { vm.authApi.logout() }
             vm.isLoggingOut.value = false
             vm.isSigningIn.value = true
         }
