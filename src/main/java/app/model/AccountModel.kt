@@ -21,6 +21,7 @@ data class AccountModel(
     @JvmField val name: String = bankName
     @JvmField val accountId: String = id
     @JvmField val archived: Boolean = isArchived
+    @JvmField val isHidden: Boolean = isArchived
     @JvmField val balance: Amount = amount
     @JvmField val cardTail: String? = sourceAccountName
     @JvmField val accountTail: String? = bankAccountNum

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // case 9 is datastore-core's own map over its internal State classes
 package app.sync
 
 import app.syvinex.SyviNexSuggestionRepository
+import app.syvinex.toModel
 import app.datastore.DataStoreBug
 import app.datastore.DataStoreError
 import app.datastore.DataStoreIOError
 import app.datastore.DataStoreResult
 import app.datastore.DataStoreValue
+import app.datastore.error
 import app.mapper.CategoryMappers
 import app.mapper.ExpenseMappers
 import app.model.AccountModel

@@ -1,0 +1,9 @@
+package app.sync
+
+import app.model.Expense
+
+/**
+ * The order app/sync/ResultTransformer.kt's case 12 sorts a page of expenses in: newest date first, as the home's
+ * list (app/audio/HomeViewModel.monthExpenses) shows them.
+ */
+val expensesPageComparator: Comparator<Any?> = compareByDescending { (it as Expense).date }
