@@ -1,14 +1,15 @@
 package app.device
 
+import androidx.activity.result.ActivityResultLauncher
 import kotlin.jvm.internal.Ref
 
 /**
- * Completion handler that calls `b()` on the [g.c_2] held in [target], whatever the cause.
+ * Completion handler that unregisters the [ActivityResultLauncher] held in [target], whatever the cause.
  */
 public class CancelOnFailure(
     private val target: Ref.ObjectRef<*>,
 ) : Function1<Throwable?, Unit> {
     override fun invoke(cause: Throwable?) {
-        (target.element as g.c_2).b()
+        (target.element as ActivityResultLauncher<*>).unregister()
     }
 }
