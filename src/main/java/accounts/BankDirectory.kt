@@ -1,7 +1,15 @@
 package accounts
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBalanceWallet
+import androidx.compose.material.icons.filled.Payments
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,18 +18,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.dp
 
 import app.calendar.formatValue
 import app.calendar.parseAmount
+import app.model.AccountType
 import app.model.Amount
 import money.Currency
 
 /**
  * The banks and payment apps an account can name, and the amount field of the account forms: the
  * Kotlin copy of BankUtil.java (its lists, providerName, formatAmount and amountField), which waits
- * for shrunk Compose names; its badge and icon drawing are not called by the forms.
+ * for shrunk Compose names; its badge and icon drawing (providerBadge, providerIcon) stand here under
+ * the names the account editor's bank row (ComposableContentLambda) calls: Logo and buildLandmarkIcon.
  * Each entry is a code with its Persian and its English name.
  */
 object BankUtil {
@@ -83,6 +100,50 @@ object BankUtil {
     /** The amount with its currency, formatted for [forceLocale] (app.calendar.formatAmount does the work). */
     fun formatAmount(amount: Long, currency: Currency, forceLocale: String): String =
         app.calendar.formatAmount(Amount(amount, currency), forceLocale)
+
+    /** The account type's badge: a circle of [size] dp in the theme's accent with the type's icon. */
+    @JvmStatic
+    @Composable
+    fun Logo(type: AccountType, size: Float = 40f) {
+        Surface(Modifier.size(size.dp), shape = CircleShape, color = MaterialTheme.colorScheme.primary) {
+            Icon(buildLandmarkIcon(type), null, Modifier.padding((size / 4).dp), tint = MaterialTheme.colorScheme.onPrimary)
+        }
+    }
+
+    /**
+     * The account type's icon: a bank is the landmark (built once), cash its notes, a wallet and a
+     * payment app the wallet; BankUtil.java knows no icon for Other.
+     */
+    @JvmStatic
+    fun buildLandmarkIcon(type: AccountType): ImageVector = when (type) {
+        AccountType.Bank -> landmark
+        AccountType.Cash -> Icons.Filled.Payments
+        AccountType.Wallet, AccountType.PaymentApp -> Icons.Filled.AccountBalanceWallet
+        AccountType.Other -> throw IllegalStateException("no icon for $type")
+    }
+
+    /** The landmark: five columns on a base under a roof, 24 x 24, stroked 2 wide with round ends. */
+    private val landmark: ImageVector by lazy {
+        ImageVector.Builder("landmark", 24.dp, 24.dp, 24f, 24f).apply {
+            fun stroked(block: androidx.compose.ui.graphics.vector.PathBuilder.() -> Unit) =
+                path(fill = SolidColor(Color.Transparent), stroke = SolidColor(Color.Black), strokeLineWidth = 2f,
+                    strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4f, pathBuilder = block)
+            stroked { moveTo(10f, 18f); verticalLineToRelative(-7f) }
+            stroked {
+                moveTo(11.12f, 2.198f)
+                arcToRelative(2f, 2f, 0f, false, true, 1.76f, 0.006f)
+                lineToRelative(7.866f, 3.847f)
+                curveToRelative(0.476f, 0.233f, 0.31f, 0.949f, -0.22f, 0.949f)
+                horizontalLineTo(3.474f)
+                curveToRelative(-0.53f, 0f, -0.695f, -0.716f, -0.22f, -0.949f)
+                close()
+            }
+            stroked { moveTo(14f, 18f); verticalLineToRelative(-7f) }
+            stroked { moveTo(18f, 18f); verticalLineToRelative(-7f) }
+            stroked { moveTo(3f, 22f); horizontalLineToRelative(18f) }
+            stroked { moveTo(6f, 18f); verticalLineToRelative(-7f) }
+        }.build()
+    }
 }
 
 /**

@@ -1,15 +1,18 @@
 package accounts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.flow2.IconKt;
 import app.flow2.TextKt;
 
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each mode draws one piece of a single account: modes 0, 2 and any unlisted mode show the name, 1
  * the bank logo at size 20, 3 the landmark icon at size 18.
  */
-public final class ComposableContentLambda implements ne.Function2 {
+public final class ComposableContentLambda implements Function2 {
     public final int mode;
     public final app.model.AccountModel data;
 
@@ -23,16 +26,16 @@ public final class ComposableContentLambda implements ne.Function2 {
         switch (mode) {
             case 0:
                 {
-                    y0.Composer composer2 = (y0.Composer) o;
+                    Composer composer2 = (Composer) o;
                     int flags = (Integer) o2;
                     // The low two bits of flags are tested against 2; only that value, together
                     // with the composer's check, allows skipping, and the low bit is passed on as
                     // the key.
                     boolean shouldCompose = (flags & 3) != 2;
                     int key = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composer2;
+                    Composer composer = (Composer) composer2;
                     // Skip the content when nothing changed since the last composition
-                    if (composer.shouldExecute(key, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, key)) {
                         // The final 262142 argument, like 48, 432 and 8 in the other branches, is
                         // a bit mask telling the callee which parameters take defaults; change it
                         // if the set of arguments passed changes.
@@ -42,64 +45,64 @@ public final class ComposableContentLambda implements ne.Function2 {
                         // earlier composition.
                         composer.skipToGroupEnd();
                     }
-                    return app.collections.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    y0.Composer composer2 = (y0.Composer) o;
+                    Composer composer2 = (Composer) o;
                     int flags = (Integer) o2;
                     boolean shouldCompose = (flags & 3) != 2;
                     int key = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composer2;
-                    if (composer.shouldExecute(key, shouldCompose)) {
-                        BankUtil.Logo(data.bank, 20, composer, 48, 0);
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(shouldCompose, key)) {
+                        BankUtil.Logo(data.type, 20, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return app.collections.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    y0.Composer composer2 = (y0.Composer) o;
+                    Composer composer2 = (Composer) o;
                     int flags = (Integer) o2;
                     boolean shouldCompose = (flags & 3) != 2;
                     int key = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composer2;
-                    if (composer.shouldExecute(key, shouldCompose)) {
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(shouldCompose, key)) {
                         TextKt.Text(data.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return app.collections.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    y0.Composer composer2 = (y0.Composer) o;
+                    Composer composer2 = (Composer) o;
                     int flags = (Integer) o2;
                     boolean shouldCompose = (flags & 3) != 2;
                     int key = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composer2;
-                    if (composer.shouldExecute(key, shouldCompose)) {
-                        IconKt.Icon(BankUtil.buildLandmarkIcon(data.bank), null, androidx.compose.foundation.layout.SizeKt.size(app.query.ModifierCompanion.INSTANCE, 18), 0L, composer, 432,
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(shouldCompose, key)) {
+                        IconKt.Icon(BankUtil.buildLandmarkIcon(data.type), null, androidx.compose.foundation.layout.b_2.l(app.query.ModifierCompanion.INSTANCE, 18), 0L, composer, 432,
                                 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return app.collections.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    y0.Composer composer2 = (y0.Composer) o;
+                    Composer composer2 = (Composer) o;
                     int flags = (Integer) o2;
                     boolean shouldCompose = (flags & 3) != 2;
                     int key = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composer2;
-                    if (composer.shouldExecute(key, shouldCompose)) {
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(shouldCompose, key)) {
                         TextKt.Text(data.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return app.collections.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

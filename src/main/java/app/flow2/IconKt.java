@@ -1,0 +1,16 @@
+package app.flow2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** material3 IconKt under the name the files give it: Icon(imageVector, contentDescription, modifier, tint), as z4_2.b. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int mask) {
+        MaterialCalls.icon(imageVector, contentDescription, modifier, tint, mask, composer, 0);
+    }
+}
