@@ -13,41 +13,41 @@ import app.calendar.Http;
 import app.calendar.MoneyFormatKt;
 import app.category.swipe.ErrorMessages;
 import app.locals.CalendarLocals;
+import balance.DebtStatusKt;
 import app.model.Amount;
 import app.model.DebtPerson;
 import app.model.DebtType;
 import app.theme.DorribexColors;
 import app.theme.ThemeDefaults;
-import app.util.CommonHelpers;
 import accounts.BankUtil;
 
 import app.flow2.l5_2;
 import app.flow2.n5_2;
 
-import y0.h0_2;
-import y0.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public abstract class DebtsFormatters {
     /**
      * Picks the amount color by sign: positive uses the theme's positive color, negative its
      * negative color, and exactly zero uses the neutral onSurface-style color.
      */
-    public static final long amountColor(long j, h0_2 h0_2Var) {
+    public static final long amountColor(long j, Composer h0_2Var) {
         if (j > 0) {
-            h0_2Var.Z(24837468);
-            long j2 = ((DorribexColors) h0_2Var.j(ThemeDefaults.typography)).positive;
-            h0_2Var.p(false);
+            h0_2Var.startReplaceGroup(24837468);
+            long j2 = ((DorribexColors) h0_2Var.consume(ThemeDefaults.typography)).incomeAmount;
+            h0_2Var.endReplaceGroup();
             return j2;
         }
         if (j < 0) {
-            h0_2Var.Z(24839357);
-            long j3 = ((DorribexColors) h0_2Var.j(ThemeDefaults.typography)).negative;
-            h0_2Var.p(false);
+            h0_2Var.startReplaceGroup(24839357);
+            long j3 = ((DorribexColors) h0_2Var.consume(ThemeDefaults.typography)).expenseAmount;
+            h0_2Var.endReplaceGroup();
             return j3;
         }
-        h0_2Var.Z(24841024);
-        long j4 = ((l5_2) h0_2Var.j(n5_2.a)).a.s;
-        h0_2Var.p(false);
+        h0_2Var.startReplaceGroup(24841024);
+        long j4 = ((l5_2) h0_2Var.consume(n5_2.a)).a.s;
+        h0_2Var.endReplaceGroup();
         return j4;
     }
 
@@ -55,48 +55,48 @@ public abstract class DebtsFormatters {
      * An HTTP 409 conflict is shown as the "name taken" message. Every other error, including
      * other HTTP statuses, goes to the generic error mapping.
      */
-    public static final String errorText(AmountFormatter error, h0_2 h0_2Var) {
+    public static final String errorText(AmountFormatter error, Composer h0_2Var) {
         String stringResource;
-        if ((error instanceof Http) && ((Http) error).status == 409) {
-            h0_2Var.Z(1605207769);
+        if ((error instanceof Http) && ((Http) error).getStatus() == 409) {
+            h0_2Var.startReplaceGroup(1605207769);
             stringResource = StringResourcesKt.stringResource(String2_commonMainKt.getDebts_name_taken(Res.string.INSTANCE), h0_2Var, 0);
-            h0_2Var.p(false);
+            h0_2Var.endReplaceGroup();
         } else {
-            h0_2Var.Z(1605271598);
+            h0_2Var.startReplaceGroup(1605271598);
             stringResource = ErrorMessages.errorMessage(error, h0_2Var);
-            h0_2Var.p(false);
+            h0_2Var.endReplaceGroup();
         }
         return stringResource;
     }
 
-    public static final String dueLabel(DebtPerson debtPerson, String str, k_2 k_2Var) {
+    public static final String dueLabel(DebtPerson debtPerson, String str, Composer k_2Var) {
         String stringResource;
         debtPerson.getClass();
-        ((h0_2) k_2Var).Z(-1936846298);
-        of.v_2 dateTime = debtPerson.nextDueDate;
+        ((Composer) k_2Var).startReplaceGroup(-1936846298);
+        kotlinx.datetime.LocalDate dateTime = debtPerson.nextDueDate;
         // Every return path closes the group opened above with p(false), keeping the composer's
         // start and end calls balanced.
         if (dateTime == null) {
-            ((h0_2) k_2Var).p(false);
+            ((Composer) k_2Var).endReplaceGroup();
             return null;
         }
-        int ordinal = CommonHelpers.balanceStatus(debtPerson).ordinal();
+        int ordinal = DebtStatusKt.debtStatus(debtPerson).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                ((h0_2) k_2Var).p(false);
+                ((Composer) k_2Var).endReplaceGroup();
                 return null;
             }
-            stringResource = StringResourcesKt.stringResource(String1_commonMainKt.getDebts_due_me(Res.string.INSTANCE), new Object[]{formatContact(dateTime, str, k_2Var)}, (h0_2) k_2Var, 0);
+            stringResource = StringResourcesKt.stringResource(String1_commonMainKt.getDebts_due_me(Res.string.INSTANCE), new Object[]{formatContact(dateTime, str, k_2Var)}, (Composer) k_2Var, 0);
         } else {
-            stringResource = StringResourcesKt.stringResource(String1_commonMainKt.getDebts_due_they(Res.string.INSTANCE), new Object[]{formatContact(dateTime, str, k_2Var)}, (h0_2) k_2Var, 0);
+            stringResource = StringResourcesKt.stringResource(String1_commonMainKt.getDebts_due_they(Res.string.INSTANCE), new Object[]{formatContact(dateTime, str, k_2Var)}, (Composer) k_2Var, 0);
         }
-        h0_2 h0_2Var = (h0_2) k_2Var;
-        h0_2Var.p(false);
+        Composer h0_2Var = (Composer) k_2Var;
+        h0_2Var.endReplaceGroup();
         return stringResource;
     }
 
-    public static final String formatContact(of.v_2 dateTime, String str, k_2 k_2Var) {
-        return MoneyFormatKt.formatDateText(dateTime, (CalendarType) ((h0_2) k_2Var).j(CalendarLocals.LocalCalendarType), str);
+    public static final String formatContact(kotlinx.datetime.LocalDate dateTime, String str, Composer k_2Var) {
+        return MoneyFormatKt.formatDateText(dateTime, (CalendarType) ((Composer) k_2Var).consume(CalendarLocals.LocalCalendarType), str);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class DebtsFormatters {
      */
     public static final String formatMoney(Amount amount, String str) {
         amount.getClass();
-        return BankUtil.resolveText(Math.abs(amount.value), amount.currency, str);
+        return BankUtil.INSTANCE.formatAmount(Math.abs(amount.value), amount.currency, str);
     }
 
     /**

@@ -21,24 +21,24 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ActivePersonCardContent(person: DebtPerson, currency: String, today: v_2, onPersonClick: (DebtPerson) -> Unit, state: MutableState<*>) {
-    PersonCardLine(person, currency, today, onPersonClick, Modifier)
+    PersonCardLine(person, currency, today, onPersonClick)
 }
 
 /** An archived person's line: the same line (the overview lists archived people under their own header). */
 @Composable
 fun ArchivedPersonCardContent(person: DebtPerson, currency: String, today: v_2, onPersonClick: (DebtPerson) -> Unit, state: MutableState<*>) {
-    PersonCardLine(person, currency, today, onPersonClick, Modifier)
+    PersonCardLine(person, currency, today, onPersonClick)
 }
 
 @Composable
-private fun PersonCardLine(person: DebtPerson, currency: String, today: v_2, onPersonClick: (DebtPerson) -> Unit, modifier: Modifier) {
+private fun PersonCardLine(person: DebtPerson, currency: String, today: v_2, onPersonClick: (DebtPerson) -> Unit) {
     val statusLabel = when (debtStatus(person).ordinal) {
         0 -> Res.string.debts_line_they_owe
         1 -> Res.string.debts_line_i_owe
         2 -> Res.string.debts_line_settled
         else -> null
     }?.let { stringResource(it) }
-    Box(modifier.clickable { onPersonClick(person) }.testTag("debts_card_" + person.id)) {
+    Box(Modifier.clickable { onPersonClick(person) }.testTag("debts_card_" + person.id)) {
         PersonDebtRowContent(person, statusLabel, debtBalanceText(person, currency), today, currency)
     }
 }
