@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -48,8 +49,6 @@ import dorribex.shared.generated.resources.debts_add
 import dorribex.shared.generated.resources.debts_archived_header
 import dorribex.shared.generated.resources.debts_delete_person
 import dorribex.shared.generated.resources.debts_delete_person_title
-import dorribex.shared.generated.resources.debts_due_me
-import dorribex.shared.generated.resources.debts_due_they
 import dorribex.shared.generated.resources.debts_i_owe
 import dorribex.shared.generated.resources.debts_owed_to_me
 import dorribex.shared.generated.resources.debts_title
@@ -76,18 +75,14 @@ object DebtDates {
  */
 fun debtBalanceText(person: DebtPerson, language: String): String =
     person.balances.filter { it.amount != 0L }
-        .joinToString("  \u00b7  ") { formatAmount(Amount(kotlin.math.abs(it.amount), it.currency), language) }
+        .joinToString("  \u00b7  ") { DebtsFormatters.formatMoney(it, language) }
 
-/** The due line of a person's row (DebtsFormatters.dueLabel): only for one-way balances with a due date. */
+/**
+ * The due line of a person's row (DebtsFormatters.dueLabel): only for one-way balances with a due
+ * date, written in the calendar the app shows dates in.
+ */
 @Composable
-fun dueLabel(person: DebtPerson, language: String): String? {
-    val due = person.nextDueDate ?: return null
-    return when (debtStatus(person).ordinal) {
-        0 -> stringResource(Res.string.debts_due_they, formatDate(due, language))
-        1 -> stringResource(Res.string.debts_due_me, formatDate(due, language))
-        else -> null
-    }
-}
+fun dueLabel(person: DebtPerson, language: String): String? = DebtsFormatters.dueLabel(person, language, currentComposer)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
