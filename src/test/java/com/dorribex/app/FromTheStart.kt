@@ -15,7 +15,9 @@ import app.calendar.Success
 import app.sync.AuthRepository
 import dorribex.backend.Backend
 import dorribex.backend.RunningBackend
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
@@ -103,10 +105,15 @@ abstract class FromTheStart {
     fun signIn(email: String) {
         app.session.FakeAndroidKeyStore.install()
         val auth = GlobalContext.get().get<AuthRepository>()
-        runBlocking(Dispatchers.IO) {
-            assertTrue(auth.sendCode(email) is Success)
-            assertTrue(auth.verifyEmail(email, mailedCode(email)) is Success)
+        // The main looper keeps running meanwhile: app work that holds the cache lock may need it to finish.
+        val signedIn = CoroutineScope(Dispatchers.IO).async {
+            auth.sendCode(email) is Success && auth.verifyEmail(email, mailedCode(email)) is Success
         }
+        while (!signedIn.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        assertTrue(runBlocking { signedIn.await() })
     }
 
     /** [signIn], then starts the app and waits for home. */
