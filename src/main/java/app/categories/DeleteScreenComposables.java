@@ -1,63 +1,66 @@
 package app.categories;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.bank.sms.LabelContent;
 
-import app.flow2.ua_2;
+import app.flow2.ScreenContent;
 
 /**
  * Holds singleton composable lambdas built once at class load, so each keeps a stable identity
  * across recompositions.
  */
 public abstract class DeleteScreenComposables {
-    public static final i1.d_2 lambda1;
-    public static final i1.d_2 lambda2;
-    public static final i1.d_2 lambda3;
-    public static final i1.d_2 lambda4;
-    public static final i1.d_2 lambda5;
-    public static final i1.d_2 lambda6;
-    public static final i1.d_2 lambda7;
-    public static final i1.d_2 lambda8;
-    public static final i1.d_2 lambda9;
-    public static final i1.d_2 lambda10;
-    public static final i1.d_2 lambda11;
-    public static final i1.d_2 lambda12;
-    public static final i1.d_2 lambda13;
-    public static final i1.d_2 lambda14;
-    public static final i1.d_2 lambda15;
-    public static final i1.d_2 lambda16;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
 
     static {
-        ua_2 content1 = new ua_2(13, (byte) 0);
-        lambda1 = new i1.d_2(content1, false, -786496145);
-        ua_2 content2 = new ua_2(20, (byte) 0);
-        lambda2 = new i1.d_2(content2, false, -620859742);
-        ua_2 content3 = new ua_2(21, (byte) 0);
-        lambda3 = new i1.d_2(content3, false, 1915762406);
-        ua_2 content4 = new ua_2(22, (byte) 0);
-        lambda4 = new i1.d_2(content4, false, -1224422842);
-        ua_2 content5 = new ua_2(14, (byte) 0);
-        lambda5 = new i1.d_2(content5, false, 1194215343);
-        ua_2 content6 = new ua_2(15, (byte) 0);
-        lambda6 = new i1.d_2(content6, false, 1583725045);
+        ScreenContent content1 = new ScreenContent(13, (byte) 0);
+        lambda1 = new ComposableLambdaImpl(-786496145, false, content1);
+        ScreenContent content2 = new ScreenContent(20, (byte) 0);
+        lambda2 = new ComposableLambdaImpl(-620859742, false, content2);
+        ScreenContent content3 = new ScreenContent(21, (byte) 0);
+        lambda3 = new ComposableLambdaImpl(1915762406, false, content3);
+        ScreenContent content4 = new ScreenContent(22, (byte) 0);
+        lambda4 = new ComposableLambdaImpl(-1224422842, false, content4);
+        ScreenContent content5 = new ScreenContent(14, (byte) 0);
+        lambda5 = new ComposableLambdaImpl(1194215343, false, content5);
+        ScreenContent content6 = new ScreenContent(15, (byte) 0);
+        lambda6 = new ComposableLambdaImpl(1583725045, false, content6);
         LabelContent label1 = new LabelContent(3);
-        lambda7 = new i1.d_2(label1, false, -1427855850);
-        ua_2 content7 = new ua_2(16, (byte) 0);
-        lambda8 = new i1.d_2(content7, false, 537197425);
+        lambda7 = new ComposableLambdaImpl(-1427855850, false, label1);
+        ScreenContent content7 = new ScreenContent(16, (byte) 0);
+        lambda8 = new ComposableLambdaImpl(537197425, false, content7);
         LabelContent label2 = new LabelContent(4);
-        lambda9 = new i1.d_2(label2, false, 280149768);
+        lambda9 = new ComposableLambdaImpl(280149768, false, label2);
         LabelContent label3 = new LabelContent(5);
-        lambda10 = new i1.d_2(label3, false, -166140931);
+        lambda10 = new ComposableLambdaImpl(-166140931, false, label3);
         LabelContent label4 = new LabelContent(6);
-        lambda11 = new i1.d_2(label4, false, -907016712);
+        lambda11 = new ComposableLambdaImpl(-907016712, false, label4);
         LabelContent label5 = new LabelContent(7);
-        lambda12 = new i1.d_2(label5, false, 179942838);
-        ua_2 content8 = new ua_2(17, (byte) 0);
-        lambda13 = new i1.d_2(content8, false, -101125999);
-        ua_2 content9 = new ua_2(18, (byte) 0);
-        lambda14 = new i1.d_2(content9, false, 716829564);
-        ua_2 content10 = new ua_2(19, (byte) 0);
-        lambda15 = new i1.d_2(content10, false, 58047361);
+        lambda12 = new ComposableLambdaImpl(179942838, false, label5);
+        ScreenContent content8 = new ScreenContent(17, (byte) 0);
+        lambda13 = new ComposableLambdaImpl(-101125999, false, content8);
+        ScreenContent content9 = new ScreenContent(18, (byte) 0);
+        lambda14 = new ComposableLambdaImpl(716829564, false, content9);
+        ScreenContent content10 = new ScreenContent(19, (byte) 0);
+        lambda15 = new ComposableLambdaImpl(58047361, false, content10);
         LabelContent label6 = new LabelContent(8);
-        lambda16 = new i1.d_2(label6, false, 1273280046);
+        lambda16 = new ComposableLambdaImpl(1273280046, false, label6);
     }
 }
