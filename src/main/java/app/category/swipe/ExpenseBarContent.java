@@ -1,30 +1,30 @@
 package app.category.swipe;
 
-import w1.q0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import ne.a_2;
-import ne.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.query.q_2;
+import androidx.compose.ui.Modifier;
 
-import y0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes SwipeDeleteContent with the same arguments when its scope
  * recomposes.
  */
-public final class ExpenseBarContent implements p_2 {
-    public final a_2 onClick;
-    public final q_2 modifier;
+public final class ExpenseBarContent implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float elevation;
-    public final q0_2 shape;
+    public final Shape shape;
     public final ValueHolder holder;
-    public final p_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changedFlags;
 
-    public ExpenseBarContent(a_2 onClick, q_2 modifier, boolean enabled, float elevation, q0_2 shape, ValueHolder holder, p_2 content, int changed, int changedFlags) {
+    public ExpenseBarContent(Function0 onClick, Modifier modifier, boolean enabled, float elevation, Shape shape, ValueHolder holder, Function2 content, int changed, int changedFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class ExpenseBarContent implements p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2)obj;
+        Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
         // Sets the low bit of changed so the recomposed call reads as forced, with the other flags
         // kept.

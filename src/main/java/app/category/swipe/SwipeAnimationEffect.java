@@ -1,17 +1,22 @@
 package app.category.swipe;
 
-import y0.y0_2;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that rebuilds the swipe anchors whenever the reveal width or the measured row
  * width changes.
  */
-public final class SwipeAnimationEffect extends ee.i_2 implements ne.p_2 {
+public final class SwipeAnimationEffect extends ee.i_2 implements Function2<Object, Object, Object> {
     public final float $maxRevealPx;
-    public final u.s_2 $swipeState;
-    public final y0_2 $valueState;
+    public final AnchoredDraggableState $swipeState;
+    public final MutableState $valueState;
 
-    public SwipeAnimationEffect(u.s_2 swipeState, float maxRevealPx, y0_2 valueState, ce.c_2 continuation) {
+    public SwipeAnimationEffect(AnchoredDraggableState swipeState, float maxRevealPx, MutableState valueState, Continuation continuation) {
         super(2, continuation);
         this.$swipeState = swipeState;
         this.$maxRevealPx = maxRevealPx;
@@ -19,13 +24,13 @@ public final class SwipeAnimationEffect extends ee.i_2 implements ne.p_2 {
     }
 
     @Override
-    public final ce.c_2 create(Object obj, ce.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SwipeAnimationEffect(this.$swipeState, this.$maxRevealPx, this.$valueState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeAnimationEffect) create((cf.a0_2) obj, (ce.c_2) obj2)).invokeSuspend(yd.x_2.a);
+        return ((SwipeAnimationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(yd.x_2.a);
     }
 
     @Override

@@ -1,0 +1,11 @@
+package n2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
+
+/** compose-ui's OnRemeasuredModifierKt under its shrunk name: [o] is Modifier.onSizeChanged. */
+object x_2 {
+    @JvmStatic
+    fun o(modifier: Modifier, onSizeChanged: (IntSize) -> Unit): Modifier = modifier.onSizeChanged(onSizeChanged)
+}
