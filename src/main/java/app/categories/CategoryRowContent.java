@@ -3,28 +3,28 @@ package app.categories;
 import java.util.List;
 
 import app.category.swipe.SwipeDeleteRow;
-import app.codes.CategoryCode;
+import category.CategoryCode;
 import app.model.Category;
 import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import y0.h0_2;
-import y0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy list item for one category; swiping is only enabled for categories other than Other.
  */
-public final class CategoryRowContent implements ne.r_2 {
+public final class CategoryRowContent implements kotlin.jvm.functions.Function4 {
     public final List $categories;
     public final CategoryViewModel $tint;
     public final boolean $showIcon;
     public final Function1 $onClick;
-    public final y0_2 $selectedState;
-    public final y0_2 $textState;
+    public final MutableState $selectedState;
+    public final MutableState $textState;
 
-    public CategoryRowContent(final List $categories, final CategoryViewModel $tint, final boolean $showIcon, final Function1 $onClick, final y0_2 $selectedState, final y0_2 $textState) {
+    public CategoryRowContent(final List $categories, final CategoryViewModel $tint, final boolean $showIcon, final Function1 $onClick, final MutableState $selectedState, final MutableState $textState) {
         this.$categories = $categories;
         this.$tint = $tint;
         this.$showIcon = $showIcon;
@@ -34,34 +34,34 @@ public final class CategoryRowContent implements ne.r_2 {
     }
 
     @Override
-    public final Object c(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        b0.k_2 itemScope = (b0.k_2) obj;
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
-        y0.k_2 composer = (y0.k_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 6 and 0x30 cover the scope and index arguments; when the caller left them unset,
         // they are compared against the composer here.
         if ((changed & 6) == 0) {
-            dirty = (((h0_2) composer).f(itemScope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((h0_2) composer).d(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Masking with 0x93 and comparing with 146 skips the item only when both arguments are
         // unchanged and skipping is allowed.
         boolean shouldRun = (dirty & 0x93) != 146;
         int force = dirty & 1;
-        h0_2 composerImpl = (h0_2) composer;
-        if (composerImpl.P(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // The index must lie within the categories list; it comes from the lazy list item
             // count.
             Category category = (Category) $categories.get(index);
             // The group key keeps this item's remembered slots separate from other content at the
             // same position.
-            composerImpl.Z(1038545445);
+            composerImpl.startReplaceGroup(1038545445);
             boolean isRegular;
             // Categories coded Other count as not regular, which disables swiping and is passed to
             // the row.
@@ -71,19 +71,19 @@ public final class CategoryRowContent implements ne.r_2 {
                 isRegular = false;
             }
             CategoryViewModel viewModel = this.$tint;
-            boolean actionChanged = composerImpl.h(viewModel) | composerImpl.h(category);
-            Object action = composerImpl.M();
+            boolean actionChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(category);
+            Object action = composerImpl.rememberedValue();
             if (actionChanged || action == y0.j_2.a) {
                 action = new CategoryItemAction(viewModel, category, 0);
-                composerImpl.j0(action);
+                composerImpl.updateRememberedValue(action);
             }
             Function0 onSwipe = (Function0) action;
             // Swiping is off while the icon mode is shown, even for regular categories.
             boolean swipeEnabled = isRegular && !this.$showIcon;
             float height = 56;
-            f0.e_2 shape = f0.g_2.b(Dimens.windowInset);
-            y0_2 selectedState = this.$selectedState;
-            y0_2 textState = this.$textState;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.g_2.b(Dimens.windowInset);
+            MutableState selectedState = this.$selectedState;
+            MutableState textState = this.$textState;
             boolean showIcon = this.$showIcon;
             Function1 onClick = this.$onClick;
             // The row content is wrapped as a keyed composable lambda so its slots survive
@@ -91,9 +91,9 @@ public final class CategoryRowContent implements ne.r_2 {
             SwipeDeleteRow.SwipeDeleteContent(onSwipe, null, swipeEnabled, height, shape, null,
                     i1.e_2.e(-1629981941, new DeleteDialogContent(category, showIcon, isRegular, onClick, viewModel, selectedState, textState), composerImpl),
                     composerImpl, 1575936, 34);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
