@@ -9,27 +9,29 @@ import dorribex.shared.generated.resources.String6_commonMainKt;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import s0.c1_2;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.runtime.saveable.SaverScope;
 
-import app.coroutines.m0_2;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 
-import d2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import g6.AppIcons;
 
-import ne.Function2;
+import kotlin.jvm.functions.Function2;
 
 import accounts.Screens;
 
 import app.flow2.z4_2;
 import app.flow2.za_2;
 
-import w1.SolidColor;
+import w1.s0_2;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that dispatches on index to many small composable bodies and helpers, so a single
@@ -40,17 +42,17 @@ public final class SettingsComposable implements Function2 {
     public final int index;
 
     /**
-     * The config argument is not read; this constructor always selects case 27, the retry-deadline
-     * calculator.
+     * The config argument is not read; this constructor always selects case 27, Ktor's
+     * HttpRequestRetryConfig.exponentialDelay delay (base 2, 1 s, at most 60 s, up to 1 s of jitter).
      */
-    public SettingsComposable(m0_2 config) {
+    public SettingsComposable(HttpRequestRetryConfig config) {
         this.index = 27;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Cases 0 to 20, 24, 25 and default take (composer, changed flags); cases 21, 22 and 28
-        // take a Composer and ignore obj2; case 23 reads obj2 as c1_2; case 27 reads obj2 as an
+        // take a Composer and ignore obj2; case 23 reads obj2 as a SelectionRegistrarImpl; case 27 reads obj2 as an
         // Integer retry count. Passing the wrong argument types throws ClassCastException.
         switch (this.index) {
             case 0: {
@@ -59,10 +61,10 @@ public final class SettingsComposable implements Function2 {
                 // nothing changed, so the body may be skipped when the composer allows it.
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // When P returns false the group is skipped rather than re-emitted, which keeps
                 // the slot table aligned with the previous composition.
-                if (composer.P(flags, changedParams)) {
+                if (composer.shouldExecute(changedParams, flags)) {
                     // Renders the about-app string with every other text parameter left at its
                     // default; 262142 is the default mask passed through unchanged, so edits here
                     // must keep it consistent with the argument list.
@@ -76,8 +78,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String4_commonMainKt.getLink_unlink_confirm_title(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,8 +90,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     // Several indices (2, 4, 8 to 18) render the same spinner; they stay separate
                     // because each backs a distinct slot with its own key in SettingsItems.
                     AccountsScreenKt.LoadingSpinner(composer, 0);
@@ -102,8 +104,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_sign_out_confirm_title(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,8 +116,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -126,8 +128,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_sign_out_confirm_body(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,8 +140,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_account_edit_name(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,8 +152,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_account_display_name(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,8 +164,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,8 +176,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,8 +188,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,8 +200,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,8 +212,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,8 +224,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,8 +236,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,8 +248,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -258,8 +260,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,8 +272,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -282,8 +284,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     AccountsScreenKt.LoadingSpinner(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -294,8 +296,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_delete_account_error_title(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,8 +308,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_delete_account_error_body(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,21 +319,21 @@ public final class SettingsComposable implements Function2 {
             case 21:
                 // Forces the changed flags to 1 so the spinner recomposes without relying on the
                 // caller's flags.
-                AccountsScreenKt.LoadingSpinner((Composer) obj, y0.q_2.updateChangedFlags(1));
+                AccountsScreenKt.LoadingSpinner((Composer) obj, y0.q_2.F(1));
                 return Unit.INSTANCE;
             case 22:
-                AccountsScreenKt.Divider((Composer) obj, y0.q_2.updateChangedFlags(1));
+                AccountsScreenKt.Divider((Composer) obj, y0.q_2.F(1));
                 return Unit.INSTANCE;
             case 23:
-                // Returns the current value held in d rather than a Unit, so callers of this index
-                // must expect an arbitrary object.
-                return ((c1_2) obj2).d.get();
+                // foundation's SelectionRegistrarImpl.Saver save: the registrar's increment id (a Long),
+                // not a Unit, so callers of this index must expect an arbitrary object.
+                return SelectionRegistrarImpl.Companion.getSaver().save((SaverScope) obj, (SelectionRegistrarImpl) obj2);
             case 24: {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     // The icon is built once and cached
                     ImageVector arrowLeft = AppIcons.arrowLeft;
                     // A null field means the icon has not been built yet; the first render builds
@@ -343,25 +345,25 @@ public final class SettingsComposable implements Function2 {
                         // one onto the icon size.
                         d2.e_2 builder = new d2.e_2("arrow-left", size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
                         long fillColor;
-                        SolidColor headFill = new SolidColor(fillColor = w1.s_2.g);
-                        SolidColor headStroke = new SolidColor(w1.a0_2.e(4278190080L));
+                        s0_2 headFill = new s0_2(fillColor = w1.s_2.g);
+                        s0_2 headStroke = new s0_2(w1.a0_2.e(4278190080L));
                         int fillType = d2.i0_2.a;
                         // The arrow head: start at (12,19), go up-left by (-7,-7) to (5,12), then
                         // up-right by (7,-7) to (12,5).
                         ArrayList head = new ArrayList<>(32);
-                        head.add(new d2.o_2(12.0F, 19.0F));
-                        head.add(new d2.v_2(-7.0F, -7.0F));
-                        head.add(new d2.v_2(7.0F, -7.0F));
+                        head.add(new PathNode.MoveTo(12.0F, 19.0F));
+                        head.add(new PathNode.RelativeLineTo(-7.0F, -7.0F));
+                        head.add(new PathNode.RelativeLineTo(7.0F, -7.0F));
                         // Stroke width 2 and miter limit 4; the head and shaft use identical
                         // stroke settings so their joins match.
                         d2.e_2.d(builder, head, headFill, headStroke, 2.0F, 1, 1, 4.0F);
-                        SolidColor shaftFill = new SolidColor(fillColor);
-                        SolidColor shaftStroke = new SolidColor(w1.a0_2.e(4278190080L));
+                        s0_2 shaftFill = new s0_2(fillColor);
+                        s0_2 shaftStroke = new s0_2(w1.a0_2.e(4278190080L));
                         ArrayList shaft = new ArrayList<>(32);
                         // The shaft runs horizontally from x 19 to x 5 at y 12, meeting the head's
                         // tip at (5,12).
-                        shaft.add(new d2.o_2(19.0F, 12.0F));
-                        shaft.add(new d2.m_2(5.0F));
+                        shaft.add(new PathNode.MoveTo(19.0F, 12.0F));
+                        shaft.add(new PathNode.HorizontalTo(5.0F));
                         d2.e_2.d(builder, shaft, shaftFill, shaftStroke, 2.0F, 1, 1, 4.0F);
                         arrowLeft = builder.e();
                         AppIcons.arrowLeft = arrowLeft;
@@ -376,8 +378,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String4_commonMainKt.getLink_merge_title(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,11 +393,11 @@ public final class SettingsComposable implements Function2 {
                 int retry = (Integer) obj2;
                 // Exponential retry delay, capped at 60 seconds
                 long delay = Math.min((long) (Math.pow(2.0, retry - 1) * 1000L), 60000L);
-                // The result is an absolute time (clock value plus delay), not a duration.
-                return qe.d_2.g.g() + delay;
+                // Plus up to a second of random jitter (the library's randomMs(1000)).
+                return delay + kotlin.random.Random.Default.nextLong(1000L);
             }
             case 28:
-                Screens.Content((Composer) obj, y0.q_2.updateChangedFlags(1));
+                Screens.Content((Composer) obj, y0.q_2.F(1));
                 return Unit.INSTANCE;
             // Any index not listed above, including values past 28, falls through to the name-hint
             // label.
@@ -403,8 +405,8 @@ public final class SettingsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean changedParams = (changed & 3) != 2;
                 int flags = 1 & changed;
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.P(flags, changedParams)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(changedParams, flags)) {
                     za_2.b(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_name_hint(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
