@@ -1,6 +1,6 @@
 package app.settings;
 
-import i1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.login.IndexedLambda;
 import app.login.StringLabelContent;
@@ -51,56 +51,56 @@ public abstract class SettingsItems {
         // Field names do not always match what is rendered: the index passed to the lambda is what
         // decides behaviour, so read the matching case, not the field name.
         IndexedLambda indexedLambda = new IndexedLambda(26);
-        nullCheckedPairAction = new ComposableLambdaImpl(indexedLambda, false, -861920899);
-        retryDelayCalculator = new ComposableLambdaImpl(new IndexedLambda(27), false, -1960200995);
+        nullCheckedPairAction = new ComposableLambdaImpl(-861920899, false, indexedLambda);
+        retryDelayCalculator = new ComposableLambdaImpl(-1960200995, false, new IndexedLambda(27));
         // The settingsIcon fields A to M backed by SettingsComposable all reach spinner cases.
-        settingsIconA = new ComposableLambdaImpl(new SettingsComposable(4), false, -2038627060);
-        settingsIconB = new ComposableLambdaImpl(new SettingsComposable(8), false, 995532109);
-        settingsIconC = new ComposableLambdaImpl(new SettingsComposable(10), false, -265276018);
-        settingsIconD = new ComposableLambdaImpl(new SettingsComposable(11), false, -1526084145);
-        settingsIconE = new ComposableLambdaImpl(new SettingsComposable(12), false, 214282070);
-        settingsIconF = new ComposableLambdaImpl(new SettingsComposable(13), false, 316759063);
-        settingsIconG = new ComposableLambdaImpl(new SettingsComposable(14), false, 2107733938);
-        settingsIconH = new ComposableLambdaImpl(new SettingsComposable(15), false, 419236056);
-        settingsIconI = new ComposableLambdaImpl(new SettingsComposable(2), false, -2084756365);
-        settingsIconJ = new ComposableLambdaImpl(new SettingsComposable(9), false, -1731196081);
-        settingsIconK = new ComposableLambdaImpl(new SettingsComposable(16), false, 1302963088);
-        settingsIconL = new ComposableLambdaImpl(new SettingsComposable(17), false, 42154961);
-        settingsIconM = new ComposableLambdaImpl(new SettingsComposable(18), false, -1218653166);
+        settingsIconA = new ComposableLambdaImpl(-2038627060, false, new SettingsComposable(4));
+        settingsIconB = new ComposableLambdaImpl(995532109, false, new SettingsComposable(8));
+        settingsIconC = new ComposableLambdaImpl(-265276018, false, new SettingsComposable(10));
+        settingsIconD = new ComposableLambdaImpl(-1526084145, false, new SettingsComposable(11));
+        settingsIconE = new ComposableLambdaImpl(214282070, false, new SettingsComposable(12));
+        settingsIconF = new ComposableLambdaImpl(316759063, false, new SettingsComposable(13));
+        settingsIconG = new ComposableLambdaImpl(2107733938, false, new SettingsComposable(14));
+        settingsIconH = new ComposableLambdaImpl(419236056, false, new SettingsComposable(15));
+        settingsIconI = new ComposableLambdaImpl(-2084756365, false, new SettingsComposable(2));
+        settingsIconJ = new ComposableLambdaImpl(-1731196081, false, new SettingsComposable(9));
+        settingsIconK = new ComposableLambdaImpl(1302963088, false, new SettingsComposable(16));
+        settingsIconL = new ComposableLambdaImpl(42154961, false, new SettingsComposable(17));
+        settingsIconM = new ComposableLambdaImpl(-1218653166, false, new SettingsComposable(18));
         StringLabelContent stringLabelContent = new StringLabelContent(26);
-        nullCheckedPairActionTwo = new ComposableLambdaImpl(stringLabelContent, false, 1486804624);
-        deleteAccountErrorTitle = new ComposableLambdaImpl(new SettingsComposable(19), false, 1307279959);
-        deleteAccountErrorBody = new ComposableLambdaImpl(new SettingsComposable(20), false, 749295896);
+        nullCheckedPairActionTwo = new ComposableLambdaImpl(1486804624, false, stringLabelContent);
+        deleteAccountErrorTitle = new ComposableLambdaImpl(1307279959, false, new SettingsComposable(19));
+        deleteAccountErrorBody = new ComposableLambdaImpl(749295896, false, new SettingsComposable(20));
         StringLabelContent stringLabelContent2 = new StringLabelContent(27);
-        confirmLabel = new ComposableLambdaImpl(stringLabelContent2, false, 2053523385);
+        confirmLabel = new ComposableLambdaImpl(2053523385, false, stringLabelContent2);
         StringLabelContent stringLabelContent3 = new StringLabelContent(17);
-        settingsIconN = new ComposableLambdaImpl(stringLabelContent3, false, -944988997);
-        sessionsAction = new ComposableLambdaImpl(new IndexedLambda(28), false, 1329012160);
-        sessionsActionTwo = new ComposableLambdaImpl(new IndexedLambda(29), false, 1977239617);
+        settingsIconN = new ComposableLambdaImpl(-944988997, false, stringLabelContent3);
+        sessionsAction = new ComposableLambdaImpl(1329012160, false, new IndexedLambda(28));
+        sessionsActionTwo = new ComposableLambdaImpl(1977239617, false, new IndexedLambda(29));
         StringLabelContent stringLabelContent4 = new StringLabelContent(18);
-        settingsIconO = new ComposableLambdaImpl(stringLabelContent4, false, 1143177426);
+        settingsIconO = new ComposableLambdaImpl(1143177426, false, stringLabelContent4);
         // Index 0 renders the about-app title.
-        aboutAppTitle = new ComposableLambdaImpl(new SettingsComposable(0), false, 418666201);
+        aboutAppTitle = new ComposableLambdaImpl(418666201, false, new SettingsComposable(0));
         StringLabelContent stringLabelContent5 = new StringLabelContent(19);
-        settingsIconP = new ComposableLambdaImpl(stringLabelContent5, false, 1006903493);
+        settingsIconP = new ComposableLambdaImpl(1006903493, false, stringLabelContent5);
         StringLabelContent stringLabelContent6 = new StringLabelContent(20);
-        settingsIconQ = new ComposableLambdaImpl(stringLabelContent6, false, -311228669);
+        settingsIconQ = new ComposableLambdaImpl(-311228669, false, stringLabelContent6);
         // Index 1 renders the unlink-confirm title, 3 and 5 the sign-out title and body, 6 and 7
         // the edit-name and display-name labels.
-        linkUnlinkConfirmTitle = new ComposableLambdaImpl(new SettingsComposable(1), false, -69473762);
+        linkUnlinkConfirmTitle = new ComposableLambdaImpl(-69473762, false, new SettingsComposable(1));
         StringLabelContent stringLabelContent7 = new StringLabelContent(21);
-        logoutConfirmLabel = new ComposableLambdaImpl(stringLabelContent7, false, -1441139023);
+        logoutConfirmLabel = new ComposableLambdaImpl(-1441139023, false, stringLabelContent7);
         StringLabelContent stringLabelContent8 = new StringLabelContent(22);
-        settingsIconS = new ComposableLambdaImpl(stringLabelContent8, false, -144684109);
-        signOutConfirmTitle = new ComposableLambdaImpl(new SettingsComposable(3), false, 2129317048);
-        signOutConfirmBody = new ComposableLambdaImpl(new SettingsComposable(5), false, -1517422791);
+        settingsIconS = new ComposableLambdaImpl(-144684109, false, stringLabelContent8);
+        signOutConfirmTitle = new ComposableLambdaImpl(2129317048, false, new SettingsComposable(3));
+        signOutConfirmBody = new ComposableLambdaImpl(-1517422791, false, new SettingsComposable(5));
         StringLabelContent stringLabelContent9 = new StringLabelContent(23);
-        dismissLabel = new ComposableLambdaImpl(stringLabelContent9, false, -177944641);
-        accountEditName = new ComposableLambdaImpl(new SettingsComposable(6), false, 1596614490);
-        accountDisplayName = new ComposableLambdaImpl(new SettingsComposable(7), false, -1181670497);
+        dismissLabel = new ComposableLambdaImpl(-177944641, false, stringLabelContent9);
+        accountEditName = new ComposableLambdaImpl(1596614490, false, new SettingsComposable(6));
+        accountDisplayName = new ComposableLambdaImpl(-1181670497, false, new SettingsComposable(7));
         StringLabelContent stringLabelContent10 = new StringLabelContent(24);
-        arrowLeftIcon = new ComposableLambdaImpl(stringLabelContent10, false, -753536540);
+        arrowLeftIcon = new ComposableLambdaImpl(-753536540, false, stringLabelContent10);
         StringLabelContent stringLabelContent11 = new StringLabelContent(25);
-        linkMergeTitle = new ComposableLambdaImpl(stringLabelContent11, false, 78453446);
+        linkMergeTitle = new ComposableLambdaImpl(78453446, false, stringLabelContent11);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class SettingsSectionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.k_2 rawComposer = (y0.k_2) obj;
+        Composer rawComposer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0: {
@@ -33,11 +35,11 @@ public final class SettingsSectionComposable implements Function2 {
                 // nothing changed, so P may skip the body and S then replays the previous output.
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
-                y0.h0_2 composer = (y0.h0_2) rawComposer;
-                if (composer.P(i, active)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(active, i)) {
                     AccountViewModel accountViewModel = this.viewModel;
-                    boolean changed = composer.h(accountViewModel);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changedInstance(accountViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the view model instance changed or the slot
                     // is still empty, so a recomposition with the same view model reuses the same
                     // click lambda.
@@ -45,31 +47,31 @@ public final class SettingsSectionComposable implements Function2 {
                         // Variant 3 of SettingsActionRunnable clears this.state and starts the
                         // refresh coroutine unless one is already running.
                         remembered = new SettingsActionRunnable(accountViewModel, this.state, 3);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     g1_2.r((Function0) remembered, null, false, null, null, null, SettingsItems.confirmLabel, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
-                y0.h0_2 composer = (y0.h0_2) rawComposer;
-                if (composer.P(i, active)) {
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(active, i)) {
                     AccountViewModel accountViewModel = this.viewModel;
-                    boolean changed = composer.h(accountViewModel);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changedInstance(accountViewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == y0.j_2.a) {
                         // Variant 2 of SettingsActionRunnable clears this.state and starts the
                         // logout coroutine unless logout is already running.
                         remembered = new SettingsActionRunnable(accountViewModel, this.state, 2);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     g1_2.r((Function0) remembered, null, false, null, null, null, SettingsItems.logoutConfirmLabel, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

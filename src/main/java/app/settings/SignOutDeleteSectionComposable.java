@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -23,9 +27,9 @@ import app.flow2.o7;
 import app.flow2.za_2;
 
 import y.r1_2;
-import y.s1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y0.i2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Variant 0 is a dismiss button; variants 1 and 2 are clickable full-width rows for sign out and
@@ -56,64 +60,64 @@ public final class SignOutDeleteSectionComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                y0.k_2 rawComposer = (y0.k_2) obj;
+                Composer rawComposer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
-                y0.h0_2 composer = (y0.h0_2) rawComposer;
-                if (composer.P(i, active)) {
-                    Object remembered = composer.M();
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(active, i)) {
+                    Object remembered = composer.rememberedValue();
                     // Remembered without a key because it captures only stateHolder; if the holder
                     // instance could change, the cached lambda would keep writing to the old one.
                     if (remembered == y0.j_2.a) {
                         remembered = new StateUpdateRunnable(this.stateHolder, 4);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Dismiss is disabled while loading so the dialog can't be closed
                     // mid-operation.
                     g1_2.r((Function0) remembered, null, !((Boolean) this.loadingState.getValue()).booleanValue(), null, null, null, SettingsItems.dismissLabel, composer, 805306374, 506);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.k_2 rawComposer = (y0.k_2) obj;
+                Composer rawComposer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
-                y0.h0_2 composer = (y0.h0_2) rawComposer;
-                if (composer.P(i, active)) {
-                    o1.n_2 modifier = o1.n_2.a;
-                    o1.q_2 fullWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(active, i)) {
+                    Modifier modifier = o1.n_2.a;
+                    Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
                     State loading = this.loadingState;
                     // The row click is disabled during loading, preventing a second sign-out
                     // request.
                     boolean enabled = !((Boolean) loading.getValue()).booleanValue();
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == y0.j_2.a) {
                         remembered = new LoginStateSetter(this.stateHolder, 17);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The click modifier is applied before padding so the padded area is also
                     // clickable.
-                    o1.q_2 rowModifier = y.b_2.B(r.o_2.j(fullWidth, enabled, null, (Function0) remembered, 14), SpacingTokens.itemPadding);
-                    s1_2 rowPolicy = r1_2.a(y.i_2.e, o1.b_2.q, composer, 54);
+                    Modifier rowModifier = y.b_2.B(r.o_2.j(fullWidth, enabled, null, (Function0) remembered, 14), SpacingTokens.itemPadding);
+                    MeasurePolicy rowPolicy = r1_2.a(y.i_2.e, o1.b_2.q, composer, 54);
                     // The composite key hash, locals and materialized modifier are set on the
                     // layout node after it is created or reused, in the order the node update
                     // expects.
-                    int hashCode = Long.hashCode(composer.T);
-                    i1.i_2 locals = composer.l();
-                    o1.q_2 materialized = o1.a_2.c(rowModifier, composer);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = o1.a_2.c(rowModifier, composer);
                     p2.g_2.e.getClass();
-                    p2.e_2 nodeFactory = p2.f_2.b;
-                    composer.d0();
+                    Function0 nodeFactory = p2.f_2.b;
+                    composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     y0.q_2.D(rowPolicy, p2.f_2.f, composer);
                     y0.q_2.D(locals, p2.f_2.e, composer);
@@ -123,54 +127,54 @@ public final class SignOutDeleteSectionComposable implements Function2 {
                     // The two branches use distinct group keys so switching between spinner and
                     // label replaces the group instead of reusing its slots.
                     if (((Boolean) loading.getValue()).booleanValue()) {
-                        composer.Z(1307999032);
+                        composer.startReplaceGroup(1307999032);
                         // The spinner is 20 units wide, so the row keeps roughly the height of the
                         // text line.
                         o7.a(androidx.compose.foundation.layout.b_2.l(modifier, 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1308135184);
+                        composer.startReplaceGroup(1308135184);
                         String label = StringResourcesKt.stringResource(String6_commonMainKt.getSettings_sign_out(Res.string.INSTANCE), composer, 0);
-                        i2_2 themeLocal = n5_2.a;
-                        za_2.b(label, null, ((l5_2) composer.j(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l5_2) composer.j(themeLocal)).b.j, composer, 0, 0, 131066);
-                        composer.p(false);
+                        ProvidableCompositionLocal themeLocal = n5_2.a;
+                        za_2.b(label, null, ((l5_2) composer.consume(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l5_2) composer.consume(themeLocal)).b.j, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row node opened by d0; every branch above must close its own
                     // group with p(false) first.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                y0.k_2 rawComposer = (y0.k_2) obj;
+                Composer rawComposer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
-                y0.h0_2 composer = (y0.h0_2) rawComposer;
-                if (composer.P(i, active)) {
-                    o1.n_2 modifier = o1.n_2.a;
-                    o1.q_2 fullWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(active, i)) {
+                    Modifier modifier = o1.n_2.a;
+                    Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
                     State loading = this.loadingState;
                     boolean enabled = !((Boolean) loading.getValue()).booleanValue();
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == y0.j_2.a) {
                         remembered = new LoginStateSetter(this.stateHolder, 7);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    o1.q_2 rowModifier = y.b_2.B(r.o_2.j(fullWidth, enabled, null, (Function0) remembered, 14), SpacingTokens.itemPadding);
-                    s1_2 rowPolicy = r1_2.a(y.i_2.e, o1.b_2.q, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    i1.i_2 locals = composer.l();
-                    o1.q_2 materialized = o1.a_2.c(rowModifier, composer);
+                    Modifier rowModifier = y.b_2.B(r.o_2.j(fullWidth, enabled, null, (Function0) remembered, 14), SpacingTokens.itemPadding);
+                    MeasurePolicy rowPolicy = r1_2.a(y.i_2.e, o1.b_2.q, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = o1.a_2.c(rowModifier, composer);
                     p2.g_2.e.getClass();
-                    p2.e_2 nodeFactory = p2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Function0 nodeFactory = p2.f_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     y0.q_2.D(rowPolicy, p2.f_2.f, composer);
                     y0.q_2.D(locals, p2.f_2.e, composer);
@@ -178,21 +182,21 @@ public final class SignOutDeleteSectionComposable implements Function2 {
                     y0.q_2.z(composer, p2.f_2.h);
                     y0.q_2.D(materialized, p2.f_2.d, composer);
                     if (((Boolean) loading.getValue()).booleanValue()) {
-                        composer.Z(478354999);
+                        composer.startReplaceGroup(478354999);
                         // Same layout as sign out; only the click lambda variant, group keys and
                         // label differ.
                         o7.a(androidx.compose.foundation.layout.b_2.l(modifier, 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(478491337);
+                        composer.startReplaceGroup(478491337);
                         String label = StringResourcesKt.stringResource(String6_commonMainKt.getSettings_delete_account(Res.string.INSTANCE), composer, 0);
-                        i2_2 themeLocal = n5_2.a;
-                        za_2.b(label, null, ((l5_2) composer.j(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l5_2) composer.j(themeLocal)).b.j, composer, 0, 0, 131066);
-                        composer.p(false);
+                        ProvidableCompositionLocal themeLocal = n5_2.a;
+                        za_2.b(label, null, ((l5_2) composer.consume(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((l5_2) composer.consume(themeLocal)).b.j, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
