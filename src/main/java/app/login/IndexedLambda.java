@@ -17,7 +17,8 @@ import runtime.ComposeUpdater;
 /**
  * Composable bodies without arguments, by kind: 6 restarts ConsentScreens.consentContent with the
  * caller's flags; 7 is the consent dialog's title, 8 its text (the consent body); 9 is the close icon
- * of the free-month card's dismiss button (app/quota/QuotaComposables.java's freeMonthTransition).
+ * of the free-month card's dismiss button (app/quota/QuotaComposables.java's freeMonthTransition), 10 the
+ * same icon on the phone nudge's dismiss button (its quotaTransition, read by app/scroll/ComposeThunk.java).
  */
 public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
@@ -54,6 +55,7 @@ public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
                 }
                 return Unit.INSTANCE;
             case 9:
+            case 10:
                 if (composer.shouldExecute((changedArg & 3) != 2, changedArg & 1)) {
                     String close = StringResourcesKt.stringResource(String0_commonMainKt.getAction_close(Res.string.INSTANCE), composer, 0);
                     app.flow2.AppIcon.render(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),

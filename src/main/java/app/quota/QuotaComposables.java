@@ -1,6 +1,8 @@
 package app.quota;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.login.IndexedLambda;
 
 public abstract class QuotaComposables {
@@ -11,8 +13,8 @@ public abstract class QuotaComposables {
         // The two transitions wrap indexed content 9 and 10 under fixed keys; the keys must stay
         // stable for composition to match them.
         IndexedLambda freeMonthContent = new IndexedLambda(9);
-        freeMonthTransition = new ComposableLambda(freeMonthContent, false, 1939676709);
+        freeMonthTransition = new ComposableLambdaImpl(1939676709, false, freeMonthContent);
         IndexedLambda quotaContent = new IndexedLambda(10);
-        quotaTransition = new ComposableLambda(quotaContent, false, -94909025);
+        quotaTransition = new ComposableLambdaImpl(-94909025, false, quotaContent);
     }
 }
