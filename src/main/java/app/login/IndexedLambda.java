@@ -18,7 +18,7 @@ import runtime.ComposeUpdater;
  * Composable bodies without arguments, by kind: 6 restarts ConsentScreens.consentContent with the
  * caller's flags; 7 is the consent dialog's title, 8 its text (the consent body); 9 is the close icon
  * of the free-month card's dismiss button (app/quota/QuotaComposables.java's freeMonthTransition), 10 the
- * same icon on the phone nudge's dismiss button (its quotaTransition, read by app/quota/PhoneNudgeRow.java).
+ * same icon on the phone nudge's dismiss button (its quotaTransition, read by app/scroll/ComposeThunk.java's phone nudge row).
  */
 public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;

@@ -21,6 +21,7 @@ import app.layout.PaddingModifier;
 import app.locale.LocalCalendarTypeKt;
 import app.locale.LocaleLocals;
 import app.query.Modifier2;
+import app.scroll.ComposeThunk;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -146,18 +147,14 @@ public abstract class QuotaComponents {
             // content lambda.
             Surface.surface(TestTagModifier.testTag(ClickableCalls.clickable(PaddingModifier.padding(androidx.compose.foundation.layout.b_2.d(Modifier2.companion, 1.0F), SpacingTokens.large, SpacingTokens.small),
                     true, null, onOptIn), "phone_nudge"), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(973447777, new PhoneNudgeRow(weeklyBonusUnits, languageTag, onDismiss), composer),
+                    ComposableLambdas.rememberLambda(973447777, new ComposeThunk(weeklyBonusUnits, languageTag, onDismiss), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // app/scroll/ComposeThunk.java kind 6 (left out) reruns the nudge with the same inputs.
-            scope.updateScope((c, f) -> {
-                PhoneNudge(weeklyBonusUnits, onOptIn, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ComposeThunk(weeklyBonusUnits, changed, onOptIn, onDismiss));
         }
     }
 

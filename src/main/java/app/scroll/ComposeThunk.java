@@ -1,5 +1,25 @@
 package app.scroll;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
 import app.calendar.MoneyFormatKt;
@@ -9,8 +29,8 @@ import app.bank.sms.SyviNexScreensKt;
 import app.theme.SpacingTokens;
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String4_commonMainKt;
-import ne.Function0;
-import ne.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 public final class ComposeThunk implements Function2 {
@@ -23,7 +43,7 @@ public final class ComposeThunk implements Function2 {
     * This constructor always selects mode 11, where count is passed as the last argument of
     * ScreenBackground.
     */
-   public ComposeThunk(Function0 first, i1.d_2 second, int unused, int count) {
+   public ComposeThunk(Function0 first, ComposableLambda second, int unused, int count) {
       super();
       this.mode = 11;
       this.first = first;
@@ -31,7 +51,7 @@ public final class ComposeThunk implements Function2 {
       this.count = count;
    }
 
-   public ComposeThunk(int count, c0.h0_2 first, Object second) {
+   public ComposeThunk(int count, LazyLayoutItemProvider first, Object second) {
       super();
       this.mode = 2;
       this.first = first;
@@ -39,7 +59,7 @@ public final class ComposeThunk implements Function2 {
       this.second = second;
    }
 
-   public ComposeThunk(c0.h0_2 first, int count, Object second, int unused, int mode) {
+   public ComposeThunk(LazyLayoutItemProvider first, int count, Object second, int unused, int mode) {
       super();
       this.mode = mode;
       this.first = first;
@@ -75,8 +95,8 @@ public final class ComposeThunk implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.mode) {
       case 0: {
-         ItemProvider provider = (ItemProvider)this.first;
-         y0.k_2 composer = (y0.k_2)first;
+         LazyLayoutItemProvider provider = (LazyLayoutItemProvider)this.first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          // F(1) forces recomposition of the delegated item regardless of the incoming bits.
          int changed = y0.q_2.F(1);
@@ -84,66 +104,66 @@ public final class ComposeThunk implements Function2 {
          break;
       }
       case 1: {
-         b0.j_2 gridProvider = (b0.j_2)this.first;
-         y0.k_2 composer = (y0.k_2)first;
+         LazyLayoutItemProvider gridProvider = (LazyLayoutItemProvider)this.first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          int changed = y0.q_2.F(1);
-         gridProvider.c(this.count, this.second, composer, changed);
+         gridProvider.Item(this.count, this.second, composer, changed);
          break;
       }
       case 2: {
-         c0.h0_2 layoutProvider = (c0.h0_2)this.first;
-         y0.k_2 composer = (y0.k_2)first;
+         LazyLayoutItemProvider layoutProvider = (LazyLayoutItemProvider)this.first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          boolean shouldRun = (changed & 3) != 2;
-         y0.h0_2 impl = (y0.h0_2)composer;
-         if(impl.P(changed & 1, shouldRun)) {
-            layoutProvider.c(this.count, this.second, impl, 0);
+         Composer impl = (Composer)composer;
+         if(impl.shouldExecute(shouldRun, changed & 1)) {
+            layoutProvider.Item(this.count, this.second, impl, 0);
          } else {
-            impl.S();
+            impl.skipToGroupEnd();
          }
 
          return yd.x_2.a;
       }
       case 3: {
-         a3.h_2 text = (a3.h_2)this.first;
+         AnnotatedString text = (AnnotatedString)this.first;
          List children = (List)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
-         h0.g_2.a(text, children, composer, y0.q_2.F(this.count | 1));
+         AnnotatedStringResolveInlineContentKt.InlineChildren(text, children, composer, y0.q_2.F(this.count | 1));
          break;
       }
       case 4: {
-         i1.d_2 lambda = (i1.d_2)this.first;
-         y0.k_2 composer = (y0.k_2)first;
+         ComposableLambda lambda = (ComposableLambda)this.first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          // Unlike the other modes, the 1 is OR-ed after F is applied to count.
          int changed = y0.q_2.F(this.count) | 1;
-         lambda.j(this.second, composer, changed);
+         lambda.invoke(this.second, composer, changed);
          break;
       }
       case 5: {
          String locale = (String)this.first;
          Function0 onClick = (Function0)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          boolean shouldRun = (changed & 3) != 2;
-         y0.h0_2 impl = (y0.h0_2)composer;
-         if(impl.P(changed & 1, shouldRun)) {
-            o1.h_2 alignment = o1.b_2.q;
-            y.s1_2 rowPolicy = y.r1_2.a(y.i_2.a, alignment, impl, 48);
-            int compositeKey = Long.hashCode(impl.T);
-            i1.i_2 localMap = impl.l();
-            o1.q_2 modifier = o1.a_2.c(o1.n_2.a, impl);
+         Composer impl = (Composer)composer;
+         if(impl.shouldExecute(shouldRun, changed & 1)) {
+            Alignment.Vertical alignment = o1.b_2.q;
+            MeasurePolicy rowPolicy = y.r1_2.a(y.i_2.a, alignment, impl, 48);
+            int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier modifier = o1.a_2.c(o1.n_2.a, impl);
             p2.g_2.e.getClass();
-            p2.e_2 factory = p2.f_2.b;
+            Function0 factory = p2.f_2.b;
             // The node is created on first insertion and reused otherwise; the D calls below must
             // run between d0 and the closing p(true).
-            impl.d0();
-            if(impl.S) {
-               impl.k(factory);
+            impl.startReusableNode();
+            if(impl.getInserting()) {
+               impl.createNode(factory);
             } else {
-               impl.m0();
+               impl.useNode();
             }
 
             y0.q_2.D(rowPolicy, p2.f_2.f, impl);
@@ -154,9 +174,9 @@ public final class ComposeThunk implements Function2 {
             // The count is converted to locale digits before being inserted into the message.
             String message = StringResourcesKt.stringResource(String4_commonMainKt.getPhone_nudge(Res.string.INSTANCE),
                   new Object[]{MoneyFormatKt.localizeDigitsForLocale(String.valueOf(this.count), locale)}, impl, 0);
-            y0.i2_2 themeKey = u0.n5_2.a;
-            long textColor = ((u0.l5_2)impl.j(themeKey)).a.i;
-            a3.s0_2 textStyle = ((u0.l5_2)impl.j(themeKey)).b.k;
+            ProvidableCompositionLocal themeKey = u0.n5_2.a;
+            long textColor = ((u0.l5_2)impl.consume(themeKey)).a.i;
+            TextStyle textStyle = ((u0.l5_2)impl.consume(themeKey)).b.k;
             // This check can never fail, since the weight is the constant 1.0.
             if(!(1.0F > 0.0)) {
                z.a_2.a("invalid weight; must be greater than zero");
@@ -164,12 +184,12 @@ public final class ComposeThunk implements Function2 {
 
             float verticalPadding;
             // The vertical padding value is applied to both the top and bottom edges.
-            u0.za_2.b(message, y.b_2.F(new y.d1_2(1.0F, true), SpacingTokens.startSpacing, verticalPadding = SpacingTokens.verticalSpacing, 0.0F, verticalPadding, 4), textColor, 0L, null,
+            u0.za_2.b(message, y.b_2.F(new LayoutWeightElement(1.0F, true), SpacingTokens.startSpacing, verticalPadding = SpacingTokens.verticalSpacing, 0.0F, verticalPadding, 4), textColor, 0L, null,
                   null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064);
-            u0.g1_2.g(onClick, null, false, null, null, QuotaComposables.buttonLabel, impl, 1572864, 62);
-            impl.p(true);
+            u0.g1_2.g(onClick, null, false, null, null, QuotaComposables.quotaTransition, impl, 1572864, 62);
+            impl.endNode();
          } else {
-            impl.S();
+            impl.skipToGroupEnd();
          }
 
          return yd.x_2.a;
@@ -177,64 +197,64 @@ public final class ComposeThunk implements Function2 {
       case 6: {
          Function0 onFirst = (Function0)this.first;
          Function0 onSecond = (Function0)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          int changed = y0.q_2.F(1);
          QuotaComponents.PhoneNudge(this.count, onFirst, onSecond, composer, changed);
          break;
       }
       case 7: {
-         p.u1_2 target = (p.u1_2)this.first;
-         y0.k_2 composer = (y0.k_2)first;
+         Transition target = (Transition)this.first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          int changed = y0.q_2.F(this.count | 1);
-         target.a(this.second, composer, changed);
+         target.animateTo$animation_core(this.second, composer, changed);
          break;
       }
       case 8: {
-         u0.o1_2 target = (u0.o1_2)this.first;
-         v0.o_2 argument = (v0.o_2)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         DatePickerColors target = (DatePickerColors)this.first;
+         CalendarModel argument = (CalendarModel)this.second;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
-         u0.c3_2.l(target, argument, composer, y0.q_2.F(this.count | 1));
+         DatePickerKt.WeekDays(target, argument, composer, y0.q_2.F(this.count | 1));
          break;
       }
       case 9: {
-         u0.n9_2 target = (u0.n9_2)this.first;
-         o1.q_2 modifier = (o1.q_2)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         SnackbarData target = (SnackbarData)this.first;
+         Modifier modifier = (Modifier)this.second;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         u0.g1_2.d(target, modifier, composer, y0.q_2.F(this.count | 1));
+         u0.SnackbarCalls.snackbar(target, modifier, composer, y0.q_2.F(this.count | 1));
          break;
       }
       case 10: {
-         a3.s0_2 textStyle = (a3.s0_2)this.first;
-         i1.d_2 content = (i1.d_2)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         TextStyle textStyle = (TextStyle)this.first;
+         Function2 content = (Function2)this.second;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          u0.za_2.a(textStyle, content, composer, y0.q_2.F(this.count | 1));
          break;
       }
       case 11: {
          Function0 onBack = (Function0)this.first;
-         i1.d_2 content = (i1.d_2)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         Function2 content = (Function2)this.second;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          SyviNexScreensKt.ScreenBackground(onBack, content, composer, y0.q_2.F(49), this.count);
          break;
       }
       case 12: {
-         y0.o1_2[] values = (y0.o1_2[])this.first;
+         ProvidedValue[] values = (ProvidedValue[])this.first;
          Function2 content = (Function2)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          y0.q_2.b(values, content, composer, y0.q_2.F(this.count | 1));
          break;
       }
       default: {
-         y0.o1_2 value = (y0.o1_2)this.first;
+         ProvidedValue value = (ProvidedValue)this.first;
          Function2 content = (Function2)this.second;
-         y0.k_2 composer = (y0.k_2)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          y0.q_2.a(value, content, composer, y0.q_2.F(this.count | 1));
          break;

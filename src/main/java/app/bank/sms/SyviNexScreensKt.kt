@@ -1,3 +1,5 @@
+@file:JvmName("SyviNexScreensKt")
+
 package app.bank.sms
 
 import androidx.compose.foundation.clickable
