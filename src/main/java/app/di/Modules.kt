@@ -194,8 +194,7 @@ val viewModelModule: Module = module {
     // part-debtperson: one person's debts (DebtPersonScreen, showDebtsScreen)
     viewModel { app.debts.DebtPersonViewModel(get<DebtRepository>(), get<DebtApi>(), get<PersonApi>(), get<ExpenseApi>()) }
     // end part-debtperson
-    // part-expform: the expense form (ExpenseFormScreen) and the expense detail (ScreenContent kind 13)
-    viewModel { app.expense.ExpenseEntryViewModel(get<ExpenseSyncManager>(), get<CategoryApi>(), get()) }
+    // part-expform: the expense detail (ScreenContent kind 13); the form (ExpenseFormScreen) takes FeedViewModel below
     viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
     // part-expense: DueNotifier's notification repository (app/di/ServiceFactory.kt case 25)
     single { app.notify.Repository(get<AppPreferences>(), get<DailyReminderScheduler>()) }

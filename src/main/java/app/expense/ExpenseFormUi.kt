@@ -228,7 +228,7 @@ fun ExpenseFormScreen(
     locale: String = LocalLanguage.current,
     onBack: () -> Unit,
     onSave: () -> Unit,
-    viewModel: ExpenseEntryViewModel = koinViewModel(),
+    viewModel: FeedViewModel = koinViewModel(),
     repository: ExpenseRepository = koinInject(),
 ) {
     // Runs again only when the edited expense or template id changes, not on every recomposition.
@@ -270,7 +270,7 @@ fun ExpenseFormScreen(
 
 @Composable
 fun ExpenseFormContent(
-    viewModel: ExpenseEntryViewModel,
+    viewModel: FeedViewModel,
     locale: String,
 ) {
     val state by viewModel.state.collectAsState()
@@ -318,7 +318,7 @@ fun ExpenseFormContent(
         // appears.
         if (accounts.isNotEmpty()) {
             SectionCard {
-                showAccountField(accounts, state.accountId, viewModel::setAccount)
+                showAccountField(accounts, state.accountId.orEmpty(), viewModel::setAccount)
             }
         }
         SectionCard {

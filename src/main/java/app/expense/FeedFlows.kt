@@ -1,6 +1,8 @@
 package app.expense
 
 import app.model.AccountModel
+import app.model.Category
+import app.model.CategoryRef
 import app.model.DebtPerson
 import app.model.ExpensePerson
 import kotlinx.coroutines.flow.Flow
@@ -19,4 +21,14 @@ object FeedFlows {
     @JvmStatic
     fun people(people: Flow<List<DebtPerson>>): Flow<List<ExpensePerson>> =
         people.map { list -> list.filter { !it.isArchived }.map { ExpensePerson(it.id, it.name, it.relation) } }
+
+    /** The stored categories as the references the form's pickers list. */
+    @JvmStatic
+    fun categoryRefs(categories: Flow<List<Category>>): Flow<List<CategoryRef>> =
+        categories.map { list -> list.map { CategoryRef(it.id, it.name, it.code) } }
+
+    /** The open accounts as the chips of the form's account row (id and name). */
+    @JvmStatic
+    fun accountRefs(accounts: Flow<List<AccountModel>>): Flow<List<CategoryRef>> =
+        accounts.map { list -> list.map { CategoryRef(it.id, it.name, null) } }
 }

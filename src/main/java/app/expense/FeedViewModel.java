@@ -47,6 +47,9 @@ public final class FeedViewModel extends ViewModel {
     public final StateFlow pagesFlow;
     public final StateFlow sectionsFlow;
     public final StateFlow totalFlow;
+    /** The categories and the open accounts as the form's pickers list them. */
+    public final StateFlow<List<app.model.CategoryRef>> categoryRefsFlow;
+    public final StateFlow<List<app.model.CategoryRef>> accountsFlow;
 
     public FeedViewModel(SyncManager listState, ExpenseRepository listConfig, CategoryRepository categoryRepository, AuthRepository authRepository, AppPreferences appPreferences, FeedbackPromptController feedbackPromptController, AccountRepository audioInput, SyviNexSuggestionRepository syviNexSuggestionRepository, SmsReceiverController smsReceiverController, LocalSource localSource) {
         this.listState = listState;
@@ -98,6 +101,8 @@ public final class FeedViewModel extends ViewModel {
         this.sectionsFlow = FlowKt.stateIn(FeedFlows.openAccounts(syncState), androidx.lifecycle.v0_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
         StateFlow reports = ((ReportRepository) localSource).itemsFlow;
         this.totalFlow = FlowKt.stateIn(FeedFlows.people(reports), androidx.lifecycle.v0_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
+        this.categoryRefsFlow = FlowKt.stateIn(FeedFlows.categoryRefs(categories), androidx.lifecycle.v0_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
+        this.accountsFlow = FlowKt.stateIn(FeedFlows.accountRefs(FeedFlows.openAccounts(syncState)), androidx.lifecycle.v0_2.g(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
         // Jobs 0 to 2 are started last, after every flow field is assigned, so they never read an
         // unset field.
         CoroutineLauncher.launch(androidx.lifecycle.v0_2.g(this), null, new FeedViewModelJob(this, null, 0), 3);
@@ -132,5 +137,86 @@ public final class FeedViewModel extends ViewModel {
         do {
             value = this.queryState.getValue();
         } while (!this.queryState.compareAndSet(value, value.copy(value.getId(), value.getProduct(), value.getAmount(), value.getCurrency(), value.getCategory(), value.getPerson(), value.getPersonChanged(), value.getDate(), value.getKind(), notes, value.getAccountId(), value.getSmsSuggestionId(), value.isSubmitting(), value.getSubmittedId(), value.getError())));
+    }
+
+    /** The form's state (ExpenseFormScreen reads it as state). */
+    public final StateFlow<ExpenseFormState> getState() {
+        return this.queryFlow;
+    }
+
+    public final StateFlow<List<app.model.CategoryRef>> getCategories() {
+        return this.categoryRefsFlow;
+    }
+
+    /** The same category list, for the form's second picker. */
+    public final StateFlow<List<app.model.CategoryRef>> getCategoryRefs() {
+        return this.categoryRefsFlow;
+    }
+
+    /** The accounts an entry can be booked on; the form hides its account row while this is empty. */
+    public final StateFlow<List<app.model.CategoryRef>> getAccounts() {
+        return this.accountsFlow;
+    }
+
+    /**
+     * Starts the form for expenseId (null: a new entry), from the bank-SMS suggestion templateId when
+     * one is given: job 3 loads the edited expense, job 4 the suggestion.
+     */
+    public final void initialize(String expenseId, String templateId, app.voice.ExpenseRepository repository) {
+        FeedFormSteps.start(this.queryState, expenseId, templateId);
+        if (expenseId != null) {
+            CoroutineLauncher.launch(androidx.lifecycle.v0_2.g(this), null, new FeedViewModelJob(this, null, 3), 3);
+        } else if (templateId != null) {
+            CoroutineLauncher.launch(androidx.lifecycle.v0_2.g(this), null, new FeedViewModelJob(this, null, 4), 3);
+        }
+    }
+
+    /** The amount as typed in the form's field. */
+    public final void setAmount(String text) {
+        setAmount(FeedFormSteps.parseTypedAmount(text, this.queryState.getValue()));
+    }
+
+    public final void setTitle(String title) {
+        setProduct(title);
+    }
+
+    public final void setNote(String note) {
+        setNotes(note);
+    }
+
+    public final void setKind(expenses.EntryKind kind) {
+        FeedFormSteps.setKind(this.queryState, kind);
+    }
+
+    public final void setAccount(String accountId) {
+        FeedFormSteps.setAccount(this.queryState, accountId);
+    }
+
+    public final void setDate(kotlinx.datetime.LocalDate date) {
+        FeedFormSteps.setDate(this.queryState, date);
+    }
+
+    public final void setCategory(app.model.CategoryRef category) {
+        FeedFormSteps.setCategory(this.queryState, category);
+    }
+
+    /** The form's second picker sets the same category. */
+    public final void setCategoryRef(app.model.CategoryRef category) {
+        setCategory(category);
+    }
+
+    public final void clearError() {
+        FeedFormSteps.clearError(this.queryState);
+    }
+
+    /** Saves the form through the offline queue (job 5); nothing happens while the state's canSubmit is false. */
+    public final void submit() {
+        if (FeedFormSteps.beginSubmit(this.queryState)) {
+            CoroutineLauncher.launch(androidx.lifecycle.v0_2.g(this), null, new FeedViewModelJob(this, null, 5), 3);
+        }
+    }
+
+    public final void save() {
+        submit();
     }
 }

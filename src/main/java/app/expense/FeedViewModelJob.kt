@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The three start-up jobs FeedViewModel launches, by [kind]: 0 refreshes the categories, 1 loads
  * the accounts and preselects the default one for a new entry, 2 refreshes the people
- * (the steps in SuggestionApplyLambda.kt).
+ * (the steps in SuggestionApplyLambda.kt); and the form's jobs (FeedFormSteps.kt): 3 loads the
+ * edited expense, 4 fills a new entry from a bank-SMS suggestion, 5 saves the form.
  */
 class FeedViewModelJob(
     private val viewModel: FeedViewModel,
@@ -23,6 +24,9 @@ class FeedViewModelJob(
         when (kind) {
             0 -> viewModel.refreshCategoriesStep()
             1 -> viewModel.applyFirstOpenAccount()
+            3 -> viewModel.loadExpenseStep()
+            4 -> viewModel.loadSuggestionStep()
+            5 -> viewModel.submitStep()
             else -> viewModel.refreshReportsStep()
         }
     }

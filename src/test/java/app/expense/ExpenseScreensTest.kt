@@ -9,12 +9,14 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.database.TransactionRunner
 import app.feedback.SignedInBackend
-import app.device.SmsReceiverController
 import app.sync.SyncManager
-import app.syvinex.SyviNexSuggestionRepository
 import app.voice.CategoryRepository
 import app.voice.ExpenseRepository
 import com.dorribex.app.data.local.DorribexDatabase
+import dorribex.backend.CreateExpenseBody
+import dorribex.backend.createExpense
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The expense form and detail screens as the navigation shows them (ScreenContent kinds 14 and 13), against the backend stand-in. */
+/** The expense detail screen as the navigation shows it (ScreenContent kind 13), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExpenseScreensTest {
@@ -37,7 +39,6 @@ class ExpenseScreensTest {
     private val api = ExpenseRepository(server.client)
     private val sync = SyncManager(api, db.expenseDao(), db.pendingOperationDao(), TransactionRunner())
     private val categories = CategoryRepository(server.client)
-    private val suggestions = SyviNexSuggestionRepository(db.syviNexHintDao(), SmsReceiverController(ApplicationProvider.getApplicationContext()))
 
     private fun stored() = server.backend.users.values.single().expenses.values
 
@@ -48,20 +49,14 @@ class ExpenseScreensTest {
     }
 
     @Test
-    fun theFormSavesAndClosesThenTheDetailShowsAndDeletesTheExpense() {
+    fun theDetailShowsAndDeletesTheExpense() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val form = ExpenseEntryViewModel(sync, categories, suggestions)
-        var saved = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ExpenseFormScreen(null, null, "en", {}, { saved++ }, form, api) }
-        await { form.categories.value.takeIf { it.isNotEmpty() } }
-        form.setTitle("Tea")
-        form.setAmount("12000")
-        form.save()
-        await { saved.takeIf { it > 0 } }
-        val id = stored().single().id
-        assertEquals(id, form.state.value.savedExpenseId)
-
+        // An expense the stand-in holds, as if entered on another device (the form screen runs from the start in ExpenseJobsTest).
+        val id = runBlocking {
+            server.backend.mutex.withLock {
+                server.backend.createExpense(server.backend.users.values.single(), CreateExpenseBody(product = "Tea", price = 12_000L))
+            }
+        }.id
         val detail = ExpenseDetailViewModel(sync, categories)
         var closed = 0
         val second = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -78,7 +78,8 @@ class ExpenseJobsTest : FromTheStart() {
         compose.onNodeWithTag("expense_form_amount").performTextClearance()
         compose.onNodeWithTag("expense_form_amount").performTextInput("52000")
         compose.onNodeWithText("Save").performClick()
-        idleUntil("the patched expense") { stored(email).single().price == 52_000L && "52,000 Toman" in texts() && !shown("expense_form_amount") }
+        // The user has no currency of their own, so a new entry takes the app language's (English: US dollar).
+        idleUntil("the patched expense") { stored(email).single().price == 52_000L && "52,000 Usd" in texts() && !shown("expense_form_amount") }
 
         // Delete from the detail's menu: gone from the server and from home.
         compose.onNodeWithText("⋮").performSemanticsAction(SemanticsActions.OnClick)
@@ -249,6 +250,9 @@ class ExpenseJobsTest : FromTheStart() {
         idleUntil("the expense form") { shown("expense_form_amount") }
         compose.onNodeWithTag("expense_form_amount").performTextInput("45000")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Bread")
+        tap("expense_form_category_row")
+        idleUntil("the category sheet") { "Food" in texts() }
+        compose.onNodeWithText("Food").performClick()
         compose.onNodeWithText("Save").performClick()
         idleUntil("home with the expense") { shown("home_add") && "Bread" in texts() && !shown("expense_form_amount") }
 
@@ -278,6 +282,7 @@ class ExpenseJobsTest : FromTheStart() {
         idleUntil("the widget with today's expense") { "Bread" in described(widgets.getViewFor(7)) }
         // The header counts today's entries and sums them; the row shows the product and its amount.
         val shown = described(widgets.getViewFor(7))
-        assertTrue(shown.toString(), listOf("1 entry today", "45,000", "Bread", "\u200e\u2212 45,000 Toman").all { it in shown })
+        // No currency of the user's: the entry is in the English app's US dollars (minor units).
+        assertTrue(shown.toString(), listOf("1 entry today", "450.00", "Bread", "\u200e\u2212 \$450.00").all { it in shown })
     }
 }

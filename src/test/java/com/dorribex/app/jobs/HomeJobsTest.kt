@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -206,6 +207,9 @@ class HomeJobsTest : FromTheStart() {
         idleUntil("the filled form") { compose.onAllNodes(hasTestTag("expense_form_amount") and hasText("15,000")).any() }
         compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("expense_form_root")) and !hasTestTag("expense_form_amount"))[0]
             .performTextInput("Groceries")
+        tap("expense_form_category_row")
+        idleUntil("the category sheet") { "Food" in texts() }
+        compose.onNodeWithText("Food").performClick()
         compose.onNode(hasText("Save")).performClick()
         idleUntil("the expense at the server") { user(email).expenses.values.any { it.product == "Groceries" && it.price == 15_000L } }
         // The recorded suggestion leaves the list.
