@@ -132,10 +132,14 @@ class DataJobsTest : FromTheStart() {
     fun anExpenseAddedWhileTheServerIsDownIsQueuedAndSentAtTheNextStart() {
         val email = "offline@example.com"
         startSignedIn(email)
-        val backUp = serverDown()
-
         tap("home_add")
         idleUntil("the expense form") { shown("expense_form_amount") }
+        // The form stores the categories on the device while the server is up; then it goes down.
+        tap("expense_form_category_row")
+        idleUntil("the category sheet") { "Food" in texts() }
+        val backUp = serverDown()
+
+        compose.onNodeWithText("Food").performClick()
         compose.onNodeWithTag("expense_form_amount").performTextInput("45000")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Bread")
         compose.onNodeWithText("Save").performClick()
