@@ -1,32 +1,31 @@
 package app.connection;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import app.setup.d0_2;
 
-import app.feedback.GlanceUpdateCoroutine;
 
-import ff.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ff.o0_2;
 import ff.t0_2;
 
 import app.session2.SessionHolder;
 
-public final class ConnectionViewModel extends b1_2 {
+public final class ConnectionViewModel extends ViewModel {
     public final SessionHolder source;
-    public final f1_2 state;
+    public final MutableStateFlow state;
     public final o0_2 readonlyState;
 
     public ConnectionViewModel(SessionHolder source) {
         this.source = source;
         // The state starts at InitialState, so collectors see that value before the coroutine
         // publishes anything.
-        f1_2 b2 = t0_2.b(InitialState.INSTANCE);
+        MutableStateFlow b2 = t0_2.b(InitialState.INSTANCE);
         this.state = b2;
         this.readonlyState = new o0_2(b2);
         // The coroutine is started at construction in the view model's own scope, so it stops when
         // that scope is cleared.
-        d0_2.y(v0_2.g(this), null, new GlanceUpdateCoroutine(this, null, 6), 3);
+        d0_2.y(v0_2.g(this), null, new HealthCheck(this, null), 3);
     }
 }
