@@ -5,16 +5,23 @@ import app.model.AccountModel
 import app.sms.SyviNexBank
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.HttpRequestBuilder
+import kotlinx.serialization.json.JsonBuilder
 
 class ConfigLambda(private val id: Int) : Function1<Any?, Any?> {
+/* The typed constructor of library kind 17 (not built, see kind 16); no caller in the tree:
     constructor(d: mc.d_2) : this(17)
+*/
 
     override fun invoke(it: Any?): Any? {
         when (id) {
             0 -> return it as String == "Authorization"
             1 -> {
-                val req = it as ad.c_2
-                val p = req.a.b().o.value as String
+                val req = it as HttpRequestBuilder
+                val p = req.url.build().encodedPath
                 // Returns false for the listed sign-in, refresh and health paths and true for
                 // every other path.
                 return !(p.startsWith("/api/auth/phone/")
@@ -26,6 +33,9 @@ class ConfigLambda(private val id: Int) : Function1<Any?, Any?> {
                     || p == "/api/auth/apple"
                     || p == "/api/healthz")
             }
+/* Kinds 2 and 3 are the client's content negotiation and logging set-up over names no file in the tree
+   holds (the JSON builder lambda p.z1_2 kind 29, ContentNegotiation's internal ConverterRegistration,
+   the logger p5.i_2): not built; app/di/Modules.kt installs ContentNegotiation with its own JSON.
             2 -> {
                 val links = it as vc.b_2
                 val json = ki.j_2.b(p.z1_2(29))
@@ -42,42 +52,42 @@ class ConfigLambda(private val id: Int) : Function1<Any?, Any?> {
                 b.c = p5.i_2(); b.e = wc.k_2.HEADERS; b.b.add(wc.k0_2("***", ConfigLambda(0)))
                 return Unit
             }
+*/
             4 -> {
-                val b = it as zc.f_2
-                b.c = 20_000L
+                // WebSockets' ping interval, as app/di/Modules.kt reads it.
+                val b = it as WebSockets.Config
+                b.pingIntervalMillis = 20_000L
                 return Unit
             }
             5 -> {
-                val b = it as sc.z0_2
+                val b = it as HttpTimeoutConfig
                 // each value is validated before it is stored
-                sc.z0_2.a(30_000L)
-                b.a = 30_000L
-                sc.z0_2.a(10_000L)
-                b.b = 10_000L
-                sc.z0_2.a(60_000L)
-                b.c = 60_000L
+                b.requestTimeoutMillis = 30_000L
+                b.connectTimeoutMillis = 10_000L
+                b.socketTimeoutMillis = 60_000L
                 return Unit
             }
             6 -> {
-                val b = it as ad.c_2
-                val timeout = sc.z0_2()
-                sc.z0_2.a(Long.MAX_VALUE)
-                timeout.a = Long.MAX_VALUE
-                sc.z0_2.a(Long.MAX_VALUE)
-                timeout.c = Long.MAX_VALUE
+                val b = it as HttpRequestBuilder
+                val timeout = HttpTimeoutConfig()
+                timeout.requestTimeoutMillis = Long.MAX_VALUE
+                timeout.socketTimeoutMillis = Long.MAX_VALUE
                 // Both timeouts are set to Long.MAX_VALUE for this one request, overriding the
                 // client values of case 5.
-                b.c(sc.y0_2.a, timeout)
+                b.setCapability(HttpTimeoutCapability, timeout)
                 return Unit
             }
             7 -> {
-                val c = it as dg.g_2
-                c.c = true; c.g = "type"
+                val c = it as JsonBuilder
+                c.ignoreUnknownKeys = true; c.classDiscriminator = "type"
                 return Unit
             }
             // Quotes a value in the CSV style: embedded quotes are doubled, so say "hi" becomes
             // "say ""hi""".
             8 -> return "\"" + (it as String).replace("\"", "\"\"") + "\""
+/* Kinds 9 to 11 are compose-foundation's own offset/vector converter lambdas (an unspecified Offset maps to
+   the unspecified AnimationVector2D) decompiled into this class: the library runs its own copy and no app
+   file selects these kinds, so they are not built.
             9 -> {
                 val offset = it as v1.b_2
                 // both halves hold the unspecified marker -> use the fallback value
@@ -96,19 +106,26 @@ class ConfigLambda(private val id: Int) : Function1<Any?, Any?> {
                 val l = it as Long
                 return s0.c1_2(l)
             }
+*/
             // A message with no body yields an empty string instead of null.
             12 -> return (it as SmsMessage).messageBody ?: ""
             13 -> return (it as SyviNexBank).name
+/* Kind 14 sets a semantics flag through names no file in the tree holds (x2.b0_2, x2.x_2): not built.
             14 -> {
                 val prefs = it as x2.b0_2
                 prefs.a(x2.x_2.a, true)
                 return Unit
             }
+*/
             15 -> {
-                val c = it as dg.g_2
-                c.c = true
+                val c = it as JsonBuilder
+                c.ignoreUnknownKeys = true
                 return Unit
             }
+/* Kinds 16 to 23 are Ktor's own client-plugin install bodies decompiled into this class (HttpPlainText's
+   Accept-Charset and request charset, HttpTimeout, response validation and send hooks over
+   ClientPluginBuilder's internal hooks and handler lambdas): ktor-client-core runs its own copies and no app
+   file selects these kinds, so they are not built.
             16 -> {
                 val links = it as tc.b_2
                 links.a(sc.f1_2.h, d.i_2(3, null))
@@ -211,17 +228,23 @@ class ConfigLambda(private val id: Int) : Function1<Any?, Any?> {
                 links.a(tc.g_2.i, pc.b_2(first, second, third, null))
                 return Unit
             }
+*/
             24 -> {
                 it as String
                 return Unit
             }
             25 -> return (it as AccountModel).id
             26 -> return (it as AccountModel).id
+/* Kind 27 is kotlinx-datetime's parse-error message lambda and kind 28 goes through ei.a_2, a name no file
+   in the tree holds: not built.
             27 -> {
                 val m = it as tf.j_2
                 return "position ${m.a}: '${m.b.invoke()}'"
             }
             28 -> return ei.a_2.a(it as kotlin.jvm.internal.e_2)
+*/
+            2, 3, 9, 10, 11, 14, 16, 17, 18, 19, 20, 21, 22, 23, 27, 28 ->
+                throw IllegalArgumentException("ConfigLambda kind $id is a lambda body that is not built")
             else -> return it as Float / 2f
         }
     }
