@@ -30,7 +30,7 @@ class InstallSourceProvider(context: Context) {
         }.getOrElse { InstallOrigin(null, null) }
     }
 
-    /** Play's install referrer, or null when the referrer service is unavailable or fails. */
+    /** Play's install referrer, or null when the referrer service is unavailable, fails or gives a blank or over-long one. */
     suspend fun getInstallReferrer(): String? = suspendCancellableCoroutine { cont ->
         val client = InstallReferrerClient.newBuilder(appContext).build()
         val listener = object : InstallReferrerStateListener {
@@ -39,7 +39,9 @@ class InstallSourceProvider(context: Context) {
                     runCatching { client.installReferrer.installReferrer }.getOrNull()
                 } else null
                 runCatching { client.endConnection() }
-                if (cont.isActive) cont.resume(referrer)
+                // A blank referrer, or one longer than 512 characters, answers null
+                // (app/net/session/MultiTaskHolder.kt onInstallReferrer).
+                if (cont.isActive) cont.resume(referrer?.takeIf { it.isNotBlank() && it.length <= 512 })
             }
 
             override fun onInstallReferrerServiceDisconnected() {
