@@ -1,5 +1,13 @@
 package app.audio;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.ui.compose.s0_2;
 
 import app.dispatch.DispatchTask;
@@ -19,7 +27,7 @@ import l7.JarIconKt;
 
 import l8.Database;
 
-import n2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -41,32 +49,32 @@ import app.theme.SpacingTokens;
 
 import vh.ReportsIconKt;
 
-import y.d1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import y.r1_2;
-import y.s1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y0.h2_2;
-import y0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drawer body: a scrollable column with a header row, one entry per destination, an optional
  * report entry, then a settings row with the user's avatar and name.
  */
-public final class DrawerContent implements ne.q_2 {
-    public final ne.l_2 navigator;
-    public final h2_2 reportCount;
+public final class DrawerContent implements Function3 {
+    public final Function1 navigator;
+    public final State reportCount;
     public final String reportBadgeText;
-    public final ne.a_2 onMenuClick;
-    public final h2_2 accountsBadge;
-    public final h2_2 debtsBadge;
-    public final h2_2 peopleBadge;
-    public final h2_2 savingsBadge;
-    public final h2_2 jarBadge;
-    public final h2_2 helpBadge;
-    public final h2_2 reportVisible;
-    public final h2_2 userState;
+    public final Function0 onMenuClick;
+    public final State accountsBadge;
+    public final State debtsBadge;
+    public final State peopleBadge;
+    public final State savingsBadge;
+    public final State jarBadge;
+    public final State helpBadge;
+    public final State reportVisible;
+    public final State userState;
 
-    public DrawerContent(ne.l_2 navigator, y0_2 mutableState, String reportBadgeText, ne.a_2 clickAction, y0_2 mutableState2, y0_2 mutableState3, y0_2 mutableState4, y0_2 mutableState5, y0_2 mutableState6, y0_2 mutableState7, y0_2 mutableState8, y0_2 mutableState9) {
+    public DrawerContent(Function1 navigator, MutableState mutableState, String reportBadgeText, Function0 clickAction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.navigator = navigator;
         this.reportCount = mutableState;
         this.reportBadgeText = reportBadgeText;
@@ -83,32 +91,32 @@ public final class DrawerContent implements ne.q_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        y0.k_2 composer2 = (y0.k_2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        y0.h0_2 composerImpl = (y0.h0_2) composer2;
+        Composer composerImpl = (Composer) composer2;
         // Bit 0 of the changed mask forces a recompose, and bits 0 and 4 together equal to 16 let
-        // the whole body be skipped, ending in composerImpl.S() instead.
-        if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
-            o1.n_2 modifier2 = o1.n_2.a;
+        // the whole body be skipped, ending in composerImpl.skipToGroupEnd() instead.
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier modifier2 = o1.n_2.a;
             // Fills the available height and scrolls vertically, so a short screen can still reach
             // the settings row.
-            o1.q_2 scrollable = r.o_2.s(androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f), r.o_2.r(composerImpl), true);
+            Modifier scrollable = r.o_2.s(androidx.compose.foundation.layout.b_2.c(modifier2, 1.0f), r.o_2.r(composerImpl), true);
             float horizontalPadding = SpacingTokens.medium;
             float verticalPadding = SpacingTokens.large;
-            o1.q_2 padded = y.b_2.C(scrollable, horizontalPadding, verticalPadding);
-            y.v_2 columnPolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composerImpl, 0);
-            int intValue2 = Long.hashCode(composerImpl.T);
-            i1.i_2 composeScopeLocal = composerImpl.l();
-            o1.q_2 modifier3 = o1.a_2.c(padded, composerImpl);
+            Modifier padded = y.b_2.C(scrollable, horizontalPadding, verticalPadding);
+            MeasurePolicy columnPolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composerImpl, 0);
+            int intValue2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeScopeLocal = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = o1.a_2.c(padded, composerImpl);
             p2.g_2.e.getClass();
-            p2.e_2 composeNodeApplier = p2.f_2.b;
+            Function0 composeNodeApplier = p2.f_2.b;
             // Each node is opened the same way: insert a fresh node while composing for the first
             // time (S true), otherwise reuse the existing one.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeApplier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeApplier);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             // The measure policy, scope locals, hash key and modifier are written in a fixed
             // order; each later node repeats this order.
@@ -121,17 +129,17 @@ public final class DrawerContent implements ne.q_2 {
             y0.q_2.z(composerImpl, composeNodeBlock);
             p2.d_2 composeNodeSetter2 = p2.f_2.d;
             y0.q_2.D(modifier3, composeNodeSetter2, composerImpl);
-            o1.q_2 fullWidth = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
-            o1.h_2 verticalAlignment = o1.b_2.q;
-            s1_2 headerRowPolicy = r1_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
-            int intValue3 = Long.hashCode(composerImpl.T);
-            i1.i_2 composeScopeLocal2 = composerImpl.l();
-            o1.q_2 modifier32 = o1.a_2.c(fullWidth, composerImpl);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeApplier);
+            Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
+            Alignment.Vertical verticalAlignment = o1.b_2.q;
+            MeasurePolicy headerRowPolicy = r1_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
+            int intValue3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeScopeLocal2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier32 = o1.a_2.c(fullWidth, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeApplier);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(headerRowPolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(composeScopeLocal2, p2.f_2.e, composerImpl);
@@ -148,202 +156,202 @@ public final class DrawerContent implements ne.q_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             // A filling weighted spacer pushes the menu button to the far end of the header row.
-            y.b_2.h(new d1_2(f2, true), composerImpl);
-            ne.l_2 function1 = this.navigator;
+            y.b_2.h(new LayoutWeightElement(f2, true), composerImpl);
+            Function1 function1 = this.navigator;
             g1_2.g(this.onMenuClick, null, false, null, null, CaptureMode.iconButtonContent, composerImpl, 1572864, 62);
             // Closes the header row; every open node below needs a matching p(true).
-            composerImpl.p(true);
+            composerImpl.endNode();
             y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifier2, verticalPadding), composerImpl);
             String stringResource2 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_all_expenses(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 expensesIcon = Database.expensesIcon();
             // Each click lambda is kept across recompositions and rebuilt only when the navigator
             // changes or nothing has been stored yet.
-            boolean expensesChanged = composerImpl.f(function1);
-            Object onExpensesClick = composerImpl.M();
-            y0.c_2 composerEmpty = y0.j_2.a;
+            boolean expensesChanged = composerImpl.changed(function1);
+            Object onExpensesClick = composerImpl.rememberedValue();
+            Object composerEmpty = y0.j_2.a;
             if (expensesChanged || onExpensesClick == composerEmpty) {
                 // The first argument to CallbackLambda picks the destination; each entry uses a
                 // different number, so reordering entries must keep the numbers.
                 onExpensesClick = new CallbackLambda(5, function1);
-                composerImpl.j0(onExpensesClick);
+                composerImpl.updateRememberedValue(onExpensesClick);
             }
             // Expenses is the only entry passed true and never gets a badge.
-            ComposeSections.TitledItem(stringResource2, expensesIcon, true, (ne.a_2) onExpensesClick, "drawer_expenses", null, composerImpl, 24576, 32);
+            ComposeSections.TitledItem(stringResource2, expensesIcon, true, (Function0) onExpensesClick, "drawer_expenses", null, composerImpl, 24576, 32);
             String stringResource3 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_accounts(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 accountsIcon = AccountsIconKt.accountsIcon();
-            boolean accountsChanged = composerImpl.f(function1);
-            Object onAccountsClick = composerImpl.M();
+            boolean accountsChanged = composerImpl.changed(function1);
+            Object onAccountsClick = composerImpl.rememberedValue();
             if (accountsChanged || onAccountsClick == composerEmpty) {
                 onAccountsClick = new CallbackLambda(7, function1);
-                composerImpl.j0(onAccountsClick);
+                composerImpl.updateRememberedValue(onAccountsClick);
             }
-            ne.a_2 clickAction2 = (ne.a_2) onAccountsClick;
-            h2_2 mutableState = this.accountsBadge;
+            Function0 clickAction2 = (Function0) onAccountsClick;
+            State mutableState = this.accountsBadge;
             String accountsBadgeText = null;
             // The badge shows "new" only while the flag is false, so the flag appears to mean the
             // section has already been seen.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 // Separate group keys for each branch keep the remembered string resource
                 // slot-aligned when the flag flips.
-                composerImpl.Z(-1466258624);
+                composerImpl.startReplaceGroup(-1466258624);
                 accountsBadgeText = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_badge_new(Res.string.INSTANCE), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1790611784);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1790611784);
+                composerImpl.endReplaceGroup();
             }
             ComposeSections.TitledItem(stringResource3, accountsIcon, false, clickAction2, "drawer_accounts", accountsBadgeText, composerImpl, 24576, 0);
             String stringResource4 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_debts(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 debtsIcon = ContinuationUtils.debtsIcon();
-            boolean debtsChanged = composerImpl.f(function1);
-            Object onDebtsClick = composerImpl.M();
+            boolean debtsChanged = composerImpl.changed(function1);
+            Object onDebtsClick = composerImpl.rememberedValue();
             if (debtsChanged || onDebtsClick == composerEmpty) {
                 onDebtsClick = new CallbackLambda(8, function1);
-                composerImpl.j0(onDebtsClick);
+                composerImpl.updateRememberedValue(onDebtsClick);
             }
-            ne.a_2 clickAction3 = (ne.a_2) onDebtsClick;
-            h2_2 mutableState2 = this.debtsBadge;
+            Function0 clickAction3 = (Function0) onDebtsClick;
+            State mutableState2 = this.debtsBadge;
             String debtsBadgeText = null;
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                composerImpl.Z(-1466242368);
+                composerImpl.startReplaceGroup(-1466242368);
                 debtsBadgeText = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_badge_new(Res.string.INSTANCE), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1791115720);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1791115720);
+                composerImpl.endReplaceGroup();
             }
             ComposeSections.TitledItem(stringResource4, debtsIcon, false, clickAction3, "drawer_debts", debtsBadgeText, composerImpl, 24576, 0);
             String stringResource5 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_people(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 peopleIcon = PeopleIconKt.peopleIcon();
-            boolean peopleChanged = composerImpl.f(function1);
-            Object onPeopleClick = composerImpl.M();
+            boolean peopleChanged = composerImpl.changed(function1);
+            Object onPeopleClick = composerImpl.rememberedValue();
             if (peopleChanged || onPeopleClick == composerEmpty) {
                 onPeopleClick = new CallbackLambda(9, function1);
-                composerImpl.j0(onPeopleClick);
+                composerImpl.updateRememberedValue(onPeopleClick);
             }
-            ne.a_2 clickAction4 = (ne.a_2) onPeopleClick;
-            h2_2 mutableState3 = this.peopleBadge;
+            Function0 clickAction4 = (Function0) onPeopleClick;
+            State mutableState3 = this.peopleBadge;
             String peopleBadgeText = null;
             if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                composerImpl.Z(-1466225984);
+                composerImpl.startReplaceGroup(-1466225984);
                 peopleBadgeText = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_badge_new(Res.string.INSTANCE), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1791623624);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1791623624);
+                composerImpl.endReplaceGroup();
             }
             ComposeSections.TitledItem(stringResource5, peopleIcon, false, clickAction4, "drawer_people", peopleBadgeText, composerImpl, 24576, 0);
             String stringResource6 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_categories(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 categoriesIcon = CalendarKt.buildTagIcon();
-            boolean categoriesChanged = composerImpl.f(function1);
-            Object onCategoriesClick = composerImpl.M();
+            boolean categoriesChanged = composerImpl.changed(function1);
+            Object onCategoriesClick = composerImpl.rememberedValue();
             if (categoriesChanged || onCategoriesClick == composerEmpty) {
                 onCategoriesClick = new CallbackLambda(10, function1);
-                composerImpl.j0(onCategoriesClick);
+                composerImpl.updateRememberedValue(onCategoriesClick);
             }
             // Passing 32 in the last argument gives the badge parameter its default, so
             // categories, reports and support show no badge.
-            ComposeSections.TitledItem(stringResource6, categoriesIcon, false, (ne.a_2) onCategoriesClick, "drawer_categories", null, composerImpl, 24576, 32);
+            ComposeSections.TitledItem(stringResource6, categoriesIcon, false, (Function0) onCategoriesClick, "drawer_categories", null, composerImpl, 24576, 32);
             String stringResource7 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_reports(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 reportsIcon = ReportsIconKt.reportsIcon();
-            boolean reportsChanged = composerImpl.f(function1);
-            Object onReportsClick = composerImpl.M();
+            boolean reportsChanged = composerImpl.changed(function1);
+            Object onReportsClick = composerImpl.rememberedValue();
             if (reportsChanged || onReportsClick == composerEmpty) {
                 onReportsClick = new CallbackLambda(11, function1);
-                composerImpl.j0(onReportsClick);
+                composerImpl.updateRememberedValue(onReportsClick);
             }
-            ComposeSections.TitledItem(stringResource7, reportsIcon, false, (ne.a_2) onReportsClick, "drawer_reports", null, composerImpl, 24576, 32);
+            ComposeSections.TitledItem(stringResource7, reportsIcon, false, (Function0) onReportsClick, "drawer_reports", null, composerImpl, 24576, 32);
             String stringResource8 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_savings(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 savingsIcon = IconUtils.piggyBankIcon();
-            boolean savingsChanged = composerImpl.f(function1);
-            Object onSavingsClick = composerImpl.M();
+            boolean savingsChanged = composerImpl.changed(function1);
+            Object onSavingsClick = composerImpl.rememberedValue();
             if (savingsChanged || onSavingsClick == composerEmpty) {
                 onSavingsClick = new CallbackLambda(1, function1);
-                composerImpl.j0(onSavingsClick);
+                composerImpl.updateRememberedValue(onSavingsClick);
             }
-            ne.a_2 clickAction5 = (ne.a_2) onSavingsClick;
-            h2_2 mutableState4 = this.savingsBadge;
+            Function0 clickAction5 = (Function0) onSavingsClick;
+            State mutableState4 = this.savingsBadge;
             String savingsBadgeText = null;
             if (!((Boolean) mutableState4.getValue()).booleanValue()) {
-                composerImpl.Z(-1466183168);
+                composerImpl.startReplaceGroup(-1466183168);
                 savingsBadgeText = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_badge_new(Res.string.INSTANCE), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1792950920);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1792950920);
+                composerImpl.endReplaceGroup();
             }
             ComposeSections.TitledItem(stringResource8, savingsIcon, false, clickAction5, "drawer_savings", savingsBadgeText, composerImpl, 24576, 0);
             String stringResource9 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_jar(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 jarIcon = JarIconKt.jarIcon();
-            boolean jarChanged = composerImpl.f(function1);
-            Object onJarClick = composerImpl.M();
+            boolean jarChanged = composerImpl.changed(function1);
+            Object onJarClick = composerImpl.rememberedValue();
             if (jarChanged || onJarClick == composerEmpty) {
                 onJarClick = new CallbackLambda(2, function1);
-                composerImpl.j0(onJarClick);
+                composerImpl.updateRememberedValue(onJarClick);
             }
-            ne.a_2 clickAction6 = (ne.a_2) onJarClick;
-            h2_2 mutableState5 = this.jarBadge;
+            Function0 clickAction6 = (Function0) onJarClick;
+            State mutableState5 = this.jarBadge;
             String jarBadgeText = null;
             if (!((Boolean) mutableState5.getValue()).booleanValue()) {
-                composerImpl.Z(-1466170368);
+                composerImpl.startReplaceGroup(-1466170368);
                 jarBadgeText = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_badge_new(Res.string.INSTANCE), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1793347720);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1793347720);
+                composerImpl.endReplaceGroup();
             }
             ComposeSections.TitledItem(stringResource9, jarIcon, false, clickAction6, "drawer_jar", jarBadgeText, composerImpl, 24576, 0);
             String stringResource10 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_help(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 helpIcon = io.sentry.config.a_2.D();
-            boolean helpChanged = composerImpl.f(function1);
-            Object onHelpClick = composerImpl.M();
+            boolean helpChanged = composerImpl.changed(function1);
+            Object onHelpClick = composerImpl.rememberedValue();
             if (helpChanged || onHelpClick == composerEmpty) {
                 onHelpClick = new CallbackLambda(3, function1);
-                composerImpl.j0(onHelpClick);
+                composerImpl.updateRememberedValue(onHelpClick);
             }
-            ne.a_2 clickAction7 = (ne.a_2) onHelpClick;
-            h2_2 mutableState6 = this.helpBadge;
+            Function0 clickAction7 = (Function0) onHelpClick;
+            State mutableState6 = this.helpBadge;
             String helpBadgeText = null;
             if (!((Boolean) mutableState6.getValue()).booleanValue()) {
-                composerImpl.Z(-1466152032);
+                composerImpl.startReplaceGroup(-1466152032);
                 helpBadgeText = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_badge_new(Res.string.INSTANCE), composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1793916136);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1793916136);
+                composerImpl.endReplaceGroup();
             }
             ComposeSections.TitledItem(stringResource10, helpIcon, false, clickAction7, "drawer_help", helpBadgeText, composerImpl, 24576, 0);
             String stringResource11 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_support(Res.string.INSTANCE), composerImpl, 0);
             d2.f_2 supportIcon = io.sentry.config.a_2.E();
-            boolean supportChanged = composerImpl.f(function1);
-            Object onSupportClick = composerImpl.M();
+            boolean supportChanged = composerImpl.changed(function1);
+            Object onSupportClick = composerImpl.rememberedValue();
             if (supportChanged || onSupportClick == composerEmpty) {
                 onSupportClick = new CallbackLambda(4, function1);
-                composerImpl.j0(onSupportClick);
+                composerImpl.updateRememberedValue(onSupportClick);
             }
-            ComposeSections.TitledItem(stringResource11, supportIcon, false, (ne.a_2) onSupportClick, "drawer_support", null, composerImpl, 24576, 32);
-            h2_2 mutableState7 = this.reportVisible;
+            ComposeSections.TitledItem(stringResource11, supportIcon, false, (Function0) onSupportClick, "drawer_support", null, composerImpl, 24576, 32);
+            State mutableState7 = this.reportVisible;
             // The report entry is composed only while reportVisible is true; the else branch opens
             // an empty group so slot positions stay stable.
             if (((Boolean) mutableState7.getValue()).booleanValue()) {
-                composerImpl.Z(1794365420);
+                composerImpl.startReplaceGroup(1794365420);
                 String stringResource12 = StringResourcesKt.stringResource(String6_commonMainKt.getReport_title(Res.string.INSTANCE), composerImpl, 0);
                 d2.f_2 reportProblemIcon = Database.reportProblemIcon();
-                h2_2 reportCount = this.reportCount;
+                State reportCount = this.reportCount;
                 // Both the navigator and the count state are compared, because the report callback
                 // captures both.
-                boolean reportChanged = composerImpl.f(function1) | composerImpl.f(reportCount);
-                Object onReportClick = composerImpl.M();
+                boolean reportChanged = composerImpl.changed(function1) | composerImpl.changed(reportCount);
+                Object onReportClick = composerImpl.rememberedValue();
                 if (reportChanged || onReportClick == composerEmpty) {
                     onReportClick = new DispatchTask(13, function1, reportCount);
-                    composerImpl.j0(onReportClick);
+                    composerImpl.updateRememberedValue(onReportClick);
                 }
                 // The badge shows the pending report count in localized digits, or nothing when there are none.
-                ComposeSections.TitledItem(stringResource12, reportProblemIcon, false, (ne.a_2) onReportClick, "drawer_report_problem", ((Number) reportCount.getValue()).intValue() <= 0 ? null : MoneyFormatKt.localizeDigitsForLocale(String.valueOf(((Number) reportCount.getValue()).intValue()), this.reportBadgeText), composerImpl, 24960, 0);
-                composerImpl.p(false);
+                ComposeSections.TitledItem(stringResource12, reportProblemIcon, false, (Function0) onReportClick, "drawer_report_problem", ((Number) reportCount.getValue()).intValue() <= 0 ? null : MoneyFormatKt.localizeDigitsForLocale(String.valueOf(((Number) reportCount.getValue()).intValue()), this.reportBadgeText), composerImpl, 24960, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1795319693);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1795319693);
+                composerImpl.endReplaceGroup();
             }
             float f14 = 1.0f;
             if (f14 <= 0.0d) {
@@ -351,53 +359,53 @@ public final class DrawerContent implements ne.q_2 {
             }
             // A second filling spacer pushes the divider and settings row to the bottom of the
             // column.
-            y.b_2.h(new d1_2(f14, true), composerImpl);
+            y.b_2.h(new LayoutWeightElement(f14, true), composerImpl);
             y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifier2, horizontalPadding), composerImpl);
             // The divider colour is a theme colour at half alpha.
             g1_2.f(0.0f, 0, 3, w1.s_2.b(0.5f, l3_2.b(composerImpl).A), null, composerImpl);
             float itemSpacing = SpacingTokens.small;
             y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifier2, itemSpacing), composerImpl);
-            o1.q_2 rounded = t1.g_2.b(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f), f0.g_2.b(CornerTokens.medium));
-            boolean settingsChanged = composerImpl.f(function1);
-            Object onSettingsClick = composerImpl.M();
+            Modifier rounded = t1.g_2.b(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f), f0.g_2.b(CornerTokens.medium));
+            boolean settingsChanged = composerImpl.changed(function1);
+            Object onSettingsClick = composerImpl.rememberedValue();
             if (settingsChanged || onSettingsClick == composerEmpty) {
                 onSettingsClick = new CallbackLambda(6, function1);
-                composerImpl.j0(onSettingsClick);
+                composerImpl.updateRememberedValue(onSettingsClick);
             }
             // The test tag is applied after the click, and padding after both, so the whole
             // rounded row, padding included, is the tap target.
-            o1.q_2 settingsModifier = y.b_2.C(q2.e0_2.u(r.o_2.j(rounded, false, null, (ne.a_2) onSettingsClick, 15), "drawer_settings"), itemSpacing, itemSpacing);
-            s1_2 settingsRowPolicy = r1_2.a(y.i_2.g(itemSpacing), verticalAlignment, composerImpl, 48);
-            int intValue4 = Long.hashCode(composerImpl.T);
-            i1.i_2 composeScopeLocal3 = composerImpl.l();
-            o1.q_2 modifier33 = o1.a_2.c(settingsModifier, composerImpl);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeApplier);
+            Modifier settingsModifier = y.b_2.C(q2.e0_2.u(r.o_2.j(rounded, false, null, (Function0) onSettingsClick, 15), "drawer_settings"), itemSpacing, itemSpacing);
+            MeasurePolicy settingsRowPolicy = r1_2.a(y.i_2.g(itemSpacing), verticalAlignment, composerImpl, 48);
+            int intValue4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeScopeLocal3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier33 = o1.a_2.c(settingsModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeApplier);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(settingsRowPolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(composeScopeLocal3, p2.f_2.e, composerImpl);
             r0.f_2.k(intValue4, composerImpl, composeNodeSetter, composerImpl, composeNodeBlock);
             y0.q_2.D(modifier33, composeNodeSetter2, composerImpl);
             // 40-unit circular avatar box with its content centred.
-            o1.q_2 avatarModifier = r.o_2.f(androidx.compose.foundation.layout.b_2.l(modifier2, 40), l3_2.b(composerImpl).u, f0.g_2.a);
-            n0_2 avatarPolicy = y.o_2.d(o1.b_2.k, false);
-            int intValue5 = Long.hashCode(composerImpl.T);
-            i1.i_2 composeScopeLocal4 = composerImpl.l();
-            o1.q_2 modifier34 = o1.a_2.c(avatarModifier, composerImpl);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeApplier);
+            Modifier avatarModifier = r.o_2.f(androidx.compose.foundation.layout.b_2.l(modifier2, 40), l3_2.b(composerImpl).u, f0.g_2.a);
+            MeasurePolicy avatarPolicy = y.o_2.d(o1.b_2.k, false);
+            int intValue5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeScopeLocal4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier34 = o1.a_2.c(avatarModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeApplier);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(avatarPolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(composeScopeLocal4, p2.f_2.e, composerImpl);
             r0.f_2.k(intValue5, composerImpl, composeNodeSetter, composerImpl, composeNodeBlock);
             y0.q_2.D(modifier34, composeNodeSetter2, composerImpl);
-            h2_2 mutableState8 = this.userState;
+            State mutableState8 = this.userState;
             User user = (User) mutableState8.getValue();
             // Avatar letter: first character of the user's name, else a question mark.
             String initial = "؟";
@@ -415,10 +423,10 @@ public final class DrawerContent implements ne.q_2 {
             s0_2 avatarStyle = l3_2.d(composerImpl).h;
             // Closes the avatar box.
             za_2.b(initial, null, l3_2.b(composerImpl).v, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composerImpl, 0, 0, 131066);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The name is read inside its own group because the fallback branch may call a
             // remembered resource.
-            composerImpl.Z(1737345815);
+            composerImpl.startReplaceGroup(1737345815);
             User user2 = (User) mutableState8.getValue();
             String userName = user2 != null ? user2.name : null;
             if (userName == null) {
@@ -431,19 +439,19 @@ public final class DrawerContent implements ne.q_2 {
             } else {
                 stringResource = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_user_fallback(Res.string.INSTANCE), composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             s0_2 nameStyle = l3_2.d(composerImpl).h;
             if (!(1.0f > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             // The name takes the remaining width, so the settings icon stays at the row's end.
-            za_2.b(stringResource, new d1_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131068);
+            za_2.b(stringResource, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131068);
             z4_2.b(EventScreenKt.createSettingsIcon(), StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_settings(Res.string.INSTANCE), composerImpl, 0), null, l3_2.b(composerImpl).s, composerImpl, 0, 4);
             // Closes the settings row and then the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return yd.x_2.a;
     }

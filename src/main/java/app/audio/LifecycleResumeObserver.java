@@ -12,7 +12,9 @@ import app.quota.FreeMonthViewModel;
 import app.security.SessionGate;
 import app.session.SecureTokenStore;
 
-import y0.y0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer with two behaviours chosen by the constructor: selector 0 handles free-month
@@ -20,12 +22,12 @@ import y0.y0_2;
  */
 public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final int $r8$classId;
-    public final cf.a0_2 $scope;
-    public final y0_2 $state;
+    public final CoroutineScope $scope;
+    public final MutableState $state;
     public final Object $model;
     public final Object $controller;
 
-    public LifecycleResumeObserver(cf.a0_2 scope, y0_2 lastTimeState, SecureTokenStore secureTokenStore,
+    public LifecycleResumeObserver(CoroutineScope scope, MutableState lastTimeState, SecureTokenStore secureTokenStore,
             SessionGate sessionGate) {
         this.$r8$classId = 1;
         this.$scope = scope;
@@ -60,8 +62,8 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
                     SecureTokenStore secureTokenStore = (SecureTokenStore) $model;
                     SessionGate sessionGate = (SessionGate) $controller;
                     if (event == Lifecycle.Event.ON_RESUME) {
-                        long now = we.g_2.a.a().d();
-                        y0_2 lastTimeState = $state;
+                        long now = we.g_2.a.a().toEpochMilliseconds();
+                        MutableState lastTimeState = $state;
                         // Only when a time is recorded and more than an hour has passed since it.
                         if (((Number) lastTimeState.getValue()).longValue() != 0L
                                 && now - ((Number) lastTimeState.getValue()).longValue() > 3600000L) {
@@ -78,7 +80,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
     /**
      * This constructor sets selector 0; the other constructor always sets selector 1.
      */
-    public LifecycleResumeObserver(FreeMonthViewModel freeMonthViewModel, cf.a0_2 scope, y0_2 dismissedState,
+    public LifecycleResumeObserver(FreeMonthViewModel freeMonthViewModel, CoroutineScope scope, MutableState dismissedState,
             FeedbackPromptController feedbackPromptController) {
         this.$r8$classId = 0;
         this.$model = freeMonthViewModel;

@@ -2,8 +2,11 @@ package app.coroutines
 
 import app.checkin.InstallReporter
 import app.model.CachedUserState
+import app.security.SessionGate
+import app.session.SecureTokenStore
 import app.sync.AuthRepository
 import app.update.UpdateViewModel
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -11,13 +14,19 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspend blocks started by the view models and effects, selected by [kind]. Kind 23
  * (UpdateViewModel): once a user is signed in, report this install to the server (InstallReporter).
+ * Kind 15 (app/audio/LifecycleResumeObserver kind 1, after more than an hour away): while tokens are
+ * stored, the session is checked again (SessionGate); the recorded time is then cleared.
  */
 class CoroutineStateMachine(
     private val first: Any?,
     private val second: Any?,
+    private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             23 -> {
@@ -26,6 +35,14 @@ class CoroutineStateMachine(
                 // The install is reported under a user, so wait until one is signed in.
                 auth.cachedUserFlow.first { it is CachedUserState.Loaded }
                 InstallReporter(viewModel, scope).reportInstall()
+            }
+            15 -> {
+                val tokens = first as SecureTokenStore
+                val gate = second as SessionGate
+                @Suppress("UNCHECKED_CAST")
+                val lastTime = third as MutableState<Long>
+                if (tokens.loadTokens() != null) gate.recheck()
+                lastTime.value = 0L
             }
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }

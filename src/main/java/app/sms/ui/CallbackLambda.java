@@ -1,30 +1,32 @@
 package app.sms.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.feedback.ReportRequest;
 
-import app.feedback.ReportCategory;
+import app.model.ReportCategory;
 
 import app.audio.AudioScreen;
 
 import app.events.EmptyEvent;
 
-import app.flow2.m3_2;
-import app.flow2.t3_2;
-import app.flow2.u3;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 /**
  * Each class id maps to one fixed value handed to callback. The default sends null for any id
  * above 21.
  */
-public final class CallbackLambda implements ne.a_2 {
+public final class CallbackLambda implements Function0 {
     public final int $r8$classId;
-    public final ne.l_2 callback;
+    public final Function1 callback;
 
     /**
-     * This constructor always selects id 18. Unlike every other id, that one returns a t3_2 built
+     * This constructor always selects id 18. Unlike every other id, that one returns a DrawerState built
      * from the callback instead of the unit value.
      */
-    public CallbackLambda(ne.l_2 function1) {
+    public CallbackLambda(Function1 function1) {
         this.$r8$classId = 18;
         this.callback = function1;
     }
@@ -32,7 +34,7 @@ public final class CallbackLambda implements ne.a_2 {
     /**
      * Callers pass the id first. Ids 12, 13, 14 and 21 share identical behaviour, as do 19 and 20.
      */
-    public CallbackLambda(int i, ne.l_2 function1) {
+    public CallbackLambda(int i, Function1 function1) {
         this.$r8$classId = i;
         this.callback = function1;
     }
@@ -41,7 +43,7 @@ public final class CallbackLambda implements ne.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.callback.invoke(new v1.e_2(9205357640488583168L));
+                this.callback.invoke(v1.Geometry.size(9205357640488583168L));
                 return yd.x_2.a;
             case 1:
                 this.callback.invoke(AudioScreen.Savings);
@@ -77,37 +79,37 @@ public final class CallbackLambda implements ne.a_2 {
                 this.callback.invoke(AudioScreen.Reports);
                 return yd.x_2.a;
             case 12:
-                ne.l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 ReportCategory reportCategory = ReportCategory.BUG;
                 // Ids 12, 13, 14 and 21 each send a new BUG request with a null second field and
                 // 30.
-                ReportRequest reportRequest = new ReportRequest(reportCategory, null, 30);
+                ReportRequest reportRequest = new ReportRequest(reportCategory, null, null, kotlin.collections.CollectionsKt.emptyList(), 0L);
                 function1.invoke(reportRequest);
                 return yd.x_2.a;
             case 13:
-                ne.l_2 function12 = this.callback;
+                Function1 function12 = this.callback;
                 ReportCategory reportCategory2 = ReportCategory.BUG;
-                ReportRequest reportRequest2 = new ReportRequest(reportCategory2, null, 30);
+                ReportRequest reportRequest2 = new ReportRequest(reportCategory2, null, null, kotlin.collections.CollectionsKt.emptyList(), 0L);
                 function12.invoke(reportRequest2);
                 return yd.x_2.a;
             case 14:
-                ne.l_2 function13 = this.callback;
+                Function1 function13 = this.callback;
                 ReportCategory reportCategory3 = ReportCategory.BUG;
-                ReportRequest reportRequest3 = new ReportRequest(reportCategory3, null, 30);
+                ReportRequest reportRequest3 = new ReportRequest(reportCategory3, null, null, kotlin.collections.CollectionsKt.emptyList(), 0L);
                 function13.invoke(reportRequest3);
                 return yd.x_2.a;
             case 15:
-                // Ids 15 and 16 differ only in the m3_2 argument, 1 versus 0.
-                this.callback.invoke(new m3_2(1));
+                // Ids 15 and 16 differ only in the display mode, Input (1) versus Picker (0).
+                this.callback.invoke(app.flow2.DisplayModes.displayMode(1));
                 return yd.x_2.a;
             case 16:
-                this.callback.invoke(new m3_2(0));
+                this.callback.invoke(app.flow2.DisplayModes.displayMode(0));
                 return yd.x_2.a;
             case 17:
                 this.callback.invoke(Boolean.FALSE);
                 return yd.x_2.a;
             case 18:
-                return new t3_2(u3.Closed, this.callback);
+                return new DrawerState(DrawerValue.Closed, this.callback);
             case 19:
                 this.callback.invoke(EmptyEvent.INSTANCE);
                 return yd.x_2.a;
@@ -115,9 +117,9 @@ public final class CallbackLambda implements ne.a_2 {
                 this.callback.invoke(EmptyEvent.INSTANCE);
                 return yd.x_2.a;
             case 21:
-                ne.l_2 function14 = this.callback;
+                Function1 function14 = this.callback;
                 ReportCategory reportCategory4 = ReportCategory.BUG;
-                ReportRequest reportRequest4 = new ReportRequest(reportCategory4, null, 30);
+                ReportRequest reportRequest4 = new ReportRequest(reportCategory4, null, null, kotlin.collections.CollectionsKt.emptyList(), 0L);
                 function14.invoke(reportRequest4);
                 return yd.x_2.a;
             default:
