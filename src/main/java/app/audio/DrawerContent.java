@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.compose.s0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.DispatchTask;
 
@@ -90,7 +92,7 @@ public final class DrawerContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Composer composerImpl = (Composer) composer2;
@@ -123,11 +125,11 @@ public final class DrawerContent implements Function3 {
             y0.q_2.D(columnPolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(composeScopeLocal, p2.f_2.e, composerImpl);
             Integer valueOf = Integer.valueOf(intValue2);
-            p2.d_2 composeNodeSetter = p2.f_2.g;
+            Function2 composeNodeSetter = p2.f_2.g;
             y0.q_2.D(valueOf, composeNodeSetter, composerImpl);
-            p2.c_2 composeNodeBlock = p2.f_2.h;
+            Function1 composeNodeBlock = p2.f_2.h;
             y0.q_2.z(composerImpl, composeNodeBlock);
-            p2.d_2 composeNodeSetter2 = p2.f_2.d;
+            Function2 composeNodeSetter2 = p2.f_2.d;
             y0.q_2.D(modifier3, composeNodeSetter2, composerImpl);
             Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
             Alignment.Vertical verticalAlignment = o1.b_2.q;
@@ -147,7 +149,7 @@ public final class DrawerContent implements Function3 {
             r0.f_2.k(intValue3, composerImpl, composeNodeSetter, composerImpl, composeNodeBlock);
             y0.q_2.D(modifier32, composeNodeSetter2, composerImpl);
             String stringResource = StringResourcesKt.stringResource(String0_commonMainKt.getApp_name(Res.string.INSTANCE), composerImpl, 0);
-            s0_2 titleStyle = l3_2.d(composerImpl).e;
+            TextStyle titleStyle = l3_2.d(composerImpl).e;
             za_2.b(stringResource, null, 0L, 0L, null, e3.x_2.n, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             float f2 = 1.0f;
             // A 1f literal never fails this check, so the error branch never runs; the weight
@@ -163,7 +165,7 @@ public final class DrawerContent implements Function3 {
             composerImpl.endNode();
             y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifier2, verticalPadding), composerImpl);
             String stringResource2 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_all_expenses(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 expensesIcon = Database.expensesIcon();
+            ImageVector expensesIcon = Database.expensesIcon();
             // Each click lambda is kept across recompositions and rebuilt only when the navigator
             // changes or nothing has been stored yet.
             boolean expensesChanged = composerImpl.changed(function1);
@@ -178,7 +180,7 @@ public final class DrawerContent implements Function3 {
             // Expenses is the only entry passed true and never gets a badge.
             ComposeSections.TitledItem(stringResource2, expensesIcon, true, (Function0) onExpensesClick, "drawer_expenses", null, composerImpl, 24576, 32);
             String stringResource3 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_accounts(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 accountsIcon = AccountsIconKt.accountsIcon();
+            ImageVector accountsIcon = AccountsIconKt.accountsIcon();
             boolean accountsChanged = composerImpl.changed(function1);
             Object onAccountsClick = composerImpl.rememberedValue();
             if (accountsChanged || onAccountsClick == composerEmpty) {
@@ -202,7 +204,7 @@ public final class DrawerContent implements Function3 {
             }
             ComposeSections.TitledItem(stringResource3, accountsIcon, false, clickAction2, "drawer_accounts", accountsBadgeText, composerImpl, 24576, 0);
             String stringResource4 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_debts(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 debtsIcon = ContinuationUtils.debtsIcon();
+            ImageVector debtsIcon = ContinuationUtils.debtsIcon();
             boolean debtsChanged = composerImpl.changed(function1);
             Object onDebtsClick = composerImpl.rememberedValue();
             if (debtsChanged || onDebtsClick == composerEmpty) {
@@ -222,7 +224,7 @@ public final class DrawerContent implements Function3 {
             }
             ComposeSections.TitledItem(stringResource4, debtsIcon, false, clickAction3, "drawer_debts", debtsBadgeText, composerImpl, 24576, 0);
             String stringResource5 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_people(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 peopleIcon = PeopleIconKt.peopleIcon();
+            ImageVector peopleIcon = PeopleIconKt.peopleIcon();
             boolean peopleChanged = composerImpl.changed(function1);
             Object onPeopleClick = composerImpl.rememberedValue();
             if (peopleChanged || onPeopleClick == composerEmpty) {
@@ -242,7 +244,7 @@ public final class DrawerContent implements Function3 {
             }
             ComposeSections.TitledItem(stringResource5, peopleIcon, false, clickAction4, "drawer_people", peopleBadgeText, composerImpl, 24576, 0);
             String stringResource6 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_categories(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 categoriesIcon = CalendarKt.buildTagIcon();
+            ImageVector categoriesIcon = CalendarKt.buildTagIcon();
             boolean categoriesChanged = composerImpl.changed(function1);
             Object onCategoriesClick = composerImpl.rememberedValue();
             if (categoriesChanged || onCategoriesClick == composerEmpty) {
@@ -253,7 +255,7 @@ public final class DrawerContent implements Function3 {
             // categories, reports and support show no badge.
             ComposeSections.TitledItem(stringResource6, categoriesIcon, false, (Function0) onCategoriesClick, "drawer_categories", null, composerImpl, 24576, 32);
             String stringResource7 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_reports(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 reportsIcon = ReportsIconKt.reportsIcon();
+            ImageVector reportsIcon = ReportsIconKt.reportsIcon();
             boolean reportsChanged = composerImpl.changed(function1);
             Object onReportsClick = composerImpl.rememberedValue();
             if (reportsChanged || onReportsClick == composerEmpty) {
@@ -262,7 +264,7 @@ public final class DrawerContent implements Function3 {
             }
             ComposeSections.TitledItem(stringResource7, reportsIcon, false, (Function0) onReportsClick, "drawer_reports", null, composerImpl, 24576, 32);
             String stringResource8 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_savings(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 savingsIcon = IconUtils.piggyBankIcon();
+            ImageVector savingsIcon = IconUtils.piggyBankIcon();
             boolean savingsChanged = composerImpl.changed(function1);
             Object onSavingsClick = composerImpl.rememberedValue();
             if (savingsChanged || onSavingsClick == composerEmpty) {
@@ -282,7 +284,7 @@ public final class DrawerContent implements Function3 {
             }
             ComposeSections.TitledItem(stringResource8, savingsIcon, false, clickAction5, "drawer_savings", savingsBadgeText, composerImpl, 24576, 0);
             String stringResource9 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_jar(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 jarIcon = JarIconKt.jarIcon();
+            ImageVector jarIcon = JarIconKt.jarIcon();
             boolean jarChanged = composerImpl.changed(function1);
             Object onJarClick = composerImpl.rememberedValue();
             if (jarChanged || onJarClick == composerEmpty) {
@@ -302,7 +304,7 @@ public final class DrawerContent implements Function3 {
             }
             ComposeSections.TitledItem(stringResource9, jarIcon, false, clickAction6, "drawer_jar", jarBadgeText, composerImpl, 24576, 0);
             String stringResource10 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_help(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 helpIcon = io.sentry.config.a_2.D();
+            ImageVector helpIcon = io.sentry.config.a_2.D();
             boolean helpChanged = composerImpl.changed(function1);
             Object onHelpClick = composerImpl.rememberedValue();
             if (helpChanged || onHelpClick == composerEmpty) {
@@ -322,7 +324,7 @@ public final class DrawerContent implements Function3 {
             }
             ComposeSections.TitledItem(stringResource10, helpIcon, false, clickAction7, "drawer_help", helpBadgeText, composerImpl, 24576, 0);
             String stringResource11 = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_support(Res.string.INSTANCE), composerImpl, 0);
-            d2.f_2 supportIcon = io.sentry.config.a_2.E();
+            ImageVector supportIcon = io.sentry.config.a_2.E();
             boolean supportChanged = composerImpl.changed(function1);
             Object onSupportClick = composerImpl.rememberedValue();
             if (supportChanged || onSupportClick == composerEmpty) {
@@ -336,7 +338,7 @@ public final class DrawerContent implements Function3 {
             if (((Boolean) mutableState7.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1794365420);
                 String stringResource12 = StringResourcesKt.stringResource(String6_commonMainKt.getReport_title(Res.string.INSTANCE), composerImpl, 0);
-                d2.f_2 reportProblemIcon = Database.reportProblemIcon();
+                ImageVector reportProblemIcon = Database.reportProblemIcon();
                 State reportCount = this.reportCount;
                 // Both the navigator and the count state are compared, because the report callback
                 // captures both.
@@ -420,7 +422,7 @@ public final class DrawerContent implements Function3 {
                     }
                 }
             }
-            s0_2 avatarStyle = l3_2.d(composerImpl).h;
+            TextStyle avatarStyle = l3_2.d(composerImpl).h;
             // Closes the avatar box.
             za_2.b(initial, null, l3_2.b(composerImpl).v, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, avatarStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -440,7 +442,7 @@ public final class DrawerContent implements Function3 {
                 stringResource = StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_user_fallback(Res.string.INSTANCE), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            s0_2 nameStyle = l3_2.d(composerImpl).h;
+            TextStyle nameStyle = l3_2.d(composerImpl).h;
             if (!(1.0f > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }

@@ -15,7 +15,8 @@ import app.preferences.AppPreferences;
 import app.quota.FreeMonthViewModel;
 import app.scroll.ItemClickLambda;
 
-import app.flow2.t3_2;
+import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -26,8 +27,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PromoBannerContent implements Function2 {
     public final String title;
-    public final cf.a0_2 scope;
-    public final t3_2 drawerState;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
     public final boolean showTopActions;
     public final String actionLabel;
     public final Function0 onActionClick;
@@ -52,7 +53,7 @@ public final class PromoBannerContent implements Function2 {
     public final MutableState amountDialogState;
     public final JarViewModel jarViewModel;
 
-    public PromoBannerContent(String title, cf.a0_2 scope, t3_2 drawerState, boolean showTopActions,
+    public PromoBannerContent(String title, CoroutineScope scope, DrawerState drawerState, boolean showTopActions,
             String actionLabel, Function0 onActionClick, MutableState actionState, AppPreferences preferences,
             boolean showBottomBar, MutableState menuOpenState, Function0 onBack, Function1 onNavigate,
             ExpenseReportViewModel expenseReportViewModel, FreeMonthViewModel freeMonthViewModel,
