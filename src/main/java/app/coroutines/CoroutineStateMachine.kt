@@ -1,12 +1,12 @@
 package app.coroutines
 
+import androidx.compose.runtime.MutableState
 import app.checkin.InstallReporter
 import app.model.CachedUserState
 import app.security.SessionGate
 import app.session.SecureTokenStore
 import app.sync.AuthRepository
 import app.update.UpdateViewModel
-import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -20,12 +20,15 @@ import kotlinx.coroutines.flow.first
 class CoroutineStateMachine(
     private val first: Any?,
     private val second: Any?,
-    private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
-        this(first, second, null, completion, kind)
+    private var third: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind) {
+        this.third = third
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
