@@ -4,8 +4,11 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.animateTo
 import app.category.swipe.SwipeState
 import app.category.swipe.ValueHolder
+import androidx.compose.runtime.MutableState
 import app.checkin.InstallReporter
 import app.model.CachedUserState
+import app.security.SessionGate
+import app.session.SecureTokenStore
 import app.sync.AuthRepository
 import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
@@ -17,6 +20,8 @@ import kotlinx.coroutines.flow.first
  * (UpdateViewModel): once a user is signed in, report this install to the server (InstallReporter).
  * Kind 25 (SwipeDeleteRow, keyed on the holder's open row): when another row opens, this one
  * settles back to Closed, so only one row stands open.
+ * Kind 15 (app/audio/LifecycleResumeObserver kind 1, after more than an hour away): while tokens are
+ * stored, the session is checked again (SessionGate); the recorded time is then cleared.
  */
 class CoroutineStateMachine(
     private val first: Any?,
@@ -48,6 +53,14 @@ class CoroutineStateMachine(
                 if (open != null && open !== second && swipeState.currentValue != SwipeState.Closed) {
                     swipeState.animateTo(SwipeState.Closed)
                 }
+            }
+            15 -> {
+                val tokens = first as SecureTokenStore
+                val gate = second as SessionGate
+                @Suppress("UNCHECKED_CAST")
+                val lastTime = third as MutableState<Long>
+                if (tokens.loadTokens() != null) gate.recheck()
+                lastTime.value = 0L
             }
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }
