@@ -1,21 +1,23 @@
 package app.debts;
 
+import kotlin.jvm.functions.Function0;
+
 import archiving.SetArchivedTask;
 import app.model.DebtPerson;
 import removal.DeletePersonTask;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu action for one person. Kind 0 toggles archiving and any other kind deletes the person.
  */
-public final class PersonMenuAction implements ne.a_2 {
+public final class PersonMenuAction implements Function0 {
     public final int kind;
     public final DebtsViewModel viewModel;
     public final DebtPerson person;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public PersonMenuAction(DebtsViewModel viewModel, DebtPerson person, y0_2 state, int kind) {
+    public PersonMenuAction(DebtsViewModel viewModel, DebtPerson person, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.person = person;
@@ -32,7 +34,7 @@ public final class PersonMenuAction implements ne.a_2 {
                     // toggles the archived flag of the person
                     boolean archived = !person.isArchived;
                     DebtsViewModel target = this.viewModel;
-                    target.launch(new SetArchivedTask(target, archived, null));
+                    target.launch(new SetArchivedTask(target, person.id, archived, null));
                     break;
                 }
             default:
