@@ -8,15 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
 import app.model.CurrencyType;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.dispatch.StateSetter;
 
 /**
  * Save callback with four arguments; kind 0 submits a check-in suggestion and any other kind saves
@@ -49,7 +48,7 @@ public final class SaveActionLambda implements Function4 {
                 String str = (String) obj4;
                 // This throws at once if the currency is null, before anything is launched.
                 currencyType.getClass();
-                StateSetter stateSetter = new StateSetter(this.state, 7);
+                StoredFlagReset stateSetter = new StoredFlagReset(this.state);
                 // The suggestion work runs in the view model's scope, so it stops when that view
                 // model is cleared; the state setter is handed to the action.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(checkinViewModel), null, new SubmitSuggestionAction(checkinViewModel, booleanValue, currencyType, doubleValue, str, stateSetter, null), 3);

@@ -3,7 +3,10 @@ package app.checkin
 import app.calendar.ErrorResult
 import app.calendar.Success
 import app.model.CurrencyType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Clock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
@@ -14,7 +17,18 @@ class SubmitSuggestionAction(
     private val amount: Double,
     private val merchantName: String?,
     private val onDone: (Boolean) -> Any?,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form SaveActionLambda launches as a coroutine block (its continuation is not kept). */
+    constructor(
+        owner: CheckinViewModel, useCache: Boolean, source: CurrencyType, amount: Double, merchantName: String?,
+        onDone: (Boolean) -> Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(owner, useCache, source, amount, merchantName, onDone)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { submit() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun submit() {
         val state = owner.state
         // Clear the previous error and mark saving before the request so the UI shows progress.
