@@ -1,14 +1,13 @@
 package accounts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import app.sync.SyncSuspendLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.model.AccountModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action bound to one account: it launches a job for that account and then clears the state.
@@ -34,14 +33,14 @@ public final class ClearPendingAction implements Function0 {
             case 0:
                 PageViewModel ownerViewModel = this.viewModel;
                 AccountModel accountModel = this.item;
-                ownerViewModel.launch(new SyncSuspendLambda(ownerViewModel, accountModel, null, 4));
+                ownerViewModel.launch(new DeleteAccountStep(ownerViewModel, accountModel, null));
                 // Cleared as soon as the job is launched, not after it completes.
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 PageViewModel ownerViewModel2 = this.viewModel;
                 AccountModel accountModel2 = this.item;
-                ownerViewModel2.launch(new SyncSuspendLambda(ownerViewModel2, accountModel2, null, 4));
+                ownerViewModel2.launch(new DeleteAccountStep(ownerViewModel2, accountModel2, null));
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -78,10 +78,13 @@ fun PageViewModel.addAccount(draft: AccountDraft) = saveAccount(draft)
 /** Saves the changes of [draft] to its account. */
 fun PageViewModel.updateAccount(draft: AccountDraft) = saveAccount(draft)
 
-private fun PageViewModel.saveAccount(draft: AccountDraft) = run {
+private fun PageViewModel.saveAccount(draft: AccountDraft) = run { saveAccountNow(draft) }
+
+/** The save itself (ResumableLambda.kt kind 7's body; SaveAccountStep runs it for ResetStateAction). */
+internal suspend fun PageViewModel.saveAccountNow(draft: AccountDraft): Any? {
     val id = draft.id
     // A draft without an id is a new account, so it is created; otherwise the account is updated.
-    if (id == null) {
+    return if (id == null) {
         repository.fetchPage(
             draft.name.trim(), draft.type, draft.bankCode, draft.last4, draft.accountLast4,
             draft.currency, draft.openingBalance, draft.makeDefault
@@ -97,10 +100,13 @@ private fun PageViewModel.saveAccount(draft: AccountDraft) = run {
 }
 
 /** Deletes [account]; after a successful delete the expenses are synced again (they may name it). */
-fun PageViewModel.deleteAccount(account: AccountModel) = run {
+fun PageViewModel.deleteAccount(account: AccountModel) = run { deleteAccountNow(account) }
+
+/** The delete itself (SyncSuspendLambda.kt kind 4's body; DeleteAccountStep runs it for ClearPendingAction). */
+internal suspend fun PageViewModel.deleteAccountNow(account: AccountModel): Any? {
     val result = repository.fetchByKey(account.id)
     if (result is Success<*>) settings.fetchFirstPage()
-    result
+    return result
 }
 
 /** Archives or unarchives [account]. */

@@ -1,12 +1,11 @@
 package accounts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import app.sync.ResumableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback taking an AccountDraft: it launches a save job on the view model, then resets the given
@@ -33,7 +32,7 @@ public final class ResetStateAction implements Function1 {
                 // Throws NullPointerException on a null draft, before any job is launched.
                 accountDraft.getClass();
                 PageViewModel ownerViewModel = this.viewModel;
-                ownerViewModel.launch(new ResumableLambda(accountDraft, ownerViewModel, null, 7));
+                ownerViewModel.launch(new SaveAccountStep(accountDraft, ownerViewModel, null));
                 // The state is cleared right after the launch, without waiting for the job to
                 // finish.
                 this.state.setValue(null);
@@ -42,7 +41,7 @@ public final class ResetStateAction implements Function1 {
                 AccountDraft accountDraft2 = (AccountDraft) draftArg;
                 accountDraft2.getClass();
                 PageViewModel ownerViewModel2 = this.viewModel;
-                ownerViewModel2.launch(new ResumableLambda(accountDraft2, ownerViewModel2, null, 7));
+                ownerViewModel2.launch(new SaveAccountStep(accountDraft2, ownerViewModel2, null));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
