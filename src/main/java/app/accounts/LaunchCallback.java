@@ -1,15 +1,13 @@
 package app.accounts;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.k0_2;
 
 import app.setup.CoroutineLauncher;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import app.task.SuspendBranchLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches read the plan id from the state captured at construction, so a click always acts
@@ -30,21 +28,21 @@ public final class LaunchCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String planId = this.source.getPlan().getId();
+                String planId = this.source.getPlan().id;
                 // Forces a NullPointerException here if the plan id is null, before any coroutine
                 // starts.
                 planId.getClass();
                 PlanViewModel planViewModel = this.owner;
                 // Runs in the view model's scope, so the work is cancelled when that view model is
                 // cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planViewModel), null, new k0_2(planViewModel, planId, null, 21), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planViewModel), null, new AcceptPlanStep(planViewModel, planId, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                String planId = this.source.getPlan().getId();
+                String planId = this.source.getPlan().id;
                 planId.getClass();
                 PlanViewModel planViewModel = this.owner;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planViewModel), null, new SuspendBranchLambda(planViewModel, planId, null, 12), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planViewModel), null, new AbandonPlanStep(planViewModel, planId, null), 3);
                 return Unit.INSTANCE;
             }
         }

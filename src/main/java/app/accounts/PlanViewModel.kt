@@ -152,21 +152,27 @@ internal class PlanViewModel(
 
     /** Accepts the proposed [plan]: the plan, now active, with its month's progress. */
     fun accept(plan: SavingsPlan) {
-        viewModelScope.launch {
-            val result = updatePlan(plan.id)
-            if (result is Success<*>) {
-                val accepted = result.value as SavingsPlan
-                planTrigger.value = Plan(accepted, loadCurrentPlan(accepted))
-            }
+        viewModelScope.launch { acceptPlan(plan.id) }
+    }
+
+    /** The accept by id (LaunchCallback's AcceptPlanStep runs it too). */
+    internal suspend fun acceptPlan(id: String) {
+        val result = updatePlan(id)
+        if (result is Success<*>) {
+            val accepted = result.value as SavingsPlan
+            planTrigger.value = Plan(accepted, loadCurrentPlan(accepted))
         }
     }
 
     /** Stops the active [plan]; the screen goes back to the status. */
     fun abandon(plan: SavingsPlan) {
-        viewModelScope.launch {
-            if (deletePlan(plan.id) is Success<*>) {
-                planTrigger.value = loadStatus()
-            }
+        viewModelScope.launch { abandonPlan(plan.id) }
+    }
+
+    /** The abandon by id (LaunchCallback's AbandonPlanStep runs it too). */
+    internal suspend fun abandonPlan(id: String) {
+        if (deletePlan(id) is Success<*>) {
+            planTrigger.value = loadStatus()
         }
     }
 }
