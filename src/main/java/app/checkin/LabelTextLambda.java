@@ -2,15 +2,16 @@ package app.checkin;
 
 import app.category.swipe.ErrorMessages;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.calendar.AmountFormatter;
 
-import content.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.debts.DebtsFormatters;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -20,11 +21,11 @@ import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.SpacingTokens;
 
@@ -60,15 +61,15 @@ public final class LabelTextLambda implements Function3 {
                 AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) obj;
                 // Throws if the scope is null; the scope itself is not used otherwise.
                 animationScope.getClass();
-                ComposerImpl composer = (ComposerImpl) composer2;
+                Composer composer = (Composer) composer2;
                 // Mask 17 takes bit 0 and bit 4; the value 16 means nothing changed, so the body
                 // may be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String errorMessage = ErrorMessages.errorMessage(this.source, composer);
-                    CompositionLocalKey compositionLocalKey = LocalAppTheme.current;
+                    ProvidableCompositionLocal compositionLocalKey = LocalAppTheme.current;
                     // All error variants share the muted color and bodySmall style; only their
                     // source and padding differ.
-                    TextKt.Text(errorMessage, null, ((AppTheme) composer.consume(compositionLocalKey)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(compositionLocalKey)).typography.bodySmall, composer, 0, 0, 131066);
+                    TextKt.Text(errorMessage, null, ((AppTheme) composer.consume(compositionLocalKey)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(compositionLocalKey)).typography.getBodySmall(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,11 +77,11 @@ public final class LabelTextLambda implements Function3 {
             case 1:
                 AnimatedVisibilityScope animationScope2 = (AnimatedVisibilityScope) obj;
                 animationScope2.getClass();
-                ComposerImpl composer2_ = (ComposerImpl) composer2;
-                if (composer2_.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer2_ = (Composer) composer2;
+                if (composer2_.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String errorText = DebtsFormatters.errorText(this.source, composer2_);
-                    CompositionLocalKey compositionLocalKey2 = LocalAppTheme.current;
-                    TextKt.Text(errorText, null, ((AppTheme) composer2_.consume(compositionLocalKey2)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2_.consume(compositionLocalKey2)).typography.bodySmall, composer2_, 0, 0, 131066);
+                    ProvidableCompositionLocal compositionLocalKey2 = LocalAppTheme.current;
+                    TextKt.Text(errorText, null, ((AppTheme) composer2_.consume(compositionLocalKey2)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer2_.consume(compositionLocalKey2)).typography.getBodySmall(), composer2_, 0, 0, 131066);
                 } else {
                     composer2_.skipToGroupEnd();
                 }
@@ -88,11 +89,11 @@ public final class LabelTextLambda implements Function3 {
             case 2:
                 AnimatedVisibilityScope animationScope3 = (AnimatedVisibilityScope) obj;
                 animationScope3.getClass();
-                ComposerImpl composer3 = (ComposerImpl) composer2;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer3 = (Composer) composer2;
+                if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String errorMessage2 = ErrorMessages.errorMessage(this.source, composer3);
-                    CompositionLocalKey compositionLocalKey3 = LocalAppTheme.current;
-                    TextKt.Text(errorMessage2, null, ((AppTheme) composer3.consume(compositionLocalKey3)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(compositionLocalKey3)).typography.bodySmall, composer3, 0, 0, 131066);
+                    ProvidableCompositionLocal compositionLocalKey3 = LocalAppTheme.current;
+                    TextKt.Text(errorMessage2, null, ((AppTheme) composer3.consume(compositionLocalKey3)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(compositionLocalKey3)).typography.getBodySmall(), composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -100,14 +101,14 @@ public final class LabelTextLambda implements Function3 {
             // This is the only kind that takes a ContentScope instead of an
             // AnimatedVisibilityScope; passing the wrong scope throws ClassCastException.
             case 3:
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 contentScope.getClass();
-                ComposerImpl composer4 = (ComposerImpl) composer2;
-                if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer4 = (Composer) composer2;
+                if (composer4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String errorMessage3 = ErrorMessages.errorMessage(this.source, composer4);
-                    CompositionLocalKey compositionLocalKey4 = LocalAppTheme.current;
+                    ProvidableCompositionLocal compositionLocalKey4 = LocalAppTheme.current;
                     long j = ((AppTheme) composer4.consume(compositionLocalKey4)).colors.textMuted;
-                    TextStyle textStyle = ((AppTheme) composer4.consume(compositionLocalKey4)).typography.bodySmall;
+                    TextStyle textStyle = ((AppTheme) composer4.consume(compositionLocalKey4)).typography.getBodySmall();
                     // The item gap is used as bottom padding, so the error keeps a space below it.
                     float gap = SpacingTokens.itemGap;
                     // Only the bottom padding is given; the mask keeps the other sides at their defaults
@@ -117,13 +118,13 @@ public final class LabelTextLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                AnimatedVisibilityScope animationScope5 = (AnimatedVisibilityScope) obj;
+                LazyItemScope animationScope5 = (LazyItemScope) obj;
                 animationScope5.getClass();
-                ComposerImpl composer5 = (ComposerImpl) composer2;
-                if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer5 = (Composer) composer2;
+                if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String errorText2 = DebtsFormatters.errorText(this.source, composer5);
-                    CompositionLocalKey compositionLocalKey5 = LocalAppTheme.current;
-                    TextKt.Text(errorText2, null, ((AppTheme) composer5.consume(compositionLocalKey5)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer5.consume(compositionLocalKey5)).typography.bodySmall, composer5, 0, 0, 131066);
+                    ProvidableCompositionLocal compositionLocalKey5 = LocalAppTheme.current;
+                    TextKt.Text(errorText2, null, ((AppTheme) composer5.consume(compositionLocalKey5)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer5.consume(compositionLocalKey5)).typography.getBodySmall(), composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -132,11 +133,11 @@ public final class LabelTextLambda implements Function3 {
             default:
                 AnimatedVisibilityScope animationScope6 = (AnimatedVisibilityScope) obj;
                 animationScope6.getClass();
-                ComposerImpl composer6 = (ComposerImpl) composer2;
-                if (composer6.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer6 = (Composer) composer2;
+                if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String errorText3 = DebtsFormatters.errorText(this.source, composer6);
-                    CompositionLocalKey compositionLocalKey6 = LocalAppTheme.current;
-                    TextKt.Text(errorText3, null, ((AppTheme) composer6.consume(compositionLocalKey6)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer6.consume(compositionLocalKey6)).typography.bodySmall, composer6, 0, 0, 131066);
+                    ProvidableCompositionLocal compositionLocalKey6 = LocalAppTheme.current;
+                    TextKt.Text(errorText3, null, ((AppTheme) composer6.consume(compositionLocalKey6)).colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer6.consume(compositionLocalKey6)).typography.getBodySmall(), composer6, 0, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
                 }

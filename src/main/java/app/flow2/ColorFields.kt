@@ -81,6 +81,8 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
     @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
+    /** The muted text colour the error lines read (app/checkin/LabelTextLambda.java): onSurfaceVariant. */
+    @JvmField val textMuted: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surfaceTint: Long = scheme.surfaceTint.value.toLong()
     @JvmField val inverseSurface: Long = scheme.inverseSurface.value.toLong()
     @JvmField val inverseOnSurface: Long = scheme.inverseOnSurface.value.toLong()
