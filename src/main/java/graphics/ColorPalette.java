@@ -18,4 +18,8 @@ public final class ColorPalette {
     public static String describe(long color) {
         return w1.s_2.i(color);
     }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return w1.s_2.b(alpha, color);
+    }
 }

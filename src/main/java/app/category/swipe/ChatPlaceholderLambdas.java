@@ -1,10 +1,12 @@
 package app.category.swipe;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ChatPlaceholderLambdas {
     /**
      * Index 1 selects the chat message placeholder text in ScreenContent.
      */
-    public static final ComposableLambda chatPlaceholderLambda = new ComposableLambda(new ScreenContent(1, (byte) 0), false, 146631866);
+    public static final ComposableLambda chatPlaceholderLambda = new ComposableLambdaImpl(146631866, false, new ScreenContent(1, (byte) 0));
 }

@@ -29,16 +29,15 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import symbols.MenuIcons;
 
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.SpacingTokens;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body shared by many small UI pieces; screenIndex picks which piece invoke draws. Each
@@ -80,7 +79,7 @@ public final class ScreenContent implements Function2 {
                         // 48 and 12 are the changed and default bitmasks handed to
                         // AppDivider.draw. The second and third arguments are null here, so the
                         // callee falls back to its own defaults for them.
-                        AppDivider.draw(AppUtils.getSparklesIcon(), null, null, 0L, composer, 48, 12);
+                        AppDivider.draw(AppUtils.INSTANCE.getSparklesIcon(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -122,8 +121,8 @@ public final class ScreenContent implements Function2 {
                         // LocalAppTheme is consumed twice, once for the colour and once for the
                         // style. Both reads use the same key, so they see the same AppTheme within
                         // one pass.
-                        long color = ((AppTheme) composer.consume(themeKey)).colors.bannerText;
-                        TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.caption;
+                        long color = ((AppTheme) composer.consume(themeKey)).colors.onErrorContainer;
+                        TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.getLabelSmall();
                         float horizontal = SpacingTokens.horizontalPadding;
                         float vertical = SpacingTokens.verticalPadding;
                         // 131064 is a narrower default mask than 262142. The padding modifier,
@@ -405,7 +404,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) $composer;
                     if (composer.shouldExecute(changed, force)) {
                         AppText.draw(StringResourcesKt.stringResource(String1_commonMainKt.getDebts_delete_person(Res.string.INSTANCE),
-                                composer, 0), null, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                composer, 0), null, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -420,7 +419,7 @@ public final class ScreenContent implements Function2 {
                     int force = $dirty & 1;
                     Composer composer = (Composer) $composer;
                     if (composer.shouldExecute(changed, force)) {
-                        AppDivider.draw(AppUtils.getPlusIcon(),
+                        AppDivider.draw(AppUtils.INSTANCE.getPlusIcon(),
                                 StringResourcesKt.stringResource(String2_commonMainKt.getDebts_entry_add_title(Res.string.INSTANCE),
                                 composer, 0), null, 0L, composer, 0, 12);
                     } else {
@@ -530,7 +529,7 @@ public final class ScreenContent implements Function2 {
                         // so the colour argument is honoured.
                         AppDivider.draw(io.sentry.config.a_2.D(),
                                 StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_help(Res.string.INSTANCE),
-                                composer, 0), null, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.iconTint, composer, 0, 4);
+                                composer, 0), null, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.onSurfaceVariant, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -547,7 +546,7 @@ public final class ScreenContent implements Function2 {
                         ImageVector imageVector = IconHelpersKt.getPencilIcon();
                         // The pencil icon is drawn with the theme's icon tint at 70% alpha. The
                         // modifier sizes it to 16.
-                        long j = ColorPalette.copyWithAlpha(0.7F, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.iconTint);
+                        long j = ColorPalette.copyWithAlpha(0.7F, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.onSurfaceVariant);
                         // 432 marks the null, modifier and tint arguments as static. The default
                         // mask 0 means every argument given is used as is.
                         AppDivider.draw(imageVector, null, androidx.compose.foundation.layout.b_2.l(Modifier2.INSTANCE, 16), j, composer, 432, 0);

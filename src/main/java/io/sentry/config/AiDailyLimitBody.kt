@@ -1,6 +1,9 @@
 // App helpers (not Sentry's): they read the server's "ai_daily_limit" answer into app.calendar.AiDailyLimit.
 package io.sentry.config
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.HelpOutline
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.calendar.AiDailyLimit
 import app.calendar.RequestError
 import kotlinx.serialization.json.Json
@@ -37,4 +40,8 @@ object ParcelReader {
 object a_2 {
     @JvmStatic
     fun K(body: String?): RequestError = body.aiDailyLimit()
+
+    /** The help icon (the drawer's help entry, app/category/swipe/ScreenContent case 28): material's HelpOutline. */
+    @JvmStatic
+    fun D(): ImageVector = Icons.AutoMirrored.Outlined.HelpOutline
 }
