@@ -1,5 +1,8 @@
 package app.categories;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.lifecycle.v0_2;
 
 import app.setup.d0_2;
@@ -8,17 +11,17 @@ import app.audio2.t2;
 
 import app.flow2.g1_2;
 
-import y.t1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import y0.h0_2;
-import y0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-public final class CategoryActions implements ne.q_2 {
+public final class CategoryActions implements Function3 {
     public final int kind;
     public final CategoryViewModel viewModel;
-    public final y0_2 loading;
+    public final MutableState loading;
 
-    public CategoryActions(CategoryViewModel viewModel, y0_2 loading, int i) {
+    public CategoryActions(CategoryViewModel viewModel, MutableState loading, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.loading = loading;
@@ -29,7 +32,7 @@ public final class CategoryActions implements ne.q_2 {
      * button in a row.
      */
     @Override
-    public final Object b(Object dataSource, Object p1, Object replied) {
+    public final Object invoke(Object dataSource, Object p1, Object replied) {
         switch (kind) {
             case 0: {
                 String token = (String) dataSource;
@@ -41,7 +44,7 @@ public final class CategoryActions implements ne.q_2 {
                 query.getClass();
                 sourceFilter.getClass();
                 CategoryViewModel viewModel = this.viewModel;
-                CategorySearchCoroutine search = new CategorySearchCoroutine(viewModel, token, query, sourceFilter, null);
+                CategorySearchCoroutine search = new CategorySearchCoroutine(viewModel, token, query, sourceFilter);
                 // The search runs in the view model's scope, so it outlives this call and is
                 // cancelled along with the view model.
                 d0_2.y(v0_2.g(viewModel), null, new t2(viewModel, search, null), 3);
@@ -51,22 +54,22 @@ public final class CategoryActions implements ne.q_2 {
                 return yd.x_2.a;
             }
             default: {
-                t1_2 rowScope = (t1_2) dataSource;
-                y0.k_2 composer = (y0.k_2) p1;
+                RowScope rowScope = (RowScope) dataSource;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) replied;
                 rowScope.getClass();
-                h0_2 composerImpl = (h0_2) composer;
-                if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CategoryViewModel viewModel = this.viewModel;
-                    boolean invalid = composerImpl.h(viewModel);
-                    Object cached = composerImpl.M();
+                    boolean invalid = composerImpl.changedInstance(viewModel);
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == y0.j_2.a) {
-                        cached = new ng.p_2(22, viewModel, this.loading);
-                        composerImpl.j0(cached);
+                        cached = new DeleteSelectedAction(viewModel, this.loading);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    g1_2.g((ne.a_2) cached, null, false, null, null, DeleteScreenComposables.actionIconContent, composerImpl, 1572864, 62);
+                    g1_2.g((Function0) cached, null, false, null, null, DeleteScreenComposables.lambda2, composerImpl, 1572864, 62);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return yd.x_2.a;
             }
