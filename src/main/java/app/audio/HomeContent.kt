@@ -54,6 +54,8 @@ import app.model.Amount
 import app.model.CachedUserState
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
+import app.quota.QuotaComponents
+import androidx.compose.runtime.currentComposer
 import app.sync.RepositoryContract
 import app.voice.FeedbackApiClient
 import dorribex.shared.generated.resources.Res
@@ -61,8 +63,6 @@ import dorribex.shared.generated.resources.ai_limit_add_phone
 import dorribex.shared.generated.resources.app_name
 import dorribex.shared.generated.resources.cd_open_drawer
 import dorribex.shared.generated.resources.export_title
-import dorribex.shared.generated.resources.free_month_start
-import dorribex.shared.generated.resources.free_month_title
 import dorribex.shared.generated.resources.phone_nudge
 import dorribex.shared.generated.resources.report_section_total
 import dorribex.shared.generated.resources.satisfaction_not_now
@@ -181,10 +181,12 @@ fun HomeContent(
             val quota = eligibility.value
             if (quota != null && quota.freeMonthAvailable && offer.value) {
                 item {
-                    FreeMonthOffer(
-                        loading = claimState.value,
-                        onStart = { freeMonthViewModel.startFreeMonth() },
-                        onDismiss = { freeMonthViewModel.dismissFreeMonth() },
+                    QuotaComponents.FreeMonthCard(
+                        claimState.value,
+                        { freeMonthViewModel.startFreeMonth() },
+                        { freeMonthViewModel.dismissFreeMonth() },
+                        currentComposer,
+                        0,
                     )
                 }
             }
@@ -300,23 +302,6 @@ private fun MonthCard(month: HomeViewModel.MonthSummary, language: String) {
             }
             month.spent.forEach { amount: Amount ->
                 Text(app.calendar.formatAmount(amount, language), style = MaterialTheme.typography.headlineSmall)
-            }
-        }
-    }
-}
-
-/** The free-month offer (QuotaComponents.FreeMonthCard's place): start, or dismiss for now. */
-@Composable
-private fun FreeMonthOffer(loading: Boolean, onStart: () -> Unit, onDismiss: () -> Unit) {
-    Card(Modifier.fillMaxWidth().testTag("home_free_month")) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(Res.string.free_month_title), style = MaterialTheme.typography.titleMedium)
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onStart, enabled = !loading, modifier = Modifier.testTag("home_free_month_start")) {
-                    Text(stringResource(Res.string.free_month_start))
-                }
-                TextButton(onClick = onDismiss) { Text(stringResource(Res.string.satisfaction_not_now)) }
-                if (loading) CircularProgressIndicator(Modifier.size(20.dp))
             }
         }
     }

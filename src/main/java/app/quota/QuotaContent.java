@@ -5,7 +5,7 @@ import app.flow2.AppDivider;
 import app.flow2.AppText;
 import app.flow2.ProgressIndicator;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.PaddingModifier;
 import app.query.Modifier2;
@@ -41,7 +41,7 @@ public final class QuotaContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BoxScope boxScope2 = (BoxScope) obj;
+                RowScope boxScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScope2.getClass();
@@ -70,7 +70,7 @@ public final class QuotaContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxScope boxScope22 = (BoxScope) obj;
+                RowScope boxScope22 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boxScope22.getClass();
@@ -102,7 +102,7 @@ public final class QuotaContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BoxScope boxScope23 = (BoxScope) obj;
+                RowScope boxScope23 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 boxScope23.getClass();

@@ -92,7 +92,7 @@ class HomeScreenTest {
         }
 
         waitFor("the free-month offer") { shown("Try all AI features free for one month") }
-        compose.onNode(hasTestTag("home_free_month_start")).performClick()
+        compose.onNode(hasTestTag("free_month_start")).performClick()
         waitFor("the started month") { shown("Your free month has started!") }
         val user = backend.findUser("ada@example.com")!!
         assertTrue(user.freeMonthUsed)

@@ -253,10 +253,10 @@ class DebtsJobsTest : FromTheStart() {
         val email = "free@example.com"
         Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "device-free")
         startSignedIn(email)
-        idleUntil("the free-month offer") { shown("home_free_month_start") }
-        tap("home_free_month_start")
+        idleUntil("the free-month offer") { shown("free_month_start") }
+        tap("free_month_start")
         idleUntil("the free month on the server") { user(email).freeUntil != null }
-        idleUntil("the started line") { texts().any { "Your free month has started" in it } && !shown("home_free_month") }
+        idleUntil("the started line") { texts().any { "Your free month has started" in it } && !shown("free_month_card") }
         assertEquals(null, backend.quota(user(email)).dailyLimit)
     }
 
@@ -266,8 +266,8 @@ class DebtsJobsTest : FromTheStart() {
         Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "device-used")
         backend.freeMonthDevices.add("device-used") // another account took its free month on this device
         startSignedIn(email)
-        idleUntil("the free-month offer") { shown("home_free_month_start") }
-        tap("home_free_month_start")
+        idleUntil("the free-month offer") { shown("free_month_start") }
+        tap("free_month_start")
         idleUntil("the refusal") { texts().any { "already used on this device" in it } }
         assertEquals(null, user(email).freeUntil)
         assertEquals(5, backend.quota(user(email)).dailyLimit)

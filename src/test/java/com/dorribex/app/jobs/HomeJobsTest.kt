@@ -102,7 +102,7 @@ class HomeJobsTest : FromTheStart() {
         val month = compose.onAllNodes(hasAnyAncestor(hasTestTag("home_month")) and hasText("42", substring = true))
         assertTrue("the month's total 42,500: ${texts()}", month.any())
         // The server's quota offers the free month to this new user.
-        idleUntil("the free-month offer") { shown("home_free_month") }
+        idleUntil("the free-month offer") { shown("free_month_card") }
     }
 
     @Test
