@@ -359,3 +359,13 @@ fun TermsAndPrivacyText(
         style = MaterialTheme.typography.bodySmall
     )
 }
+
+/** A message line on the sign-in screens, in the muted colour of [AuthText]. */
+@Composable
+fun MessageText(text: String) {
+    Text(
+        text = text,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium
+    )
+}

@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -19,9 +20,10 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import app.auth2.AuthComposables
+import androidx.compose.ui.unit.dp
+import app.auth2.MessageText
 import app.consent.ConsentScreens
-import app.settings.SettingsScreens
+import app.settings.SectionHeader
 import app.theme.SpacingTokens
 import app.ui.icons.AppIcons
 import app.util2.StateHelpers
@@ -46,7 +48,7 @@ class DialogContentLambda(private val caseId: Int, private val label: String) {
                 val theme = MaterialTheme
                 Text(
                     text = label,
-                    modifier = Modifier.padding(horizontal = SpacingTokens.extraSmall),
+                    modifier = Modifier.padding(horizontal = SpacingTokens.extraSmall.dp),
                     color = theme.colorScheme.onSecondaryContainer,
                     style = theme.typography.labelSmall,
                 )
@@ -64,7 +66,7 @@ class DialogContentLambda(private val caseId: Int, private val label: String) {
                 modifier = Modifier
                     .testTag("report_sent_json")
                     .horizontalScroll(rememberScrollState())
-                    .padding(SpacingTokens.small),
+                    .padding(SpacingTokens.small.dp),
                 style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace),
             )
             4 -> {
@@ -72,18 +74,18 @@ class DialogContentLambda(private val caseId: Int, private val label: String) {
                 Text(
                     text = label,
                     modifier = Modifier.padding(
-                        horizontal = SpacingTokens.medium, vertical = SpacingTokens.small
+                        horizontal = SpacingTokens.medium.dp, vertical = SpacingTokens.small.dp
                     ),
                     color = theme.colorScheme.onSurfaceVariant,
                     style = theme.typography.bodyMedium,
                 )
             }
-            5 -> StateHelpers.label(label)
+            5 -> StateHelpers.label(label, currentComposer, 0)
             6 -> Text(
                 text = label
             )
-            7 -> ConsentScreens.bulletItem(label)
-            8 -> SettingsScreens.SectionHeader(label)
+            7 -> ConsentScreens.bulletItem(label, currentComposer, 0)
+            8 -> SectionHeader(label)
             9 -> Text(
                 text = label
             )
@@ -124,7 +126,7 @@ class DialogContentLambda(private val caseId: Int, private val label: String) {
             21 -> Icon(
                 imageVector = Icons.Filled.Close, contentDescription = label
             )
-            22 -> AuthComposables.MessageText(label)
+            22 -> MessageText(label)
             23 -> Text(
                 text = label
             )
@@ -160,8 +162,8 @@ class DialogContentLambda(private val caseId: Int, private val label: String) {
                 Text(
                     text = label,
                     modifier = Modifier.padding(
-                        horizontal = SpacingTokens.medium,
-                        vertical = SpacingTokens.small
+                        horizontal = SpacingTokens.medium.dp,
+                        vertical = SpacingTokens.small.dp
                     ),
                     color = theme.colorScheme.onSurface,
                     style = theme.typography.bodyLarge,
@@ -172,8 +174,8 @@ class DialogContentLambda(private val caseId: Int, private val label: String) {
                 Text(
                     text = label,
                     modifier = Modifier.padding(
-                        horizontal = SpacingTokens.medium,
-                        vertical = SpacingTokens.small
+                        horizontal = SpacingTokens.medium.dp,
+                        vertical = SpacingTokens.small.dp
                     ),
                     color = theme.colorScheme.onSurface.copy(alpha = 0.7f),
                     fontStyle = FontStyle.Italic,

@@ -1,6 +1,7 @@
 package app.util2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -12,5 +13,10 @@ public final class StateHelpers {
     /** The library's Filled.Delete, as app/categories/CategoryComponents.kt uses. */
     public static ImageVector getTrashIcon() {
         return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    }
+
+    /** A state view's label text (app/util2/StateLabel.kt). */
+    public static void label(String text, Composer composer, int changed) {
+        StateLabelKt.StateLabel(text, composer, changed & 14);
     }
 }
