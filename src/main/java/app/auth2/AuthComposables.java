@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The sign-in composables of AuthComposables.kt (facade AuthComposablesKt) under the name Java callers use. */
 public final class AuthComposables {
@@ -22,5 +23,15 @@ public final class AuthComposables {
     /** The terms-and-privacy line with its two links (AuthComposables.kt's TermsAndPrivacyText). */
     public static void TermsAndPrivacyText(Function0 onTermsClick, Function0 onPrivacyClick, Modifier modifier, Composer composer, int changed) {
         AuthComposablesKt.TermsAndPrivacyText(onTermsClick, onPrivacyClick, modifier, composer, changed);
+    }
+
+    /** The e-mail field in the sign-in card (AuthComposables.kt's EmailField). */
+    public static void EmailField(String email, Function1 onEmailChange, Composer composer, int changed) {
+        AuthComposablesKt.EmailField(email, onEmailChange, composer, changed);
+    }
+
+    /** The phone field with its country prefix in the sign-in card (AuthComposables.kt's SimplePhoneField). */
+    public static void SimplePhoneField(int countryCode, String phone, Function1 onPhoneChange, Composer composer, int changed) {
+        AuthComposablesKt.SimplePhoneField(countryCode, phone, onPhoneChange, composer, changed);
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -368,4 +369,31 @@ fun MessageText(text: String) {
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.bodyMedium
     )
+}
+
+/** The bordered card of [AuthCard] around a field drawn left-to-right, also in RTL locales. */
+@Composable
+private fun AuthFieldCard(content: @Composable () -> Unit) {
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(RadiusTokens.Large))
+            .background(MaterialTheme.colorScheme.surface)
+            .border(1.dp, MaterialTheme.colorScheme.outlineVariant, RoundedCornerShape(RadiusTokens.Large))
+            .padding(horizontal = SpacingTokens.Large.dp, vertical = SpacingTokens.Large.dp)
+    ) {
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr, content = content)
+    }
+}
+
+/** The e-mail field (app/auth2/EmailFieldContent.java) in the sign-in card. */
+@Composable
+fun EmailField(email: String, onEmailChange: (String) -> Unit) {
+    AuthFieldCard { EmailFieldContent(email, onEmailChange).invoke(currentComposer, 0) }
+}
+
+/** The phone field with its "+code" prefix (app/auth2/PhoneFieldContent.java) in the sign-in card. */
+@Composable
+fun SimplePhoneField(countryCode: Int, phone: String, onPhoneChange: (String) -> Unit) {
+    AuthFieldCard { PhoneFieldContent(countryCode, phone, onPhoneChange).invoke(currentComposer, 0) }
 }

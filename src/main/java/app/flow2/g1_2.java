@@ -59,4 +59,9 @@ public class g1_2 {
             Function3 content, Composer composer, int changed, int mask) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed & 1, mask | (1 << 7) | (1 << 8));
     }
+
+    /** VerticalDivider(modifier, thickness, color); a thickness of 0 is the library's hairline. */
+    public static void s(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        DividerCalls.verticalDivider(modifier, thickness, color, composer, 0);
+    }
 }
