@@ -39,6 +39,9 @@ import org.jetbrains.compose.resources.stringResource
  * piece of UI is rendered for it.
  */
 class DialogContentLambda(private val caseId: Int, private val label: String) {
+    /** The (label, caseId) order the Java screens pass (the chat input's send icon: kind 24). */
+    constructor(label: String, caseId: Int) : this(caseId, label)
+
     @Composable
     operator fun invoke() {
         // Each case number maps to one fixed rendering. Changing which number a case uses changes
