@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -254,7 +255,7 @@ fun AuthContent(
             if (currentConfig.phoneOtp) {
                 // Editing the phone marks phone as last used, which the method choice above reads
                 // when both methods are enabled.
-                AuthCard(phoneState.value) {
+                SimplePhoneField(currentConfig.phoneCountryCode ?: 98, phoneState.value) {
                     phoneState.value = it
                     useEmailState.value = false
                 }
@@ -264,7 +265,7 @@ fun AuthContent(
             }
             if (currentConfig.emailOtp) {
                 // Editing the email marks email as last used.
-                AuthCard(emailState.value) {
+                EmailField(emailState.value) {
                     emailState.value = it
                     useEmailState.value = true
                 }
@@ -358,4 +359,41 @@ fun TermsAndPrivacyText(
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.bodySmall
     )
+}
+
+/** A message line on the sign-in screens, in the muted colour of [AuthText]. */
+@Composable
+fun MessageText(text: String) {
+    Text(
+        text = text,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium
+    )
+}
+
+/** The bordered card of [AuthCard] around a field drawn left-to-right, also in RTL locales. */
+@Composable
+private fun AuthFieldCard(content: @Composable () -> Unit) {
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(RadiusTokens.Large))
+            .background(MaterialTheme.colorScheme.surface)
+            .border(1.dp, MaterialTheme.colorScheme.outlineVariant, RoundedCornerShape(RadiusTokens.Large))
+            .padding(horizontal = SpacingTokens.Large.dp, vertical = SpacingTokens.Large.dp)
+    ) {
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr, content = content)
+    }
+}
+
+/** The e-mail field (app/auth2/EmailFieldContent.java) in the sign-in card. */
+@Composable
+fun EmailField(email: String, onEmailChange: (String) -> Unit) {
+    AuthFieldCard { EmailFieldContent(email, onEmailChange).invoke(currentComposer, 0) }
+}
+
+/** The phone field with its "+code" prefix (app/auth2/PhoneFieldContent.java) in the sign-in card. */
+@Composable
+fun SimplePhoneField(countryCode: Int, phone: String, onPhoneChange: (String) -> Unit) {
+    AuthFieldCard { PhoneFieldContent(countryCode, phone, onPhoneChange).invoke(currentComposer, 0) }
 }
