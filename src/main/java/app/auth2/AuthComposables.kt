@@ -255,7 +255,7 @@ fun AuthContent(
             if (currentConfig.phoneOtp) {
                 // Editing the phone marks phone as last used, which the method choice above reads
                 // when both methods are enabled.
-                SimplePhoneField(currentConfig.phoneCountryCode ?: 98, phoneState.value) {
+                AuthCard(phoneState.value) {
                     phoneState.value = it
                     useEmailState.value = false
                 }
@@ -265,7 +265,7 @@ fun AuthContent(
             }
             if (currentConfig.emailOtp) {
                 // Editing the email marks email as last used.
-                EmailField(emailState.value) {
+                AuthCard(emailState.value) {
                     emailState.value = it
                     useEmailState.value = true
                 }
