@@ -30,6 +30,9 @@ class FeedbackPromptController(
     private val _state = MutableStateFlow<ChatViewModel?>(null)
     val state: StateFlow<ChatViewModel?> = _state.asStateFlow()
 
+    /** The shown prompt itself, which ThreadDraftJob clears once it has taken it up. */
+    val pendingReply: MutableStateFlow<ChatViewModel?> get() = _state
+
     private val mutex = Mutex()
     private var eventCounter = 0L
     private var promptShown = false
