@@ -26,7 +26,7 @@ public final class LifecycleEventBridge implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.state) {
             case 0:
-                cf.a0_2 owner = (cf.a0_2) this.owner;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.owner;
                 ResumeTarget target = (ResumeTarget) this.target;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Runs on every ON_RESUME, so each return to the foreground starts a new
@@ -35,15 +35,15 @@ public final class LifecycleEventBridge implements LifecycleEventObserver {
                 }
                 break;
             default:
-                c.f0_2 owner2 = (c.f0_2) this.owner;
-                Activity activity = (c.l_2) this.target;
+                androidx.activity.OnBackPressedDispatcher owner2 = (androidx.activity.OnBackPressedDispatcher) this.owner;
+                Activity activity = (androidx.activity.ComponentActivity) this.target;
                 // Hands the activity's back-invoked dispatcher over once the activity is created
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     // Null check. It throws before owner2.c is reached if the platform returned no
                     // dispatcher.
                     onBackInvokedDispatcher.getClass();
-                    owner2.c(onBackInvokedDispatcher);
+                    owner2.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
                 break;
         }
