@@ -10,10 +10,10 @@ import ff.t0_2;
 import app.export.Repository;
 
 public final class FlowViewModel extends ViewModel {
-    public final o0_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public FlowViewModel(Repository repository) {
-        ff.s_2 list = Repository.observe(repository);
+        kotlinx.coroutines.flow.Flow list = Repository.observe(repository);
         // Stops upstream collection 5 s after the last subscriber leaves, so a quick rotation does
         // not restart it, and keeps the replayed value forever (Long.MAX_VALUE); the initial value
         // is null.
