@@ -13,6 +13,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
+import app.feedback.initialReport
+import app.feedback.reportFlow
 import app.theme.CornerTokens
 import app.theme.SpacingTokens
 import org.koin.androidx.compose.koinViewModel

@@ -19,7 +19,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import kc.Logger2
 
-internal class CredentialSignIn(val context: Context) {
+class CredentialSignIn(val context: Context) {
 
     suspend fun signIn(provider: SignInProvider): AuthResult {
         if (!provider.isGoogleAvailable) return AuthResult.Cancelled

@@ -181,6 +181,8 @@ val viewModelModule: Module = module {
         )
     }
     // end part-home4
+    // part-bank2: the drawer's unread report replies (app/audio/ComposeSections.kt's DrawerScreen injects it)
+    single { app.feedback2.HistoryStore(get<app.sync.RemoteAuthService>()) }
     // part-debts4: the update check (showUpdatePrompt) and what its view model takes
     single { app.voice.AppVersionRepository(get<HttpClient>()) }
     single { app.device.AppUpdateController(get<Context>()) }

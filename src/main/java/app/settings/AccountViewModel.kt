@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-internal class AccountViewModel(
+class AccountViewModel(
     authApi: AuthRepository,
     tokenApi: AuthRepository,
     profileApi: AuthRepository,
