@@ -11,6 +11,7 @@ import app.preferences.AppPreferences
 import app.sync.AuthCacheRefresher
 import app.sync.AuthRepository
 import app.sync.DeviceCheckStore
+import app.calendar.ErrorResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -157,6 +158,27 @@ internal class AccountViewModel(
             viewModelScope.launch {
                 cacheStore.signIn(provider)
             }
+        }
+    }
+
+    /** The language picker's choice, kept in the preferences (pref.language). */
+    fun setLanguage(language: Language) {
+        prefs.languageState.value = language
+        prefs.store.putString("pref.language", language.name)
+    }
+
+    /**
+     * The improve-data switch: the choice is saved on the user's profile while the resending flag
+     * is up; a failure records the error.
+     */
+    fun setImproveData(enabled: Boolean) {
+        viewModelScope.launch {
+            _isResending.value = true
+            val result = profileApi.updateProfile(shareImprovementData = enabled)
+            if (result is ErrorResult<*>) {
+                _errorState.value = result.error
+            }
+            _isResending.value = false
         }
     }
 }

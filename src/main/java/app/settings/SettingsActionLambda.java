@@ -3,18 +3,18 @@ package app.settings;
 import java.util.List;
 
 import actions.ViewModelAction;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.MethodReferenceLambda;
 import components.OptionComponents;
 import components.ToggleComponents;
-import functions.Function1;
-import functions.Function2;
-import handlers.OptionLabelLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.login.StringLabelContent;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing control for a settings row. Variant 0 draws a switch bound to the boolean state, and
@@ -36,14 +36,14 @@ public final class SettingsActionLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     int changed = (Integer) obj2;
                     // This lambda gets no parameters besides the composer, so it can skip only
                     // when the change bits equal 2 and nothing is forced.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, skipFlag)) {
                         boolean checked = (Boolean) this.state.getValue();
                         AccountViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -62,17 +62,17 @@ public final class SettingsActionLambda implements Function2 {
                 }
             default:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    Composer composer2 = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(skipFlag, shouldRun)) {
-                        List languageOptions = SettingsScreens.languageOptions;
-                        // The state must hold a LanguagePref in this variant, otherwise the cast
+                    if (composer.shouldExecute(shouldRun, skipFlag)) {
+                        List languageOptions = SettingsScreens.getModeOptions();
+                        // The state must hold a Language in this variant, otherwise the cast
                         // fails.
-                        LanguagePref selected = (LanguagePref) this.state.getValue();
-                        OptionLabelLambda labelLambda = new OptionLabelLambda(28);
+                        Language selected = (Language) this.state.getValue();
+                        StringLabelContent labelLambda = new StringLabelContent(28);
                         AccountViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.rememberedValue();
