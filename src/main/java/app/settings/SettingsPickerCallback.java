@@ -1,17 +1,15 @@
 package app.settings;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.n0_2;
 import androidx.lifecycle.v0_2;
 
-import ff.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.preferences.AppPreferences;
-import status.PhoneStatus;
-import app.task.SuspendBranchLambda;
+import ha.Currency;
 
 /**
  * Picker selection handler; variant 0 sets theme, 1 conversation mode, 2 calendar, and any other
@@ -32,21 +30,21 @@ public final class SettingsPickerCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ReportCategory reportCategory = (ReportCategory) obj;
+                ThemeMode reportCategory = (ThemeMode) obj;
                 // getClass() here only forces a NullPointerException on a null selection before
                 // any state is touched.
                 reportCategory.getClass();
                 AccountViewModel accountViewModel = this.viewModel;
                 AppPreferences appPreferences = accountViewModel.prefs;
                 appPreferences.getClass();
-                f1_2 themeFlow = appPreferences.themeState;
+                MutableStateFlow themeFlow = appPreferences.getThemeState();
                 themeFlow.getClass();
                 // The in-memory flow is updated before the store write, so observers see the new
                 // value even if persisting happens later.
-                themeFlow.k(null, reportCategory);
+                themeFlow.setValue(reportCategory);
                 // The enum name() is stored, so renaming an enum constant changes the persisted
                 // key value and older stored values stop matching.
-                appPreferences.store.e("pref.theme", reportCategory.name());
+                appPreferences.getStore().putString("pref.theme", reportCategory.name());
                 this.selectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
@@ -54,35 +52,35 @@ public final class SettingsPickerCallback implements Function1 {
                 conversationMode.getClass();
                 AppPreferences appPreferences2 = this.viewModel.prefs;
                 appPreferences2.getClass();
-                f1_2 conversationModeFlow = appPreferences2.conversationModeState;
+                MutableStateFlow conversationModeFlow = appPreferences2.getConversationModeState();
                 conversationModeFlow.getClass();
-                conversationModeFlow.k(null, conversationMode);
-                appPreferences2.store.e("pref.conversation_mode", conversationMode.name());
+                conversationModeFlow.setValue(conversationMode);
+                appPreferences2.getStore().putString("pref.conversation_mode", conversationMode.name());
                 this.selectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                CaptureMode captureMode = (CaptureMode) obj;
+                CalendarSetting captureMode = (CalendarSetting) obj;
                 captureMode.getClass();
                 AccountViewModel accountViewModel2 = this.viewModel;
                 AppPreferences appPreferences3 = accountViewModel2.prefs;
                 appPreferences3.getClass();
-                f1_2 calendarFlow = appPreferences3.calendarState;
+                MutableStateFlow calendarFlow = appPreferences3.getCalendarState();
                 calendarFlow.getClass();
-                calendarFlow.k(null, captureMode);
-                appPreferences3.store.e("pref.calendar", captureMode.name());
+                calendarFlow.setValue(captureMode);
+                appPreferences3.getStore().putString("pref.calendar", captureMode.name());
                 // Unlike theme and conversation mode, a calendar change also launches work in the
                 // view model scope with the chosen mode.
-                cf.d0_2.y(v0_2.g(accountViewModel2), null, new n0_2(accountViewModel2, captureMode, null, 27), 3);
+                cf.d0_2.y(v0_2.g(accountViewModel2), null, (scope, continuation) -> ProfileSaveCoroutineKt.saveCalendarCoroutine(accountViewModel2, captureMode, continuation), 3);
                 this.selectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                PhoneStatus status = (PhoneStatus) obj;
+                Currency status = (Currency) obj;
                 status.getClass();
                 AccountViewModel accountViewModel3 = this.viewModel;
                 // The update coroutine is launched only when the status differs from the current
                 // one; picking the same status just closes the picker.
-                if (status != accountViewModel3.phoneStatus.g.getValue()) {
-                    cf.d0_2.y(v0_2.g(accountViewModel3), null, new SuspendBranchLambda(accountViewModel3, status, null, 17), 3);
+                if (status != accountViewModel3.phoneStatus.getValue()) {
+                    cf.d0_2.y(v0_2.g(accountViewModel3), null, (scope, continuation) -> ProfileSaveCoroutineKt.saveCurrencyCoroutine(accountViewModel3, status, continuation), 3);
                 }
                 this.selectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
