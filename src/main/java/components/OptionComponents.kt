@@ -4,10 +4,13 @@ package components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.RecordVoiceOver
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
@@ -32,3 +35,6 @@ fun <T> OptionSelector(
         }
     }
 }
+
+/** The conversation-mode row's icon: its path data is in no file; material's RecordVoiceOver. */
+fun modeIcon(): ImageVector = Icons.Outlined.RecordVoiceOver

@@ -3,6 +3,7 @@ package io.sentry.config
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.HelpOutline
+import androidx.compose.material.icons.outlined.Payments
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.calendar.AiDailyLimit
 import app.calendar.RequestError
@@ -44,4 +45,8 @@ object a_2 {
     /** The help icon (the drawer's help entry, app/category/swipe/ScreenContent case 28): material's HelpOutline. */
     @JvmStatic
     fun D(): ImageVector = Icons.AutoMirrored.Outlined.HelpOutline
+
+    /** The currency icon (settings' currency row, app/settings/PreferencesContent): its path data is in no file; material's Payments. */
+    @JvmStatic
+    fun C(): ImageVector = Icons.Outlined.Payments
 }
