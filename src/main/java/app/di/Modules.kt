@@ -189,7 +189,7 @@ val viewModelModule: Module = module {
     viewModel { app.debts.DebtsViewModel(get<DebtRepository>(), get(), get()) }
     viewModel { app.checkin.JarViewModel(get(), get()) }
     // part-reports: the reports screen (month totals by category from the synced expenses, by person from /api/reports/by-person)
-    viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get()) }
+    viewModel { app.login.ui.ReportsViewModel(get(), get<ExpenseSyncManager>(), get(), get<CategorySyncRepository>()) }
     // end part-reports
     // part-debtperson: one person's debts (DebtPersonScreen, showDebtsScreen)
     viewModel { app.debts.DebtPersonViewModel(get<DebtRepository>(), get<DebtApi>(), get<PersonApi>(), get<ExpenseApi>()) }

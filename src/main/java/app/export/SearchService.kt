@@ -1,4 +1,7 @@
 package app.export
 
-/** A service app/debts/DebtEditViewModel is handed and holds; it calls none of it. */
-interface SearchService
+/**
+ * The expense search a view model is handed: app/debts/DebtEditViewModel holds it, and the reports
+ * reload (app/login/ui/ReportsLoadingCoroutine.kt) runs [repository]'s search before it loads.
+ */
+class SearchService(val repository: SearchRepository)

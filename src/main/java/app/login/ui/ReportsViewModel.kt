@@ -10,7 +10,10 @@ import app.model.Amount
 import app.model.Expense
 import app.model.ExpenseFilter
 import app.preferences.AppPreferences
+import app.sync.CategoryRepository
 import app.sync.SyncManager
+import app.export.SearchRepository
+import app.export.SearchService
 import app.transaction.Currency
 import app.voice.PersonApi
 import expenses.EntryKind
@@ -33,7 +36,11 @@ class ReportsViewModel(
     val preferences: AppPreferences,
     val syncManager: SyncManager,
     val personApi: PersonApi,
+    val categoryRepository: CategoryRepository,
 ) : ViewModel() {
+    /** The expense search the reload (ReportsLoadingCoroutine) runs before it loads the person tab. */
+    val searchService = SearchService(SearchRepository(syncManager))
+
     val monthState = MutableStateFlow(currentMonth(preferences))
     val tabState = MutableStateFlow(ReportTab.CATEGORY)
     val loadingState = MutableStateFlow(false)
@@ -111,13 +118,27 @@ class ReportsViewModel(
                 ReportCategory(list.first().category, null, Amount(total, currency), fraction(total, expense))
             }
             .sortedByDescending { it.amount.amount }
-        val people = when (val r = personApi.fetchReportByPerson(from.toString(), to.toString(), currency.name.lowercase())) {
+        val people = fetchPeople(month, currency)
+        return Loaded(Amount(expense, currency), Amount(income, currency), Amount(income - expense, currency), categories, people)
+    }
+
+    /** The month's spending per person in [currency] (GET /api/reports/by-person); none when the call fails. */
+    suspend fun fetchPeople(month: CalendarMonth, currency: Currency): List<ReportPersonRow> {
+        val (from, to) = month.toRange()
+        return when (val r = personApi.fetchReportByPerson(from.toString(), to.toString(), currency.name.lowercase())) {
             is Success -> r.value.people.map {
                 ReportPersonRow(it.personId, it.name ?: "", Amount(it.total, currency), it.count, fraction(it.total, r.value.total))
             }
             else -> emptyList()
         }
-        return Loaded(Amount(expense, currency), Amount(income, currency), Amount(income - expense, currency), categories, people)
+    }
+
+    /** Reloads the person tab of [month]'s shown report, in the report's currency, unless the user moved to another month meanwhile. */
+    suspend fun loadPerson(month: CalendarMonth) {
+        val shown = reportState.value as? Loaded ?: return
+        val currency = shown.totalExpense?.currency ?: Currency.Toman
+        val people = fetchPeople(month, currency)
+        if (monthState.value == month) reportState.value = shown.copy(people = people)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.login.ui
 
+import sync.CategorySyncer
 import android.app.Application
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -71,7 +72,7 @@ class ReportsScreenTest {
     fun rowsOpenTheCategoryMonthAndThePerson() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val sync = SyncManager(ExpenseRepository(server.client), db.expenseDao(), db.pendingOperationDao(), TransactionRunner())
-        val vm = ReportsViewModel(AppPreferences(SettingsHolder(context.getSharedPreferences("reports-ui", 0))), sync, PersonApi(server.client))
+        val vm = ReportsViewModel(AppPreferences(SettingsHolder(context.getSharedPreferences("reports-ui", 0))), sync, PersonApi(server.client), app.sync.CategoryRepository(app.voice.CategoryRepository(server.client), CategorySyncer(db), TransactionRunner()))
         val c = server.backend.users.values.single().categories.values.first()
         val food = CategoryRef(c.id, c.name, null)
         val now = Clock.System.now()

@@ -1,5 +1,6 @@
 package app.login.ui
 
+import sync.CategorySyncer
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
@@ -53,7 +54,7 @@ class ReportsViewModelTest {
         db = Room.inMemoryDatabaseBuilder(context, DorribexDatabase::class.java).build()
         sync = SyncManager(ExpenseRepository(server.client), db.expenseDao(), db.pendingOperationDao(), TransactionRunner())
         val prefs = AppPreferences(SettingsHolder(context.getSharedPreferences("reports-test", 0)))
-        vm = ReportsViewModel(prefs, sync, PersonApi(server.client))
+        vm = ReportsViewModel(prefs, sync, PersonApi(server.client), app.sync.CategoryRepository(app.voice.CategoryRepository(server.client), CategorySyncer(db), TransactionRunner()))
     }
 
     @After
