@@ -151,7 +151,7 @@ class ScreenContent(val target: NavHostController, val kind: Int) {
                 ReportsScreen(
                     s,
                     remember(t) { NavigationAction(t, 15) },
-                    remember(t) { NavPairHandler(t, 2) },
+                    remember<(app.login.ui.ReportCategory, app.calendar.CalendarMonth) -> Unit>(t) { NavPairHandler(t, 2) },
                     remember(t) { NavStringHandler(t, 15) },
                 )
             }

@@ -51,8 +51,8 @@ import org.koin.compose.viewmodel.koinViewModel
  * The Reports destination in the form app/finance/ScreenContent.kt (kind 6) calls it: [locale] is the
  * app language (LocalTitle), [onOpenCategory] opens a category's expenses in the shown month
  * (NavPairHandler 2, CategoryMonthExpenses), [onOpenPerson] a person's page (NavStringHandler 15,
- * DebtPerson); a null [viewModel] is taken from Koin. ReportsUiKt.kt's ReportsScreen and
- * ReportSectionWriter.kt (left out of the build, see tools/not-compiled.txt) are the fuller forms.
+ * DebtPerson); a null [viewModel] is taken from Koin. ReportsUiKt.kt's ReportsScreen is another form
+ * (debt handlers by person id): the navigation's category handler is typed to this form's shape.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

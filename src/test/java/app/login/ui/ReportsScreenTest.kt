@@ -89,7 +89,7 @@ class ReportsScreenTest {
 
         var opened: Pair<ReportCategory, CalendarMonth>? = null
         var person: String? = null
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ReportsScreen("en", {}, { cat, m -> opened = cat to m }, { person = it }, vm) }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ReportsScreen("en", {}, { cat: ReportCategory, m: CalendarMonth -> opened = cat to m }, { p: String -> person = p }, vm) }
 
         compose.onNodeWithTag("reports_category_${c.id}").performClick()
         assertEquals(c.id to month, opened!!.first.ref?.id to opened!!.second)
