@@ -155,6 +155,7 @@ object DebtsScreens2 {
   }
 
   @[Composable]
+  @JvmStatic
   fun PersonDebtRow(
       person: DebtPerson,
       currency: String,

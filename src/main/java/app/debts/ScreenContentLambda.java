@@ -1,17 +1,24 @@
 package app.debts;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.login.ValueCallback;
 import app.login.ValueSetter;
+/* Import of the library body below that is not built (see the default case):
 import feedback.FeedbackLambda;
+*/
 import app.model.DebtPerson;
 
-import y0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body shared by several screens, selected by kind. Its meaning depends on kind: 0 and
  * 1 draw a person row, and any other value hosts a navigation entry.
  */
-public final class ScreenContentLambda implements ne.p_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,81 +40,84 @@ public final class ScreenContentLambda implements ne.p_2 {
         switch (kind) {
             case 0:
                 {
-                    y0.k_2 composer = (y0.k_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ne.l_2 onSelect = (ne.l_2) this.fourth;
+                    Function1 onSelect = (Function1) this.fourth;
                     DebtPerson person = (DebtPerson) this.first;
                     // A value of 2 in the low two bits means no inputs changed, so the body may
                     // skip unless bit 0 forces a redraw.
                     boolean notSkippable = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    y0.h0_2 composerImpl = (y0.h0_2) composer;
-                    if (composerImpl.P(forceFlag, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
                         DebtPerson rowPerson = (DebtPerson) this.first;
                         String title = (String) this.second;
-                        of.v_2 date = (of.v_2) this.third;
+                        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.third;
                         // The non-short-circuit | runs both change checks, so both keep their
                         // remembered slots in step.
-                        boolean argsChanged = composerImpl.f(onSelect) | composerImpl.h(person);
-                        Object clickValue = composerImpl.M();
-                        y0.c_2 empty = y0.j_2.a;
+                        boolean argsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(person);
+                        Object clickValue = composerImpl.rememberedValue();
+                        Object empty = y0.j_2.a;
                         if (argsChanged || clickValue == empty) {
                             // Kinds 0 and 1 differ only in the variant codes given to the click
                             // and secondary callbacks, which select different behaviour for the
                             // same row.
                             clickValue = new ValueCallback(onSelect, person, 3);
-                            composerImpl.j0(clickValue);
+                            composerImpl.updateRememberedValue(clickValue);
                         }
-                        ne.a_2 onClick = (ne.a_2) clickValue;
-                        boolean personChanged = composerImpl.h(person);
-                        y0_2 state = (y0_2) this.fifth;
-                        Object secondaryValue = composerImpl.M();
+                        Function0 onClick = (Function0) clickValue;
+                        boolean personChanged = composerImpl.changedInstance(person);
+                        MutableState state = (MutableState) this.fifth;
+                        Object secondaryValue = composerImpl.rememberedValue();
                         if (personChanged || secondaryValue == empty) {
                             secondaryValue = new ValueSetter(person, state, 5);
-                            composerImpl.j0(secondaryValue);
+                            composerImpl.updateRememberedValue(secondaryValue);
                         }
-                        DebtsScreens2.PersonDebtRow(rowPerson, title, date, onClick, (ne.a_2) secondaryValue,
+                        DebtsScreens2.PersonDebtRow(rowPerson, title, date, onClick, (Function0) secondaryValue,
                                 composerImpl, 8);
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
                     return yd.x_2.a;
                 }
             case 1:
                 {
-                    y0.k_2 composer = (y0.k_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ne.l_2 onSelect = (ne.l_2) this.fourth;
+                    Function1 onSelect = (Function1) this.fourth;
                     DebtPerson person = (DebtPerson) this.first;
                     boolean notSkippable = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    y0.h0_2 composerImpl = (y0.h0_2) composer;
-                    if (composerImpl.P(forceFlag, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
                         DebtPerson rowPerson = (DebtPerson) this.first;
                         String title = (String) this.second;
-                        of.v_2 date = (of.v_2) this.third;
-                        boolean argsChanged = composerImpl.f(onSelect) | composerImpl.h(person);
-                        Object clickValue = composerImpl.M();
-                        y0.c_2 empty = y0.j_2.a;
+                        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.third;
+                        boolean argsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(person);
+                        Object clickValue = composerImpl.rememberedValue();
+                        Object empty = y0.j_2.a;
                         if (argsChanged || clickValue == empty) {
                             clickValue = new ValueCallback(onSelect, person, 4);
-                            composerImpl.j0(clickValue);
+                            composerImpl.updateRememberedValue(clickValue);
                         }
-                        ne.a_2 onClick = (ne.a_2) clickValue;
-                        boolean personChanged = composerImpl.h(person);
-                        y0_2 state = (y0_2) this.fifth;
-                        Object secondaryValue = composerImpl.M();
+                        Function0 onClick = (Function0) clickValue;
+                        boolean personChanged = composerImpl.changedInstance(person);
+                        MutableState state = (MutableState) this.fifth;
+                        Object secondaryValue = composerImpl.rememberedValue();
                         if (personChanged || secondaryValue == empty) {
                             secondaryValue = new ValueSetter(person, state, 7);
-                            composerImpl.j0(secondaryValue);
+                            composerImpl.updateRememberedValue(secondaryValue);
                         }
-                        DebtsScreens2.PersonDebtRow(rowPerson, title, date, onClick, (ne.a_2) secondaryValue,
+                        DebtsScreens2.PersonDebtRow(rowPerson, title, date, onClick, (Function0) secondaryValue,
                                 composerImpl, 8);
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
                     return yd.x_2.a;
                 }
+/* The default case is navigation-compose's own NavHost entry content (the ComposeNavigator's entry with its
+   DisposableEffect, SaveableStateHolder and LocalOwnersProvider), which R8 merged into this class: the library
+   runs its own copy and no app file selects it, so it is not built.
             default:
                 {
                     y0.k_2 composer = (y0.k_2) composerArg;
@@ -137,6 +147,9 @@ public final class ScreenContentLambda implements ne.p_2 {
                     }
                     return yd.x_2.a;
                 }
+*/
+            default:
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
