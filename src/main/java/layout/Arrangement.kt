@@ -11,6 +11,9 @@ object Arrangement {
     @JvmField
     val start: FoundationArrangement.Horizontal = FoundationArrangement.Start
 
+    @JvmField
+    val spaceBetween: FoundationArrangement.HorizontalOrVertical = FoundationArrangement.SpaceBetween
+
     @JvmStatic
     fun spacedBy(space: Float): FoundationArrangement.HorizontalOrVertical = FoundationArrangement.spacedBy(Dp(space))
 }

@@ -7,9 +7,9 @@ import collections.IterablesKt;
 
 import common.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
@@ -31,22 +31,22 @@ import material.TextKt;
 import app.model.CardItem;
 import app.model.MonthEntry;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeKt;
 
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.SpacingTokens;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -69,18 +69,18 @@ public final class MonthRowLambda implements Function2 {
         switch (i) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) composer2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The row spans the full width with symmetric horizontal and vertical padding.
                     Modifier padded = PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), SpacingTokens.rowPaddingHorizontal, SpacingTokens.rowPaddingVertical);
-                    RowMeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
-                    int i2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap l = composer.currentCompositionLocalMap();
+                    MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
+                    int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                     Modifier c = ModifierMaterializer.materialize(padded, composer);
                     ComposeUiNode.Companion.getClass();
                     // Emit the row node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNodeSetters.constructor);
                     } else {
                         composer.useNode();
@@ -90,13 +90,13 @@ public final class MonthRowLambda implements Function2 {
                     RuntimeKt.set(Integer.valueOf(i2), ComposeUiNodeSetters.setCompositeKeyHash, composer);
                     RuntimeKt.applyUpdate(composer, ComposeUiNodeSetters.applyOnDeferred);
                     RuntimeKt.set(c, ComposeUiNodeSetters.setModifier, composer);
-                    String str = this.row.title;
-                    ArrayList arrayList = this.row.entries;
+                    String str = this.row.label;
+                    java.util.List arrayList = this.row.estimate;
                     String year = String.valueOf(this.row.year);
                     String str2 = this.label;
                     // Left text joins the title, a space and the year formatted together with the
                     // label, for example "Rent " plus the formatted year.
-                    TextKt.Text(ComposeHelpers.concat(str, " ", MoneyFormatKt.format(year, str2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).typography.bodyMedium, composer, 0, 0, 131070);
+                    TextKt.Text(ComposeHelpers.concat(str, " ", MoneyFormatKt.localizeDigitsForLocale(year, str2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).typography.getBodyMedium(), composer, 0, 0, 131070);
                     // Entries take priority: the skipped message shows only when the entry list is
                     // empty, and "nothing" shows when the list is empty and the row is not
                     // skipped.
@@ -120,32 +120,32 @@ public final class MonthRowLambda implements Function2 {
                         }
                         // Amounts are joined with an Arabic comma
                         stringResource = CollectionsKt.joinToString(list, "\u060c ", null, null, null, 62);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (this.row.skipped) {
                         composer.startReplaceGroup(999820642);
                         stringResource = StringResourcesKt.stringResource(String4_commonMainKt.getJar_month_skipped(Res.string.INSTANCE), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(999822850);
                         stringResource = StringResourcesKt.stringResource(String4_commonMainKt.getJar_month_nothing(Res.string.INSTANCE), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    CompositionLocalKey compositionLocalKey = LocalAppTheme.current;
-                    TextStyle textStyle = ((AppTheme) composer.consume(compositionLocalKey)).typography.bodyMedium;
+                    ProvidableCompositionLocal compositionLocalKey = LocalAppTheme.current;
+                    TextStyle textStyle = ((AppTheme) composer.consume(compositionLocalKey)).typography.getBodyMedium();
                     // Real entries use the primary color, while the skipped and empty messages use
                     // the secondary color.
                     if (arrayList.isEmpty()) {
                         composer.startReplaceGroup(999830342);
-                        j = ((AppTheme) composer.consume(compositionLocalKey)).colors.textSecondary;
+                        j = ((AppTheme) composer.consume(compositionLocalKey)).colors.onSurfaceVariant;
                     } else {
                         composer.startReplaceGroup(999831871);
-                        j = ((AppTheme) composer.consume(compositionLocalKey)).colors.textPrimary;
+                        j = ((AppTheme) composer.consume(compositionLocalKey)).colors.onSurface;
                     }
                     // Closes the color replace group opened in either branch.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextKt.Text(stringResource, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // Closes the row node started above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,11 @@
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+/** Forwarder: the Alignment.Companion values under the name the jar's month row gives them. */
+public final class Alignments {
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    private Alignments() {
+    }
+}
