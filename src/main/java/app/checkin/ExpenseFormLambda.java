@@ -13,12 +13,12 @@ import app.expense.ExpenseFormState;
 
 import foundation.ClickableKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 
-import internal.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String2_commonMainKt;
@@ -27,10 +27,9 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.flow2.AppTheme;
 import material.IconKt;
@@ -39,32 +38,28 @@ import material.TextKt;
 
 import app.model.ExpensePerson;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdate;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import platform.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeKt;
 
 import app.settings.StateUpdateRunnable;
 
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.SpacingTokens;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -90,9 +85,9 @@ public final class ExpenseFormLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every body takes a composer and an int of change flags and always returns Unit.
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         MutableState mutableState2 = this.second;
         MutableState mutableState22 = this.first;
         switch (i) {
@@ -103,10 +98,10 @@ public final class ExpenseFormLambda implements Function2 {
                     // Bits 0 and 1 of the flags are read together: the value 2 means nothing
                     // changed, so the body may be skipped when the composer allows it.
                     boolean z = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When skipping, the remembered slots stay as they were, so the order of
                     // rememberedValue reads below must stay the same on every run that executes.
-                    if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    if (composerImpl.shouldExecute(z, intValue & 1)) {
                         // The first handler is remembered per state, the second only once
                         boolean changed = composerImpl.changed(mutableState22);
                         Object firstAction = composerImpl.rememberedValue();
@@ -139,8 +134,8 @@ public final class ExpenseFormLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean z = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z, intValue & 1)) {
                         boolean changed = composerImpl.changed(mutableState22);
                         Object firstAction = composerImpl.rememberedValue();
                         // Same remembering scheme as case 0: rebuilt on a change of the first
@@ -168,8 +163,8 @@ public final class ExpenseFormLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean z = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, z)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z, intValue & 1)) {
                         boolean changed = composerImpl.changed(mutableState22);
                         Object firstAction = composerImpl.rememberedValue();
                         // Same remembering scheme as case 0, with StateSetterAction handlers.
@@ -196,45 +191,45 @@ public final class ExpenseFormLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean z = (intValue & 3) != 2;
                     int i1 = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i1, z)) {
-                        HorizontalArrangement start = Arrangement.start;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(z, i1)) {
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                         // The column spaces its children by the item gap and aligns them to the
                         // start.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(SpacingTokens.itemGap), Alignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(SpacingTokens.itemGap), Alignments.start, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(modifierCompanion, composerImpl);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNodeSetters.constructor;
                         // Emit the column node
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused in place.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         // Measure policy, locals, key hash, deferred update and modifier are set
                         // in this order, and the row below repeats it.
                         RuntimeKt.set(columnPolicy, setMeasurePolicy, composerImpl);
-                        NodeSetter setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
                         RuntimeKt.set(localMap, setCompositionLocalMap, composerImpl);
                         Integer integer = hashCode;
-                        NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         RuntimeKt.set(integer, setCompositeKeyHash, composerImpl);
-                        NodeUpdate applyOnDeferred = ComposeUiNodeSetters.applyOnDeferred;
+                        kotlin.jvm.functions.Function1<ComposeUiNode, Unit> applyOnDeferred = ComposeUiNodeSetters.applyOnDeferred;
                         RuntimeKt.applyUpdate(composerImpl, applyOnDeferred);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNodeSetters.setModifier;
                         RuntimeKt.set(materialized, setModifier, composerImpl);
                         Res.string stringVar = Res.string.INSTANCE;
                         String stringResource = StringResourcesKt.stringResource(String2_commonMainKt.getExpense_label_for_whom(stringVar), composerImpl, 0);
-                        CompositionLocalKey compositionLocalKey = LocalAppTheme.current;
-                        TextStyle textStyle = ((AppTheme) composerImpl.consume(compositionLocalKey)).typography.labelMedium;
+                        ProvidableCompositionLocal compositionLocalKey = LocalAppTheme.current;
+                        TextStyle textStyle = ((AppTheme) composerImpl.consume(compositionLocalKey)).typography.getLabelMedium();
                         // The label uses the secondary text color with labelMedium.
-                        TextKt.Text(stringResource, null, ((AppTheme) composerImpl.consume(compositionLocalKey)).colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                        TextKt.Text(stringResource, null, ((AppTheme) composerImpl.consume(compositionLocalKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                                 0, 0, 131066);
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The row click handler is remembered once and never rebuilt, so it stays
@@ -251,13 +246,13 @@ public final class ExpenseFormLambda implements Function2 {
                         Modifier rowModifier = TestTagKt.testTag(ClickableKt.clickable(fillWidth, false, null, function0, 15), "expense_form_person_row");
                         // Space-between pushes the icon and the name to opposite ends, and both
                         // are centred vertically.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composerImpl, 54);
-                        int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalValuesMap localMap1 = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composerImpl, 54);
+                        int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierMaterializer.materialize(rowModifier, composerImpl);
                         // Emit the clickable person row node
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -269,7 +264,7 @@ public final class ExpenseFormLambda implements Function2 {
                         IconKt.Icon(AppIcons.person(), null, null, 0L, composerImpl, 48, 12);
                         // The person comes from the second state; the first state is used only by
                         // the click handler.
-                        ExpensePerson person = ((ExpenseFormState) mutableState2.getValue()).person;
+                        ExpensePerson person = ((ExpenseFormState) mutableState2.getValue()).getPerson();
                         if (person != null) {
                             str2 = person.name;
                         }
@@ -283,13 +278,13 @@ public final class ExpenseFormLambda implements Function2 {
                             composerImpl.startReplaceGroup(11046967);
                         }
                         // Closes the replace group opened in whichever branch ran.
-                        composerImpl.end(false);
-                        TextKt.Text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composerImpl.consume(compositionLocalKey)).typography.bodyLarge, composerImpl,
+                        composerImpl.endReplaceGroup();
+                        TextKt.Text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composerImpl.consume(compositionLocalKey)).typography.getBodyLarge(), composerImpl,
                                 0, 0, 131070);
                         // The first end closes the row node and the second closes the column node;
                         // they must stay paired with the two startReusableNode calls.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

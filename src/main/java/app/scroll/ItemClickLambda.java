@@ -1,0 +1,35 @@
+package app.scroll;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click actions that write a fixed value into a captured state; kind picks the action. Kinds 22 and
+ * 23 are the expense bar's AI-capture and add buttons (app/checkin/ExpenseFormLambda.java kind 0):
+ * each opens its sheet by setting its boolean state to true, as the accounts and debts bars beside
+ * them do. The other kinds the tree names (4, 5, 7, 15, 18, 24) belong to callers still left out and
+ * come with them.
+ */
+public final class ItemClickLambda implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public ItemClickLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+            case 23:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ItemClickLambda kind " + this.kind + " has no caller built yet");
+        }
+    }
+}
