@@ -12,6 +12,12 @@ object Arrangement {
     val start: FoundationArrangement.Horizontal = FoundationArrangement.Start
 
     @JvmField
+    val Start: FoundationArrangement.Horizontal = FoundationArrangement.Start
+
+    @JvmField
+    val Center: FoundationArrangement.HorizontalOrVertical = FoundationArrangement.Center
+
+    @JvmField
     val spaceBetween: FoundationArrangement.HorizontalOrVertical = FoundationArrangement.SpaceBetween
 
     @JvmStatic

@@ -6,6 +6,10 @@ import androidx.compose.ui.unit.Dp
 
 /** Forwarder: foundation-layout's padding modifiers under the name the files give them; sizes arrive as plain Dp floats. */
 object PaddingModifier {
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =

@@ -1,43 +1,43 @@
 package app.checkin;
 
-import base.Unit;
-import composition.ComposeScopeLocal;
-import currency.Currency;
-import font.FontWeight;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.transaction.Currency;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calendar.MoneyFormatKt;
-import functions.ClickAction;
-import functions.Function2;
-import layout.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifier;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+/* Imports of the library body below that is not built (see the default case):
 import material.ButtonKt;
 import material.ToggleAction;
 import material.ToggleState;
+import runtime.ComposerKt;
+import units.SizeUtils;
+*/
 import app.model.Amount;
 import app.model.MonthEntry;
-import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.MaterialTheme;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.SpacingTokens;
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
 import app.query.Modifier2;
-import app.query.Modifier3;
-import units.SizeUtils;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -58,22 +58,23 @@ public final class JarListLambda implements Function2 {
     public final Object subject;
     public final Object extra;
 
-    /**
-     * Button-row form: subject is the modifier, extra the toggle state, and number a packed size
-     * read through SizeUtils.width and height.
-     */
-    public JarListLambda(long number, boolean flag, Modifier3 modifier3, ToggleState toggleState) {
-        this.variant = 2;
-        this.number = number;
-        this.flag = flag;
-        this.subject = modifier3;
-        this.extra = toggleState;
-    }
+// The button-row form builds the library body of the default case below, which is not built:
+//    /**
+//     * Button-row form: subject is the modifier, extra the toggle state, and number a packed size
+//     * read through SizeUtils.width and height.
+//     */
+//    public JarListLambda(long number, boolean flag, Modifier modifier3, ToggleState toggleState) {
+//        this.variant = 2;
+//        this.number = number;
+//        this.flag = flag;
+//        this.subject = modifier3;
+//        this.extra = toggleState;
+//    }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
-        Modifier2 emptyModifier = Modifier2.Companion;
+        Modifier.Companion emptyModifier = Modifier2.Companion;
         boolean flag = this.flag;
         long number = this.number;
         Unit unit = Unit.INSTANCE;
@@ -85,28 +86,28 @@ public final class JarListLambda implements Function2 {
             case 0: {
                 ArrayList arrayList = (ArrayList) subject;
                 String locale = (String) extra;
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // The low two bits of the changed flags equal 2 only when nothing changed and the
                 // call may skip; any other value forces the body to run.
                 boolean dirty = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(skipBit, dirty)) {
+                if (composer.shouldExecute(dirty, skipBit)) {
                     // The column node must be created or reused and have its policy, locals, key
                     // hash and modifier set before any child is emitted, so these steps keep this
                     // order.
-                    Modifier3 modifier = PaddingModifier.padding(emptyModifier, SpacingTokens.spacingMedium);
-                    Alignment alignment = Arrangement.Center;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
+                    Modifier modifier = PaddingModifier.padding(emptyModifier, SpacingTokens.spacingMedium);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical alignment = Arrangement.Center;
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
                             Arrangement.spacedBy(SpacingTokens.spacingSmall), AlignmentCompanion.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeScopeLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier3 materialize = ComposedModifierFactory.materialize(modifier, composer);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierFactory.materialize(modifier, composer);
                     MaterialTheme.nodeFactory.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNode.createNode;
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    Function0 composeNodeFactory = ComposeUiNode.createNode;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -127,50 +128,50 @@ public final class JarListLambda implements Function2 {
                         Res.string strings = Res.string.INSTANCE;
                         String stringResource3 = StringResourcesKt.stringResource(
                                 String4_commonMainKt.getJar_empty_title(strings), composer, 0);
-                        CompositionLocalKey compositionLocalKey3 = LocalAppTheme.key;
+                        ProvidableCompositionLocal compositionLocalKey3 = LocalAppTheme.key;
                         AppText.Text(stringResource3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTheme) composer.consume(compositionLocalKey3)).typography.headline, composer, 0, 0,
+                                ((AppTheme) composer.consume(compositionLocalKey3)).typography.getHeadlineSmall(), composer, 0, 0,
                                 131070);
                         String stringResource4 = StringResourcesKt.stringResource(
                                 String4_commonMainKt.getJar_empty_body(strings), composer, 0);
-                        TextStyle bodyStyle = ((AppTheme) composer.consume(compositionLocalKey3)).typography.body;
+                        TextStyle bodyStyle = ((AppTheme) composer.consume(compositionLocalKey3)).typography.getBodyMedium();
                         AppText.Text(stringResource4, null,
                                 ((AppTheme) composer.consume(compositionLocalKey3)).colors.secondary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group is still opened and closed so the group structure matches
                         // the other branch.
                         composer.startReplaceGroup(-262343122);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String stringResource = StringResourcesKt.stringResource(
                                 String4_commonMainKt.getJar_estimate_label(Res.string.INSTANCE), composer, 0);
-                        CompositionLocalKey compositionLocalKey = LocalAppTheme.key;
-                        TextStyle emphasisStyle = ((AppTheme) composer.consume(compositionLocalKey)).typography.emphasis;
+                        ProvidableCompositionLocal compositionLocalKey = LocalAppTheme.key;
+                        TextStyle emphasisStyle = ((AppTheme) composer.consume(compositionLocalKey)).typography.getTitleSmall();
                         AppText.Text(stringResource, null,
                                 ((AppTheme) composer.consume(compositionLocalKey)).colors.secondary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 0, 131066);
                         // The total is always formatted as Toman, whatever currencies the entries
                         // carry.
                         String formatAmount = MoneyFormatKt.formatAmount(new Amount(number, Currency.Toman), locale);
-                        TextStyle captionStyle = ((AppTheme) composer.consume(compositionLocalKey)).typography.caption;
+                        TextStyle captionStyle = ((AppTheme) composer.consume(compositionLocalKey)).typography.getBodySmall();
                         // 1572864 marks the bold font weight argument as static for the text call.
-                        AppText.Text(formatAmount, null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0,
+                        AppText.Text(formatAmount, null, 0L, 0L, null, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 1572864, 0, 131006);
                         composer.startReplaceGroup(1515573745);
                         // Every entry emits one full-width row; the loop group is closed once
                         // after all rows, and each row node is closed with end(true).
                         for (MonthEntry monthEntry : (ArrayList<MonthEntry>) arrayList) {
-                            Modifier3 rowModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, 1.0F);
-                            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start,
+                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier, 1.0F);
+                            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start,
                                     AlignmentCompanion.centerVertically, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeScopeLocal currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                            Modifier3 materialize2 = ComposedModifierFactory.materialize(rowModifier, composer);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                            Modifier materialize2 = ComposedModifierFactory.materialize(rowModifier, composer);
                             MaterialTheme.nodeFactory.getClass();
-                            ComposeNodeFactory composeNodeFactory2 = ComposeUiNode.createNode;
-                            composer.prepareNode();
-                            if (composer.inserting) {
+                            Function0 composeNodeFactory2 = ComposeUiNode.createNode;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(composeNodeFactory2);
                             } else {
                                 composer.useNode();
@@ -185,39 +186,39 @@ public final class JarListLambda implements Function2 {
                             String str2 = monthEntry.label;
                             // a custom label takes precedence over the currency name
                             String stringResource2 = str2 != null ? str2 : currencyLabel;
-                            CompositionLocalKey compositionLocalKey2 = LocalAppTheme.key;
+                            ProvidableCompositionLocal compositionLocalKey2 = LocalAppTheme.key;
                             AppText.Text(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((AppTheme) composer.consume(compositionLocalKey2)).typography.body, composer, 0, 0,
+                                    ((AppTheme) composer.consume(compositionLocalKey2)).typography.getBodyMedium(), composer, 0, 0,
                                     131070);
                             // The label is passed along too, so the amount text can depend on
                             // whether a custom label is set.
                             String amountText = JarTexts.amountText(monthEntry.currency, monthEntry.amount,
                                     monthEntry.label, locale, composer);
-                            TextStyle entryStyle = ((AppTheme) composer.consume(compositionLocalKey2)).typography.body;
-                            AppText.Text(amountText, null, 0L, 0L, null, FontWeight.medium, 0L, null, 0L, 0, false, 0,
+                            TextStyle entryStyle = ((AppTheme) composer.consume(compositionLocalKey2)).typography.getBodyMedium();
+                            AppText.Text(amountText, null, 0L, 0L, null, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0,
                                     0, entryStyle, composer, 1572864, 0, 131006);
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // flag only controls the note under a filled list, and an empty group is
                         // kept for the false case.
                         if (flag) {
                             composer.startReplaceGroup(-261374837);
                             String noteText = StringResourcesKt.stringResource(
                                     String4_commonMainKt.getJar_unpriced_note(Res.string.INSTANCE), composer, 0);
-                            CompositionLocalKey noteKey = LocalAppTheme.key;
-                            TextStyle noteStyle = ((AppTheme) composer.consume(noteKey)).typography.note;
+                            ProvidableCompositionLocal noteKey = LocalAppTheme.key;
+                            TextStyle noteStyle = ((AppTheme) composer.consume(noteKey)).typography.getLabelSmall();
                             AppText.Text(noteText, null, ((AppTheme) composer.consume(noteKey)).colors.secondary, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-261142802);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     // Closes the outer replace group, then end(true) closes the column node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,41 +227,44 @@ public final class JarListLambda implements Function2 {
             case 1: {
                 ArrayList arrayList2 = (ArrayList) subject;
                 String locale2 = (String) extra;
-                Composer2 composer22 = (Composer2) arg1;
+                Composer composer22 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Passes 1 as the changed flags, which forces the call and lets entryCard compare
                 // its own arguments.
                 int changedFlags = ComposeUpdater.updateChangedFlags(1);
-                JarScreensKt.entryCard(arrayList2, this.number, this.flag, locale2, composer22, changedFlags);
+                JarScreensKt.entriesCard(arrayList2, this.number, this.flag, locale2, composer22, changedFlags);
                 return unit;
             }
+/* The default case is compose-foundation's own SelectionHandle content (AndroidSelectionHandles_androidKt$SelectionHandle$1:
+   if the handle's offset is specified, a Row placed at it around the handle image, else the handle alone),
+   which R8 merged into this class: the library runs its own copy and no app file selects it, so it is not built.
             default: {
-                Modifier3 modifier3 = (Modifier3) subject;
+                Modifier modifier3 = (Modifier) subject;
                 ToggleState toggleState = (ToggleState) extra;
-                Composer2 composer23 = (Composer2) arg1;
+                Composer composer23 = (Composer) arg1;
                 int intValue2 = (Integer) arg2;
                 boolean dirty2 = (intValue2 & 3) != 2;
                 int skipBit2 = intValue2 & 1;
                 Composer composer3 = (Composer) composer23;
-                if (composer3.shouldExecute(skipBit2, dirty2)) {
-                    ComposerEmpty composerEmpty = ComposerKt.Empty;
+                if (composer3.shouldExecute(dirty2, skipBit2)) {
+                    Object composerEmpty = ComposerKt.Empty;
                     // the packed value marks an unspecified offset
                     if (number != 9205357640488583168L) {
                         composer3.startReplaceGroup(3458246);
                         // flag picks bottom or top placement and is also passed to Button as its
                         // third argument.
                         Alignment arrangement = flag ? PaddingModifier.bottom : PaddingModifier.top;
-                        Modifier3 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier3,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier3,
                                 SizeUtils.width(number), SizeUtils.height(number), 0.0F, 0.0F, 12);
-                        RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement,
+                        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement,
                                 AlignmentCompanion.centerVertically, composer3, 0);
-                        int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                        ComposeScopeLocal currentCompositionLocalScope = composer3.currentCompositionLocalScope();
-                        Modifier3 materialize = ComposedModifierFactory.materialize(paddedModifier, composer3);
+                        int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialize = ComposedModifierFactory.materialize(paddedModifier, composer3);
                         MaterialTheme.nodeFactory.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeUiNode.createNode;
-                        composer3.prepareNode();
-                        if (composer3.inserting) {
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
                             composer3.createNode(composeNodeFactory);
                         } else {
                             composer3.useNode();
@@ -281,10 +285,10 @@ public final class JarListLambda implements Function2 {
                             rememberedValue = new ToggleAction(toggleState, 0);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ButtonKt.Button(emptyModifier, (ClickAction) rememberedValue, flag, composer3, 6);
+                        ButtonKt.Button(emptyModifier, (Function0) rememberedValue, flag, composer3, 6);
                         // end(true) closes the row node, then end(false) closes the replace group.
-                        composer3.end(true);
-                        composer3.end(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(4389176);
                         boolean changed = composer3.changed(toggleState);
@@ -293,14 +297,17 @@ public final class JarListLambda implements Function2 {
                             rememberedValue = new ToggleAction(toggleState, 1);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ButtonKt.Button(modifier3, (ClickAction) rememberedValue, flag, composer3, 0);
-                        composer3.end(false);
+                        ButtonKt.Button(modifier3, (Function0) rememberedValue, flag, composer3, 0);
+                        composer3.endReplaceGroup();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             }
+*/
+            default:
+                return unit;
         }
     }
 
