@@ -11,6 +11,15 @@ object Arrangement {
     @JvmField
     val start: FoundationArrangement.Horizontal = FoundationArrangement.Start
 
+    @JvmField
+    val Start: FoundationArrangement.Horizontal = FoundationArrangement.Start
+
+    @JvmField
+    val Center: FoundationArrangement.HorizontalOrVertical = FoundationArrangement.Center
+
+    @JvmField
+    val spaceBetween: FoundationArrangement.HorizontalOrVertical = FoundationArrangement.SpaceBetween
+
     @JvmStatic
     fun spacedBy(space: Float): FoundationArrangement.HorizontalOrVertical = FoundationArrangement.spacedBy(Dp(space))
 }
