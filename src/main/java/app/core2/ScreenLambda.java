@@ -1,5 +1,20 @@
 package app.core2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import dorribex.shared.generated.resources.Res;
@@ -19,7 +34,7 @@ import app.flow2.za_2;
  * One class serves several composable bodies, chosen by kind. Cases 0 and 1 break out to the
  * shared return.
  */
-public final class ScreenLambda implements ne.p_2 {
+public final class ScreenLambda implements Function2 {
 
     public final int kind;
     public final boolean flag;
@@ -29,19 +44,19 @@ public final class ScreenLambda implements ne.p_2 {
      * The int argument is ignored and kind is fixed to 1. The second constructor likewise fixes
      * kind to 0.
      */
-    public ScreenLambda(int i, ne.l_2 onChange, boolean flag) {
+    public ScreenLambda(int i, Function1 onChange, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.target = onChange;
     }
 
-    public ScreenLambda(s0.p1_2 state, boolean flag, int i) {
+    public ScreenLambda(TextFieldSelectionManager state, boolean flag, int i) {
         this.kind = 0;
         this.target = state;
         this.flag = flag;
     }
 
-    public ScreenLambda(boolean flag, y0.h2_2 state, int kind) {
+    public ScreenLambda(boolean flag, State state, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = state;
@@ -51,40 +66,40 @@ public final class ScreenLambda implements ne.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                s0.p1_2 state = (s0.p1_2) this.target;
-                y0.k_2 composer = (y0.k_2) obj;
+                TextFieldSelectionManager state = (TextFieldSelectionManager) this.target;
+                Composer composer = (Composer) obj;
                 int changed = y0.q_2.F(1);
                 h0.x_2.j(state, this.flag, composer, changed);
                 break;
             }
             case 1: {
-                ne.l_2 function1 = (ne.l_2) this.target;
-                y0.k_2 composer = (y0.k_2) obj;
+                Function1 function1 = (Function1) this.target;
+                Composer composer = (Composer) obj;
                 int changed = y0.q_2.F(1);
                 OtpDialogKt.OtpDialog(this.flag, function1, composer, changed);
                 break;
             }
             case 2: {
-                y0.h2_2 state = (y0.h2_2) this.target;
-                y0.h0_2 composer = (y0.h0_2) obj;
+                State state = (State) this.target;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs only when P accepts the change bits. Otherwise S skips this group
                 // and its earlier output stays.
-                if (!composer.P(flags & 1, (flags & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    y.s1_2 measurePolicy = y.r1_2.a(y.i_2.a, o1.b_2.q, composer, 48);
-                    int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    i1.i_2 localMap = composer.l();
-                    o1.q_2 modifier = o1.a_2.c(o1.n_2.a, composer);
-                    p2.e_2 factory = p2.f_2.b;
-                    composer.d0();
+                    MeasurePolicy measurePolicy = y.r1_2.a(y.i_2.a, o1.b_2.q, composer, 48);
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = o1.a_2.c(o1.n_2.a, composer);
+                    Function0 factory = p2.f_2.b;
+                    composer.startReusableNode();
                     // When S is set, k creates a new node from the factory. Otherwise m0 is called
                     // instead.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // Policy, locals, key hash and modifier are written into the node opened
                     // above. p(true) at the end closes it.
@@ -94,19 +109,19 @@ public final class ScreenLambda implements ne.p_2 {
                     y0.q_2.z(composer, p2.f_2.h);
                     y0.q_2.D(modifier, p2.f_2.d, composer);
                     String title = StringResourcesKt.stringResource(String1_commonMainKt.getBank_sms_inbox(Res.string.INSTANCE), composer, 0);
-                    a3.s0_2 style = ((l5_2) composer.j(n5_2.a)).b.h;
+                    TextStyle style = ((l5_2) composer.consume(n5_2.a)).b.h;
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    za_2.b(title, new y.d1_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                    za_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                     // Each branch opens and closes its own Z group with a distinct key, even the
                     // empty branch that draws nothing. This keeps the group structure matched
                     // across recompositions.
                     if (((List) state.getValue()).isEmpty()) {
-                        composer.Z(1617607076);
-                        composer.p(false);
+                        composer.startReplaceGroup(1617607076);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1617422564);
+                        composer.startReplaceGroup(1617422564);
                         String str = String.valueOf(((List) state.getValue()).size());
                         // The count holds only digits, so every character is mapped. For example,
                         // 12 becomes "۱۲".
@@ -124,40 +139,40 @@ public final class ScreenLambda implements ne.p_2 {
                             str = builder.toString();
                         }
                         za_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // The icon comes after the title and the count within the same row.
                     z4_2.b(UiHelpers.getOppositeDirectionalIcon(composer), null, null, 0L, composer, 48, 12);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return yd.x_2.a;
             }
             default: {
-                y0.y0_2 state = (y0.y0_2) this.target;
-                y0.h0_2 composer = (y0.h0_2) obj;
+                MutableState state = (MutableState) this.target;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer.P(flags & 1, (flags & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else if (this.flag) {
-                    composer.Z(772246006);
-                    composer.p(false);
+                    composer.startReplaceGroup(772246006);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(771794863);
-                    y0.i2_2 localTheme = n5_2.a;
-                    long containerColor = ((l5_2) composer.j(localTheme)).a.u;
-                    long contentColor = ((l5_2) composer.j(localTheme)).a.v;
-                    f0.e_2 shape = f0.g_2.a;
-                    o1.q_2 modifier = q2.e0_2.u(o1.n_2.a, "categories_create");
-                    Object remembered = composer.M();
+                    composer.startReplaceGroup(771794863);
+                    ProvidableCompositionLocal localTheme = n5_2.a;
+                    long containerColor = ((l5_2) composer.consume(localTheme)).a.u;
+                    long contentColor = ((l5_2) composer.consume(localTheme)).a.v;
+                    RoundedCornerShape shape = f0.g_2.a();
+                    Modifier modifier = q2.e0_2.u(o1.n_2.a, "categories_create");
+                    Object remembered = composer.rememberedValue();
                     // The callback is created only while the slot holds the empty marker j_2.a.
                     // After that it is reused, so it keeps the state captured on first
                     // composition.
                     if (remembered == y0.j_2.a) {
                         remembered = new rb.r_2(state, 27);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    t4.b((ne.a_2) remembered, modifier, shape, containerColor, contentColor, null, wa.w_2.e, composer, 12582966, 96);
-                    composer.p(false);
+                    t4.b((Function0) remembered, modifier, shape, containerColor, contentColor, null, wa.w_2.e, composer, 12582966, 96);
+                    composer.endReplaceGroup();
                 }
                 return yd.x_2.a;
             }

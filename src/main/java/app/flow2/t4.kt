@@ -6,6 +6,7 @@ import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,8 +22,32 @@ import org.jetbrains.compose.resources.stringResource
  * caller each, app/category/swipe/ExpenseActions.ExpenseActionBar, so the content slots are folded in):
  * d is the add button (the plus icon), a the AI capture button (ExtendedFloatingActionButton with the
  * sparkles icon and the capture_ai text, its label shown while expanded). A null elevation is the default.
+ * b is the plain FloatingActionButton with its content given (R8 dropped its interactionSource).
  */
 object t4 {
+    @Composable
+    @JvmStatic
+    @JvmName("b")
+    fun b(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        shape: Shape = FloatingActionButtonDefaults.shape,
+        containerColor: Color = FloatingActionButtonDefaults.containerColor,
+        contentColor: Color = contentColorFor(containerColor),
+        elevation: FloatingActionButtonElevation? = null,
+        content: @Composable () -> Unit,
+    ) {
+        FloatingActionButton(
+            onClick = onClick,
+            modifier = modifier,
+            shape = shape,
+            containerColor = containerColor,
+            contentColor = contentColor,
+            elevation = elevation ?: FloatingActionButtonDefaults.elevation(),
+            content = content,
+        )
+    }
+
     @Composable
     @JvmStatic
     @JvmName("d")
