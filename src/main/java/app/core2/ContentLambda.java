@@ -1,14 +1,27 @@
 package app.core2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.labels.SummaryLabels;
 import app.report.ui.ExpenseWidget;
 import app.report.ui.TextStyle;
 import app.flow2.l5_2;
 import app.flow2.l9_2;
 import app.flow2.n5_2;
-import app.flow2.n9_2;
 import app.flow2.z4_2;
 
-public final class ContentLambda implements ne.p_2 {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final long value;
@@ -19,7 +32,7 @@ public final class ContentLambda implements ne.p_2 {
      * Kind is fixed to 0 and the int argument is ignored. The other two constructors differ only
      * in parameter order.
      */
-    public ContentLambda(s0.o_2 handle, o1.q_2 modifier, long value, int i) {
+    public ContentLambda(OffsetProvider handle, Modifier modifier, long value, int i) {
         this.kind = 0;
         this.first = handle;
         this.second = modifier;
@@ -44,56 +57,56 @@ public final class ContentLambda implements ne.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                s0.o_2 handle = (s0.o_2) this.first;
-                o1.q_2 modifier = (o1.q_2) this.second;
-                y0.k_2 composer = (y0.k_2) obj;
+                OffsetProvider handle = (OffsetProvider) this.first;
+                Modifier modifier = (Modifier) this.second;
+                Composer composer = (Composer) obj;
                 int changed = y0.q_2.F(1);
                 h0.d_2.a(handle, modifier, this.value, composer, changed);
                 return yd.x_2.a;
             }
             case 1: {
-                y.l1_2 scope = (y.l1_2) this.first;
-                ne.q_2 content = (ne.q_2) this.second;
-                y0.h0_2 composer = (y0.h0_2) obj;
+                PaddingValues scope = (PaddingValues) this.first;
+                Function3 content = (Function3) this.second;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer.P(flags & 1, (flags & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    a3.s0_2 style = ((l5_2) composer.j(n5_2.a)).b.m;
+                    androidx.compose.ui.text.TextStyle style = ((l5_2) composer.consume(n5_2.a)).b.m;
                     // The fixed key 417635459 identifies this body to the composer across
                     // recompositions.
-                    i1.d_2 body = i1.e_2.e(417635459, new b0.f_2(27, scope, content), composer);
+                    ComposableLambda body = i1.e_2.e(417635459, new b0.f_2(27, scope, content), composer);
                     v0.w_2.e(this.value, style, body, composer, 384);
                 }
                 return yd.x_2.a;
             }
             case 2: {
-                n9_2 state = (n9_2) this.first;
+                SnackbarData state = (SnackbarData) this.first;
                 String label = (String) this.second;
-                y0.h0_2 composer = (y0.h0_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer.P(flags & 1, (flags & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u0.y_2 colors = u0.z_2.d(this.value, composer);
+                    ButtonColors colors = u0.z_2.d(this.value, composer);
                     // The click callback is rebuilt when state changes and reused otherwise.
-                    boolean changed = composer.f(state);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == y0.j_2.a) {
                         remembered = new l9_2(state, 1);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    u0.g1_2.r((ne.a_2) remembered, null, false, null, colors, null, i1.e_2.e(521110564, new u0.f2_2(label, 2), composer), composer, 805306368, 494);
+                    u0.g1_2.r((Function0) remembered, null, false, null, colors, null, i1.e_2.e(521110564, new u0.f2_2(label, 2), composer), composer, 805306368, 494);
                 }
                 return yd.x_2.a;
             }
             case 3: {
-                d2.f_2 imageVector = (d2.f_2) this.first;
+                ImageVector imageVector = (ImageVector) this.first;
                 String description = (String) this.second;
-                y0.h0_2 composer = (y0.h0_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer.P(flags & 1, (flags & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     z4_2.b(imageVector, description, null, this.value, composer, 0, 4);
                 }
@@ -101,14 +114,14 @@ public final class ContentLambda implements ne.p_2 {
             }
             default: {
                 ExpenseWidget expenseWidget = (ExpenseWidget) this.first;
-                f8.c_2 data = (f8.c_2) this.second;
-                y0.h0_2 composer = (y0.h0_2) obj;
+                SummaryLabels data = (SummaryLabels) this.second;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer.P(flags & 1, (flags & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // data.c must hold a String, or the cast throws.
-                    String text = (String) data.c;
+                    // The empty-state panel's text: the labels' empty title.
+                    String text = data.emptyTitle;
                     // The width is b of the packed value minus 32, so 200 gives 168. A value under
                     // 32 gives a negative width, which is passed on as is.
                     float width = m3.h_2.b(this.value) - 32;
