@@ -4,19 +4,19 @@ import app.sync.SyncComposables;
 
 import app.category.swipe.ExpenseActions;
 
-import app.markdown.MarkdownNode;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
 
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import handles.SyncHandle;
+import org.intellij.markdown.ast.ASTNode;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable composable body shared by two call sites, chosen by kind. 0 renders sync content and
@@ -35,7 +35,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Kind 0: first is the sync handle, second is the markdown node, third is the text.
      */
-    public ActionLambda(SyncHandle syncHandle, MarkdownNode markdownNode, String text, boolean enabled, int changed, int defaults) {
+    public ActionLambda(ASTNode syncHandle, MarkdownComponents markdownNode, String text, boolean enabled, int changed, int defaults) {
         this.kind = 0;
         this.first = syncHandle;
         this.second = markdownNode;
@@ -51,21 +51,21 @@ public final class ActionLambda implements Function2 {
         // thrown.
         switch (this.kind) {
             case 0: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // OR-ing 1 into changed marks the call as forced when it restarts, before the
                 // flags are passed on.
                 int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
-                SyncComposables.syncContent((SyncHandle) this.first, (MarkdownNode) this.second, (String) this.third, this.enabled, composer, changedFlags, defaultFlags);
+                SyncComposables.syncContent((ASTNode) this.first, (MarkdownComponents) this.second, (String) this.third, this.enabled, composer, changedFlags, defaultFlags);
                 break;
             }
             default: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
-                ExpenseActions.ExpenseActionBar((ClickAction) this.first, (ClickAction) this.second, this.enabled, (Modifier3) this.third, composer, changedFlags, defaultFlags);
+                ExpenseActions.ExpenseActionBar((Function0) this.first, (Function0) this.second, this.enabled, (Modifier) this.third, composer, changedFlags, defaultFlags);
                 break;
             }
         }
@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Kind 1 puts the modifier in third and both click actions in first and second.
      */
-    public ActionLambda(ClickAction clickAction, ClickAction secondClickAction, boolean enabled, Modifier3 modifier, int changed, int defaults) {
+    public ActionLambda(Function0 clickAction, Function0 secondClickAction, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.first = clickAction;
         this.second = secondClickAction;

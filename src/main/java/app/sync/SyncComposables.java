@@ -1,0 +1,23 @@
+package app.sync;
+
+import androidx.compose.runtime.Composer;
+
+import com.mikepenz.markdown.compose.MarkdownExtensionKt;
+import com.mikepenz.markdown.compose.components.MarkdownComponents;
+
+import org.intellij.markdown.ast.ASTNode;
+
+/**
+ * The markdown renderer's MarkdownExtensionKt under the name app/compose/ActionLambda (kind 0, its
+ * restart) gives it: syncContent is MarkdownElement(node, components, content, includeSpacer). The
+ * served renderer adds a fifth parameter, skipLinkDefinition, which is left to its default.
+ */
+public final class SyncComposables {
+    private SyncComposables() {
+    }
+
+    public static void syncContent(ASTNode node, MarkdownComponents components, String content, boolean includeSpacer, Composer composer,
+            int changed, int defaults) {
+        MarkdownExtensionKt.MarkdownElement(node, components, content, includeSpacer, true, composer, changed, defaults | (1 << 4));
+    }
+}
