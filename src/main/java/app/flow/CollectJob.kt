@@ -6,7 +6,7 @@ import app.sync.AuthRepository
 
 internal class CollectJob(
     private val scope: AuthRepository,
-    private val sessionStore: SessionStore,
+    internal val sessionStore: SessionStore,
 ) {
     // Collecting a state flow never completes, so this only ends by cancellation.
     suspend fun runStep(): Nothing {
