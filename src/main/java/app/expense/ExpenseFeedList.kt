@@ -212,7 +212,7 @@ private fun DayHeader(group: ExpenseDateGroup, calendar: CalendarType, locale: S
 
 /** One expense: its category's colour, the product and category, the amount (income with a plus). */
 @Composable
-private fun ExpenseRow(expense: Expense, locale: String, color: String?, onClick: () -> Unit) {
+fun ExpenseRow(expense: Expense, locale: String, color: String?, onClick: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)
             .padding(horizontal = Spacing.large, vertical = Spacing.medium),
