@@ -18,6 +18,11 @@ public final class PaddingModifier {
         return y.b_2.F(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) under the name padding; mask bits 0..3 leave each side at 0.dp. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Modifier modifier, Composer composer) {
         y.b_2.h(modifier, composer);
