@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -72,7 +73,9 @@ import theme.Spacing
  * The expense feed (FeedScreen.FeedList, whose argument holder is app/expense/FeedItemRenderer.java
  * and whose list builder is app/expense/FeedListRenderer.java; neither compiles: they stand under
  * shrunk names), written from their structure: summary and filter headers, the filter's empty
- * message or the placeholder rows, month and day headers, the rows and a loading footer.
+ * message or the placeholder rows, month and day headers, the rows and a loading footer. The month
+ * and day headers are the first commit's own item lambdas (app/expense/ExpenseRowContent.java,
+ * kinds 0 and 1, as FeedListRenderer builds them).
  */
 
 /**
@@ -165,16 +168,9 @@ fun ExpenseListContent(
             // A month header starts every new month after the first group; keys stay unique per
             // year and month.
             if (index > 0 && (previous == null || ReportsViewModel.monthOf(previous.date, calendar) != month)) {
-                item("month-${month.year}-${month.month}") {
-                    Text(
-                        formatDayMonth(month, locale),
-                        modifier = Modifier.fillMaxWidth()
-                            .padding(start = Spacing.large, end = Spacing.large, top = Spacing.large, bottom = Spacing.extraSmall),
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                }
+                item("month-${month.year}-${month.month}") { ExpenseRowContent(group, calendar, locale, 0).invoke(this, currentComposer, 0) }
             }
-            item("header-${group.date}") { DayHeader(group, calendar, locale) }
+            item("header-${group.date}") { ExpenseRowContent(group, calendar, locale, 1).invoke(this, currentComposer, 0) }
             val entries = group.items.filterIsInstance<Expense>()
             items(entries, key = { it.id }) { expense ->
                 ExpenseRow(expense, locale, colors[expense.category?.name], onClick = { onExpenseClick(expense.id) })
@@ -186,26 +182,6 @@ fun ExpenseListContent(
                     CircularProgressIndicator(Modifier.size(24.dp))
                 }
             }
-        }
-    }
-}
-
-/** The day's date at the start and its expense total, when there is one, at the end. */
-@Composable
-private fun DayHeader(group: ExpenseDateGroup, calendar: CalendarType, locale: String) {
-    Row(
-        modifier = Modifier.fillMaxWidth()
-            .padding(start = Spacing.large, end = Spacing.large, top = Spacing.medium, bottom = Spacing.extraSmall),
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        Text(formatDateText(group.date, calendar, locale), style = MaterialTheme.typography.titleSmall)
-        val total = group.dailyTotal
-        if (total != null) {
-            Text(
-                formatAmount(total, locale),
-                style = MaterialTheme.typography.titleSmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
         }
     }
 }
