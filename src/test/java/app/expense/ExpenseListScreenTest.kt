@@ -73,6 +73,9 @@ class ExpenseListScreenTest {
         val loaded = await { (viewModel.state.value as? Loaded)?.takeIf { state -> state.groups.sumOf { (it as ExpenseDateGroup).items.size } == 2 } }
         // Both expenses were spent today: one day, whose total is their sum.
         assertEquals(42000L, (loaded.groups.single() as ExpenseDateGroup).dailyTotal?.amount)
+        // The day's header (the first commit's ExpenseRowContent, kind 1) shows the day's date.
+        val day = loaded.groups.single() as ExpenseDateGroup
+        compose.onNodeWithText(app.calendar.formatDateText(day.date, viewModel.calendar.value, "en")).assertExists()
         compose.onNodeWithText("Bread").assertExists()
         compose.onNodeWithText("Tea").performClick()
         await { opened.singleOrNull() }
