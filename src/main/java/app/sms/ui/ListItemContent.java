@@ -80,7 +80,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                         // stored style is copied with one field changed; the shifted flags put the
                         // modifier's change bits in the child's slot.
                         c9.b_2.i(r0.f_2.d("[", booleanValue ? "x" : " ", "] "), (org.intellij.markdown.ast.ASTNode) payloadRef, modifier,
-                                s0_2.a((s0_2) extraValue, 0L, 0L, null, e3.l_2.i, 0L, 0L, 0, 0L, null, 16777183), composerImpl,
+                                s0_2.a((androidx.compose.ui.text.TextStyle) extraValue, 0L, 0L, null, e3.l_2.i, 0L, 0L, 0, 0L, null, 16777183), composerImpl,
                                 changedFlags << 3 & 0x380, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -24,18 +24,22 @@ object s0_2 {
     )
 
     /**
-     * TextStyle.copy's shrunk form as the expense summary's amount text calls it: only the text
-     * direction (mask bit 16 clear; 1 = Ltr, 2 = Rtl) is given, every other slot keeps its default.
+     * TextStyle.copy's shrunk form as the expense summary's amount text and the markdown checkbox
+     * call it: the font family (mask bit 5 clear) and the text direction (mask bit 16 clear; 1 = Ltr,
+     * 2 = Rtl) are given, every other slot keeps its default.
      */
     @JvmStatic
     @JvmName("a")
     fun a(
         style: TextStyle, @Suppress("UNUSED_PARAMETER") color: Long, @Suppress("UNUSED_PARAMETER") fontSize: Long,
-        @Suppress("UNUSED_PARAMETER") fontWeight: Any?, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
+        @Suppress("UNUSED_PARAMETER") fontWeight: Any?, fontFamily: Any?,
         @Suppress("UNUSED_PARAMETER") letterSpacing: Long, @Suppress("UNUSED_PARAMETER") lineHeight: Long,
         textDirection: Int, @Suppress("UNUSED_PARAMETER") baselineShift: Long, @Suppress("UNUSED_PARAMETER") other: Any?,
         mask: Int,
-    ): TextStyle = if (mask and (1 shl 16) != 0) style else style.copy(
-        textDirection = when (textDirection) { 2 -> TextDirection.Rtl; else -> TextDirection.Ltr },
-    )
+    ): TextStyle {
+        val withFamily = if (mask and (1 shl 5) != 0) style else style.copy(fontFamily = fontFamily as FontFamily?)
+        return if (mask and (1 shl 16) != 0) withFamily else withFamily.copy(
+            textDirection = when (textDirection) { 2 -> TextDirection.Rtl; else -> TextDirection.Ltr },
+        )
+    }
 }
