@@ -4,7 +4,7 @@ import app.model.EventHost
 import kotlin.time.Instant
 
 // Plain text chat item with optional reply suggestions.
-data class Text(
+data class TextMessage(
     override val id: String,
     override val createdAt: Instant,
     val role: String,

@@ -5,7 +5,7 @@ import app.model.EventHost
 import kotlin.time.Instant
 
 // Chat item for a recorded transaction and the assistant's reply text.
-data class Transaction(
+data class TransactionMessage(
     override val id: String,
     override val createdAt: Instant,
     val transaction: TransactionDto,

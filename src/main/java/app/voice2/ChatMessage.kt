@@ -1,0 +1,38 @@
+package app.voice2
+
+import app.model.EventHost
+import app.model.ReplyType
+import kotlin.time.Instant
+
+interface ChatMessage {
+    val id: String
+
+    val createdAt: Instant
+
+    val serverMessageId: String?
+
+    val turnId: String?
+
+    val feedback: EventHost?
+
+    /**
+     * Text messages count as answers only when their role is "assistant", ignoring case;
+     * transactions are expense replies; any other message is an answer. All of them give null when
+     * the server message id is null.
+     */
+    val replyType: ReplyType?
+        get() {
+            if (serverMessageId != null) {
+                if (this !is TextMessage) {
+                    if (this is TransactionMessage) {
+                        return ReplyType.EXPENSE_REPLY
+                    }
+                    return ReplyType.ANSWER_REPLY
+                }
+                if (role.equals("assistant", true)) {
+                    return ReplyType.ANSWER_REPLY
+                }
+            }
+            return null
+        }
+}
