@@ -4,24 +4,28 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.AssistantResponse
-import api.StreamContext
-import assistant.AssistantClient
-import assistant.ConversationStore
-import audio.MicPermission
-import audio.PermissionLaunchers
-import audio.PermissionStatus
-import audio.VoiceRecorder
-import budget.BudgetRepository
-import data.AccountRepository
-import data.CatalogRepository
-import data.ConnectivityRepository
-import data.ExpenseRepository
-import data.SavingsRepository
-import di.AppContainer
+import app.calendar.AiDailyLimit
+import app.common.randomUuid
+import app.data.dto.NluResponseDto
+import app.data.dto.SyviNexFactsDto
+import app.device.MicPermissionGate
+import app.device.PermissionStatus
+import app.feedback.ConnectivityMonitor
+import app.logging.Logger2
+import app.model.ExpenseFilter
+import app.model.ReportPoint
 import app.sync.CategoryRepository
-import domain.DebtRepository
-import domain.PendingEntryRepository
+import app.sync.DebtRepository
+import app.sync.DeviceCheckStore
+import app.sync.SyncManager
+import app.voice.AiLimitException
+import app.voice.AudioPump
+import app.voice.PartialEvent
+import app.voice.ResponseParser
+import app.voice.VoiceIntentCommitter
+import app.voice.VoiceStreamClient
+import audio.VoiceRecorder
+import domain.AccountRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -32,82 +36,67 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
-import logging.LogLevel
-import logging.Logger
+import kotlin.time.Clock
 import app.model.ChartType
 import app.model.Report
-import model.ReportEntry
-import quota.DailyLimit
-import settings.SettingsRepository
-import speech.DailyLimitException
 import speech.SpeechSynthesizer
-import speech.StreamConnector
-import speech.VoiceStream
-import sync.SyncManager
-import util.Ids
 
-class VoiceChatViewModel(
-    private val recorder: VoiceRecorder,
+class VoiceChatViewModel internal constructor(
+    val recorder: VoiceRecorder,
     private val synthesizer: SpeechSynthesizer,
-    private val streamConnector: StreamConnector,
-    private val pendingEntries: PendingEntryRepository,
-    private val expenseRepository: ExpenseRepository,
-    private val catalogRepository: CatalogRepository,
-    appContainer: AppContainer,
-    private val micPermission: MicPermission,
-    syncManager: SyncManager,
-    budgetRepository: BudgetRepository,
-    private val assistantClient: AssistantClient,
-    connectivity: ConnectivityRepository,
-    conversationStore: ConversationStore,
-    private val categoryRepository: CategoryRepository,
-    private val debtRepository: DebtRepository,
-    private val savingsRepository: SavingsRepository,
-    private val settings: SettingsRepository,
-    private val accountRepository: AccountRepository,
+    private val streamConnector: VoiceStreamClient,
+    private val syncManager: SyncManager,
+    val permissionChecker: MicPermissionGate,
+    internal val speechClient: VoiceIntentCommitter,
+    connectivity: ConnectivityMonitor,
+    val chatRepo: DeviceCheckStore,
+    val timeSource: CategoryRepository,
+    val audioOutput: DebtRepository,
+    val audioInput: AccountRepository,
 ) : ViewModel() {
 
-    var sessionActive = false
-    var reconnectDisabled = false
-    private var recording = false
-    private var stream: VoiceStream? = null
-    private var connectJob: Job? = null
+    var active = false
+    var paused = false
+    var recording = false
+    internal var session: AudioPump? = null
+    var openJob: Job? = null
     private var receiveJob: Job? = null
     private var sendJob: Job? = null
-    var streamingAudio = false
-    private var flushBuffered = false
+    var restartPending = false
+    var flushPending = false
+    var stopRequested = false
+    var unavailableShown = false
     private var lastActivityAt = 0L
     var audioSent = false
     private var elapsedJob: Job? = null
     private var pendingCorrectionId: String? = null
-    var pendingEntryId: String? = null
-    private var lastAssistantMessageId: String? = null
+    var pendingEditId: String? = null
+    var pendingMessageId: String? = null
     var awaitingReply = false
-    private var needsClarification = false
-    var streamContext: StreamContext? = null
+    var needsClarification = false
+    var config: SyviNexFactsDto? = null
 
-    val voiceAvailable: StateFlow<Boolean> = connectivity.state
-        .map { it.isConnected }
+    val voiceAvailable: StateFlow<Boolean> = connectivity.observe()
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     private val playback = PlaybackController(
         viewModelScope,
         { text -> synthesizer.synthesize(text) },
-        { restartTurn() },
+        { clearInput() },
     )
     val playbackState = playback.state
     val recorderLevel = recorder.level
 
-    private val _uiState = MutableStateFlow(
-        VoiceUiState(VoiceStatus.Idle, false, null, false, false, false, null, null, CaptureState.Idle, false)
+    internal val mutableState = MutableStateFlow(
+        VoiceConversationUi(ConnectionState.Idle, false, null, false, false, false, null, null, CaptureState.Idle, false)
     )
-    val uiState: StateFlow<VoiceUiState> = _uiState.asStateFlow()
+    internal val uiState: StateFlow<VoiceConversationUi> = mutableState.asStateFlow()
 
     private val _sending = MutableStateFlow(false)
     val sending: StateFlow<Boolean> = _sending.asStateFlow()
@@ -121,63 +110,70 @@ class VoiceChatViewModel(
     private val _elapsed = MutableStateFlow(0L)
     val elapsed: StateFlow<Long> = _elapsed.asStateFlow()
 
-    private val _messages = MutableStateFlow<List<ChatItem>>(emptyList())
+    val mutableMessages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    val messageStore = VoiceMessageStore(mutableMessages)
     /**
-     * pendingEntries and activeMessageId are combined only so their emissions trigger a
+     * Pending expense changes and activeMessageId are combined only so their emissions trigger a
      * recomputation; their values are ignored. An expense message bound to an entry is hidden once
      * that entry no longer appears in the expense list. Messages with no entryId yet are always
      * shown. If loading expenses fails, the list counts as empty, so every bound expense message
      * is hidden.
      */
-    val messages: StateFlow<List<ChatItem>> = combine(
-        appContainer.pendingEntries.entries,
-        _messages,
-        expenseRepository.observeExpenses()
+    val messages: StateFlow<List<ChatMessage>> = combine(
+        syncManager.pendingMutationsFlow.onStart { emit(Unit) },
+        mutableMessages,
+        syncManager.observeExpenses(ExpenseFilter())
             .map { expenses -> expenses.map { it.id } }
             .catch { emit(emptyList()) },
         playback.activeMessageId,
     ) { _, items, expenseIds, _ ->
-        items.filter { it !is ExpenseMessage || it.entryId == null || it.entryId in expenseIds }
+        items.filter { it !is TransactionMessage || it.savedExpenseId == null || it.savedExpenseId in expenseIds }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val catalog = catalogRepository.observeCatalog()
+    val catalog = timeSource.observeCategories()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     private val audioBuffer = ArrayDeque<ShortArray>()
     private val savedIds = LinkedHashMap<String, String>()
-    private val sessionMutex = Mutex()
+    val mutex = Mutex()
+    private val streamEvents = VoiceStreamCollector(this)
 
-    private suspend fun openStream() {
-        _uiState.value = _uiState.value.copy(status = VoiceStatus.Warming)
+    suspend fun openVoiceStream() {
+        mutableState.value = mutableState.value.copy(status = ConnectionState.Warming)
         // A failed open is logged once here. Callers only ever see the resulting state; the
         // exception is never rethrown.
-        val result = runCatching { streamConnector.open(streamContext) }
+        val result = runCatching { streamConnector.open(config) }
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            Logger.write(6, "voice stream open failed: " + failure.message, null)
+            Logger2.log(6, "voice stream open failed: " + failure.message, null)
         }
         // A daily-limit failure ends the session rather than showing a generic error. All other
         // failures set the Error status, but only while a session is still active, so a late
         // failure cannot overwrite the state of a session that has already ended.
-        val limitError = result.exceptionOrNull() as? DailyLimitException
+        val limitError = result.exceptionOrNull() as? AiLimitException
         if (limitError != null) {
-            if (sessionActive) {
-                _uiState.value = _uiState.value.copy(status = VoiceStatus.Idle)
+            if (active) {
+                mutableState.value = mutableState.value.copy(status = ConnectionState.Idle)
                 showDailyLimit(limitError.limit)
             }
         } else {
             val opened = result.getOrNull()
             if (opened == null) {
-                if (sessionActive) {
-                    _uiState.value = _uiState.value.copy(status = VoiceStatus.Error)
+                if (active) {
+                    mutableState.value = mutableState.value.copy(status = ConnectionState.Error)
                 }
             } else {
-                stream = opened
-                lastActivityAt = Clock.System.now().toEpochMilliseconds()
-                // The transcript mirrors the latest value from the stream. reconnect and
-                // closeStream cancel this job before the stream is replaced.
+                session = opened
+                lastActivityAt = System.currentTimeMillis()
+                // The stream's events go to VoiceStreamCollector; the transcript mirrors the latest
+                // partial text. reconnect and closeSession cancel this job before the stream is
+                // replaced.
                 receiveJob = viewModelScope.launch {
-                    opened.incoming.collect { _transcript.value = it }
+                    opened.frames.collect { frame ->
+                        val event = ResponseParser.parseMessage(frame.decodeToString()) ?: return@collect
+                        if (event is PartialEvent) _transcript.value = event.text
+                        streamEvents.emit(event)
+                    }
                 }
                 // A recorder that started before the stream existed had nothing to send to, so its
                 // frame collection is restarted against the new stream. If audio was already
@@ -185,52 +181,45 @@ class VoiceChatViewModel(
                 if (recording) {
                     startListening()
                 }
-                if (streamingAudio) {
-                    flushBuffered = true
+                if (restartPending) {
+                    flushPending = true
                 }
                 // The status is left alone while a reply is awaited or processing is under way, so
                 // reopening the stream does not hide that progress. Otherwise it reflects the
                 // capture state: Speaking takes priority over Listening, and Listening over Ready.
-                if (sessionActive && !awaitingReply && _uiState.value.status != VoiceStatus.Processing) {
-                    val status = if (_uiState.value.capture == CaptureState.Capturing) {
-                        VoiceStatus.Speaking
+                if (active && !awaitingReply && mutableState.value.status != ConnectionState.Processing) {
+                    val status = if (mutableState.value.captureMode == CaptureState.Capturing) {
+                        ConnectionState.Speaking
                     } else if (recording) {
-                        VoiceStatus.Listening
+                        ConnectionState.Listening
                     } else {
-                        VoiceStatus.Ready
+                        ConnectionState.Ready
                     }
-                    _uiState.value = _uiState.value.copy(status = status, interrupted = false)
+                    mutableState.value = mutableState.value.copy(status = status, deleteFailed = false)
                 }
             }
         }
     }
 
-    private suspend fun ensurePermission(): Boolean {
-        when (micPermission.check()) {
+    suspend fun checkPermission(): Boolean {
+        when (permissionChecker.check()) {
             PermissionStatus.Granted -> return true
             PermissionStatus.Denied -> {}
             PermissionStatus.PermanentlyDenied -> {
                 showPermissionNeeded(true)
                 return false
             }
-            PermissionStatus.NotRequired -> return true
         }
         // A Denied result from MicPermission is checked again against the platform before asking
-        // the user, because the grant may have happened outside MicPermission. If no launcher is
-        // registered, the request cannot be shown and is treated as Denied. The request itself
-        // runs on Main.
+        // the user, because the grant may have happened outside MicPermission. If no activity is
+        // in front, the request cannot be shown and is treated as Denied.
         val requested = if (
-            ContextCompat.checkSelfPermission(micPermission.context, "android.permission.RECORD_AUDIO") ==
+            ContextCompat.checkSelfPermission(permissionChecker.context, "android.permission.RECORD_AUDIO") ==
             PackageManager.PERMISSION_GRANTED
         ) {
             PermissionStatus.Granted
         } else {
-            val launcher = PermissionLaunchers.current()
-            if (launcher == null) {
-                PermissionStatus.Denied
-            } else {
-                withContext(Dispatchers.Main) { micPermission.request(launcher) }
-            }
+            permissionChecker.request()
         }
         return when (requested) {
             PermissionStatus.Granted -> true
@@ -242,19 +231,18 @@ class VoiceChatViewModel(
                 showPermissionNeeded(true)
                 false
             }
-            PermissionStatus.NotRequired -> true
         }
     }
 
-    private suspend fun flushBufferedAudio() {
-        val current = stream
+    private suspend fun flushPendingAudio() {
+        val current = session
         // This only acts when a stream is open, a flush was requested and frames are waiting.
         // Iterating a copy means the sends never walk the live deque, which onAudioFrame may
         // change at the same time.
-        if (current == null || !flushBuffered || audioBuffer.isEmpty()) return
-        flushBuffered = false
+        if (current == null || !flushPending || audioBuffer.isEmpty()) return
+        flushPending = false
         for (frame in audioBuffer.toList()) {
-            current.send(frame)
+            current.sendPcm(frame)
         }
         audioBuffer.clear()
         audioSent = true
@@ -262,40 +250,40 @@ class VoiceChatViewModel(
 
     /**
      * This is the callback PlaybackController uses after playback. It clears the previous turn and
-     * opens a fresh stream, but does not cancel the earlier connectJob first.
+     * opens a fresh stream, but does not cancel the earlier openJob first.
      */
-    private fun restartTurn() {
+    fun clearInput() {
         _transcript.value = ""
         awaitingReply = false
-        connectJob = viewModelScope.launch { openStream() }
+        openJob = viewModelScope.launch { openVoiceStream() }
     }
 
-    private suspend fun startRecorder(): Boolean {
+    suspend fun startRecorder(): Boolean {
         val result = runCatching {
             withContext(Dispatchers.IO) { recorder.start() }
         }
         // A recorder that fails to start leaves recording false and does not start listening. The
         // caller gets false back.
         if (result.exceptionOrNull() != null) {
-            Logger.log(LogLevel.ERROR, "Voice recorder start failed")
+            Logger2.error("Voice recorder start failed")
         }
         if (result.isFailure) return false
         recording = true
         startListening()
-        if (sessionActive) {
-            _uiState.value = _uiState.value.copy(status = VoiceStatus.Speaking, interrupted = false)
+        if (active) {
+            mutableState.value = mutableState.value.copy(status = ConnectionState.Speaking, deleteFailed = false)
         }
         return true
     }
 
-    private suspend fun stopRecorder() {
+    suspend fun resetVoice() {
         // Frame collection is cancelled before the buffer is cleared, so that no late frame is
         // added back after the clear.
         sendJob?.cancel()
         sendJob = null
         recording = false
-        streamingAudio = false
-        flushBuffered = false
+        restartPending = false
+        flushPending = false
         audioBuffer.clear()
         runCatching {
             withContext(Dispatchers.IO) { recorder.stop() }
@@ -303,79 +291,79 @@ class VoiceChatViewModel(
         _transcript.value = ""
     }
 
-    private suspend fun endSession() {
-        // sessionActive is cleared before the lock is taken, so an openStream that finishes in the
+    suspend fun shutdown() {
+        // active is cleared before the lock is taken, so an openStream that finishes in the
         // meantime skips its status updates.
-        sessionActive = false
-        cancelElapsedTicker()
+        active = false
+        cancelCapture()
         // Serialises teardown so overlapping end requests do not close the stream twice.
-        sessionMutex.withLock {
-            closeStream()
+        mutex.withLock {
+            closeSession()
         }
-        _uiState.value = _uiState.value.copy(
-            status = VoiceStatus.Idle,
-            capture = CaptureState.Idle,
-            cancelPending = false,
+        mutableState.value = mutableState.value.copy(
+            status = ConnectionState.Idle,
+            captureMode = CaptureState.Idle,
+            handsFree = false,
         )
     }
 
-    private suspend fun onAudioFrame(frame: ShortArray) {
+    suspend fun enqueueAudio(frame: ShortArray) {
         audioBuffer.addLast(frame)
         // Keeps a short pre-roll while idle and a longer backlog while streaming.
-        val limit = if (streamingAudio) 940 else 19
+        val limit = if (restartPending) 940 else 19
         while (audioBuffer.size > limit) {
             audioBuffer.removeFirst()
         }
-        val current = stream
-        if (current == null || !streamingAudio) return
+        val current = session
+        if (current == null || !restartPending) return
         // When no flush is pending, each frame goes straight to the stream. Otherwise the whole
         // buffer is replayed in arrival order (this frame is already the last entry), so the audio
         // captured before the connection opened reaches the stream first.
-        if (!flushBuffered) {
-            current.send(frame)
+        if (!flushPending) {
+            current.sendPcm(frame)
             audioSent = true
-            lastActivityAt = Clock.System.now().toEpochMilliseconds()
+            lastActivityAt = System.currentTimeMillis()
             return
         }
         // The flag is cleared before sending so that a frame arriving during the replay is not
         // treated as the start of a second flush.
-        flushBuffered = false
+        flushPending = false
         for (buffered in audioBuffer.toList()) {
-            current.send(buffered)
+            current.sendPcm(buffered)
         }
         audioBuffer.clear()
         audioSent = true
-        lastActivityAt = Clock.System.now().toEpochMilliseconds()
+        lastActivityAt = System.currentTimeMillis()
     }
 
-    fun showDailyLimit(limit: DailyLimit) {
-        _uiState.value = _uiState.value.copy(error = VoiceError.DailyLimit, dailyLimit = limit)
-        viewModelScope.launch { endSession() }
+    internal fun showDailyLimit(limit: AiDailyLimit) {
+        mutableState.value = mutableState.value.copy(turnError = UploadError.DailyLimit, dailyLimit = limit)
+        viewModelScope.launch { shutdown() }
     }
 
-    fun setError(error: VoiceError) {
-        _uiState.value = _uiState.value.copy(error = error)
+    fun setError(error: UploadError) {
+        mutableState.value = mutableState.value.copy(turnError = error)
     }
 
-    fun cancelElapsedTicker() {
+    fun cancelCapture() {
         elapsedJob?.cancel()
         elapsedJob = null
     }
 
-    private suspend fun closeStream() {
-        connectJob?.cancel()
-        connectJob = null
+    suspend fun closeSession() {
+        openJob?.cancel()
+        openJob = null
         receiveJob?.cancel()
         receiveJob = null
         sendJob?.cancel()
         sendJob = null
         // The close is wrapped so that a failure there cannot stop the rest of the teardown. The
         // stream reference is always dropped.
-        runCatching { stream?.close() }
-        stream = null
+        runCatching { session?.stop() }
+        session = null
         recording = false
-        streamingAudio = false
-        flushBuffered = false
+        restartPending = false
+        flushPending = false
         audioBuffer.clear()
         runCatching {
             withContext(Dispatchers.IO) { recorder.stop() }
@@ -387,20 +375,20 @@ class VoiceChatViewModel(
     override fun onCleared() {
         // This runs on viewModelScope, which is cancelled during clearing, so the launched
         // teardown may not run to completion.
-        viewModelScope.launch { endSession() }
+        viewModelScope.launch { shutdown() }
     }
 
-    fun onAssistantResponse(response: AssistantResponse) {
+    fun handleAssistantEvent(response: NluResponseDto) {
         val now = Clock.System.now()
-        val messageId = "live-" + Ids.next()
-        // lastAssistantMessageId is reset for every response and set again only when a message is
+        val messageId = "live-" + randomUuid()
+        // pendingMessageId is reset for every response and set again only when a message is
         // actually added. This means edit only ever targets a message from the latest response.
-        lastAssistantMessageId = null
+        pendingMessageId = null
         dropEmptyDrafts()
-        val draft = response.draft
+        val draft = response.data
         val suggestions = response.suggestions
-        val text = response.text
-        val intent = response.intent
+        val text = response.replyText
+        val intent = response.status
         // Intent names are compared without regard to case. Anything unrecognised falls through to
         // the draft and text handling at the end.
         val isCorrection = intent.equals("correction", true)
@@ -410,10 +398,10 @@ class VoiceChatViewModel(
         needsClarification = intent.equals("needs_clarification", true)
         val isReport = intent.equals("report", true)
         if (isReport) {
-            val report = response.report
+            val report = response.card
             if (report != null) {
-                lastAssistantMessageId = messageId
-                val current = _messages.value
+                pendingMessageId = messageId
+                val current = mutableMessages.value
                 // An unknown chart type becomes NONE instead of failing. Missing subtitle and
                 // footnote become empty strings.
                 val chartType = when (report.chartType.lowercase()) {
@@ -422,89 +410,88 @@ class VoiceChatViewModel(
                     "bar" -> ChartType.BAR
                     else -> ChartType.NONE
                 }
-                val entries = report.points.map { ReportEntry(it.amount, it.label, it.color) }
+                val entries = ArrayList<Any>(report.series.map { ReportPoint(it.label, it.value, it.colorHex) })
                 val content = Report(
                     report.title,
                     chartType,
-                    report.summary,
-                    report.subtitle ?: "",
-                    report.footnote ?: "",
+                    report.currency,
+                    report.periodFrom ?: "",
+                    report.periodTo ?: "",
                     report.total,
                     entries,
                 )
-                _messages.value = current + ReportMessage(messageId, now, response.text, content, null, null, null)
+                mutableMessages.value = current + ReportMessage(messageId, now, text, content, null, null, null)
             }
         } else if (intent.equals("balance", true)) {
-            expenseRepository.refreshRequests.tryEmit(Unit)
+            syncManager.pendingMutations.tryEmit(Unit)
             val reply = text.trim()
             if (reply.isNotEmpty()) {
-                lastAssistantMessageId = messageId
-                _messages.value = _messages.value + TextMessage(messageId, now, "assistant", reply)
+                pendingMessageId = messageId
+                mutableMessages.value = mutableMessages.value + TextMessage(messageId, now, "assistant", reply)
             }
         } else if (intent.equals("transfer", true) || intent.equals("account", true)) {
             val isAccount = intent.equals("account", true)
-            viewModelScope.launch { accountRepository.refresh() }
+            viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 0).invoke(this) }
             if (isAccount) {
-                expenseRepository.refreshRequests.tryEmit(Unit)
+                syncManager.pendingMutations.tryEmit(Unit)
             }
             val reply = text.trim()
             if (reply.isNotEmpty()) {
-                lastAssistantMessageId = messageId
+                pendingMessageId = messageId
                 // Suggestion chips are kept only for account replies; transfer replies always get
                 // an empty list.
                 val list = if (isAccount && suggestions != null) suggestions else emptyList()
-                _messages.value = _messages.value + TextMessage(messageId, now, "assistant", reply, suggestions = list)
+                mutableMessages.value = mutableMessages.value + TextMessage(messageId, now, "assistant", reply, suggestions = list)
             }
         } else if (intent.equals("debt", true)) {
-            viewModelScope.launch { debtRepository.refresh() }
+            viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 1).invoke(this) }
             val reply = text.trim()
             if (reply.isNotEmpty()) {
-                lastAssistantMessageId = messageId
-                _messages.value = _messages.value + TextMessage(messageId, now, "assistant", reply)
+                pendingMessageId = messageId
+                mutableMessages.value = mutableMessages.value + TextMessage(messageId, now, "assistant", reply)
             }
         } else if (intent.equals("person", true)) {
             refreshPeople()
             val reply = text.trim()
             if (reply.isNotEmpty()) {
-                lastAssistantMessageId = messageId
-                _messages.value = _messages.value + TextMessage(messageId, now, "assistant", reply)
+                pendingMessageId = messageId
+                mutableMessages.value = mutableMessages.value + TextMessage(messageId, now, "assistant", reply)
             }
         } else if (intent.equals("savings_entry", true)) {
-            savingsRepository.refresh()
             val reply = text.trim()
             if (reply.isNotEmpty()) {
-                lastAssistantMessageId = messageId
-                _messages.value = _messages.value + TextMessage(messageId, now, "assistant", reply)
+                pendingMessageId = messageId
+                mutableMessages.value = mutableMessages.value + TextMessage(messageId, now, "assistant", reply)
             }
         } else if (isCreateCategory) {
-            viewModelScope.launch { categoryRepository.refresh() }
+            viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 7).invoke(this) }
             val reply = text.trim()
             if (reply.isNotEmpty()) {
-                lastAssistantMessageId = messageId
-                _messages.value = _messages.value + TextMessage(messageId, now, "assistant", reply)
+                pendingMessageId = messageId
+                mutableMessages.value = mutableMessages.value + TextMessage(messageId, now, "assistant", reply)
             }
         } else {
-            if (draft != null && draft.createsCategory) {
-                viewModelScope.launch { categoryRepository.refresh() }
+            if (draft != null && response.categoryName != null) {
+                viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 7).invoke(this) }
             }
             // A delete removes only the most recent expense message. The stored entry is deleted
             // only if onEntrySaved linked that message to an entryId; a draft that was never saved
             // only disappears from the chat.
             if (isDelete) {
-                val current = _messages.value
-                val index = current.indexOfLast { it is ExpenseMessage }
+                val current = mutableMessages.value
+                val index = current.indexOfLast { it is TransactionMessage }
                 val updated = ArrayList(current)
-                val removedId = if (index >= 0) (updated.removeAt(index) as ExpenseMessage).id else null
+                val removedId = if (index >= 0) (updated.removeAt(index) as TransactionMessage).id else null
                 val reply = text.trim()
                 if (reply.isNotEmpty()) {
-                    lastAssistantMessageId = messageId
+                    pendingMessageId = messageId
                     updated.add(TextMessage(messageId, now, "assistant", reply))
                 }
-                _messages.value = updated
+                mutableMessages.value = updated
                 if (removedId != null) {
                     val entryId = savedIds.remove(removedId)
                     if (entryId != null) {
-                        viewModelScope.launch { expenseRepository.delete(entryId) }
+                        viewModelScope.launch { syncManager.deleteExpense(entryId) }
                     }
                 }
                 return
@@ -512,27 +499,27 @@ class VoiceChatViewModel(
             if (isRevert) {
                 val reply = text.trim()
                 if (reply.isNotEmpty()) {
-                    lastAssistantMessageId = messageId
-                    _messages.value = _messages.value + TextMessage(messageId, now, "assistant", reply)
+                    pendingMessageId = messageId
+                    mutableMessages.value = mutableMessages.value + TextMessage(messageId, now, "assistant", reply)
                 }
             } else {
                 if (isCorrection && draft != null) {
-                    val current = _messages.value
-                    val targetId = response.entryId
+                    val current = mutableMessages.value
+                    val targetId = response.persistedExpenseId
                     // A correction first targets the message bound to response.entryId. If there
                     // is none, it falls back to the latest expense message. The matched message is
                     // updated in place, and pendingCorrectionId makes the next save bind to it.
                     val byEntry = if (targetId != null) {
-                        current.indexOfLast { it is ExpenseMessage && it.entryId == targetId }
+                        current.indexOfLast { it is TransactionMessage && it.savedExpenseId == targetId }
                     } else {
                         -1
                     }
-                    val index = if (byEntry < 0) current.indexOfLast { it is ExpenseMessage } else byEntry
+                    val index = if (byEntry < 0) current.indexOfLast { it is TransactionMessage } else byEntry
                     if (index >= 0) {
-                        val message = current[index] as ExpenseMessage
+                        val message = current[index] as TransactionMessage
                         val updated = ArrayList(current)
-                        updated[index] = message.copy(time = now, draft = draft, text = response.text)
-                        _messages.value = updated
+                        updated[index] = message.copy(createdAt = now, transaction = draft, replyText = text)
+                        mutableMessages.value = updated
                         pendingCorrectionId = message.id
                         return
                     }
@@ -540,15 +527,15 @@ class VoiceChatViewModel(
                 // If no message could be corrected, or the intent is "ok", the draft is added as a
                 // new expense message awaiting its save.
                 if (draft != null && (isCorrection || intent.equals("ok", true))) {
-                    lastAssistantMessageId = messageId
-                    _messages.value = _messages.value +
-                        ExpenseMessage(messageId, now, draft, response.text, null, null, null, null)
+                    pendingMessageId = messageId
+                    mutableMessages.value = mutableMessages.value +
+                        TransactionMessage(messageId, now, draft, text, null, null, null, null)
                     pendingCorrectionId = messageId
                     return
                 }
                 val reply = text.trim()
                 if (reply.length != 0) {
-                    lastAssistantMessageId = messageId
+                    pendingMessageId = messageId
                     // Chips are shown only for clarification or account intents, and only when
                     // suggestions are present.
                     val list = if (!needsClarification && !intent.equals("account", true) || suggestions == null) {
@@ -556,7 +543,7 @@ class VoiceChatViewModel(
                     } else {
                         suggestions
                     }
-                    _messages.value = _messages.value +
+                    mutableMessages.value = mutableMessages.value +
                         TextMessage(messageId, now, "assistant", reply, suggestions = list)
                 }
             }
@@ -566,15 +553,15 @@ class VoiceChatViewModel(
     fun startCapture() {
         // Capture starts only from Idle and only while the assistant is enabled, so repeated taps
         // do not start a second ticker or recorder.
-        if (_uiState.value.capture == CaptureState.Idle && settings.assistant.enabled.value) {
-            _uiState.value = _uiState.value.copy(
-                interrupted = false,
-                capture = CaptureState.Capturing,
-                cancelPending = false,
+        if (mutableState.value.captureMode == CaptureState.Idle) {
+            mutableState.value = mutableState.value.copy(
+                deleteFailed = false,
+                captureMode = CaptureState.Capturing,
+                handsFree = false,
             )
             _elapsed.value = 0L
             elapsedJob?.cancel()
-            lastActivityAt = Clock.System.now().toEpochMilliseconds()
+            lastActivityAt = System.currentTimeMillis()
             // The ticker adds 1000 ms per tick on top of any delay, so elapsed is approximate. It
             // stops only when cancelled.
             elapsedJob = viewModelScope.launch {
@@ -588,18 +575,18 @@ class VoiceChatViewModel(
     }
 
     fun stopCapture() {
-        val capture = _uiState.value.capture
+        val capture = mutableState.value.captureMode
         if (capture == CaptureState.Idle) return
-        cancelElapsedTicker()
-        _uiState.value = _uiState.value.copy(capture = CaptureState.Idle, cancelPending = false)
-        viewModelScope.launch { stopRecorder() }
+        cancelCapture()
+        mutableState.value = mutableState.value.copy(captureMode = CaptureState.Idle, handsFree = false)
+        viewModelScope.launch { resetVoice() }
     }
 
     // Clears suggestion chips from earlier assistant messages.
     fun dropEmptyDrafts() {
-        val current = _messages.value
+        val current = mutableMessages.value
         if (current.none { it is TextMessage && it.suggestions.isNotEmpty() }) return
-        _messages.value = current.map { item ->
+        mutableMessages.value = current.map { item ->
             if (item is TextMessage && item.suggestions.isNotEmpty()) {
                 item.copy(suggestions = emptyList())
             } else {
@@ -609,60 +596,63 @@ class VoiceChatViewModel(
     }
 
     fun showPermissionNeeded(permanentlyDenied: Boolean) {
-        _uiState.value = _uiState.value.copy(
-            status = VoiceStatus.NeedsPermission,
-            permanentlyDenied = permanentlyDenied,
+        mutableState.value = mutableState.value.copy(
+            status = ConnectionState.NeedsPermission,
+            micPermissionPermanentlyDenied = permanentlyDenied,
         )
     }
 
     fun dismissPrompts() {
-        _uiState.value = _uiState.value.copy(dialogVisible = false, sheetVisible = false)
+        mutableState.value = mutableState.value.copy(feedbackFailed = false, feedbackUnavailable = false)
     }
 
     fun startListening() {
         // At most one frame collector is active at a time; a second call is ignored while the
         // first is running.
         if (sendJob?.isActive == true) return
-        lastActivityAt = Clock.System.now().toEpochMilliseconds()
+        lastActivityAt = System.currentTimeMillis()
         sendJob = viewModelScope.launch {
-            recorder.frames.collect { onAudioFrame(it) }
+            recorder.audioFrames.collect { enqueueAudio(it) }
         }
     }
 
     fun resumeListening() {
         awaitingReply = false
-        streamingAudio = false
-        flushBuffered = false
+        restartPending = false
+        flushPending = false
         audioSent = false
         viewModelScope.launch {
-            if (ensurePermission()) {
+            if (checkPermission()) {
                 startRecorder()
             }
         }
     }
 
-    fun requestCancel() {
-        if (_uiState.value.capture != CaptureState.Capturing) return
-        _uiState.value = _uiState.value.copy(cancelPending = true)
+    fun requestStop() {
+        if (mutableState.value.captureMode != CaptureState.Capturing) return
+        mutableState.value = mutableState.value.copy(handsFree = true)
     }
 
-    fun edit(transcription: String, accountId: String?, merchantName: String?) {
+    fun applyEdit(turnId: String, userMessageId: String?, assistantMessageId: String?) {
         // Both ids are consumed on every call, even when nothing gets updated, so a later edit
         // cannot apply to a stale target.
-        val entryId = pendingEntryId
-        pendingEntryId = null
-        if (entryId != null && accountId != null) {
-            pendingEntries.update(entryId, transcription, accountId)
-        }
-        val messageId = lastAssistantMessageId
-        lastAssistantMessageId = null
-        if (messageId != null && merchantName != null) {
-            _messages.value = _messages.value.map { item ->
-                if (item.id == messageId) {
+        val userId = pendingEditId
+        pendingEditId = null
+        val messageId = pendingMessageId
+        pendingMessageId = null
+        if (userId != null || messageId != null) {
+            mutableMessages.value = mutableMessages.value.map { item ->
+                val serverId = when (item.id) {
+                    userId -> userMessageId
+                    messageId -> assistantMessageId
+                    else -> null
+                }
+                if (serverId != null) {
                     when (item) {
-                        is TextMessage -> item.copy(merchantName = merchantName, transcription = transcription)
-                        is ExpenseMessage -> item.copy(merchantName = merchantName, transcription = transcription)
-                        is ReportMessage -> item.copy(merchantName = merchantName, transcription = transcription)
+                        is TextMessage -> item.copy(serverMessageId = serverId, turnId = turnId)
+                        is TransactionMessage -> item.copy(serverMessageId = serverId, turnId = turnId)
+                        is ReportMessage -> item.copy(serverMessageId = serverId, turnId = turnId)
+                        else -> item
                     }
                 } else {
                     item
@@ -671,11 +661,17 @@ class VoiceChatViewModel(
         }
     }
 
-    fun onEntrySaved(entryId: String) {
-        // _savedEntryId is published only for a save made while a streamContext was set, and that
+    /** Ends the turn after a reply, a daily limit or a stream error, so the next recording starts clean. */
+    fun resetTurn() {
+        awaitingReply = false
+        _transcript.value = ""
+    }
+
+    fun onTranscriptFinal(entryId: String) {
+        // _savedEntryId is published only for a save made while a config was set, and that
         // context is consumed by doing so.
-        if (streamContext != null) {
-            streamContext = null
+        if (config != null) {
+            config = null
             _savedEntryId.value = entryId
         }
         val messageId = pendingCorrectionId
@@ -684,53 +680,53 @@ class VoiceChatViewModel(
             // The message-to-entry link is recorded before the message is updated. A later delete
             // intent relies on it to remove the stored entry.
             savedIds[messageId] = entryId
-            val current = _messages.value
-            val index = current.indexOfFirst { it is ExpenseMessage && it.id == messageId }
+            val current = mutableMessages.value
+            val index = current.indexOfFirst { it is TransactionMessage && it.id == messageId }
             if (index >= 0) {
-                val message = current[index] as ExpenseMessage
-                if (message.entryId != entryId) {
+                val message = current[index] as TransactionMessage
+                if (message.savedExpenseId != entryId) {
                     val updated = ArrayList(current)
-                    updated[index] = message.copy(entryId = entryId)
-                    _messages.value = updated
+                    updated[index] = message.copy(savedExpenseId = entryId)
+                    mutableMessages.value = updated
                 }
             }
         }
-        viewModelScope.launch { expenseRepository.onSaved(entryId) }
+        viewModelScope.launch { syncManager.fetchExpense(entryId) }
     }
 
     fun reconnect() {
-        if (sessionActive && !reconnectDisabled) {
+        if (active && !paused) {
             // A reply that is still outstanding when the connection drops is reported as
             // Unavailable and then abandoned. The old stream is dropped without being closed.
             if (awaitingReply) {
-                setError(VoiceError.Unavailable)
+                setError(UploadError.Unavailable)
             }
             receiveJob?.cancel()
             receiveJob = null
             sendJob?.cancel()
             sendJob = null
-            stream = null
-            streamingAudio = false
-            flushBuffered = false
+            session = null
+            restartPending = false
+            flushPending = false
             awaitingReply = false
-            connectJob?.cancel()
-            connectJob = viewModelScope.launch { openStream() }
+            openJob?.cancel()
+            openJob = viewModelScope.launch { openVoiceStream() }
         }
     }
 
     fun refreshPeople() {
-        viewModelScope.launch { debtRepository.refreshPeople() }
+        viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 8).invoke(this) }
     }
 
     fun sendText(text: String) {
         val trimmed = text.trim()
         // Blank text and sends made while another is still in flight are ignored. The finally
         // block clears _sending even if the send fails.
-        if (trimmed.length != 0 && !_sending.value && settings.assistant.enabled.value) {
+        if (trimmed.length != 0 && !_sending.value) {
             viewModelScope.launch {
                 _sending.value = true
                 try {
-                    assistantClient.send(trimmed)
+                    speechClient.commitVoiceIntent(trimmed, null, config)
                 } finally {
                     _sending.value = false
                 }

@@ -2,7 +2,6 @@ package app.voice2
 
 import app.calendar.ErrorResult
 import app.calendar.Success
-import app.logging.LogLevel
 import app.logging.Logger2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -37,13 +36,13 @@ class VoiceRefreshCoroutine(
                     try {
                         // Suspends until the recorder's frame flow completes or fails, so this job
                         // lives as long as capture does.
-                        recorder.audioFrames.collect(VoiceStreamCollector(viewModel, 1))
+                        recorder.audioFrames.collect(AudioFrameCollector(viewModel))
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so the scope can stop the pump; any other
                         // failure ends collection with only a log line.
                         throw e
                     } catch (e: Throwable) {
-                        Logger2.write(LogLevel.ERROR, "audio pump died: ${e.message}")
+                        Logger2.error("audio pump died: ${e.message}")
                     }
                 }
                 4 -> shutdown()

@@ -1,7 +1,7 @@
 package app.voice2
 
 import app.logging.Logger2
-import app.util2.randomUuid
+import app.common.randomUuid
 import app.voice.AiStatus
 import app.voice.AssistantEvent
 import app.voice.ChatTurnPersisted
@@ -64,7 +64,7 @@ public class VoiceStreamCollector(private val viewModel: VoiceChatViewModel) : F
                 val id = "live-${randomUuid()}"
                 viewModel.pendingMessageId = id
                 viewModel.mutableMessages.value =
-                    viewModel.mutableMessages.value + Report(
+                    viewModel.mutableMessages.value + ReportMessage(
                         id = id,
                         createdAt = Clock.System.now(),
                         replyText = event.replyText,

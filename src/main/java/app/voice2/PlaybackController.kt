@@ -1,0 +1,23 @@
+package app.voice2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The voice chat's reply playback (VoiceChatViewModel's): [state] is true while a reply is spoken
+ * through [synthesize], [activeMessageId] the message being spoken; [onFinished] runs after each
+ * playback.
+ */
+class PlaybackController(
+    private val scope: CoroutineScope,
+    private val synthesize: suspend (String) -> Unit,
+    private val onFinished: () -> Unit,
+) {
+    private val playing = MutableStateFlow(false)
+    val state: StateFlow<Boolean> = playing.asStateFlow()
+
+    private val active = MutableStateFlow<String?>(null)
+    val activeMessageId: StateFlow<String?> = active.asStateFlow()
+}

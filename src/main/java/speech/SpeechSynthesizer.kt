@@ -1,0 +1,33 @@
+package speech
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Speaks the assistant's replies (VoiceChatViewModel's playback) with the platform's
+ * TextToSpeech; [synthesize] returns once the text has been spoken, or at once when the engine
+ * is not available.
+ */
+class SpeechSynthesizer(context: Context) {
+    private val ready = CompletableDeferred<Boolean>()
+    private val tts = TextToSpeech(context.applicationContext) { status -> ready.complete(status == TextToSpeech.SUCCESS) }
+
+    suspend fun synthesize(text: String) {
+        if (!ready.await()) return
+        suspendCancellableCoroutine { cont ->
+            val id = "reply-" + System.nanoTime()
+            tts.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+                override fun onStart(utteranceId: String?) {}
+                override fun onDone(utteranceId: String?) { if (utteranceId == id && cont.isActive) cont.resume(Unit) }
+                @Deprecated("Deprecated in Java")
+                override fun onError(utteranceId: String?) { if (utteranceId == id && cont.isActive) cont.resume(Unit) }
+            })
+            if (tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, id) != TextToSpeech.SUCCESS) cont.resume(Unit)
+            cont.invokeOnCancellation { tts.stop() }
+        }
+    }
+}
