@@ -20,12 +20,13 @@ internal suspend fun showTurnError(
     // set.
     val text = input ?: return
     snackbarHostState.currentSnackbarData?.dismiss()
-    // Only network, timeout and server errors offer a retry, and only when a send callback exists.
+    // Only an unavailable service (a timeout or a server that can't answer) offers a retry, and only
+    // when a send callback exists.
     val retryable = onSend != null && when (stateHolder.value.turnError) {
-        TurnError.Network, TurnError.Timeout, TurnError.Server -> true
+        UploadError.Unavailable -> true
         else -> false
     }
-    val blockedByQuota = stateHolder.value.turnError == TurnError.DailyLimit
+    val blockedByQuota = stateHolder.value.turnError == UploadError.DailyLimit
     val link = when {
         // Daily-limit errors offer subscribe only when subscribing is allowed; otherwise no action
         // is shown.
@@ -40,7 +41,7 @@ internal suspend fun showTurnError(
         actionLabel = link,
         duration = duration,
     )
-    val uiState = viewModel.mutableUiState
+    val uiState = viewModel.mutableState
     // turnError is cleared after the snackbar ends, whether dismissed, timed out or acted on.
     uiState.value = uiState.value.copy(turnError = null)
     if (outcome == SnackbarResult.ActionPerformed) {

@@ -375,7 +375,7 @@ class VoiceChatViewModel internal constructor(
     override fun onCleared() {
         // This runs on viewModelScope, which is cancelled during clearing, so the launched
         // teardown may not run to completion.
-        viewModelScope.launch { shutdown() }
+        viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 4).invoke(this) }
     }
 
     fun handleAssistantEvent(response: NluResponseDto) {
@@ -570,7 +570,7 @@ class VoiceChatViewModel internal constructor(
                     _elapsed.value = _elapsed.value + 1000L
                 }
             }
-            viewModelScope.launch { startRecorder() }
+            viewModelScope.launch { VoiceSessionCoroutine(this@VoiceChatViewModel, 0).invoke(this) }
         }
     }
 
@@ -579,7 +579,7 @@ class VoiceChatViewModel internal constructor(
         if (capture == CaptureState.Idle) return
         cancelCapture()
         mutableState.value = mutableState.value.copy(captureMode = CaptureState.Idle, handsFree = false)
-        viewModelScope.launch { resetVoice() }
+        viewModelScope.launch { VoiceSessionCoroutine(this@VoiceChatViewModel, 1).invoke(this) }
     }
 
     // Clears suggestion chips from earlier assistant messages.
@@ -611,9 +611,7 @@ class VoiceChatViewModel internal constructor(
         // first is running.
         if (sendJob?.isActive == true) return
         lastActivityAt = System.currentTimeMillis()
-        sendJob = viewModelScope.launch {
-            recorder.audioFrames.collect { enqueueAudio(it) }
-        }
+        sendJob = viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 3).invoke(this) }
     }
 
     fun resumeListening() {

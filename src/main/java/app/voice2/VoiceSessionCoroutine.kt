@@ -29,7 +29,7 @@ class VoiceSessionCoroutine(
                         paused = false
                         // Input is cleared only when no session exists and the open job does not
                         // report true.
-                        if (session == null && openJob?.f() != true) {
+                        if (session == null && openJob?.isActive != true) {
                             clearInput()
                         }
                         // Skips starting when already recording; a failed start leaves the screen
