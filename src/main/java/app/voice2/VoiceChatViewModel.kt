@@ -210,8 +210,8 @@ class VoiceChatViewModel internal constructor(
                 return false
             }
         }
-        // A Denied result from MicPermission is checked again against the platform before asking
-        // the user, because the grant may have happened outside MicPermission. If no activity is
+        // A Denied result from MicPermissionGate is checked again against the platform before asking
+        // the user, because the grant may have happened outside MicPermissionGate. If no activity is
         // in front, the request cannot be shown and is treated as Denied.
         val requested = if (
             ContextCompat.checkSelfPermission(permissionChecker.context, "android.permission.RECORD_AUDIO") ==
@@ -234,10 +234,10 @@ class VoiceChatViewModel internal constructor(
         }
     }
 
-    private suspend fun flushPendingAudio() {
+    private suspend fun flushAudio() {
         val current = session
         // This only acts when a stream is open, a flush was requested and frames are waiting.
-        // Iterating a copy means the sends never walk the live deque, which onAudioFrame may
+        // Iterating a copy means the sends never walk the live deque, which enqueueAudio may
         // change at the same time.
         if (current == null || !flushPending || audioBuffer.isEmpty()) return
         flushPending = false
@@ -292,7 +292,7 @@ class VoiceChatViewModel internal constructor(
     }
 
     suspend fun shutdown() {
-        // active is cleared before the lock is taken, so an openStream that finishes in the
+        // active is cleared before the lock is taken, so an openVoiceStream that finishes in the
         // meantime skips its status updates.
         active = false
         cancelCapture()
@@ -475,7 +475,7 @@ class VoiceChatViewModel internal constructor(
                 viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 7).invoke(this) }
             }
             // A delete removes only the most recent expense message. The stored entry is deleted
-            // only if onEntrySaved linked that message to an entryId; a draft that was never saved
+            // only if onTranscriptFinal linked that message to an entryId; a draft that was never saved
             // only disappears from the chat.
             if (isDelete) {
                 val current = mutableMessages.value
@@ -506,7 +506,7 @@ class VoiceChatViewModel internal constructor(
                 if (isCorrection && draft != null) {
                     val current = mutableMessages.value
                     val targetId = response.persistedExpenseId
-                    // A correction first targets the message bound to response.entryId. If there
+                    // A correction first targets the message bound to response.persistedExpenseId. If there
                     // is none, it falls back to the latest expense message. The matched message is
                     // updated in place, and pendingCorrectionId makes the next save bind to it.
                     val byEntry = if (targetId != null) {
