@@ -21,7 +21,7 @@ internal suspend fun cancelVoiceTurn(
     if (isVoiceInput) {
         if (hasPendingVoice.value) {
             viewModel.dropEmptyDrafts()
-            viewModel.resetState()
+            viewModel.resetTurn()
         }
         return
     }
