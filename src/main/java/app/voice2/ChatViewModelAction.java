@@ -1,5 +1,7 @@
 package app.voice2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +11,7 @@ import app.device.MicPermissionGate;
  * Zero-argument UI actions chosen by code: 0 opens app settings, 1 starts capture, 2 cancels
  * capture, 3 stops capture, anything else requests stop.
  */
-public final class ChatViewModelAction implements ne.a_2 {
+public final class ChatViewModelAction implements Function0 {
     public final int action;
     public final VoiceChatViewModel viewModel;
 
@@ -24,7 +26,7 @@ public final class ChatViewModelAction implements ne.a_2 {
             case 0:
                 MicPermissionGate permissionChecker = this.viewModel.permissionChecker;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                Context context = permissionChecker.context;
+                Context context = permissionChecker.getContext();
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
                 intent.addFlags(268435456);
@@ -35,16 +37,16 @@ public final class ChatViewModelAction implements ne.a_2 {
                 break;
             case 2:
                 VoiceChatViewModel voiceChatViewModel = this.viewModel;
-                ff.f1_2 mutableFlow = voiceChatViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow<VoiceConversationUi> mutableFlow = voiceChatViewModel.mutableState;
                 VoiceConversationUi currentState = (VoiceConversationUi) mutableFlow.getValue();
-                CaptureState previousMode = currentState.captureMode;
+                CaptureState previousMode = currentState.getCaptureMode();
                 CaptureState captureState = CaptureState.Idle;
                 // Cancelling while idle does nothing; otherwise the state switches to Processing
                 // first, then the coroutine receives the mode that was active before.
                 if (previousMode != captureState) {
                     voiceChatViewModel.cancelCapture();
-                    mutableFlow.k(null, VoiceConversationUi.copy((VoiceConversationUi) mutableFlow.getValue(), ConnectionState.Processing, false, false, false, false, null, null, captureState, false, 254));
-                    cf.d0_2.y(androidx.lifecycle.v0_2.g(voiceChatViewModel), null, new androidx.lifecycle.m0_2(voiceChatViewModel, previousMode, null, 24), 3);
+                    mutableFlow.setValue(VoiceConversationUi.copy((VoiceConversationUi) mutableFlow.getValue(), ConnectionState.Processing, false, false, false, false, null, null, captureState, false, 254));
+                    cf.d0_2.y(androidx.lifecycle.v0_2.g(voiceChatViewModel), null, (kotlin.jvm.functions.Function2) new CancelCaptureStep(voiceChatViewModel, previousMode, null), 3);
                 }
                 return yd.x_2.a;
             case 3:

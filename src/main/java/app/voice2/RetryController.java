@@ -1,27 +1,34 @@
 package app.voice2;
 
 /**
- * Restarts a voice session, but only after the elapsed flag is set.
+ * The voice screen's LifecycleResumeEffect result (lifecycle-runtime-compose's onPauseOrDispose
+ * object, its block inlined as retry): on pause or dispose an active session is paused, capture
+ * stops and the stream is closed (VoiceSessionCoroutine's step 3).
  */
-public final class RetryController {
+public final class RetryController implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     public final VoiceChatViewModel state;
 
-    public RetryController(r5.e_2 source, VoiceChatViewModel state) {
+    public RetryController(androidx.lifecycle.compose.LifecycleResumePauseEffectScope source, VoiceChatViewModel state) {
         this.state = state;
     }
 
     public final void retry() {
         VoiceChatViewModel voiceChatViewModel = this.state;
-        if (!voiceChatViewModel.elapsed) {
+        if (!voiceChatViewModel.active) {
             return;
         }
         // Capture is paused and cancelled, and the UI is set back to Idle, before the new job
         // starts, so the new session does not begin while the old capture is still active.
         voiceChatViewModel.paused = true;
         voiceChatViewModel.cancelCapture();
-        ff.f1_2 mutablePipeline = voiceChatViewModel.mutablePipeline;
-        mutablePipeline.k(null, VoiceConversationUi.copy((VoiceConversationUi) mutablePipeline.getValue(), null, false, false, false, false, null, null, CaptureMode.Idle, false, 255));
-        voiceChatViewModel.enableRecording = false;
-        cf.d0_2.y(androidx.lifecycle.v0_2.g(voiceChatViewModel), null, new VoiceChatViewModelJob(voiceChatViewModel, null, 3), 3);
+        kotlinx.coroutines.flow.MutableStateFlow<VoiceConversationUi> mutablePipeline = voiceChatViewModel.mutableState;
+        mutablePipeline.setValue(VoiceConversationUi.copy((VoiceConversationUi) mutablePipeline.getValue(), null, false, false, false, false, null, null, CaptureState.Idle, false, 255));
+        voiceChatViewModel.restartPending = false;
+        cf.d0_2.y(androidx.lifecycle.v0_2.g(voiceChatViewModel), null, (kotlin.jvm.functions.Function2) new VoiceSessionCoroutine(voiceChatViewModel, 3), 3);
+    }
+
+    @Override
+    public final void runPauseOrOnDisposeEffect() {
+        retry();
     }
 }

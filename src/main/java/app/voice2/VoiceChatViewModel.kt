@@ -52,7 +52,7 @@ class VoiceChatViewModel internal constructor(
     private val synthesizer: SpeechSynthesizer,
     private val streamConnector: VoiceStreamClient,
     private val syncManager: SyncManager,
-    val permissionChecker: MicPermissionGate,
+    @JvmField val permissionChecker: MicPermissionGate,
     internal val speechClient: VoiceIntentCommitter,
     connectivity: ConnectivityMonitor,
     val chatRepo: DeviceCheckStore,
@@ -61,14 +61,14 @@ class VoiceChatViewModel internal constructor(
     val audioInput: AccountRepository,
 ) : ViewModel() {
 
-    var active = false
-    var paused = false
+    @JvmField var active = false
+    @JvmField var paused = false
     var recording = false
     internal var session: AudioPump? = null
     var openJob: Job? = null
     private var receiveJob: Job? = null
     private var sendJob: Job? = null
-    var restartPending = false
+    @JvmField var restartPending = false
     var flushPending = false
     var stopRequested = false
     var unavailableShown = false
@@ -93,7 +93,7 @@ class VoiceChatViewModel internal constructor(
     val playbackState = playback.state
     val recorderLevel = recorder.level
 
-    internal val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         VoiceConversationUi(ConnectionState.Idle, false, null, false, false, false, null, null, CaptureState.Idle, false)
     )
     internal val uiState: StateFlow<VoiceConversationUi> = mutableState.asStateFlow()
