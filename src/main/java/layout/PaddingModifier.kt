@@ -15,4 +15,12 @@ object PaddingModifier {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         y.b_2.F(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** Modifier.padding(horizontal, vertical), under the other name the files give it. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
 }

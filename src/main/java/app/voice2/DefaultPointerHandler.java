@@ -2,7 +2,9 @@ package app.voice2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ce.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Stateless pointer handler shared through INSTANCE; each invocation delegates to u.l_2.n with a
@@ -12,7 +14,7 @@ public final class DefaultPointerHandler implements PointerInputEventHandler {
     public static final DefaultPointerHandler INSTANCE = new DefaultPointerHandler();
 
     @Override
-    public final Object invoke(k2.z_2 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return u.l_2.n(pointerScope, new PointerScopeLambda(2, null), continuation);
     }
 }

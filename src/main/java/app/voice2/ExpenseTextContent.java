@@ -1,31 +1,30 @@
 package app.voice2;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import app.query.Modifier;
+import androidx.compose.ui.Modifier;
 import app.query.ModifierCompanion;
 import app.theme.SpacingTokens;
-import app.ui.compose.TextStyle;
-import functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String2_commonMainKt;
 import dorribex.shared.generated.resources.String3_commonMainKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.PaddingModifier;
-import locals.ComposeScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import uinode.ComposeNodeFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 import uinode.ComposeNodeSetters;
 
 /**
@@ -44,7 +43,7 @@ public final class ExpenseTextContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = mode;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
@@ -53,9 +52,9 @@ public final class ExpenseTextContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        TextStyle contentStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.key)).typography.contentStyle;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        TextStyle contentStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.key)).typography.getBodyMedium();
                         AppText.text(this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentStyle,
                                 composerImpl, 0, 0, 131070);
                     } else {
@@ -69,21 +68,21 @@ public final class ExpenseTextContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // Full-width column with padding on all sides, holding the notes label
                         // above the value.
                         Modifier columnModifier = PaddingModifier.paddingAll(
                                 androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), SpacingTokens.padding);
-                        HorizontalArrangement start = Arrangement.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                        Horizontal start = Arrangement.start;
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 Arrangement.spacedBy(SpacingTokens.gap), AlignmentCompanion.start, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeLocal locals = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(columnModifier, composerImpl);
-                        ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeNodeSetters.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -95,15 +94,15 @@ public final class ExpenseTextContent implements Function2 {
                         ComposeUpdater.set(materialized, ComposeNodeSetters.setModifier, composerImpl);
                         String notesLabel = StringResourcesKt.stringResource(
                                 String2_commonMainKt.getExpense_label_notes(Res.string.INSTANCE), composerImpl, 0);
-                        CompositionLocalKey themeKey = LocalAppTheme.key;
-                        TextStyle captionStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.captionStyle;
-                        AppText.text(notesLabel, null, ((AppTheme) composerImpl.consume(themeKey)).colors.secondaryText, 0L,
+                        ProvidableCompositionLocal themeKey = LocalAppTheme.key;
+                        TextStyle captionStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.getBodySmall();
+                        AppText.text(notesLabel, null, ((AppTheme) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
-                        TextStyle contentStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.contentStyle;
+                        TextStyle contentStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.getBodyMedium();
                         AppText.text(this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentStyle,
                                 composerImpl, 0, 0, 131070);
                         // Closes the column node opened above.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -115,9 +114,9 @@ public final class ExpenseTextContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        long secondaryText = ((AppTheme) composerImpl.consume(LocalAppTheme.key)).colors.secondaryText;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        long secondaryText = ((AppTheme) composerImpl.consume(LocalAppTheme.key)).colors.onSurfaceVariant;
                         AppText.text(this.value, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 262138);
                     } else {
@@ -131,15 +130,15 @@ public final class ExpenseTextContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        CompositionLocalKey themeKey = LocalAppTheme.key;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        ProvidableCompositionLocal themeKey = LocalAppTheme.key;
                         // Caption style copied with one field changed while everything else is
                         // kept.
-                        TextStyle style = TextStyle.copy(
-                                ((AppTheme) composerImpl.consume(themeKey)).typography.captionStyle, 0L, 0L, null, null,
+                        TextStyle style = app.ui.compose.s0_2.a(
+                                ((AppTheme) composerImpl.consume(themeKey)).typography.getBodySmall(), 0L, 0L, null, null,
                                 0L, 0L, 1, 0L, null, 16711679);
-                        long secondaryText = ((AppTheme) composerImpl.consume(themeKey)).colors.secondaryText;
+                        long secondaryText = ((AppTheme) composerImpl.consume(themeKey)).colors.onSurfaceVariant;
                         Modifier padded = PaddingModifier.paddingSymmetric(modifier, SpacingTokens.inset, SpacingTokens.gap);
                         // The value is shown on at most one line.
                         AppText.text(this.value, padded, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style,
@@ -155,8 +154,8 @@ public final class ExpenseTextContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         AppText.text(this.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 262142);
                     } else {
@@ -170,8 +169,8 @@ public final class ExpenseTextContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         String title = this.value;
                         // Without an explicit title the default expenses title is shown
                         if (title == null) {
@@ -183,7 +182,7 @@ public final class ExpenseTextContent implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-443343453);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         AppText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                                 0, 262142);
                     } else {
