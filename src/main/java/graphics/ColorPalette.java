@@ -22,4 +22,8 @@ public final class ColorPalette {
     public static long copyWithAlpha(float alpha, long color) {
         return w1.s_2.b(alpha, color);
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return w1.s_2.b(alpha, color);
+    }
 }

@@ -1,6 +1,7 @@
 package layout
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -23,4 +24,8 @@ object PaddingModifier {
     /** Modifier.padding(horizontal, vertical), under the other name the files give it. */
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** foundation-layout's Spacer(modifier) (y.Spacers draws it). */
+    @JvmStatic
+    fun spacer(modifier: Modifier, composer: Composer) = y.Spacers.spacer(modifier, composer, 0)
 }

@@ -1,7 +1,7 @@
 package app.voice2;
 
 import app.category.swipe.IconCatalog;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.data.dto.BeneficiaryDto;
 import app.data.dto.TransactionDto;
 import app.flow2.AppText;
@@ -12,18 +12,17 @@ import app.model.ExpensePerson;
 import app.model.Relation;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import app.query.Modifier;
+import androidx.compose.ui.Modifier;
 import app.query.ModifierCompanion;
-import app.query.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.theme.SpacingTokens;
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.util2.IconHelpersKt;
-import builders.ListBuilder;
 import checks.Checks;
 import composehelpers.CompositeKeyHelper;
-import font.FontStyle;
-import font.FontWeight;
-import functions.Function2;
+import font.FontStyles;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import iterables.CollectionsKt;
 import java.util.List;
@@ -31,22 +30,21 @@ import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String7_commonMainKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifier;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
-import locals.ComposeScopeLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import testing.TestTagModifier;
 import text.CharSequences;
 import text.StringUtils;
-import uinode.ComposeNodeBlock;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import uinode.ComposeNodeSetters;
 
 /**
@@ -79,53 +77,53 @@ public final class TransactionCard implements Function2 {
         // skipped when the composer allows it.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             float padding = SpacingTokens.padding;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifier.paddingSymmetric(modifier, padding, padding);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeLocal rowLocals = composerImpl.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composerImpl);
-            ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             // On first composition a new row node is created; on recomposition the existing node
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
-            ComposeNodeSetter setLocals = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocalMap;
             ComposeUpdater.set(rowLocals, setLocals, composerImpl);
             Integer rowHash = rowKeyHash;
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeUpdater.set(rowHash, setKeyHash, composerImpl);
-            ComposeNodeBlock applyBlock = ComposeNodeSetters.applyBlock;
+            Function1 applyBlock = ComposeNodeSetters.applyBlock;
             ComposeUpdater.apply(composerImpl, applyBlock);
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeUpdater.set(rowMaterialized, setModifier, composerImpl);
             CategoryRef details = $details;
             // Draws the category icon at size 40 before a spacer, at the start of the row.
-            IconCatalog.render(details, $tags, null, 40, composerImpl, 3072, 4);
+            IconCatalog.CategoryTile(details, $tags, null, 40, composerImpl, 3072, 4);
             PaddingModifier.spacer(androidx.compose.foundation.layout.b_2.l(modifier, SpacingTokens.inset), composerImpl);
             // The constant weight 1.0 always passes this check; the column then fills the space
             // left after the icon.
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start,
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start,
                     composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeLocal columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierFactory.materialize(weight, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -135,24 +133,24 @@ public final class TransactionCard implements Function2 {
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
             ComposeUpdater.set(columnMaterialized, setModifier, composerImpl);
             TransactionDto item = this.$item;
-            String product = item.product;
-            long primaryText = AppThemeProvider.colors(composerImpl).primaryText;
-            TextStyle titleStyle = AppThemeProvider.typography(composerImpl).titleStyle;
-            FontWeight semiBold = FontWeight.semiBold;
+            String product = item.getProduct();
+            long primaryText = AppThemeProvider.colors(composerImpl).onSurface;
+            TextStyle titleStyle = AppThemeProvider.typography(composerImpl).getTitleMedium();
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             AppText.text(product, TestTagModifier.testTag(modifier, "chat_transaction_title"), primaryText, 0L, null,
                     semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131000);
             PaddingModifier.spacer(androidx.compose.foundation.layout.b_2.e(modifier, 2), composerImpl);
-            TextStyle bodyStyle = AppThemeProvider.typography(composerImpl).bodyStyle;
+            TextStyle bodyStyle = AppThemeProvider.typography(composerImpl).getBodyMedium();
             AppText.text($subtitle, null, $subtleTone, 0L, null, semiBold, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composerImpl, 1572864, 0, 131002);
-            ListBuilder chips = IconHelpersKt.newBuilder();
+            List chips = kotlin.collections.CollectionsKt.createListBuilder();
             // The category name is shown only when a category exists; the date label is always
             // added.
             if (details != null) {
                 chips.add(details.name);
             }
             chips.add($dateLabel);
-            ListBuilder builtChips = IconHelpersKt.finishBuilder(chips);
+            List builtChips = kotlin.collections.CollectionsKt.build(chips);
             // The date is always added, so this list is never empty here, but both branches open a
             // group to keep group structure stable.
             if (!builtChips.isEmpty()) {
@@ -161,15 +159,15 @@ public final class TransactionCard implements Function2 {
                 // Chips are joined with a middle dot padded by two spaces, e.g. "Food  ·
                 // 2024-01-05".
                 AppText.text(CollectionsKt.joinToString(builtChips, "  \u00b7  ", null, null, null, 62), null,
-                        AppThemeProvider.colors(composerImpl).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        AppThemeProvider.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131066);
-                composerImpl.end(false);
+                        AppThemeProvider.colors(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppThemeProvider.typography(composerImpl).getLabelMedium(), composerImpl, 0, 0, 131066);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-787022146);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            BeneficiaryDto beneficiary = item.beneficiary;
-            String personName = item.person;
+            BeneficiaryDto beneficiary = item.getBeneficiary();
+            String personName = item.getPerson();
             ExpensePerson chipPerson;
             resolveChip: {
                 String name;
@@ -187,11 +185,11 @@ public final class TransactionCard implements Function2 {
                         }
                     }
                     // Fall back to the beneficiary when it names a person
-                    String beneficiaryName = beneficiary.name;
+                    String beneficiaryName = beneficiary.getName();
                     if (beneficiaryName != null) {
                         name = CharSequences.trim(beneficiaryName).toString();
                         if (name != null && name.length() > 0) {
-                            String type = beneficiary.type;
+                            String type = beneficiary.getType();
                             if (!StringUtils.equals(type, "other", true) && !StringUtils.equals(type, "person", true)) {
                                 name = null;
                             }
@@ -207,40 +205,40 @@ public final class TransactionCard implements Function2 {
                         break resolveChip;
                     }
                 }
-                String relationValue = item.relation;
+                String relationValue = item.getPersonRelation();
                 // The relation string from the item is turned into a relation for the chip, even
                 // when the name came from the beneficiary.
-                Relation relation = io.sentry.hints.j_2.f(relationValue);
+                Relation relation = Relation.fromCode(relationValue);
                 chipPerson = new ExpensePerson(null, name, relation);
             }
             if (chipPerson == null) {
                 composerImpl.startReplaceGroup(-786906765);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-786906764);
                 PaddingModifier.spacer(androidx.compose.foundation.layout.b_2.e(modifier, 4), composerImpl);
                 PersonChip.show(chipPerson, null, null, composerImpl, 0, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Scores below 0.7 add an italic low-confidence note at 80% of the secondary text
             // alpha.
-            if (item.confidence < 0.7F) {
+            if (item.getConfidence() < 0.7F) {
                 composerImpl.startReplaceGroup(-786682758);
                 PaddingModifier.spacer(androidx.compose.foundation.layout.b_2.e(modifier, 4), composerImpl);
                 String lowConfidence = StringResourcesKt.stringResource(
                         String7_commonMainKt.getVoice_card_low_confidence(Res.string.INSTANCE), composerImpl, 0);
-                long tone = ColorPalette.withAlpha(0.8F, AppThemeProvider.colors(composerImpl).secondaryText);
-                TextStyle supportingStyle = AppThemeProvider.typography(composerImpl).supportingStyle;
-                AppText.text(lowConfidence, null, tone, 0L, new FontStyle(1), null, 0L, null, 0L, 0, false, 0, 0,
+                long tone = ColorPalette.withAlpha(0.8F, AppThemeProvider.colors(composerImpl).onSurfaceVariant);
+                TextStyle supportingStyle = AppThemeProvider.typography(composerImpl).getBodySmall();
+                AppText.text(lowConfidence, null, tone, 0L, FontStyles.of(1), null, 0L, null, 0L, 0, false, 0, 0,
                         supportingStyle, composerImpl, 0, 0, 131034);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-786248386);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node and then the row node, in reverse of their opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
