@@ -1,0 +1,65 @@
+package app.voice2
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.calendar.formatAmount
+import app.data.dto.TransactionDto
+import app.model.Amount
+import app.model.Category
+import app.model.CategoryRef
+import app.transaction.Currency
+import localization.LocalAppLanguage
+
+/**
+ * The voice chat's message pieces that the chat list's lambdas call: the user's bubble shape and
+ * the card of a transaction the assistant understood.
+ */
+object ChatMessageComposables {
+    /** The user's bubble: rounded, with the corner at the bottom end (towards the sender) kept small. */
+    @JvmField
+    val userBubbleShape: RoundedCornerShape =
+        RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomEnd = 4.dp, bottomStart = 16.dp)
+
+    /**
+     * A transaction of the chat as a card (its body is [TransactionCard]: category tile, product,
+     * amount, category and date, person chip, low-confidence note). [categories] are the user's
+     * categories the tile is matched against; once the expense is saved ([savedExpenseId]) a tap
+     * hands its id to [onOpen].
+     */
+    @JvmStatic
+    @Composable
+    fun ChatTransactionCard(
+        transaction: TransactionDto,
+        savedExpenseId: String?,
+        categories: List<Category>,
+        onOpen: (String) -> Unit,
+        modifier: Modifier,
+    ) {
+        val language = LocalAppLanguage.current
+        val currency = Currency.entries.firstOrNull { it.name.equals(transaction.currency, ignoreCase = true) }
+        val amount = if (currency != null) {
+            formatAmount(Amount(transaction.price, currency), language)
+        } else {
+            "${transaction.price} ${transaction.currency}"
+        }
+        val tone = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+        val body = TransactionCard(
+            CategoryRef(null, transaction.category, null), categories, transaction, amount, tone, transaction.date,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val draw = body as (Composer, Int) -> Any?
+        val tagged = modifier.testTag("chat_transaction_card")
+        if (savedExpenseId != null) {
+            Card(onClick = { onOpen(savedExpenseId) }, modifier = tagged) { draw(currentComposer, 0) }
+        } else {
+            Card(modifier = tagged) { draw(currentComposer, 0) }
+        }
+    }
+}
