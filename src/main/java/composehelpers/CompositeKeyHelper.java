@@ -7,20 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Compose compiler's inlined key-hash step of a layout node (Updater.set(compositeKeyHash) and
- * its init block): on insert or when the remembered hash differs, the hash is remembered and set on
- * the node; the init block runs in either case.
+ * A layout node's key hash set and init block, outlined into one call, under the name the files
+ * give it (r0.f_2.k does the work, as for helpers.LayoutNode).
  */
 public final class CompositeKeyHelper {
     private CompositeKeyHelper() {
     }
 
-    public static <T> void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super T, ? super Integer, Unit> setter,
-            Composer nodeComposer, Function1<? super T, Unit> block) {
-        if (composer.getInserting() || !Integer.valueOf(keyHash).equals(composer.rememberedValue())) {
-            composer.updateRememberedValue(keyHash);
-            composer.apply(keyHash, setter);
-        }
-        runtime.ComposeUpdater.apply(nodeComposer, block);
+    public static <T> void setCompositeKeyHash(int keyHash, Composer composer, Function2<? super T, ? super Integer, Unit> setKeyHash,
+            Composer sameComposer, Function1<? super T, Unit> init) {
+        r0.f_2.k(keyHash, composer, setKeyHash, sameComposer, init);
     }
 }

@@ -51,5 +51,16 @@ public final class f_2 {
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
     }
-}
 
+    /**
+     * A layout node's content lambda run with its changed flags, then the node closed (end(true),
+     * endNode), outlined into one call.
+     */
+    public static void j(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+}
