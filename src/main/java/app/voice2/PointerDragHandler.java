@@ -1,5 +1,12 @@
 package app.voice2;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -8,24 +15,24 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final f2.a_2 gestureState;
-    public final y0.y0_2 startState;
-    public final y0.y0_2 endState;
+    public final HapticFeedback gestureState;
+    public final MutableState startState;
+    public final MutableState endState;
     public final float threshold;
-    public final y0.y0_2 offsetState;
+    public final MutableState offsetState;
     public final float scale;
-    public final y0.y0_2 widthState;
-    public final y0.y0_2 heightState;
-    public final y0.y0_2 pressedState;
-    public final y0.d1_2 primaryAnimation;
-    public final y0.d1_2 secondaryAnimation;
-    public final y0.y0_2 dismissState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState pressedState;
+    public final MutableFloatState primaryAnimation;
+    public final MutableFloatState secondaryAnimation;
+    public final MutableState dismissState;
 
     public PointerDragHandler(
-            boolean enabled, f2.a_2 gestureState, y0.y0_2 startState, y0.y0_2 endState,
-            float threshold, y0.y0_2 offsetState, float scale, y0.y0_2 widthState,
-            y0.y0_2 heightState, y0.y0_2 pressedState, y0.d1_2 primaryAnimation,
-            y0.d1_2 secondaryAnimation, y0.y0_2 dismissState) {
+            boolean enabled, HapticFeedback gestureState, MutableState startState, MutableState endState,
+            float threshold, MutableState offsetState, float scale, MutableState widthState,
+            MutableState heightState, MutableState pressedState, MutableFloatState primaryAnimation,
+            MutableFloatState secondaryAnimation, MutableState dismissState) {
         this.enabled = enabled;
         this.gestureState = gestureState;
         this.startState = startState;
@@ -42,7 +49,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.z_2 pointerScope, ce.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // The handler is launched inside the pointer scope, so the gesture ends when that scope is
         // cancelled.
         return u.l_2.n(pointerScope, new PointerDragBody(enabled, gestureState, startState, endState, threshold, offsetState, scale, widthState, heightState, pressedState, primaryAnimation, secondaryAnimation, dismissState, null), continuation);
