@@ -52,6 +52,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // The handler is launched inside the pointer scope, so the gesture ends when that scope is
         // cancelled.
-        return u.l_2.n(pointerScope, new PointerDragBody(enabled, gestureState, startState, endState, threshold, offsetState, scale, widthState, heightState, pressedState, primaryAnimation, secondaryAnimation, dismissState, null), continuation);
+        return u.l_2.n(pointerScope, new PointerDragBody(enabled, gestureState, startState, endState, threshold, offsetState, scale, widthState, heightState, pressedState, primaryAnimation, secondaryAnimation, dismissState), continuation);
     }
 }
