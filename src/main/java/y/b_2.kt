@@ -51,6 +51,10 @@ object b_2 {
     @JvmStatic
     fun K(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
 
+    /** Modifier.offset(x, y), both Dp. */
+    @JvmStatic
+    fun j(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
     /** Modifier.offset { } on a fresh modifier: the lambda gives the offset in pixels. */
     @JvmStatic
     fun i(offset: Density.() -> IntOffset): Modifier = Modifier.offset(offset)
