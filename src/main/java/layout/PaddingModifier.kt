@@ -1,6 +1,7 @@
 package layout
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -19,4 +20,16 @@ object PaddingModifier {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         y.b_2.F(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** Modifier.padding(horizontal, vertical), under the other name the files give it. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** foundation-layout's Spacer(modifier) (y.Spacers draws it). */
+    @JvmStatic
+    fun spacer(modifier: Modifier, composer: Composer) = y.Spacers.spacer(modifier, composer, 0)
 }
