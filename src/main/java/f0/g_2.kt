@@ -6,6 +6,10 @@ import androidx.compose.ui.unit.Dp
 
 /** RoundedCornerShapeKt under its shrunk name; corner sizes arrive as Dp floats. */
 object g_2 {
+    /** CircleShape as a field (app/audio/DrawerContent reads it so). */
+    @JvmField
+    val a: RoundedCornerShape = CircleShape
+
     @JvmStatic
     fun a(): RoundedCornerShape = CircleShape
 

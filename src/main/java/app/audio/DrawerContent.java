@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
-import app.dispatch.DispatchTask;
+
 
 import app.sms.ui.CallbackLambda;
 
@@ -42,7 +42,7 @@ import app.flow2.za_2;
 
 import app.util2.AccountsIconKt;
 import app.util2.CalendarKt;
-import app.util2.EventScreenKt;
+import app.util2.SettingsIconKt;
 import app.util2.IconUtils;
 import app.util2.PeopleIconKt;
 
@@ -345,7 +345,7 @@ public final class DrawerContent implements Function3 {
                 boolean reportChanged = composerImpl.changed(function1) | composerImpl.changed(reportCount);
                 Object onReportClick = composerImpl.rememberedValue();
                 if (reportChanged || onReportClick == composerEmpty) {
-                    onReportClick = new DispatchTask(13, function1, reportCount);
+                    onReportClick = new ReportRowClick(function1, reportCount);
                     composerImpl.updateRememberedValue(onReportClick);
                 }
                 // The badge shows the pending report count in localized digits, or nothing when there are none.
@@ -412,7 +412,7 @@ public final class DrawerContent implements Function3 {
             // Avatar letter: first character of the user's name, else a question mark.
             String initial = "؟";
             if (user != null) {
-                String name = user.name;
+                String name = user.displayName;
                 if (name != null) {
                     // An empty name counts the same as a null user or a null name, so the fallback
                     // stays.
@@ -430,7 +430,7 @@ public final class DrawerContent implements Function3 {
             // remembered resource.
             composerImpl.startReplaceGroup(1737345815);
             User user2 = (User) mutableState8.getValue();
-            String userName = user2 != null ? user2.name : null;
+            String userName = user2 != null ? user2.displayName : null;
             if (userName == null) {
                 userName = "";
             }
@@ -448,7 +448,7 @@ public final class DrawerContent implements Function3 {
             }
             // The name takes the remaining width, so the settings icon stays at the row's end.
             za_2.b(stringResource, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131068);
-            z4_2.b(EventScreenKt.createSettingsIcon(), StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_settings(Res.string.INSTANCE), composerImpl, 0), null, l3_2.b(composerImpl).s, composerImpl, 0, 4);
+            z4_2.b(SettingsIconKt.createSettingsIcon(), StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_settings(Res.string.INSTANCE), composerImpl, 0), null, l3_2.b(composerImpl).s, composerImpl, 0, 4);
             // Closes the settings row and then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

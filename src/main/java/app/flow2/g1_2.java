@@ -64,4 +64,9 @@ public class g1_2 {
     public static void s(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         DividerCalls.verticalDivider(modifier, thickness, color, composer, 0);
     }
+
+    /** HorizontalDivider(thickness, changed, default mask, color, modifier): mask bit 0 keeps the default modifier, bit 1 the default thickness. */
+    public static void f(float thickness, int changed, int mask, long color, Modifier modifier, Composer composer) {
+        DividerCalls.horizontalDivider((mask & 1) != 0 ? Modifier.Companion : modifier, thickness, (mask & 2) != 0, color, composer, 0);
+    }
 }

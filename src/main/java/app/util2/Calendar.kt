@@ -1,6 +1,9 @@
 package app.util2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Sell
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Moves the calendar's shown month by [delta] months (the month 1..12 in [month], its year in
@@ -11,3 +14,6 @@ fun shiftMonth(month: MutableState<Int>, year: MutableState<Int>, delta: Int) {
     year.value = Math.floorDiv(index, 12)
     month.value = Math.floorMod(index, 12) + 1
 }
+
+/** The drawer's categories icon (app/audio/DrawerContent): its path data is in no file; material's Sell (a tag). */
+fun buildTagIcon(): ImageVector = Icons.Outlined.Sell

@@ -32,4 +32,9 @@ public final class IconUtils {
     public static ImageVector slidersHorizontalIcon() {
         return SlidersHorizontalIconKt.slidersHorizontalIcon();
     }
+
+    /** The drawer's savings icon (app/audio/DrawerContent): its path data is in no file; material's Savings. */
+    public static ImageVector piggyBankIcon() {
+        return androidx.compose.material.icons.outlined.SavingsKt.getSavings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -4,6 +4,7 @@ package io.sentry.config
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.HelpOutline
 import androidx.compose.material.icons.outlined.Payments
+import androidx.compose.material.icons.outlined.SupportAgent
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.calendar.AiDailyLimit
 import app.calendar.RequestError
@@ -49,4 +50,8 @@ object a_2 {
     /** The currency icon (settings' currency row, app/settings/PreferencesContent): its path data is in no file; material's Payments. */
     @JvmStatic
     fun C(): ImageVector = Icons.Outlined.Payments
+
+    /** The support icon (the drawer's support entry, app/audio/DrawerContent): its path data is in no file; material's SupportAgent. */
+    @JvmStatic
+    fun E(): ImageVector = Icons.Outlined.SupportAgent
 }

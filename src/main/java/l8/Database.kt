@@ -1,0 +1,14 @@
+@file:JvmName("Database")
+
+package l8
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ReceiptLong
+import androidx.compose.material.icons.outlined.BugReport
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The drawer's all-expenses icon (app/audio/DrawerContent): its path data is in no file; material's ReceiptLong. */
+fun expensesIcon(): ImageVector = Icons.AutoMirrored.Outlined.ReceiptLong
+
+/** The drawer's report-a-problem icon (app/audio/DrawerContent): its path data is in no file; material's BugReport. */
+fun reportProblemIcon(): ImageVector = Icons.Outlined.BugReport
