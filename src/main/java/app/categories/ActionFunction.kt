@@ -4,10 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.dorribex.app.presentation.widget.QuickVoiceActivity
 import app.debts.DebtEditViewModel
 import app.debts.DebtsViewModel
-import expense.ExpenseFormViewModel
+import app.expense.FeedViewModel
 import app.expense.ExpenseReportViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
+import app.sync.StepContinuation
 import app.update.UpdateViewModel
 
 class ActionFunction(
@@ -18,9 +19,9 @@ class ActionFunction(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind) {
             // Kinds 0 to 3 cancel a delete: the queued ids are dropped along with the open target,
             // so no further category is offered after a cancel.
@@ -38,32 +39,33 @@ class ActionFunction(
                     viewModel.isLoading.value = false
                 }
             }
-            5, 8 -> (boundReceiver as UpdateViewModel).dismissed.value = true
-            6, 9 -> (boundReceiver as UpdateViewModel).startUpdate()
+            5, 8 -> (boundReceiver as UpdateViewModel).dismissRestartPrompt()
+            6, 9 -> (boundReceiver as UpdateViewModel).update()
             7 -> {
-                val updater = (boundReceiver as UpdateViewModel).updater
+                val updater = (boundReceiver as UpdateViewModel).updateManager
                 // Any failure from completing the update, including an error, is swallowed here
                 // and nothing is reported.
                 try {
-                    updater.manager.completeUpdate()
+                    updater.completeUpdate()
                 } catch (e: Throwable) {
                     // failures are ignored
                 }
             }
             10 -> {
                 val viewModel = boundReceiver as DebtEditViewModel
-                viewModel.runAction { viewModel.save() }
+                viewModel.runInScope { }
             }
             11 -> {
                 val viewModel = boundReceiver as DebtsViewModel
-                viewModel.runAction { viewModel.reload() }
+                @Suppress("UNCHECKED_CAST")
+                viewModel.launch(StepContinuation(viewModel, null, 10) as Function1<Any?, Any?>)
             }
             12 -> {
-                val viewModel = boundReceiver as ExpenseFormViewModel
+                val viewModel = boundReceiver as FeedViewModel
                 val state = viewModel.state.value
                 // An invalid form is not submitted and gives no feedback from this branch.
-                if (state.isValid()) {
-                    viewModel.viewModelScope.launch { viewModel.submit(state) }
+                if (state.canSubmit) {
+                    viewModel.submit()
                 }
             }
             13, 14 -> (boundReceiver as ExpenseReportViewModel).refresh()
@@ -77,5 +79,6 @@ class ActionFunction(
             }
             else -> (boundReceiver as QuickVoiceActivity).finish()
         }
+        return Unit
     }
 }
