@@ -38,7 +38,7 @@ public final class CategoryDialogs implements Function2 {
                     if (invalid || cached == y0.j_2.a) {
                         // Reference to cancelDelete on the view model; the last argument tells it
                         // apart from the reference made in the default branch.
-                        CancelDeleteReference reference = new CancelDeleteReference(0, viewModel, CategoryViewModel.class, "cancelDelete", "cancelDelete()V", 0);
+                        ActionFunction reference = new ActionFunction(0, viewModel, CategoryViewModel.class, "cancelDelete", "cancelDelete()V", 0, 1);
                         composerImpl.updateRememberedValue(reference);
                         cached = reference;
                     }
@@ -74,7 +74,7 @@ public final class CategoryDialogs implements Function2 {
                     boolean invalid = composerImpl.changedInstance(viewModel);
                     Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == y0.j_2.a) {
-                        CancelDeleteReference reference = new CancelDeleteReference(0, viewModel, CategoryViewModel.class, "cancelDelete", "cancelDelete()V", 0);
+                        ActionFunction reference = new ActionFunction(0, viewModel, CategoryViewModel.class, "cancelDelete", "cancelDelete()V", 0, 3);
                         composerImpl.updateRememberedValue(reference);
                         cached = reference;
                     }
