@@ -1,29 +1,38 @@
 package app.categories;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.Modifier;
 
 import app.theme.SpacingTokens;
 
 import app.flow2.s8_2;
 
-import y.m0_2;
 import y.n1_2;
 
-import y0.h0_2;
-import y0.h2_2;
-import y0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-public final class CategoryListPane implements ne.q_2 {
+public final class CategoryListPane implements Function3 {
     public final int kind;
-    public final h2_2 categories;
-    public final y0_2 selection;
+    public final State categories;
+    public final MutableState selection;
     public final CategoryViewModel viewModel;
     public final boolean editable;
-    public final ne.l_2 onAction;
-    public final y0_2 query;
-    public final y0_2 filter;
+    public final Function1 onAction;
+    public final MutableState query;
+    public final MutableState filter;
 
-    public CategoryListPane(h2_2 categories, y0_2 selection, CategoryViewModel viewModel, boolean editable, ne.l_2 onAction, y0_2 query, y0_2 filter, int kind) {
+    public CategoryListPane(State categories, MutableState selection, CategoryViewModel viewModel, boolean editable, Function1 onAction, MutableState query, MutableState filter, int kind) {
         this.kind = kind;
         this.categories = categories;
         this.selection = selection;
@@ -39,80 +48,80 @@ public final class CategoryListPane implements ne.q_2 {
      * copy inside a full-size box so it can measure its constraints.
      */
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
-        yd.x_2 unit = yd.x_2.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = yd.x_2.a;
         switch (kind) {
             case 0: {
-                y.t_2 constraintsScope = (y.t_2) o;
-                y0.k_2 composer = (y0.k_2) o1;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) o;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 constraintsScope.getClass();
                 // Bits 1–2 of changed hold the scope's change state; when neither is set, compare
                 // the scope now and record 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((h0_2) composer).f(constraintsScope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(constraintsScope) ? 4 : 2;
                 }
-                h0_2 composerImpl = (h0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 0x13 with value 18 means nothing changed and the call may be skipped; in
                 // that case the else branch skips the group instead of emitting it again.
-                if (composerImpl.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Column count follows the available width: 2 below 360dp, up to 5 from 840dp.
-                    int columns = m3.f_2.a(constraintsScope.b(), 360) >= 0
-                            ? m3.f_2.a(constraintsScope.b(), 600) < 0 ? 3 : m3.f_2.a(constraintsScope.b(), 840) < 0 ? 4 : 5
+                    int columns = m3.f_2.a(y.t_2.b(constraintsScope), 360) >= 0
+                            ? m3.f_2.a(y.t_2.b(constraintsScope), 600) < 0 ? 3 : m3.f_2.a(y.t_2.b(constraintsScope), 840) < 0 ? 4 : 5
                             : 2;
-                    b0.a_2 gridCells = new b0.a_2(columns);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                    m0_2 defaultArrangement = y.i_2.a;
+                    GridCells.Fixed gridCells = new GridCells.Fixed(columns);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    Arrangement.Horizontal defaultArrangement = y.i_2.a;
                     float itemSpacing = SpacingTokens.itemSpacing;
-                    y.f_2 horizontalArrangement = y.i_2.g(itemSpacing);
-                    y.f_2 verticalArrangement = y.i_2.g(itemSpacing);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = y.i_2.g(itemSpacing);
+                    Arrangement.HorizontalOrVertical verticalArrangement = y.i_2.g(itemSpacing);
                     float screenPadding = SpacingTokens.screenPadding;
                     // The bottom padding adds 72 to the screen padding, so the last row sits above
                     // the overlay at the bottom of the screen.
                     n1_2 padding = new n1_2(screenPadding, screenPadding, screenPadding, 72 + screenPadding);
-                    h2_2 categories = this.categories;
+                    State categories = this.categories;
                     // Any change in the captured inputs forces a new item factory; query and
                     // filter are not compared, so a changed holder reuses the cached factory.
-                    boolean invalid = composerImpl.f(categories);
-                    y0_2 selection = this.selection;
-                    invalid = invalid | composerImpl.f(selection);
+                    boolean invalid = composerImpl.changed(categories);
+                    MutableState selection = this.selection;
+                    invalid = invalid | composerImpl.changed(selection);
                     CategoryViewModel viewModel = this.viewModel;
-                    invalid = invalid | composerImpl.h(viewModel);
+                    invalid = invalid | composerImpl.changedInstance(viewModel);
                     boolean editable = this.editable;
-                    invalid = invalid | composerImpl.g(editable);
-                    ne.l_2 onAction = this.onAction;
-                    invalid = invalid | composerImpl.f(onAction);
-                    Object cached = composerImpl.M();
+                    invalid = invalid | composerImpl.changed(editable);
+                    Function1 onAction = this.onAction;
+                    invalid = invalid | composerImpl.changed(onAction);
+                    Object cached = composerImpl.rememberedValue();
                     // The sentinel means the slot is empty on first composition, so the factory is
                     // built at least once.
                     if (invalid || cached == y0.j_2.a) {
                         cached = new s8_2(categories, selection, viewModel, editable, onAction, query, filter);
-                        composerImpl.j0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    // The two trailing integers are changed and default bitmasks; they must match
+                    // The three trailing integers are two changed and one default bitmask; they must match
                     // which arguments are passed and which are left as null or false.
-                    l7.d_2.H(gridCells, fillMaxSize, null, padding, verticalArrangement, horizontalArrangement, null, false, null, (ne.l_2) cached, composerImpl, 48, 916);
+                    LazyGridDslKt.LazyVerticalGrid(gridCells, fillMaxSize, null, padding, false, verticalArrangement, horizontalArrangement, null, false, null, (Function1) cached, composerImpl, 48, 0, 916);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any kind other than 0 takes this branch, so the kind-0 pane built below cannot
             // recurse back into it.
             default: {
-                y.r_2 boxScope = (y.r_2) o;
-                y0.k_2 composer = (y0.k_2) o1;
+                BoxScope boxScope = (BoxScope) o;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 boxScope.getClass();
-                h0_2 composerImpl = (h0_2) composer;
-                if (composerImpl.P(changed & 1, (changed & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The key passed with the inner lambda keeps its slot stable across
                     // recompositions.
-                    y.b_2.a(androidx.compose.foundation.layout.b_2.c, null,
-                            i1.e_2.e(-1292505430, new CategoryListPane(categories, selection, viewModel, editable, onAction, query, filter, 0), composerImpl), composerImpl,
+                    BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.b_2.c, null, false,
+                            (Function3) i1.e_2.e(-1292505430, new CategoryListPane(categories, selection, viewModel, editable, onAction, query, filter, 0), composerImpl), composerImpl,
                             3078, 6);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
