@@ -1,6 +1,7 @@
 package app.guide;
 
-import app.ui.compose.c0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -8,22 +9,23 @@ import lists.ItemContentLambda;
 import lists.ItemKeyLambda;
 import lists.ItemTypeLambda;
 
-import ne.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import y.f2_2;
+import y.DebtPersonKey;
 
-import app.collections.x_2;
 
 /**
  * Lazy-list content lambda whose kind picks one of two list layouts; both feed every element of
  * items to the same onOpen callback.
  */
-public final class GuideListContent implements l_2 {
+public final class GuideListContent implements Function1 {
     public final int kind;
     public final List $items;
-    public final l_2 $onOpen;
+    public final Function1 $onOpen;
 
-    public GuideListContent(int kind, List items, l_2 onOpen) {
+    public GuideListContent(int kind, List items, Function1 onOpen) {
         this.kind = kind;
         this.$items = items;
         this.$onOpen = onOpen;
@@ -32,7 +34,7 @@ public final class GuideListContent implements l_2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        a0.l_2 scope = (a0.l_2) arg;
+        LazyListScope scope = (LazyListScope) arg;
         // kind selects which lazy list this lambda fills
         switch (kind) {
             case 0:
@@ -40,8 +42,8 @@ public final class GuideListContent implements l_2 {
                     scope.getClass();
                     // Kind 0 puts a fixed intro item keyed "__intro__" ahead of the items, so that
                     // key must not collide with any item key.
-                    a0.l_2.p(scope, "__intro__", GuideComposableSingletons.introContent, 2);
-                    c0_2 keyFactory = new c0_2(29);
+                    scope.item("__intro__", null, GuideComposableSingletons.introContent);
+                    GuideSectionKey keyFactory = new GuideSectionKey();
                     List items = this.$items;
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(2, keyFactory, items);
@@ -49,13 +51,13 @@ public final class GuideListContent implements l_2 {
                     ItemContentLambda content = new ItemContentLambda(1, items, $onOpen);
                     // One call registers size items at once; key, content type and content are all
                     // looked up by index into the same items list.
-                    scope.q(size, key, contentType, new i1.d_2(content, true, 802480018));
+                    scope.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
             default:
                 {
                     scope.getClass();
-                    f2_2 keyFactory = new f2_2(14);
+                    DebtPersonKey keyFactory = new DebtPersonKey();
                     List items = this.$items;
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(24, keyFactory, items);
@@ -63,10 +65,10 @@ public final class GuideListContent implements l_2 {
                     ItemContentLambda content = new ItemContentLambda(2, items, $onOpen);
                     // Same layout as kind 0 but without the intro item and with different key and
                     // type lambdas.
-                    scope.q(size, key, contentType, new i1.d_2(content, true, 802480018));
+                    scope.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

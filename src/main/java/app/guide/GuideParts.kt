@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -15,7 +16,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -49,22 +49,20 @@ fun GuideTopBar(onBack: () -> Unit) {
 }
 
 /**
- * The guide's list under the top bar, as app/guide/GuideListContent.java (kind 0) fills it: the
+ * The guide's list under the top bar, filled by app/guide/GuideListContent.java (kind 0): the
  * intro first under the key "__intro__", then each section keyed by its id (GuideScreensKt.guideSection).
  */
 @Composable
 fun GuideList(padding: PaddingValues, listState: LazyListState, sections: List<GuideSection>, onOpen: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val content = GuideListContent(0, sections, onOpen) as LazyListScope.() -> Unit
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(padding).testTag("guide_list"),
         state = listState,
         contentPadding = PaddingValues(SpacingTokens.screenPadding.dp),
         verticalArrangement = Arrangement.spacedBy(SpacingTokens.sectionSpacing.dp),
-    ) {
-        item(key = "__intro__") { GuideScreensKt.guideIntro(currentComposer, 0) }
-        items(sections.size, key = { index -> sections[index].id }) { index ->
-            GuideScreensKt.guideSection(sections[index], onOpen, currentComposer, 0)
-        }
-    }
+        content = content,
+    )
 }
 
 /** A section's icon inside its round badge, in the badge's content colour. */
