@@ -15,11 +15,12 @@ import app.model.Amount
 import app.model.Category
 import app.model.CategoryRef
 import app.transaction.Currency
+import app.category.swipe.VoicePermissionContent
 import localization.LocalAppLanguage
 
 /**
  * The voice chat's message pieces that the chat list's lambdas call: the user's bubble shape and
- * the card of a transaction the assistant understood.
+ * the card of a transaction the assistant understood, the microphone-permission prompt.
  */
 object ChatMessageComposables {
     /** The user's bubble: rounded, with the corner at the bottom end (towards the sender) kept small. */
@@ -61,5 +62,18 @@ object ChatMessageComposables {
         } else {
             Card(modifier = tagged) { draw(currentComposer, 0) }
         }
+    }
+
+    /**
+     * The voice chat's microphone-permission prompt as a message: its body (the message, then the
+     * settings button while [enabled], which calls [onClick]) is app/category/swipe/VoicePermissionContent's
+     * prompt, drawn in a card.
+     */
+    @JvmStatic
+    @Composable
+    fun MessageAction(enabled: Boolean, onClick: () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val draw = VoicePermissionContent(enabled, onClick) as (Composer, Int) -> Any?
+        Card(modifier = Modifier.testTag("chat_permission_prompt")) { draw(currentComposer, 0) }
     }
 }

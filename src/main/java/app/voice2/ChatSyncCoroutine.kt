@@ -38,8 +38,8 @@ internal suspend fun VoiceChatViewModel.submitText(value: String) {
     when (val intent = speechClient.commitVoiceIntent(value, replyText, config)) {
         is Success -> {
             val response = intent.value
-            applyIntentResponse(response)
-            response.replyText?.let { onTranscriptFinal(it) }
+            handleAssistantEvent(response)
+            response.persistedExpenseId?.let { onTranscriptFinal(it) }
             response.speechText?.let { speak(it, response.speechVoice, response.speechLanguage) }
         }
         is ErrorResult -> {

@@ -87,7 +87,7 @@ class VoiceChatViewModel internal constructor(
 
     private val playback = PlaybackController(
         viewModelScope,
-        { text -> synthesizer.synthesize(text) },
+        { text, voice, language -> synthesizer.synthesize(text, voice, language) },
         { clearInput() },
     )
     val playbackState = playback.state
@@ -100,6 +100,19 @@ class VoiceChatViewModel internal constructor(
 
     private val _sending = MutableStateFlow(false)
     val sending: StateFlow<Boolean> = _sending.asStateFlow()
+    /** ChatSyncCoroutine's name for the in-flight flag of a typed turn. */
+    internal val busy: MutableStateFlow<Boolean> get() = _sending
+
+    /** Deletes or syncs an expense the voice chat saved (ChatSyncCoroutine). */
+    internal val expenseSync = VoiceExpenseSync(syncManager)
+
+    /** Reloads the expense list's first page from the server, so the chat's bound messages follow it. */
+    internal suspend fun reloadExpenses() {
+        syncManager.fetchFirstPage()
+    }
+
+    /** Speaks a reply's synthesized text through the playback. */
+    internal fun speak(text: String, voice: String?, language: String?) = playback.play(text, voice, language)
 
     private val _savedEntryId = MutableStateFlow<String?>(null)
     val savedEntryId: StateFlow<String?> = _savedEntryId.asStateFlow()

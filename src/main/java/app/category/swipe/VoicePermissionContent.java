@@ -1,5 +1,11 @@
 package app.category.swipe;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String7_commonMainKt;
 
@@ -12,8 +18,8 @@ import app.flow2.za_2;
 
 import app.theme.SpacingTokens;
 
-import y0.h0_2;
-import y0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.voice2.ChatComposableSingletons;
 import app.voice2.ChatMessageComposables;
@@ -22,15 +28,15 @@ import app.voice2.ChatMessageComposables;
  * Composable lambda whose variant selects a savings nudge, the voice permission prompt, or a
  * message action.
  */
-public final class VoicePermissionContent implements ne.p_2 {
+public final class VoicePermissionContent implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final ne.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * This constructor always selects the permission prompt.
      */
-    public VoicePermissionContent(boolean enabled, ne.a_2 onClick) {
+    public VoicePermissionContent(boolean enabled, Function0 onClick) {
         variant = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -41,7 +47,7 @@ public final class VoicePermissionContent implements ne.p_2 {
         switch (variant) {
             case 0:
                 {
-                    y0.k_2 composer = (y0.k_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = y0.q_2.F(1);
                     Banners.SavingsNudge(enabled, this.onClick, composer, updatedChanged);
@@ -49,30 +55,30 @@ public final class VoicePermissionContent implements ne.p_2 {
                 }
             case 1:
                 {
-                    y0.k_2 composer = (y0.k_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedFlags = (Integer) changedObj;
                     // Low bits equal to 2 mean nothing changed, so the prompt is skipped unless
                     // forced.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    h0_2 composerImpl = (h0_2) composer;
-                    if (composerImpl.P(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         float padding = SpacingTokens.large;
-                        o1.n_2 modifier = o1.n_2.a;
-                        o1.q_2 paddedModifier = y.b_2.B(modifier, padding);
+                        Modifier modifier = o1.n_2.a;
+                        Modifier paddedModifier = y.b_2.B(modifier, padding);
                         // Column of the permission message and, if enabled, a spacer and button,
                         // padded by the large spacing.
-                        y.v_2 columnPolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composerImpl, 0);
-                        int compoundKey = Long.hashCode(composerImpl.T);
-                        i1.i_2 locals = composerImpl.l();
-                        o1.q_2 columnModifier = o1.a_2.c(paddedModifier, composerImpl);
+                        MeasurePolicy columnPolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composerImpl, 0);
+                        int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = o1.a_2.c(paddedModifier, composerImpl);
                         p2.g_2.e.getClass();
-                        p2.e_2 nodeFactory = p2.f_2.b;
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        Function0 nodeFactory = p2.f_2.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         y0.q_2.D(columnPolicy, p2.f_2.f, composerImpl);
                         y0.q_2.D(locals, p2.f_2.e, composerImpl);
@@ -82,33 +88,33 @@ public final class VoicePermissionContent implements ne.p_2 {
                         String message = StringResourcesKt.stringResource(
                                 String7_commonMainKt.getVoice_conv_permission_required(Res.string.INSTANCE),
                                 composerImpl, 0);
-                        i2_2 themeLocal = n5_2.a;
-                        za_2.b(message, null, ((l5_2) composerImpl.j(themeLocal)).a.z, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((l5_2) composerImpl.j(themeLocal)).b.k, composerImpl, 0, 0, 131066);
+                        ProvidableCompositionLocal themeLocal = n5_2.a;
+                        za_2.b(message, null, ((l5_2) composerImpl.consume(themeLocal)).a.z, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((l5_2) composerImpl.consume(themeLocal)).b.k, composerImpl, 0, 0, 131066);
                         // Separate group keys keep the button's slot state apart from the branch
                         // where it is absent.
                         if (enabled) {
-                            composerImpl.Z(-1281534599);
+                            composerImpl.startReplaceGroup(-1281534599);
                             y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifier, SpacingTokens.small),
                                     composerImpl);
                             // The button content is a shared singleton, so this call allocates no
                             // new lambda.
                             g1_2.r(this.onClick, null, false, null, null, null,
                                     ChatComposableSingletons.permissionButtonContent, composerImpl, 805306368, 510);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Z(-1281325101);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1281325101);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
                     return yd.x_2.a;
                 }
             default:
                 {
-                    y0.k_2 composer = (y0.k_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = y0.q_2.F(1);
                     ChatMessageComposables.MessageAction(enabled, this.onClick, composer, updatedChanged);
@@ -121,7 +127,7 @@ public final class VoicePermissionContent implements ne.p_2 {
     /**
      * Used when a restart needs a specific variant; changed is not stored.
      */
-    public VoicePermissionContent(boolean enabled, ne.a_2 onClick, int changed, int variant) {
+    public VoicePermissionContent(boolean enabled, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;
