@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -39,6 +40,8 @@ import app.data.dto.DebtEntryDto
 import app.data.dto.DebtMoneyDto
 import app.data.dto.DebtPersonDto
 import kotlin.reflect.KType
+import app.category.swipe.DonutChartDrawer
+import app.category.swipe.DonutSlice
 import app.model.Amount
 import app.model.DebtEntry
 import app.model.DebtPerson
@@ -133,6 +136,41 @@ object AppUtils {
                     color = LocalContentColor.current.copy(alpha = 0.7f),
                     style = MaterialTheme.typography.labelMedium
                 )
+            }
+        }
+    }
+
+    /**
+     * The same donut with each slice in its own colour (app/voice2/ChatBlocksKt's report): [slices]
+     * drawn by DonutChartDrawer over a [trackColor] ring (0: the default track), [label] and
+     * [caption] in the middle.
+     */
+    @JvmStatic
+    @Composable
+    fun StyledTextSection(
+        slices: List<DonutSlice>,
+        label: String,
+        caption: String,
+        modifier: Modifier? = Modifier,
+        boxSize: Float = 200f,
+        strokeWidth: Float = 22f,
+        segmentGap: Float = 2f,
+        trackColor: Long = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.12f).value.toLong(),
+    ) {
+        val progress = remember { Animatable(0f) }
+        LaunchedEffect(slices) {
+            progress.animateTo(targetValue = 1f)
+        }
+        Box(modifier = (modifier ?: Modifier).size(boxSize.dp), contentAlignment = Alignment.Center) {
+            @Suppress("UNCHECKED_CAST")
+            val draw = DonutChartDrawer(strokeWidth, trackColor, progress, slices, segmentGap) as DrawScope.() -> Unit
+            Canvas(modifier = Modifier.fillMaxSize(), onDraw = draw)
+            Column(
+                modifier = Modifier.widthIn(max = (boxSize - (strokeWidth * 2)).dp).padding(horizontal = 4.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(text = label, textAlign = TextAlign.Center, maxLines = 1, style = MaterialTheme.typography.titleMedium.copy(textDirection = TextDirection.Ltr))
+                Text(text = caption, color = LocalContentColor.current.copy(alpha = 0.7f), style = MaterialTheme.typography.labelMedium)
             }
         }
     }

@@ -1,18 +1,29 @@
 package app.voice2;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import app.login.ui.ReportSectionPartsKt;
+import localization.LocalAppLanguageKt;
+
 import app.calendar.MoneyFormatKt;
-import app.categories.ExpenseLambda;
 import app.category.swipe.DonutSlice;
-import app.contactchange.ComposableCallbacks;
-import app.locale.LanguageLocals;
 import app.model.Report;
 import app.model.ReportPoint;
 import app.theme.SpacingTokens;
 import app.util2.AppUtils;
-import app.util2.ComposeUtils;
 import app.util2.IconHelpersKt;
 import app.flow2.ca_2;
-import app.flow2.f3_2;
 import app.flow2.l3_2;
 import app.flow2.l5_2;
 import app.flow2.n5_2;
@@ -35,7 +46,7 @@ public abstract class ChatBlocksKt {
 
     static {
         List colors;
-        colors = IconHelpersKt.listOf(new w1.s_2[] {new w1.s_2(w1.a0_2.e(4283199487L)), new w1.s_2(w1.a0_2.e(4281648985L)), new w1.s_2(w1.a0_2.e(4294942474L)), new w1.s_2(w1.a0_2.e(4294915935L)), new w1.s_2(w1.a0_2.e(4289680094L)), new w1.s_2(w1.a0_2.e(4284139770L)), new w1.s_2(w1.a0_2.e(4294956554L)), new w1.s_2(w1.a0_2.e(4287532691L))});
+        colors = IconHelpersKt.listOf(new Long[] {w1.a0_2.e(4283199487L), w1.a0_2.e(4281648985L), w1.a0_2.e(4294942474L), w1.a0_2.e(4294915935L), w1.a0_2.e(4289680094L), w1.a0_2.e(4284139770L), w1.a0_2.e(4294956554L), w1.a0_2.e(4287532691L)});
         palette = colors;
     }
 
@@ -43,33 +54,33 @@ public abstract class ChatBlocksKt {
      * One legend row: a colored square, the title taking the remaining width, the formatted
      * amount, then the percent. Percent is shown as given, with no clamping to 0..100.
      */
-    public static final void showAmountRow(long accentColor, String title, long amount, String currency, int percent, y0.k_2 composer, int changed) {
-        y0.h0_2 composerImpl = (y0.h0_2) composer;
-        composerImpl.b0(-29556416);
+    public static final void showAmountRow(long accentColor, String title, long amount, String currency, int percent, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-29556416);
         // Each parameter gets two change bits, 3 bits apart; the low bit of each pair means
         // "unchanged", the high bit means "changed".
-        int dirty = changed | (composerImpl.e(accentColor) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.e(amount) ? 256 : 128) | (composerImpl.f(currency) ? 2048 : 1024) | (composerImpl.d(percent) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(accentColor) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(amount) ? 256 : 128) | (composerImpl.changed(currency) ? 2048 : 1024) | (composerImpl.changed(percent) ? 16384 : 8192);
         // Skips the whole row only when none of the five parameters changed and the composer
         // allows skipping; 0x2493 masks the "changed" bits of all five.
-        if (composerImpl.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            y0.v_2 localLanguage = LanguageLocals.localLanguage;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ProvidableCompositionLocal localLanguage = LocalAppLanguageKt.getLocalAppLanguage();
             // Language match ignores case, so "FA" also selects Persian digits and the Arabic
             // percent sign.
-            boolean isPersian = ve.t_2.G((String) composerImpl.j(localLanguage), "fa", true);
-            o1.n_2 row = o1.n_2.a;
-            o1.q_2 rowModifier = y.b_2.D(androidx.compose.foundation.layout.b_2.d(row, 1.0F), 0.0F, 2, 1);
-            o1.h_2 verticalAlignment = o1.b_2.q;
-            y.s1_2 measurePolicy = y.r1_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            i1.i_2 localMap = composerImpl.l();
-            o1.q_2 materializedModifier = o1.a_2.c(rowModifier, composerImpl);
+            boolean isPersian = ve.t_2.G((String) composerImpl.consume(localLanguage), "fa", true);
+            Modifier row = o1.n_2.a;
+            Modifier rowModifier = y.b_2.D(androidx.compose.foundation.layout.b_2.d(row, 1.0F), 0.0F, 2, 1);
+            Alignment.Vertical verticalAlignment = o1.b_2.q;
+            MeasurePolicy measurePolicy = y.r1_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = o1.a_2.c(rowModifier, composerImpl);
             p2.g_2.e.getClass();
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function0 nodeFactory = p2.f_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(measurePolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(localMap, p2.f_2.e, composerImpl);
@@ -85,9 +96,9 @@ public abstract class ChatBlocksKt {
             }
             // Title is limited to one line and takes the weighted leftover width, so long titles
             // cannot push the amount and percent out of the row.
-            za_2.b(title, new y.d1_2(1.0F, true), l3_2.b(composerImpl).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, l3_2.d(composerImpl).l, composerImpl, (dirty >> 3) & 14, 24576, 114680);
+            za_2.b(title, new LayoutWeightElement(1.0F, true), l3_2.b(composerImpl).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, l3_2.d(composerImpl).l, composerImpl, (dirty >> 3) & 14, 24576, 114680);
             y.b_2.h(androidx.compose.foundation.layout.b_2.l(row, spacing), composerImpl);
-            za_2.b(MoneyFormatKt.formatCurrency(amount, currency, (String) composerImpl.j(localLanguage)), null, l3_2.b(composerImpl).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l3_2.d(composerImpl).l, composerImpl, 0, 0, 131066);
+            za_2.b(MoneyFormatKt.formatCurrency(amount, currency, (String) composerImpl.consume(localLanguage)), null, l3_2.b(composerImpl).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l3_2.d(composerImpl).l, composerImpl, 0, 0, 131066);
             y.b_2.h(androidx.compose.foundation.layout.b_2.l(row, spacing), composerImpl);
             // Persian output maps each ASCII digit to its Persian form; a leading minus sign
             // passes through unchanged. For example 42 becomes the Persian forms of 4 and 2
@@ -107,13 +118,13 @@ public abstract class ChatBlocksKt {
             } else {
                 za_2.b(percent + "%", null, l3_2.b(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l3_2.d(composerImpl).o, composerImpl, 0, 0, 131066);
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        y0.p1_2 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FeedbackBarLambda(accentColor, title, amount, currency, percent, changed);
+            recomposeScope.updateScope(new FeedbackBarLambda(accentColor, title, amount, currency, percent, changed));
         }
     }
 
@@ -121,68 +132,68 @@ public abstract class ChatBlocksKt {
      * Draws the donut with the formatted total and currency in the middle, then a legend of at
      * most six rows below it.
      */
-    public static final void showBudgetChart(Report report, y0.k_2 composer, int changed) {
-        y0.h0_2 composerImpl = (y0.h0_2) composer;
-        composerImpl.b0(-2066660326);
-        int dirty = (composerImpl.h(report) ? 4 : 2) | changed;
-        if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showBudgetChart(Report report, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2066660326);
+        int dirty = (composerImpl.changedInstance(report) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArrayList series = report.series;
             String currency = report.currency;
             long sum = 0L;
             for (ReportPoint point : (ArrayList<ReportPoint>) series) {
-                sum += point.amount;
+                sum += point.getValue();
             }
             // Clamped to 1 so an empty series or all-zero amounts never divides by zero; every
             // slice fraction is then 0.
             if (sum < 1L) {
                 sum = 1L;
             }
-            ArrayList amounts = new ArrayList<>(zd.o_2.z(series, 10));
+            ArrayList amounts = new ArrayList<>(series.size());
             for (ReportPoint point : (ArrayList<ReportPoint>) series) {
-                amounts.add(Long.valueOf(point.amount));
+                amounts.add(Long.valueOf(point.getValue()));
             }
             // Percentages come from the raw amounts separately from the slice fractions, so labels
             // and slice sizes can round differently.
-            List percentages = ComposeUtils.toPercentages(amounts);
-            o1.g_2 horizontalAlignment = o1.b_2.t;
-            o1.n_2 modifier = o1.n_2.a;
-            o1.q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
-            y.v_2 measurePolicy = y.u_2.a(y.i_2.c, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            i1.i_2 localMap = composerImpl.l();
-            o1.q_2 materializedModifier = o1.a_2.c(columnModifier, composerImpl);
+            List percentages = ReportSectionPartsKt.calculateExactPercentages(amounts);
+            Alignment.Horizontal horizontalAlignment = o1.b_2.t;
+            Modifier modifier = o1.n_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+            MeasurePolicy measurePolicy = y.u_2.a(y.i_2.c, horizontalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = o1.a_2.c(columnModifier, composerImpl);
             p2.g_2.e.getClass();
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function0 nodeFactory = p2.f_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(measurePolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(localMap, p2.f_2.e, composerImpl);
             y0.q_2.D(compositeKeyHash, p2.f_2.g, composerImpl);
             y0.q_2.z(composerImpl, p2.f_2.h);
             y0.q_2.D(materializedModifier, p2.f_2.d, composerImpl);
-            ArrayList slices = new ArrayList<>(zd.o_2.z(series, 10));
+            ArrayList slices = new ArrayList<>(series.size());
             int index = 0;
             for (Object next : series) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    IconHelpersKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReportPoint reportPoint = (ReportPoint) next;
                 long color = pickColor(reportPoint, index);
                 // Fraction of the clamped sum; with amounts 30 and 70 the slices are 0.3 and 0.7.
                 // Negative amounts give negative fractions.
-                float fraction = (float) reportPoint.amount / sum;
+                float fraction = (float) reportPoint.getValue() / sum;
                 slices.add(new DonutSlice(fraction, color));
                 index = nextIndex;
             }
-            y0.v_2 localLanguage = LanguageLocals.localLanguage;
-            String formattedTotal = MoneyFormatKt.formatCurrency(report.total, currency, (String) composerImpl.j(localLanguage));
-            boolean isPersian = ve.t_2.G((String) composerImpl.j(localLanguage), "fa", true);
+            ProvidableCompositionLocal localLanguage = LocalAppLanguageKt.getLocalAppLanguage();
+            String formattedTotal = MoneyFormatKt.formatCurrency(report.total, currency, (String) composerImpl.consume(localLanguage));
+            boolean isPersian = ve.t_2.G((String) composerImpl.consume(localLanguage), "fa", true);
             // Only the four known currency codes are relabelled, case-insensitively; any other
             // code is shown as it is.
             switch (currency.toLowerCase(Locale.ROOT)) {
@@ -211,30 +222,30 @@ public abstract class ChatBlocksKt {
             }
             AppUtils.StyledTextSection(slices, formattedTotal, currency, null, 160, 20, 0.0F, 0L, composerImpl, 221184, 200);
             y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifier, SpacingTokens.sectionSpacing), composerImpl);
-            composerImpl.Z(-581853311);
+            composerImpl.startReplaceGroup(-581853311);
             int rowIndex = 0;
             // Legend shows only the first six points while the donut draws every point; a row's
             // index matches its slice index, so colors stay paired.
-            for (Object obj : zd.n_2.h0(series, 6)) {
+            for (Object obj : CollectionsKt.take(series, 6)) {
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    IconHelpersKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReportPoint reportPoint2 = (ReportPoint) obj;
                 // A missing percentage falls back to 0 instead of throwing when the percentages
                 // list is shorter than the rows.
-                showAmountRow(pickColor(reportPoint2, rowIndex), reportPoint2.label, reportPoint2.amount, report.currency, ((Number) (rowIndex >= 0 && rowIndex < percentages.size() ? percentages.get(rowIndex) : 0)).intValue(), composerImpl, 0);
+                showAmountRow(pickColor(reportPoint2, rowIndex), reportPoint2.getLabel(), reportPoint2.getValue(), report.currency, ((Number) (rowIndex >= 0 && rowIndex < percentages.size() ? percentages.get(rowIndex) : 0)).intValue(), composerImpl, 0);
                 rowIndex = nextRowIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        y0.p1_2 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableCallbacks(report, changed, 29);
+            recomposeScope.updateScope(new BudgetChartRestart(report, changed));
         }
     }
 
@@ -242,39 +253,39 @@ public abstract class ChatBlocksKt {
      * Full-width card, capped at 340 wide and rounded by 20, whose content gets the title and the
      * report.
      */
-    public static final void showTitleCard(String title, Report report, o1.q_2 modifier, y0.k_2 composer, int changed) {
-        y0.h0_2 composerImpl = (y0.h0_2) composer;
-        composerImpl.b0(-1833907441);
-        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.h(report) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
-        if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
-            o1.q_2 sizeModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
-            y.s1_2 measurePolicy = y.r1_2.a(y.i_2.a, o1.b_2.p, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            i1.i_2 localMap = composerImpl.l();
-            o1.q_2 materializedModifier = o1.a_2.c(sizeModifier, composerImpl);
+    public static final void showTitleCard(String title, Report report, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1833907441);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(report) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier sizeModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+            MeasurePolicy measurePolicy = y.r1_2.a(y.i_2.a, o1.b_2.p, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = o1.a_2.c(sizeModifier, composerImpl);
             p2.g_2.e.getClass();
-            p2.e_2 nodeFactory = p2.f_2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            Function0 nodeFactory = p2.f_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             y0.q_2.D(measurePolicy, p2.f_2.f, composerImpl);
             y0.q_2.D(localMap, p2.f_2.e, composerImpl);
             y0.q_2.D(compositeKeyHash, p2.f_2.g, composerImpl);
             y0.q_2.z(composerImpl, p2.f_2.h);
             y0.q_2.D(materializedModifier, p2.f_2.d, composerImpl);
-            long containerColor = ((l5_2) composerImpl.j(n5_2.a)).a.r;
-            f0.e_2 shape = f0.g_2.b(20);
-            ca_2.a(androidx.compose.foundation.layout.b_2.q(o1.n_2.a, 0.0F, 340, 1), shape, containerColor, 0L, 0.0F, 1, null, i1.e_2.e(612489294, new f3_2(15, title, report), composerImpl), composerImpl, 12779526, 88);
-            composerImpl.p(true);
+            long containerColor = ((l5_2) composerImpl.consume(n5_2.a)).a.r;
+            RoundedCornerShape shape = f0.g_2.b(20);
+            ca_2.a(androidx.compose.foundation.layout.b_2.q(o1.n_2.a, 0.0F, 340, 1), shape, containerColor, 0L, 0.0F, 1, null, i1.e_2.e(612489294, ChatReportCard.content(title, report), composerImpl), composerImpl, 12779526, 88);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        y0.p1_2 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExpenseLambda(title, report, modifier, changed, 9);
+            recomposeScope.updateScope(new TitleCardRestart(title, report, modifier, changed));
         }
     }
 
@@ -284,29 +295,29 @@ public abstract class ChatBlocksKt {
      * fall back to the palette.
      */
     public static final long pickColor(ReportPoint point, int index) {
-        String str = point.colorHex;
-        w1.s_2 parsed = null;
+        String str = point.getColorHex();
+        Long parsed = null;
         if (str != null && !ve.m_2.U(str)) {
-            String colorString = ve.m_2.c0(str, "#");
-            Long value = ve.t_2.J(16, colorString);
+            String colorString = StringsKt.removePrefix(str, "#");
+            Long value = StringsKt.toLongOrNull(colorString, 16);
             if (value != null) {
                 long longValue = value;
                 int length = colorString.length();
                 if (length != 6) {
                     if (length == 8) {
                         // Eight digits are read as AARRGGBB, with the alpha taken from the string.
-                        parsed = new w1.s_2(w1.a0_2.e(longValue));
+                        parsed = w1.a0_2.e(longValue);
                     }
                 } else {
                     // RRGGBB gets a fully opaque alpha
-                    parsed = new w1.s_2(w1.a0_2.e(longValue | 0xff000000L));
+                    parsed = w1.a0_2.e(longValue | 0xff000000L);
                 }
             }
         }
         if (parsed != null) {
-            return parsed.a;
+            return parsed;
         }
         List colors = palette;
-        return ((w1.s_2) colors.get(index % colors.size())).a;
+        return (Long) colors.get(index % colors.size());
     }
 }

@@ -1,7 +1,9 @@
 package app.voice2;
 
-import ne.Function2;
-import app.collections.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captured arguments for showAmountRow, replayed when the row recomposes.
@@ -23,7 +25,7 @@ public final class FeedbackBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.k_2 composer = (y0.k_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes changed flags of 1, which forces the recomposition.
         int changedInstance = y0.q_2.F(1);

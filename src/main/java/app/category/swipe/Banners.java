@@ -56,7 +56,7 @@ public abstract class Banners {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Variant 0 re-invokes SavingsNudge with the same arguments on restart.
-            scope.updateScope(new SavingsNudgeRestart(enabled, onClick, changed));
+            scope.updateScope(new VoicePermissionContent(enabled, onClick, changed, 0));
         }
     }
 }
