@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * PathBuilder under its shrunk name, as the decompiled Java calls it: [a] holds the nodes; n moveTo,
- * j horizontalLineTo, q verticalLineTo, c arcTo (radii, end point, positive arc; no rotation and
+ * l lineTo, j horizontalLineTo, q verticalLineTo, r verticalLineToRelative, c arcTo (radii, end point, positive arc; no rotation and
  * not the large arc), d/m/k their relative arc, line and horizontal line, e close.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -14,7 +14,11 @@ class g_2(capacity: Int, unused: Boolean) {
 
     fun n(x: Float, y: Float): g_2 = apply { a.add(PathNode.MoveTo(x, y)) }
 
+    fun l(x: Float, y: Float): g_2 = apply { a.add(PathNode.LineTo(x, y)) }
+
     fun j(x: Float): g_2 = apply { a.add(PathNode.HorizontalTo(x)) }
+
+    fun r(dy: Float): g_2 = apply { a.add(PathNode.RelativeVerticalTo(dy)) }
 
     fun q(y: Float): g_2 = apply { a.add(PathNode.VerticalTo(y)) }
 
