@@ -1,14 +1,21 @@
 package app.finance;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import app.screens.StandaloneScreenKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.compose.ui.text.intl.LocaleList;
 
 /**
- * Selector 0 renders a standalone screen; any other value builds an s0.s_2 from all four
+ * Selector 0 renders a standalone screen; any other value builds a PlatformSelectionBehaviorsImpl from all four
  * arguments.
  */
-public final class ScreenFactory implements ne.r_2 {
+public final class ScreenFactory implements Function4<Object, Object, Object, Object, Object> {
     public final int $switch_field;
 
     public ScreenFactory(int i) {
@@ -16,22 +23,22 @@ public final class ScreenFactory implements ne.r_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$switch_field) {
             case 0: {
                 // Only the third argument is used, cast as the composer; a wrong type there throws
                 // ClassCastException.
-                StandaloneScreenKt.StandaloneScreen(null, (y0.k_2) obj3, 0);
+                StandaloneScreenKt.StandaloneScreen(null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                ce.g_2 scope = (ce.g_2) obj;
+                CoroutineContext scope = (CoroutineContext) obj;
                 Context context = (Context) obj2;
-                s0.v_2 source = (s0.v_2) obj3;
-                h3.b_2 config = (h3.b_2) obj4;
+                SelectedTextType source = (SelectedTextType) obj3;
+                LocaleList config = (LocaleList) obj4;
                 // Every argument is cast before construction, so a wrong type fails at the cast,
                 // not inside the constructor.
-                return new s0.s_2(scope, context, source, config);
+                return new PlatformSelectionBehaviorsImpl(scope, context, source, config);
             }
         }
     }
