@@ -51,6 +51,7 @@ TYPES = {
     'ui.lambda.ComposableLambda': ('ComposableLambda', 'androidx.compose.runtime.internal.ComposableLambda'),
     'app.focus.FocusRequester': ('FocusRequester', 'androidx.compose.ui.focus.FocusRequester'),
     'runtime.CompositionLocal': ('CompositionLocal', 'androidx.compose.runtime.CompositionLocal'),
+    'runtime.StaticCompositionLocal': ('StaticProvidableCompositionLocal', 'androidx.compose.runtime.StaticProvidableCompositionLocal'),
     'app.runtime.CompositionLocal': ('CompositionLocal', 'androidx.compose.runtime.CompositionLocal'),
     'i1.i_2': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
     'o1.q_2': ('Modifier', 'androidx.compose.ui.Modifier'),
