@@ -55,6 +55,7 @@ TYPES = {
     'app.runtime.CompositionLocal': ('CompositionLocal', 'androidx.compose.runtime.CompositionLocal'),
     'i1.i_2': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
     'o1.q_2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'd2.f_2': ('ImageVector', 'androidx.compose.ui.graphics.vector.ImageVector'),
     'app.query.Modifier3': ('Modifier', 'androidx.compose.ui.Modifier'),
     'app.query.q_2': ('Modifier', 'androidx.compose.ui.Modifier'),
     'o1.i_2': ('Alignment', 'androidx.compose.ui.Alignment'),
