@@ -1,5 +1,6 @@
 package app.flow2;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,11 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** material3's TextButton under the name app/bank/SyviNexContent.java gives it: show is g1_2.r (the same shrunk argument list). */
+/**
+ * material3's buttons under the names the bank-SMS files give them: show is the TextButton
+ * app/bank/SyviNexContent.java calls (g1_2.r, the same shrunk argument list); primaryButton and
+ * secondaryButton are the suggestion card's record and "not now" buttons (app/bank/sms/SyviNexAnswerContent.java).
+ */
 @SuppressWarnings("rawtypes")
 public final class ModalSheet {
     private ModalSheet() {
@@ -18,5 +23,17 @@ public final class ModalSheet {
     public static void show(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             Function3 content, Composer composer, int changed, int mask) {
         g1_2.r(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /** Button with contentPadding, interactionSource dropped by the shrinker (library defaults), as Buttons.primaryButton. */
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, Function3 content, Composer composer, int changed, int mask) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton with border, contentPadding, interactionSource dropped by the shrinker (library defaults). */
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            Function3 content, Composer composer, int changed, int mask) {
+        Buttons.secondaryButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, mask | (1 << 6));
     }
 }
