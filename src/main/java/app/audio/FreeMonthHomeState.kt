@@ -27,6 +27,9 @@ val FreeMonthViewModel.claimState: StateFlow<Boolean> get() = freeMonthFlow as S
 @Suppress("UNCHECKED_CAST")
 val FreeMonthViewModel.message: StateFlow<Any?> get() = errorFlow as StateFlow<Any?>
 
+/** Whether the phone nudge is still shown (not dismissed). */
+val FreeMonthViewModel.phoneNudge: StateFlow<Boolean> get() = phoneNudgeState
+
 /** Whether the offer is still shown (not dismissed, not taken). */
 val FreeMonthViewModel.offer: StateFlow<Boolean> get() = offerState
 
@@ -62,4 +65,9 @@ fun FreeMonthViewModel.dismissFreeMonth() {
 /** Clears the shown answer (the status line was tapped). */
 fun FreeMonthViewModel.consumeOutcome() {
     statusState.value = null
+}
+
+/** Hides the phone nudge for this screen's life (its close button). */
+fun FreeMonthViewModel.dismissPhoneNudge() {
+    phoneNudgeState.value = false
 }

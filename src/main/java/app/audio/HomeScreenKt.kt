@@ -11,7 +11,9 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Surface
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -45,6 +47,7 @@ import app.sync.StartedResult
 import app.sync.UsedResult
 import app.theme.SpacingTokens
 import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.String0_commonMainKt
 import dorribex.shared.generated.resources.free_month_already_used
 import dorribex.shared.generated.resources.free_month_app_only
 import dorribex.shared.generated.resources.free_month_device_check
@@ -338,4 +341,17 @@ fun HomeScreen(
             { showReportDialog.value = false },
         )
     }
+}
+
+/**
+ * The free-month answer as a dialog (app/audio/PromoPanelContent.java): the status line's text, and
+ * OK or a dismissal consumes the answer.
+ */
+@Composable
+fun OutcomeDialog(state: RepositoryContract, onConsume: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onConsume,
+        confirmButton = { TextButton(onClick = onConsume) { Text(stringResource(String0_commonMainKt.getAction_ok(Res.string))) } },
+        text = { FreeMonthStatus(state, onConsume) },
+    )
 }

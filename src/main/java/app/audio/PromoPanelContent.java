@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.actions.JarViewModelAction;
 import app.category.swipe.Banners;
-import app.checkin.JarCardsKt;
+import app.checkin.JarCheckinKt;
 import app.checkin.JarViewModel;
 import app.data.dto.AiQuotaDto;
-import app.feedback.ActionInvoker;
-import app.model.AmountInfo;
+import app.feedback.HomePanelAction;
+import app.model.SavingsSettings;
 import app.quota.FreeMonthViewModel;
 import app.quota.QuotaComponents;
 import app.scroll.ItemClickLambda;
@@ -81,7 +81,7 @@ public final class PromoPanelContent implements Function2 {
             Object empty = y0.j_2.a;
             // The card needs a loaded quota offering a free month that the user has not dismissed;
             // a null quota hides it.
-            if (quota != null && quota.freeMonthAvailable && !(Boolean) freeMonthDismissedState.getValue()) {
+            if (quota != null && quota.getFreeMonthAvailable() && !(Boolean) freeMonthDismissedState.getValue()) {
                 composerImpl.startReplaceGroup(896356322);
                 boolean loading = (Boolean) freeMonthLoadingState.getValue();
                 boolean modelChanged = composerImpl.changedInstance(freeMonthViewModel);
@@ -89,7 +89,7 @@ public final class PromoPanelContent implements Function2 {
                 // Each ActionInvoker is remembered keyed on the view model, so a new view model
                 // instance produces bound references pointing to it.
                 if (modelChanged || startAction == empty) {
-                    ActionInvoker invoker = new ActionInvoker(0, freeMonthViewModel, FreeMonthViewModel.class,
+                    HomePanelAction invoker = new HomePanelAction(0, freeMonthViewModel, FreeMonthViewModel.class,
                             "startFreeMonth", "startFreeMonth()V", 0, 6);
                     composerImpl.updateRememberedValue(invoker);
                     startAction = invoker;
@@ -98,7 +98,7 @@ public final class PromoPanelContent implements Function2 {
                 boolean modelChangedForDismiss = composerImpl.changedInstance(freeMonthViewModel);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (modelChangedForDismiss || dismissAction == empty) {
-                    ActionInvoker invoker = new ActionInvoker(0, freeMonthViewModel, FreeMonthViewModel.class,
+                    HomePanelAction invoker = new HomePanelAction(0, freeMonthViewModel, FreeMonthViewModel.class,
                             "dismissFreeMonth", "dismissFreeMonth()V", 0, 7);
                     composerImpl.updateRememberedValue(invoker);
                     dismissAction = invoker;
@@ -120,7 +120,7 @@ public final class PromoPanelContent implements Function2 {
                 boolean modelChanged = composerImpl.changedInstance(freeMonthViewModel);
                 Object consumeAction = composerImpl.rememberedValue();
                 if (modelChanged || consumeAction == empty) {
-                    ActionInvoker invoker = new ActionInvoker(0, freeMonthViewModel, FreeMonthViewModel.class,
+                    HomePanelAction invoker = new HomePanelAction(0, freeMonthViewModel, FreeMonthViewModel.class,
                             "consumeOutcome", "consumeOutcome()V", 0, 8);
                     composerImpl.updateRememberedValue(invoker);
                     consumeAction = invoker;
@@ -131,8 +131,8 @@ public final class PromoPanelContent implements Function2 {
             // The phone nudge only shows a bonus limit when it is offered and the phone is not yet verified.
             Integer bonusLimit = null;
             if (quota != null) {
-                Integer limit = quota.bonusLimit;
-                if (limit != null && quota.phoneBonusAvailable && !quota.phoneVerified) {
+                Integer limit = quota.getPhoneBonusLimit();
+                if (limit != null && quota.getShowPhoneNudge() && !quota.getPhoneVerified()) {
                     bonusLimit = limit;
                 }
             }
@@ -144,7 +144,7 @@ public final class PromoPanelContent implements Function2 {
                 boolean modelChanged = composerImpl.changedInstance(freeMonthViewModel);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (modelChanged || dismissAction == empty) {
-                    ActionInvoker invoker = new ActionInvoker(0, freeMonthViewModel, FreeMonthViewModel.class,
+                    HomePanelAction invoker = new HomePanelAction(0, freeMonthViewModel, FreeMonthViewModel.class,
                             "dismissPhoneNudge", "dismissPhoneNudge()V", 0, 9);
                     composerImpl.updateRememberedValue(invoker);
                     dismissAction = invoker;
@@ -167,7 +167,7 @@ public final class PromoPanelContent implements Function2 {
                 composerImpl.endReplaceGroup();
             }
             // The amount card appears only while amount info is non-null.
-            AmountInfo amountInfo = (AmountInfo) amountInfoState.getValue();
+            SavingsSettings amountInfo = (SavingsSettings) amountInfoState.getValue();
             if (amountInfo == null) {
                 composerImpl.startReplaceGroup(897333565);
                 composerImpl.endReplaceGroup();
@@ -196,13 +196,13 @@ public final class PromoPanelContent implements Function2 {
                 boolean jarModelChangedForLater = composerImpl.changedInstance(jarViewModel);
                 Object laterAction = composerImpl.rememberedValue();
                 if (jarModelChangedForLater || laterAction == empty) {
-                    ActionInvoker invoker = new ActionInvoker(0, jarViewModel, JarViewModel.class, "later",
+                    HomePanelAction invoker = new HomePanelAction(0, jarViewModel, JarViewModel.class, "later",
                             "later()V", 0, 10);
                     composerImpl.updateRememberedValue(invoker);
                     laterAction = invoker;
                 }
                 Function0 onLater = (Function0) laterAction;
-                JarCardsKt.AmountCard(amountInfo, title, onDismissAmount, onJarAction, onLater, composerImpl, 8);
+                JarCheckinKt.AmountCard(amountInfo, title, onDismissAmount, onJarAction, onLater, composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -63,21 +63,8 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
     val checkin = viewModel.jarState.collectAsState().value as? SavingsSettings ?: return
     val loading = viewModel.isLoading.collectAsState().value == true
     var open by remember { mutableStateOf(false) }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-            Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
-            checkin.estimate?.let { estimate ->
-                val line = if (checkin.isPlan) Res.string.jar_checkin_estimate_plan else Res.string.jar_checkin_estimate_net
-                Text(stringResource(line, formatAmount(estimate, locale)), style = MaterialTheme.typography.bodySmall)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-                Button(onClick = { open = true }, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
-                // "Nothing": the month is answered with no amounts (PromoPanelContent's JarViewModelAction kind 8).
-                TextButton(onClick = { viewModel.submitItems(emptyList<Any>()) {} }) { Text(stringResource(Res.string.jar_checkin_none)) }
-                TextButton(onClick = { viewModel.later() }) { Text(stringResource(Res.string.jar_checkin_later)) }
-            }
-        }
-    }
+    // "Nothing": the month is answered with no amounts (PromoPanelContent's JarViewModelAction kind 8).
+    AmountCard(checkin, locale, { open = true }, { viewModel.submitItems(emptyList<Any>()) {} }, { viewModel.later() })
     if (!open) return
     // A new sheet starts with one Toman row.
     val rows = remember { mutableStateListOf(ItemState(CurrencyType.Toman)) }
@@ -122,6 +109,28 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
                 enabled = items.isNotEmpty() && !loading,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(Res.string.jar_checkin_save)) }
+        }
+    }
+}
+
+/**
+ * The check-in card (JarCardsKt.AmountCard, as app/audio/PromoPanelContent.java calls it): the month's
+ * title, the estimate, "Enter" ([onEnter] opens the sheet), "Nothing" and "Later".
+ */
+@Composable
+fun AmountCard(checkin: SavingsSettings, locale: String, onEnter: () -> Unit, onNothing: () -> Unit, onLater: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+            Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
+            checkin.estimate?.let { estimate ->
+                val line = if (checkin.isPlan) Res.string.jar_checkin_estimate_plan else Res.string.jar_checkin_estimate_net
+                Text(stringResource(line, formatAmount(estimate, locale)), style = MaterialTheme.typography.bodySmall)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                Button(onClick = onEnter, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
+                TextButton(onClick = onNothing) { Text(stringResource(Res.string.jar_checkin_none)) }
+                TextButton(onClick = onLater) { Text(stringResource(Res.string.jar_checkin_later)) }
+            }
         }
     }
 }

@@ -37,6 +37,9 @@ public final class FreeMonthViewModel extends ViewModel {
     /** Whether the free-month offer is still shown: true until the user dismisses it or starts the month. */
     public final MutableStateFlow<Boolean> offerState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
+    /** Whether the phone nudge is still shown: true until the user dismisses it. */
+    public final MutableStateFlow<Boolean> phoneNudgeState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+
     /** The server's answer to the last free-month start (app.sync.RepositoryContract), null when none is shown. */
     public final MutableStateFlow<Object> statusState = StateFlowKt.MutableStateFlow(null);
 

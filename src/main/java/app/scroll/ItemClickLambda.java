@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
  * Click actions that write a fixed value into a captured state; kind picks the action. Kinds 22 and
  * 23 are the expense bar's AI-capture and add buttons (app/checkin/ExpenseFormLambda.java kind 0):
  * each opens its sheet by setting its boolean state to true, as the accounts and debts bars beside
- * them do. The other kinds the tree names (4, 5, 7, 15, 18, 24) belong to callers still left out and
- * come with them.
+ * them do; kind 15 is the jar check-in card's "Enter" on home's panel (app/audio/PromoPanelContent.java),
+ * which opens the check-in sheet the same way. The other kinds the tree names (4, 5, 7, 18, 24) belong
+ * to callers still left out and come with them.
  */
 public final class ItemClickLambda implements Function0 {
     public final int kind;
@@ -24,6 +25,7 @@ public final class ItemClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 15:
             case 22:
             case 23:
                 this.state.setValue(Boolean.TRUE);
