@@ -1,18 +1,23 @@
 package app.audio;
 
-import app.flow2.t3_2;
-import app.flow2.u3;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer callback whose selector picks which animation task to launch in scope; the two-argument
- * constructor sets selector 3.
+ * constructor sets selector 3. Selectors 0 to 2 are the home drawer's open and close clicks
+ * (DrawerStateAction: case 3 opens, the others close); selector 3 is material3's own
+ * ModalNavigationDrawer scrim close (it reads DrawerState's internal confirmStateChange, which no
+ * code outside material3 can call; the library makes its own), kept below as a comment.
  */
-public final class DelayedAction implements ne.a_2 {
+public final class DelayedAction implements Function0 {
     public final int $r8$classId;
-    public final cf.a0_2 $scope;
-    public final t3_2 drawerState;
+    public final CoroutineScope $scope;
+    public final DrawerState drawerState;
 
-    public DelayedAction(t3_2 drawerState, cf.a0_2 scope) {
+    public DelayedAction(DrawerState drawerState, CoroutineScope scope) {
         this.$r8$classId = 3;
         this.drawerState = drawerState;
         this.$scope = scope;
@@ -23,23 +28,24 @@ public final class DelayedAction implements ne.a_2 {
         switch ($r8$classId) {
             case 0:
                 {
-                    DrawerAnimationTask task = new DrawerAnimationTask(drawerState, null, 3);
+                    DrawerStateAction task = new DrawerStateAction(drawerState, 3);
                     cf.d0_2.y($scope, null, task, 3);
                     break;
                 }
             case 1:
                 {
-                    DrawerAnimationTask task = new DrawerAnimationTask(drawerState, null, 2);
+                    DrawerStateAction task = new DrawerStateAction(drawerState, 2);
                     cf.d0_2.y($scope, null, task, 3);
                     break;
                 }
             case 2:
                 {
-                    DrawerAnimationTask task = new DrawerAnimationTask(drawerState, null, 0);
+                    DrawerStateAction task = new DrawerStateAction(drawerState, 0);
                     cf.d0_2.y($scope, null, task, 3);
                     break;
                 }
             default:
+                /* material3's scrim close (selector 3), the library's own:
                 {
                     // Selector 3 or any unknown value asks the drawer state whether it may move to
                     // Closed and animates only if it can, then returns TRUE instead of Unit.
@@ -50,11 +56,13 @@ public final class DelayedAction implements ne.a_2 {
                     }
                     return Boolean.TRUE;
                 }
+                */
+                throw new IllegalStateException("DelayedAction selector " + $r8$classId + ": material3's own");
         }
         return yd.x_2.a;
     }
 
-    public DelayedAction(cf.a0_2 scope, t3_2 drawerState, int classId) {
+    public DelayedAction(CoroutineScope scope, DrawerState drawerState, int classId) {
         this.$r8$classId = classId;
         this.$scope = scope;
         this.drawerState = drawerState;
