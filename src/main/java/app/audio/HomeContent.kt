@@ -233,9 +233,18 @@ private fun Welcome(
     animated: Boolean,
     preferences: AppPreferences,
     onContinue: () -> Unit,
-    onSkip: () -> Unit,
+    onSkip: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
 ) = WelcomeCard(name, animated, { preferences.markWelcomeAnimated() }, onContinue, onSkip, onDismiss)
+
+/**
+ * The welcome without a close button, as the first commit's home scaffold shows it
+ * (app/dispatch/WelcomeBarContent.java, its bottom bar; app/dispatch2/MultiTaskFunction.java, its
+ * list header, which has no "enter it by hand": [onSkip] null).
+ */
+@Composable
+fun WelcomeBar(name: String, animated: Boolean, preferences: AppPreferences, onContinue: () -> Unit, onSkip: (() -> Unit)?) =
+    Welcome(name, animated, preferences, onContinue, onSkip, null)
 
 /**
  * The welcome, as app/dispatch/ComposableContent case 2 shows it: in the FullGreeting style the
@@ -249,7 +258,7 @@ private fun WelcomeCard(
     animated: Boolean,
     onAnimated: () -> Unit,
     onContinue: () -> Unit,
-    onSkip: () -> Unit,
+    onSkip: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
 ) {
     val full = HomeLayoutConfig.mode() == GreetingStyle.FullGreeting
@@ -285,7 +294,7 @@ private fun WelcomeCard(
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = onContinue) { Text(stringResource(Res.string.welcome_open_guide)) }
-                if (!full) OutlinedButton(onClick = onSkip) { Text(stringResource(Res.string.welcome_intro_manual)) }
+                if (!full && onSkip != null) OutlinedButton(onClick = onSkip) { Text(stringResource(Res.string.welcome_intro_manual)) }
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.checkin.JarViewModel;
-import app.dispatch.ComposableContent;
+import app.dispatch.WelcomeBarContent;
 import app.dispatch2.MultiTaskFunction;
 import app.expense.ExpenseComposables;
 import app.expense.ExpenseReportViewModel;
@@ -143,7 +143,7 @@ public final class PromoBannerContent implements Function2 {
             if (showBottomBar) {
                 composerImpl.startReplaceGroup(-1928944964);
                 bottomBar = i1.e_2.e(1128298643,
-                        new ComposableContent(actionLabel, onActionClick, preferences, onBack, actionState),
+                        new WelcomeBarContent(actionLabel, onActionClick, preferences, onBack, actionState),
                         composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
@@ -159,8 +159,8 @@ public final class PromoBannerContent implements Function2 {
             }
             // The trailing integers are change and default masks for the scaffold's parameters;
             // they must match its parameter order.
-            ExpenseComposables.ScreenScaffold(title, null, null, false, null, onMenuClick, content, onTopAction,
-                    bottomBar, (Function0) onMenuDismiss, onBack, onNavigate, expenseReportViewModel, composerImpl,
+            ExpenseComposables.ExpenseEditor(title, null, null, false, null, onMenuClick, (Function2) content, onTopAction,
+                    (Function2) bottomBar, (Function0) onMenuDismiss, onBack, onNavigate, expenseReportViewModel, composerImpl,
                     1572864, 4096, 1054);
         } else {
             composerImpl.skipToGroupEnd();

@@ -51,7 +51,9 @@ import theme.Spacing
  *
  * [locale] is the app language; [filter] restricts the list (null: all expenses) and is what
  * clearing a further filter returns to; [title] heads the screen (null: "Expenses"); [showTotals]
- * shows the month summary and the category filter above the rows. [onMenu], [header],
+ * shows the month summary and the category filter above the rows; [onBack] null shows no back
+ * button (home's list, app/audio/PromoBannerContent.java, which opens the drawer through [onMenu]
+ * and calls this screen by its older name, ScreenScaffold). [onMenu], [header],
  * [onFilterChanged], [actions] and [onVoice] are optional parts a host may add (a menu button, a
  * block above an empty list, top bar actions, a voice button); [onAdd] opens a new expense,
  * [onExpenseClick] an expense by its id.
@@ -63,7 +65,7 @@ fun ExpenseEditor(
     filter: ExpenseFilter?,
     title: String?,
     showTotals: Boolean,
-    onBack: () -> Unit,
+    onBack: (() -> Unit)?,
     onMenu: (() -> Unit)?,
     header: (@Composable () -> Unit)?,
     onFilterChanged: ((List<Int>) -> Unit)?,
@@ -124,8 +126,10 @@ fun ExpenseEditor(
                         )
                     },
                     navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.action_back))
+                        if (onBack != null) {
+                            IconButton(onClick = onBack) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.action_back))
+                            }
                         }
                     },
                     actions = {

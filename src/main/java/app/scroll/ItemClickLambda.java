@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function0;
  * 23 are the expense bar's AI-capture and add buttons (app/checkin/ExpenseFormLambda.java kind 0):
  * each opens its sheet by setting its boolean state to true, as the accounts and debts bars beside
  * them do; kind 15 is the jar check-in card's "Enter" on home's panel (app/audio/PromoPanelContent.java),
- * which opens the check-in sheet the same way. The other kinds the tree names (4, 5, 7, 18, 24) belong
- * to callers still left out and come with them.
+ * which opens the check-in sheet the same way; kind 18 is home's microphone
+ * (app/audio/PromoBannerContent.java hands it to ExpenseEditor as onVoice), which opens the assistant
+ * sheet as HomeContent.kt's does. The other kinds the tree names (4, 5, 7, 24) belong to callers still
+ * left out and come with them.
  */
 public final class ItemClickLambda implements Function0 {
     public final int kind;
@@ -26,6 +28,7 @@ public final class ItemClickLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 15:
+            case 18:
             case 22:
             case 23:
                 this.state.setValue(Boolean.TRUE);
