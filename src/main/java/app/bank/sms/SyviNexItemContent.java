@@ -1,22 +1,22 @@
 package app.bank.sms;
 
 import app.category.swipe.SwipeDeleteRow;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.compose.ComposableLambdas;
 import app.debts.ComposeSectionContent;
 import app.debts.SetStringValueAction;
 import app.debts.SetValueAction;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function4Lambda;
-import app.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.DebtEntry;
 import app.model.Expense;
-import app.runtime.Composer;
-import app.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState2;
-import app.shape.CornerShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.CornerShapes;
 import app.sms.SyviNexSuggestion;
 import app.theme.CornerTokens;
@@ -24,7 +24,7 @@ import app.theme.CornerTokens;
 import java.util.List;
 
 /** List item content; {@code variant} selects suggestion rows, expenses or debts. */
-public final class SyviNexItemContent implements Function4Lambda {
+public final class SyviNexItemContent implements Function4 {
     /**
      * 0: suggestion rows (handler is an action callback, holder is the view model); 1: expenses
      * (holder is the selection state); 2: debts (handler is the selection state, holder is pending
@@ -40,7 +40,7 @@ public final class SyviNexItemContent implements Function4Lambda {
      * The constructors differ only in parameter types, and each one fixes the variant; the casts
      * in invoke depend on this pairing.
      */
-    public SyviNexItemContent(List items, String title, Function1 handler, SyviNexViewModel2 holder) {
+    public SyviNexItemContent(List items, String title, Function1 handler, SyviNexViewModel holder) {
         variant = 0;
         this.items = items;
         this.title = title;
@@ -55,7 +55,7 @@ public final class SyviNexItemContent implements Function4Lambda {
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    Composer2 composer = (Composer2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     // Bits 1-2 track the item scope and bits 4-5 track the index; a bit is
@@ -66,14 +66,14 @@ public final class SyviNexItemContent implements Function4Lambda {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     // A mask of 0x93 equal to 146 (0x80|0x10|0x02) means scope and index are both
                     // unchanged and nothing is forced, so the item is skipped.
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // The index is assumed to be within the list; an out-of-range index
                         // throws.
                         SyviNexRow row = (SyviNexRow) this.items.get(index);
@@ -82,12 +82,12 @@ public final class SyviNexItemContent implements Function4Lambda {
                         composerImpl.startReplaceGroup(-1326273945);
                         SyviNexSuggestion suggestion = row.suggestion;
                         Function1 onAction = (Function1) this.handler;
-                        SyviNexViewModel2 viewModel = (SyviNexViewModel2) this.holder;
+                        SyviNexViewModel viewModel = (SyviNexViewModel) this.holder;
                         String title = this.title;
                         SyviNexCards.sectionCard(null, ComposableLambdas.rememberComposableLambda(-665223873,
                                 new SyviNexAnswerContent(suggestion, title, row, onAction, viewModel), composerImpl),
                                 composerImpl, 48, 1);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -97,9 +97,9 @@ public final class SyviNexItemContent implements Function4Lambda {
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    Composer2 composer = (Composer2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    MutableState2 selected = (MutableState2) this.holder;
+                    MutableState selected = (MutableState) this.holder;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -107,12 +107,12 @@ public final class SyviNexItemContent implements Function4Lambda {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Expense expense = (Expense) this.items.get(index);
                         composerImpl.startReplaceGroup(1638455280);
                         // The click handler is remembered per expense instance and rebuilt only
@@ -120,21 +120,21 @@ public final class SyviNexItemContent implements Function4Lambda {
                         boolean expenseChanged = composerImpl.changedInstance(expense);
                         Object onClick = composerImpl.rememberedValue();
                         if (expenseChanged || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new SetValueAction(expense, selected, 0);
+                            onClick = new SetStringValueAction(expense, selected, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ClickAction clickAction = (ClickAction) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         // The shape is created on every recomposition rather than remembered.
-                        CornerShape shape = CornerShapes.rounded(CornerTokens.medium);
+                        Shape shape = CornerShapes.rounded(CornerTokens.medium);
                         Function1 onAction = (Function1) this.handler;
                         String title = this.title;
                         // The mask 1572864 and the defaults 46 describe which arguments of render
                         // are supplied by this call.
-                        SwipeDeleteRow.render(clickAction, null, false, 0.0F, shape, null,
+                        SwipeDeleteRow.SwipeDeleteContent(clickAction, null, false, 0.0F, shape, null,
                                 ComposableLambdas.rememberComposableLambda(1882514074,
                                         new ComposeSectionContent(expense, title, onAction, selected), composerImpl),
                                 composerImpl, 1572864, 46);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -144,11 +144,11 @@ public final class SyviNexItemContent implements Function4Lambda {
                 {
                     LazyItemScope itemScope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    Composer2 composer = (Composer2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // In the debt variant the selection state is stored in handler, unlike the
                     // expense variant where it is stored in holder.
-                    MutableState2 selected = (MutableState2) this.handler;
+                    MutableState selected = (MutableState) this.handler;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -156,12 +156,12 @@ public final class SyviNexItemContent implements Function4Lambda {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         DebtEntry debt = (DebtEntry) this.items.get(index);
                         composerImpl.startReplaceGroup(1173369502);
                         boolean debtChanged = composerImpl.changedInstance(debt);
@@ -169,18 +169,18 @@ public final class SyviNexItemContent implements Function4Lambda {
                         // Same remember rule as for expenses: rebuild the handler only when the
                         // debt instance changes.
                         if (debtChanged || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new SetStringValueAction(debt, selected, 0);
+                            onClick = new SetValueAction(debt, selected, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ClickAction clickAction = (ClickAction) onClick;
-                        CornerShape shape = CornerShapes.rounded(CornerTokens.medium);
-                        MutableState2 pending = (MutableState2) this.holder;
+                        Function0 clickAction = (Function0) onClick;
+                        Shape shape = CornerShapes.rounded(CornerTokens.medium);
+                        MutableState pending = (MutableState) this.holder;
                         String title = this.title;
-                        SwipeDeleteRow.render(clickAction, null, false, 0.0F, shape, null,
+                        SwipeDeleteRow.SwipeDeleteContent(clickAction, null, false, 0.0F, shape, null,
                                 ComposableLambdas.rememberComposableLambda(-902164132,
                                         new ComposeSectionContent(debt, title, pending, selected), composerImpl),
                                 composerImpl, 1572864, 46);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -189,7 +189,7 @@ public final class SyviNexItemContent implements Function4Lambda {
         }
     }
 
-    public SyviNexItemContent(List items, MutableState2 holder, String title, Function1 handler) {
+    public SyviNexItemContent(List items, MutableState holder, String title, Function1 handler) {
         variant = 1;
         this.items = items;
         this.holder = holder;
@@ -197,7 +197,7 @@ public final class SyviNexItemContent implements Function4Lambda {
         this.handler = handler;
     }
 
-    public SyviNexItemContent(List items, MutableState2 handler, String title, MutableState2 holder) {
+    public SyviNexItemContent(List items, MutableState handler, String title, MutableState holder) {
         variant = 2;
         this.items = items;
         this.handler = handler;
