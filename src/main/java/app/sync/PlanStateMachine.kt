@@ -2,9 +2,10 @@ package app.sync
 
 import app.calendar.Success
 import app.categories.CategoryViewModel
+import app.categories.updateCategory
 import app.debts.DebtEditViewModel
 import app.model.ExpenseFilter
-import http.HttpCall
+import io.ktor.client.call.HttpClientCall as HttpCall
 import app.voice.ResponseContext
 import app.voice.Source
 
@@ -40,7 +41,7 @@ class PlanStateMachine(
         ORDER_BY: String,
         THEN: String,
     ): Any? {
-        return r.upsertCategory(COLS, line, ORDER_BY, THEN)
+        return CategoryRepository.upsertCategory(r, COLS, line, ORDER_BY, THEN)
     }
 
     private suspend fun fetchCombined(
@@ -48,7 +49,7 @@ class PlanStateMachine(
         call: HttpCall,
     ): Any? {
         val block = source.block
-        val attributes = call.request().attributes
+        val attributes = call.request.attributes
         val body = source.body.receive()
         return block(ResponseContext(attributes, call, body))
     }
