@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.room.withTransaction
 import app.calendar.ErrorResult
 import app.calendar.Result
 import app.calendar.Success
@@ -74,8 +75,8 @@ class CategoryRepository(
         }.catch { emit(emptyList()) }
 
     /**
-     * The whole server list is written in one transaction, so the categories are either all stored
-     * or none are.
+     * The server's list replaces the stored one in one database transaction (delete, then insert),
+     * so the categories are either all stored or none are, and one removed on the server goes here too.
      */
     suspend fun refreshCategories(): Result<Unit> {
         val timeout = transactionRunner.epoch
@@ -86,7 +87,8 @@ class CategoryRepository(
         val result: Result<Unit?> = try {
             Success(
                 transactionRunner.run(timeout) {
-                    categoryDao.insertAll(q.value.map { CategoryMapper.toEntity(it) })
+                    val entities = ArrayList<Any?>(q.value.map { CategoryMapper.toEntity(it) })
+                    categoryDao.database.withTransaction { categoryDao.replaceAll(entities) }
                 }
             )
         } catch (e: CancellationException) {

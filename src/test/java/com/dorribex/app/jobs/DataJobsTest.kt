@@ -189,6 +189,21 @@ class DataJobsTest : FromTheStart() {
     }
 
     @Test
+    fun aCategoryRemovedOnTheServerLeavesTheStoredListAtTheNextRefresh() {
+        signIn("categories@example.com")
+        starter.launch()
+        idleUntil("home") { shown("home_add") }
+        openFromDrawer("drawer_categories")
+        idleUntil("the stored categories") { "Transport" in texts() }
+        back()
+        idleUntil("home") { shown("home_add") }
+
+        onServer { backend.users.values.single { it.email == "categories@example.com" }.categories.values.removeIf { it.name == "Transport" } }
+        openFromDrawer("drawer_categories")
+        idleUntil("the list without it") { "Food" in texts() && "Transport" !in texts() }
+    }
+
+    @Test
     fun anotherUserSigningInOnTheDeviceDoesNotSeeTheCachedList() {
         signIn("first@example.com")
         postExpense("Tea")
