@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.audio.PreferenceReader
 import app.calendar.AiDailyLimit
 import app.calendar.ErrorResult
+import app.calendar.PaymentRequired
 import app.model.AccountStatus
 import app.calendar.Success
 import app.callbacks.ViewModelCallback
@@ -136,7 +137,7 @@ internal class PlanViewModel(
     /**
      * Asks for the analysis ([force]: a new one over an existing proposal): PrefetchIdle while it runs,
      * then the proposed plan, the status when the server is not ready for one, DailyLimit on the AI
-     * limit, else PrefetchEmpty.
+     * limit or when payment is required, else PrefetchEmpty.
      */
     fun analyze(force: Boolean) {
         viewModelScope.launch {
@@ -145,6 +146,7 @@ internal class PlanViewModel(
             planTrigger.value = when {
                 result is Success<*> -> (result.value as SavingsPlan?)?.let { Plan(it, loadCurrentPlan(it)) } ?: loadStatus()
                 result is ErrorResult<*> && result.error is AiDailyLimit -> DailyLimit(result.error as AiDailyLimit)
+                result is ErrorResult<*> && result.error is PaymentRequired -> DailyLimit(AiDailyLimit(null, null, null, null))
                 else -> PrefetchEmpty
             }
         }
