@@ -109,10 +109,52 @@ TYPES = {
     'app.collections.x_2': ('Unit', 'kotlin.Unit'),
     'app.flow2.e1_2': ('ColorScheme', 'androidx.compose.material3.ColorScheme'),
     'app.flow2.nb_2': ('Typography', 'androidx.compose.material3.Typography'),
+    # VoiceRecordingUi.java's invented names (part voicerec)
+    'modifiers.Modifier': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'modifiers.EmptyModifier': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'modifiers.BoxAlignment': ('Alignment', 'androidx.compose.ui.Alignment'),
+    'modifiers.VerticalAlignment': ('Alignment.Vertical', 'androidx.compose.ui.Alignment'),
+    'runtime.EmptyValue': ('Object', None),
+    'runtime.MutableFloatState': ('MutableFloatState', 'androidx.compose.runtime.MutableFloatState'),
+    'runtime.RecomposeScope': ('ScopeUpdateScope', 'androidx.compose.runtime.ScopeUpdateScope'),
+    'lambdas.LocalMap': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'nodes.NodeConstructor': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'nodes.NodeSetter': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'nodes.NodeBlock': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'foundation.RowMeasurePolicy': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'foundation.SpacedArrangement': ('Arrangement.HorizontalOrVertical', 'androidx.compose.foundation.layout.Arrangement'),
+    'foundation.LayoutSupport': ('Arrangement.Horizontal', 'androidx.compose.foundation.layout.Arrangement'),
+    'foundation.Insets': ('WindowInsets', 'androidx.compose.foundation.layout.WindowInsets'),
+    'foundation.WeightModifier': ('LayoutWeightElement', 'androidx.compose.foundation.layout.LayoutWeightElement'),
+    'textfield.TextFieldValue': ('TextFieldValue', 'androidx.compose.ui.text.input.TextFieldValue'),
+    'focus.FocusRequester': ('FocusRequester', 'androidx.compose.ui.focus.FocusRequester'),
+    'haptic.HapticFeedback': ('HapticFeedback', 'androidx.compose.ui.hapticfeedback.HapticFeedback'),
+    'unit.Density': ('Density', 'androidx.compose.ui.unit.Density'),
+    'unit.LayoutDirection': ('LayoutDirection', 'androidx.compose.ui.unit.LayoutDirection'),
+    'material.ColorScheme': ('ColorFields', 'app.flow2.ColorFields'),
+    'shapes.RoundedShape': ('RoundedCornerShape', 'androidx.compose.foundation.shape.RoundedCornerShape'),
+    'animationcore.TweenSpec': ('TweenSpec', 'androidx.compose.animation.core.TweenSpec'),
+    'animationcore.InfiniteFloatState': ('State', 'androidx.compose.runtime.State'),
+    'animationcore.InfiniteTransition': ('InfiniteTransition', 'androidx.compose.animation.core.InfiniteTransition'),
+    'animationcore.RepeatMode': ('RepeatMode', 'androidx.compose.animation.core.RepeatMode'),
+    'easing.Easing': ('Easing', 'androidx.compose.animation.core.Easing'),
+    'animation.EnterTransition': ('EnterTransition', 'androidx.compose.animation.EnterTransition'),
+    'animation.ExitTransition': ('ExitTransition', 'androidx.compose.animation.ExitTransition'),
+    'duration.DurationUnit': ('DurationUnit', 'kotlin.time.DurationUnit'),
+    'duration.DurationCompanion': ('Duration.Companion', 'kotlin.time.Duration'),
+    'vector.ImageVector': ('ImageVector', 'androidx.compose.ui.graphics.vector.ImageVector'),
+    'vector.MoveTo': ('PathNode.MoveTo', 'androidx.compose.ui.graphics.vector.PathNode'),
+    'vector.VerticalTo': ('PathNode.VerticalTo', 'androidx.compose.ui.graphics.vector.PathNode'),
+    'vector.ArcTo': ('PathNode.ArcTo', 'androidx.compose.ui.graphics.vector.PathNode'),
+    'vector.RelativeArcTo': ('PathNode.RelativeArcTo', 'androidx.compose.ui.graphics.vector.PathNode'),
+    'vector.RelativeLineTo': ('PathNode.RelativeLineTo', 'androidx.compose.ui.graphics.vector.PathNode'),
+    'vector.RelativeVerticalTo': ('PathNode.RelativeVerticalTo', 'androidx.compose.ui.graphics.vector.PathNode'),
+    'graphics.SolidColor': ('Brush', 'androidx.compose.ui.graphics.Brush'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
 STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2', 'runtime.ComposerEmpty', 'app.runtime.ComposerEmpty',
-              'ui.runtime.ComposerEmpty', 'app.composer.ComposerEmpty'}
+              'ui.runtime.ComposerEmpty', 'app.composer.ComposerEmpty',
+              'modifiers.EmptyModifier', 'foundation.LayoutSupport'}
 
 COMPOSER_TYPES = {'Composer'}
 
@@ -137,6 +179,7 @@ MEMBERS = {
     'k': ('createNode', None), 'b0': ('startRestartGroup', None), 's': ('endRestartGroup', None),
     'U': ('startDefaults', None), 'z': ('getDefaultsInvalid', None), 'q': ('endDefaults', None),
     'W': ('startMovableGroup', None),
+    'startNode': ('startReusableNode', None),
 }
 END_MEMBERS = {'p', 'end', 'endGroup', 'closeGroup', 'endNode'}  # (false) -> endReplaceGroup(), (true) -> endNode()
 FIELDS = {'S': 'getInserting()', 'inserting': 'getInserting()', 'isInserting': 'getInserting()',
@@ -273,7 +316,7 @@ def rewrite(src):
     src = ''.join(out)
     # 4. ScopeUpdateScope: scope.d = block;  ->  scope.updateScope(block);
     for v in re.findall(r'\bScopeUpdateScope\s+([\w$]+)\s*=', src):
-        src = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.d\s*=\s*(.+?);\s*$', v + r'.updateScope(\1);', src, flags=re.M)
+        src = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.(?:d|updateBlock)\s*=\s*(.+?);\s*$', v + r'.updateScope(\1);', src, flags=re.M)
     # 5. ComposableLambda calls: content.b(a, composer, 6) -> content.invoke(a, composer, 6)
     for v in re.findall(r'\bComposableLambda\s+([\w$]+)\s*[=,;)]', src):
         src = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.[a-h]\(', v + '.invoke(', src)

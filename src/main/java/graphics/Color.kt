@@ -7,6 +7,12 @@ object Color {
     @JvmField
     val UNSPECIFIED: Long = ComposeColor.Unspecified.value.toLong()
 
+    @JvmField
+    val TRANSPARENT: Long = ComposeColor.Transparent.value.toLong()
+
+    @JvmField
+    val WHITE: Long = ComposeColor.White.value.toLong()
+
     /** The packed value of a boxed Compose Color. */
     @JvmStatic
     fun valueOf(color: Any?): Long = (color as ComposeColor).value.toLong()

@@ -21,6 +21,10 @@ object d_2 {
     @JvmStatic
     fun b0(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
 
+    /** center, the middle of the drawing area, as a packed Offset. */
+    @JvmStatic
+    fun r0(scope: DrawScope): Long = scope.center.packedValue
+
     /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); mask bit 6 = alpha. */
     @JvmStatic
     fun u0(

@@ -1,9 +1,12 @@
 package app.voice2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose entry point that draws the recording indicator again with the values captured earlier.
  */
-public final class ControlsHost implements ne.p_2 {
+public final class ControlsHost implements Function2 {
     public final boolean enabled;
     public final float startSize;
     public final float endSize;
@@ -19,7 +22,7 @@ public final class ControlsHost implements ne.p_2 {
         // F(1) forces the lowest bit on, so the indicator is redrawn with its arguments treated as
         // changed.
         int i = y0.q_2.F(1);
-        VoiceRecordingUi.recordingIndicator(enabled, startSize, endSize, (y0.k_2) composer, i);
+        VoiceRecordingUi.slideToCancelHint(enabled, startSize, endSize, (Composer) composer, i);
         return yd.x_2.a;
     }
 }

@@ -1,9 +1,14 @@
 package app.voice2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose entry point for the status label, passing the stored flags.
  */
-public final class LabelRow implements ne.p_2 {
+public final class LabelRow implements Function2 {
     public final String text;
     public final long durationMs;
     public final boolean isBold;
@@ -11,11 +16,11 @@ public final class LabelRow implements ne.p_2 {
     public final boolean isUnderlined;
     public final float startWidth;
     public final float endWidth;
-    public final ne.a_2 onClick;
-    public final o1.q_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int flags;
 
-    public LabelRow(String text, long durationMs, boolean isBold, boolean isItalic, boolean isUnderlined, float startWidth, float endWidth, ne.a_2 onClick, o1.q_2 modifier, int i) {
+    public LabelRow(String text, long durationMs, boolean isBold, boolean isItalic, boolean isUnderlined, float startWidth, float endWidth, Function0 onClick, Modifier modifier, int i) {
         this.text = text;
         this.durationMs = durationMs;
         this.isBold = isBold;
@@ -30,13 +35,13 @@ public final class LabelRow implements ne.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        y0.k_2 composer2 = (y0.k_2) composer;
+        Composer composer2 = (Composer) composer;
         // The flags are reused with bit 0 forced on, so the label redraws even when no argument
         // was marked as changed.
         int updatedFlags = y0.q_2.F(this.flags | 1);
         String str = this.text;
         long duration = this.durationMs;
-        VoiceRecordingUi.statusLabel(str, duration, this.isBold, this.isItalic, this.isUnderlined, this.startWidth, this.endWidth, this.onClick, this.modifier, composer2, updatedFlags);
+        VoiceRecordingUi.recordingBar(str, duration, this.isBold, this.isItalic, this.isUnderlined, this.startWidth, this.endWidth, this.onClick, this.modifier, composer2, updatedFlags);
         return yd.x_2.a;
     }
 }

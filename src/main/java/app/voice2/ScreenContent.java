@@ -1,35 +1,43 @@
 package app.voice2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose entry point for the whole voice screen, passing every captured argument straight
  * through.
  */
-public final class ScreenContent implements ne.p_2 {
+public final class ScreenContent implements Function2 {
     public final String title;
     public final ConnectionState controller;
-    public final CaptureMode style;
+    public final CaptureState style;
     public final boolean isEnabled;
     public final float threshold;
     public final long durationMs;
-    public final f3.x_2 labels;
-    public final ne.l_2 onSelect;
-    public final ne.a_2 onAction;
+    public final TextFieldValue labels;
+    public final Function1 onSelect;
+    public final Function0 onAction;
     public final boolean isActive;
     public final boolean isBusy;
-    public final ne.a_2 onPrimary;
-    public final ne.a_2 onSecondary;
-    public final ne.a_2 onTertiary;
-    public final ne.a_2 onQuaternary;
-    public final ne.a_2 onQuinary;
-    public final o1.q_2 modifier;
-    public final u1.s_2 shape;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function0 onQuaternary;
+    public final Function0 onQuinary;
+    public final Modifier modifier;
+    public final FocusRequester shape;
 
     public ScreenContent(
-            String str, ConnectionState connectionState, CaptureMode captureMode,
-            boolean z, float f, long durationMs, f3.x_2 labels, ne.l_2 function1, ne.a_2 clickAction,
-            boolean z2, boolean z3, ne.a_2 clickAction2, ne.a_2 clickAction3,
-            ne.a_2 clickAction4, ne.a_2 clickAction5, ne.a_2 clickAction6,
-            o1.q_2 modifier, u1.s_2 shape, int i) {
+            String str, ConnectionState connectionState, CaptureState captureMode,
+            boolean z, float f, long durationMs, TextFieldValue labels, Function1 function1, Function0 clickAction,
+            boolean z2, boolean z3, Function0 clickAction2, Function0 clickAction3,
+            Function0 clickAction4, Function0 clickAction5, Function0 clickAction6,
+            Modifier modifier, FocusRequester shape, int i) {
         this.title = str;
         this.controller = connectionState;
         this.style = captureMode;
@@ -52,29 +60,29 @@ public final class ScreenContent implements ne.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        y0.k_2 composer2 = (y0.k_2) composer;
+        Composer composer2 = (Composer) composer;
         // The flag value 12582913 has bit 0 set plus higher bits that are passed unchanged to
         // voiceScreen; the forced low bit means the screen is redrawn instead of skipped.
         int i = y0.q_2.F(12582913);
         String str = this.title;
         ConnectionState connectionState = this.controller;
-        CaptureMode captureMode = this.style;
-        f3.x_2 labels = this.labels;
+        CaptureState captureMode = this.style;
+        TextFieldValue labels = this.labels;
         boolean z = this.isEnabled;
         float f = this.threshold;
         long duration = this.durationMs;
-        ne.l_2 function1 = this.onSelect;
-        ne.a_2 onClickAction = this.onAction;
+        Function1 function1 = this.onSelect;
+        Function0 onClickAction = this.onAction;
         boolean z2 = this.isActive;
         boolean z3 = this.isBusy;
-        ne.a_2 clickAction = this.onPrimary;
-        ne.a_2 clickAction2 = this.onSecondary;
-        ne.a_2 clickAction3 = this.onTertiary;
-        ne.a_2 clickAction4 = this.onQuaternary;
-        ne.a_2 clickAction5 = this.onQuinary;
-        o1.q_2 modifier = this.modifier;
-        u1.s_2 shape = this.shape;
-        VoiceRecordingUi.voiceScreen(str, connectionState, captureMode, z, f, duration, labels, function1, onClickAction, z2, z3, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, modifier, shape, composer2, i);
+        Function0 clickAction = this.onPrimary;
+        Function0 clickAction2 = this.onSecondary;
+        Function0 clickAction3 = this.onTertiary;
+        Function0 clickAction4 = this.onQuaternary;
+        Function0 clickAction5 = this.onQuinary;
+        Modifier modifier = this.modifier;
+        FocusRequester shape = this.shape;
+        VoiceRecordingUi.voiceInputBar(str, connectionState, captureMode, z, f, duration, labels, function1, onClickAction, z2, z3, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, modifier, shape, composer2, i);
         return yd.x_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.voice2;
 
-import app.collections.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that draws a spacer of the stored size.
@@ -22,7 +22,7 @@ public final class SpacingContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ComposeUpdater.updateChangedFlags(1);
-        ExpenseViewModel.spacer(value, composer, changedFlags);
+        VoiceRecordingUi.levelBadge(value, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

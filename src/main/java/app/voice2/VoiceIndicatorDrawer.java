@@ -1,25 +1,31 @@
 package app.voice2;
 
-import y0.h2_2;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import app.flow2.ColorFields;
+
+import androidx.compose.runtime.State;
 
 /**
  * Draws the voice indicator for the current phase: rings, a sweep arc or orbiting dots, then an
  * optional track and progress arc on top.
  */
-public final class VoiceIndicatorDrawer implements ne.l_2 {
+public final class VoiceIndicatorDrawer implements Function1 {
     public final VoiceStatus phase;
     public final boolean showPulse;
-    public final u0.e1_2 palette;
+    public final ColorFields palette;
     public final boolean showArc;
     public final boolean showProgress;
-    public final h2_2 pulseAnimation;
-    public final h2_2 scaleAnimation;
-    public final h2_2 sweepAnimation;
-    public final h2_2 rotationAnimation;
-    public final h2_2 arcColor;
-    public final h2_2 progressAnimation;
+    public final State pulseAnimation;
+    public final State scaleAnimation;
+    public final State sweepAnimation;
+    public final State rotationAnimation;
+    public final State arcColor;
+    public final State progressAnimation;
 
-    public VoiceIndicatorDrawer(VoiceStatus voiceStatus, boolean showPulse, u0.e1_2 palette, boolean showArc, boolean showProgress, p.d0_2 pulseAnimation, h2_2 scaleAnimation, p.d0_2 sweepAnimation, p.d0_2 rotationAnimation, h2_2 arcColor, h2_2 progressAnimation) {
+    public VoiceIndicatorDrawer(VoiceStatus voiceStatus, boolean showPulse, ColorFields palette, boolean showArc, boolean showProgress, State pulseAnimation, State scaleAnimation, State sweepAnimation, State rotationAnimation, State arcColor, State progressAnimation) {
         this.phase = voiceStatus;
         this.showPulse = showPulse;
         this.palette = palette;
@@ -36,14 +42,14 @@ public final class VoiceIndicatorDrawer implements ne.l_2 {
     // Offsets and sizes are packed as two float bit patterns (x high, y low) in one long.
     @Override
     public final Object invoke(Object obj) {
-        y1.d_2 drawScope = (y1.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // Radius is half the draw area's packed size value, so the decoration scales with the box
         // it is given.
-        float radius = v1.e_2.b(drawScope.c()) / 2.0F;
-        float strokeWidth = drawScope.b0(3);
+        float radius = v1.e_2.b(y1.d_2.c(drawScope)) / 2.0F;
+        float strokeWidth = y1.d_2.b0(drawScope, 3);
         int ordinal = this.phase.ordinal();
-        u0.e1_2 palette = this.palette;
+        ColorFields palette = this.palette;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -63,9 +69,9 @@ public final class VoiceIndicatorDrawer implements ne.l_2 {
                             // degrees, which is about 2.618 radians.
                             float angle = ((i * 120.0f) + ((Number) this.rotationAnimation.getValue()).floatValue()) * 0.017453292f;
                             long dotColor = VoiceRecordingUi.dotColor;
-                            float dotX = Float.intBitsToFloat((int) (drawScope.r0() >> 32)) + (((float) Math.cos(angle)) * orbit);
+                            float dotX = Float.intBitsToFloat((int) (y1.d_2.r0(drawScope) >> 32)) + (((float) Math.cos(angle)) * orbit);
                             long dotXBits = Float.floatToRawIntBits(dotX);
-                            float dotY = Float.intBitsToFloat((int) (drawScope.r0() & 4294967295L)) + (((float) Math.sin(angle)) * orbit);
+                            float dotY = Float.intBitsToFloat((int) (y1.d_2.r0(drawScope) & 4294967295L)) + (((float) Math.sin(angle)) * orbit);
                             long dotYBits = Float.floatToRawIntBits(dotY);
                             y1.d_2.y(drawScope, dotColor, strokeWidth, (dotXBits << 32) | (dotYBits & 4294967295L), null, 120);
                         }
@@ -75,7 +81,7 @@ public final class VoiceIndicatorDrawer implements ne.l_2 {
                     // fainter, and their alpha is clamped to the range 0 to 1.
                     for (int i = 0; i < 3; i++) {
                         float fraction = (i + 1.0f) / 3;
-                        y1.d_2.y(drawScope, w1.s_2.b(g6.w_2.i((1.0f - (0.55f * fraction)) * ((Number) this.scaleAnimation.getValue()).floatValue() * 0.85f, 0.0f, 1.0f), VoiceRecordingUi.ringColor), ((((Number) this.scaleAnimation.getValue()).floatValue() * 0.9f * fraction) + 1.45f) * radius, 0L, new y1.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
+                        y1.d_2.y(drawScope, w1.s_2.b(g6.w_2.i((1.0f - (0.55f * fraction)) * ((Number) this.scaleAnimation.getValue()).floatValue() * 0.85f, 0.0f, 1.0f), VoiceRecordingUi.ringColor), ((((Number) this.scaleAnimation.getValue()).floatValue() * 0.9f * fraction) + 1.45f) * radius, 0L, y1.h_2.a(strokeWidth, 0.0f, 0, 0, 30), 108);
                     }
                 }
             } else {
@@ -84,13 +90,13 @@ public final class VoiceIndicatorDrawer implements ne.l_2 {
                 float inset = radius * 1.18f;
                 long sweepColor = VoiceRecordingUi.arcColor;
                 float sweepStart = ((Number) this.sweepAnimation.getValue()).floatValue();
-                float left = Float.intBitsToFloat((int) (drawScope.r0() >> 32)) - inset;
-                float top = Float.intBitsToFloat((int) (drawScope.r0() & 4294967295L)) - inset;
+                float left = Float.intBitsToFloat((int) (y1.d_2.r0(drawScope) >> 32)) - inset;
+                float top = Float.intBitsToFloat((int) (y1.d_2.r0(drawScope) & 4294967295L)) - inset;
                 long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                 float diameter = inset * 2.0f;
                 // Draws a fixed 90 degree sweep whose start angle comes from the animation, so the
                 // sweep spins as the value changes.
-                y1.d_2.u0(drawScope, sweepColor, sweepStart, 90.0f, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), 0.0f, new y1.h_2(strokeWidth, 0.0f, 1, 0, 26), 832);
+                y1.d_2.u0(drawScope, sweepColor, sweepStart, 90.0f, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), 0.0f, y1.h_2.a(strokeWidth, 0.0f, 1, 0, 26), 832);
             }
         } else if (this.showPulse) {
             for (int i = 0; i < 2; i++) {
@@ -99,25 +105,25 @@ public final class VoiceIndicatorDrawer implements ne.l_2 {
                 float progress = ((float) i / 2 + ((Number) this.pulseAnimation.getValue()).floatValue()) % 1.0f;
                 // Alpha falls from 0.5 to 0 as a ring grows from 1 to 1.65 radii, so each ring
                 // fades out while it expands.
-                y1.d_2.y(drawScope, w1.s_2.b((1.0f - progress) * 0.5f, palette.a), ((progress * 0.65f) + 1.0f) * radius, 0L, new y1.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
+                y1.d_2.y(drawScope, w1.s_2.b((1.0f - progress) * 0.5f, palette.a), ((progress * 0.65f) + 1.0f) * radius, 0L, y1.h_2.a(strokeWidth, 0.0f, 0, 0, 30), 108);
             }
         }
         if (this.showArc || this.showProgress) {
             // This sits outside the 1.18 radius used for the phase arcs and dots, so the track
             // never overlaps them.
             float inset = radius * 1.34f;
-            float arcStroke = drawScope.b0(3.5f);
-            float left = Float.intBitsToFloat((int) (drawScope.r0() >> 32)) - inset;
-            float top = Float.intBitsToFloat((int) (drawScope.r0() & 4294967295L)) - inset;
+            float arcStroke = y1.d_2.b0(drawScope, 3.5f);
+            float left = Float.intBitsToFloat((int) (y1.d_2.r0(drawScope) >> 32)) - inset;
+            float top = Float.intBitsToFloat((int) (y1.d_2.r0(drawScope) & 4294967295L)) - inset;
             long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
             float diameter = inset * 2.0f;
             long arcSize = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L);
             // The full 360 degree track is drawn first, so the progress arc painted next lies on
             // top of it.
-            y1.d_2.u0(drawScope, w1.s_2.b(0.14f, palette.q), 0.0f, 360.0f, topLeft, arcSize, 0.0f, new y1.h_2(arcStroke, 0.0f, 0, 0, 30), 832);
+            y1.d_2.u0(drawScope, w1.s_2.b(0.14f, palette.q), 0.0f, 360.0f, topLeft, arcSize, 0.0f, y1.h_2.a(arcStroke, 0.0f, 0, 0, 30), 832);
             // Starts at -90 degrees, which is twelve o'clock, and sweeps clockwise; a progress of
             // 0.25 covers a quarter circle.
-            y1.d_2.u0(drawScope, ((w1.s_2) this.arcColor.getValue()).a, -90.0f, ((Number) this.progressAnimation.getValue()).floatValue() * 360.0f, topLeft, arcSize, 0.0f, new y1.h_2(arcStroke, 0.0f, 1, 0, 26), 832);
+            y1.d_2.u0(drawScope, graphics.Color.valueOf(this.arcColor.getValue()), -90.0f, ((Number) this.progressAnimation.getValue()).floatValue() * 360.0f, topLeft, arcSize, 0.0f, y1.h_2.a(arcStroke, 0.0f, 1, 0, 26), 832);
         }
         return yd.x_2.a;
     }

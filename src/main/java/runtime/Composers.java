@@ -1,0 +1,11 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
+public final class Composers {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private Composers() {
+    }
+}
