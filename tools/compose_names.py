@@ -150,11 +150,21 @@ TYPES = {
     'vector.RelativeLineTo': ('PathNode.RelativeLineTo', 'androidx.compose.ui.graphics.vector.PathNode'),
     'vector.RelativeVerticalTo': ('PathNode.RelativeVerticalTo', 'androidx.compose.ui.graphics.vector.PathNode'),
     'graphics.SolidColor': ('Brush', 'androidx.compose.ui.graphics.Brush'),
+    # VoiceScreenContent.java's shrunk types (part voicerec)
+    'y.w_2': ('ColumnScope', 'androidx.compose.foundation.layout.ColumnScope'),
+    'y.f_2': ('Arrangement.Vertical', 'androidx.compose.foundation.layout.Arrangement'),
+    'cf.a0_2': ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
+    'a0.k0_2': ('LazyListState', 'androidx.compose.foundation.lazy.LazyListState'),
+    'app.flow2.q9_2': ('SnackbarHostState', 'androidx.compose.material3.SnackbarHostState'),
+    'f3.x_2': ('TextFieldValue', 'androidx.compose.ui.text.input.TextFieldValue'),
+    'u1.s_2': ('FocusRequester', 'androidx.compose.ui.focus.FocusRequester'),
+    'lb.a_2': ('AppPreferences', 'app.preferences.AppPreferences'),
+    't9.f_2': ('AiDailyLimit', 'app.calendar.AiDailyLimit'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
 STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2', 'runtime.ComposerEmpty', 'app.runtime.ComposerEmpty',
               'ui.runtime.ComposerEmpty', 'app.composer.ComposerEmpty',
-              'modifiers.EmptyModifier', 'foundation.LayoutSupport'}
+              'modifiers.EmptyModifier', 'foundation.LayoutSupport', 'y.w_2'}
 
 COMPOSER_TYPES = {'Composer'}
 

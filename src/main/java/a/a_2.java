@@ -15,4 +15,22 @@ public final class a_2 {
     public static <T> State<T> s(Flow<? extends T> flow, T initial, Composer composer) {
         return y0.q_2.l(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content): the shrunk argument list lost
+     * reverseLayout (false); the changed flags and default mask are the library's.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
 }

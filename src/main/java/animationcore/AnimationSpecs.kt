@@ -10,10 +10,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
@@ -26,17 +23,17 @@ object AnimationSpecs {
     /** tween(durationMillis, easing); mask bit 1 defaults the delay (0), bit 2 the easing (FastOutSlowIn). */
     @JvmStatic
     fun <T> tween(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<T> =
-        tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+        androidx.compose.animation.core.tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 
     /** infiniteRepeatable(animation, repeatMode) with the default start offset. */
     @JvmStatic
     fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<T> =
-        infiniteRepeatable(animation, repeatMode)
+        androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 defaults the damping ratio. */
     @JvmStatic
     fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
-        spring(if (mask and 1 != 0) 1f else dampingRatio, stiffness, visibilityThreshold)
+        androidx.compose.animation.core.spring(if (mask and 1 != 0) 1f else dampingRatio, stiffness, visibilityThreshold)
 
     @Composable
     @JvmStatic

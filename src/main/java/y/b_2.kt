@@ -1,5 +1,7 @@
 package y
 
+import androidx.compose.foundation.layout.statusBarsPadding
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -58,4 +60,9 @@ object b_2 {
     /** Modifier.offset { } on a fresh modifier: the lambda gives the offset in pixels. */
     @JvmStatic
     fun i(offset: Density.() -> IntOffset): Modifier = Modifier.offset(offset)
+
+    /** statusBarsPadding(): keeps a sheet that may fill the screen below the status bar. */
+    @JvmStatic
+    fun u(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+
 }
