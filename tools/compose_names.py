@@ -33,6 +33,7 @@ TYPES = {
     'app.runtime.MutableState2': ('MutableState', 'androidx.compose.runtime.MutableState'),
     'y0.MutableState': ('MutableState', 'androidx.compose.runtime.MutableState'),
     'y0.h2_2': ('State', 'androidx.compose.runtime.State'),
+    'd2.f_2': ('ImageVector', 'androidx.compose.ui.graphics.vector.ImageVector'),
     'runtime.State': ('State', 'androidx.compose.runtime.State'),
     'y0.i2_2': ('ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
     'runtime.CompositionLocalKey': ('ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),

@@ -1,6 +1,8 @@
 package h
 
 import android.app.Activity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -23,4 +25,8 @@ object a_2 {
     /** Double.roundToLong(). */
     @JvmStatic
     fun K(value: Double): Long = value.roundToLong()
+
+    /** The info icon of settings' about, privacy and terms rows (app/settings/SettingsScreenComposable): its path data is in no file; material's Info. */
+    @JvmStatic
+    fun u(): ImageVector = Icons.Outlined.Info
 }

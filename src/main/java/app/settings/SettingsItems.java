@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import app.login.IndexedLambda;
 import app.login.StringLabelContent;
 
@@ -103,4 +105,14 @@ public abstract class SettingsItems {
         StringLabelContent stringLabelContent11 = new StringLabelContent(25);
         linkMergeTitle = new ComposableLambdaImpl(78453446, false, stringLabelContent11);
     }
+
+    // The about section's rows (SettingsScreenComposable variant 1: help, report, support, about,
+    // privacy, terms) read the last six chevron slots under their rows' names, as the Function2
+    // slots SettingsScreens.SettingItem takes.
+    public static final Function2 helpTrailing = settingsIconH;
+    public static final Function2 reportTrailing = settingsIconI;
+    public static final Function2 supportTrailing = settingsIconJ;
+    public static final Function2 aboutTrailing = settingsIconK;
+    public static final Function2 privacyTrailing = settingsIconL;
+    public static final Function2 termsTrailing = settingsIconM;
 }

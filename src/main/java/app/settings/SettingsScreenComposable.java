@@ -1,11 +1,19 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.calendar.MoneyFormatKt;
 
-import app.dispatch2.ComposeLambda;
+import app.dispatch2.UnreadBadgeLambda;
 
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String5_commonMainKt;
@@ -85,7 +93,7 @@ public final class SettingsScreenComposable implements Function2 {
                 Function0 clickAction2 = (Function0) this.unreadState;
                 Function0 clickAction3 = (Function0) this.unreadCount;
                 Function2 function2 = (Function2) this.onAboutClick;
-                y0.k_2 rawComposer = (y0.k_2) obj;
+                Composer rawComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // F(1) passes a changed mask with only the force bit set, so SettingsContent
                 // always composes its body instead of skipping.
@@ -97,76 +105,76 @@ public final class SettingsScreenComposable implements Function2 {
                 State reportsEnabled = (State) this.unreadState;
                 State unreadCountState = (State) this.unreadCount;
                 MutableState aboutDialogState = (MutableState) this.onAboutClick;
-                y0.k_2 rawComposer = (y0.k_2) obj;
+                Composer rawComposer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
-                y0.h0_2 composer = (y0.h0_2) rawComposer;
-                if (composer.P(i, active)) {
-                    y.v_2 columnPolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    i1.i_2 locals = composer.l();
-                    o1.q_2 materialized = o1.a_2.c(o1.n_2.a, composer);
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldExecute(active, i)) {
+                    MeasurePolicy columnPolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = o1.a_2.c(o1.n_2.a, composer);
                     p2.g_2.e.getClass();
-                    p2.e_2 nodeFactory = p2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Function0 nodeFactory = p2.f_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     y0.q_2.D(columnPolicy, p2.f_2.f, composer);
                     y0.q_2.D(locals, p2.f_2.e, composer);
                     y0.q_2.D(hashCode, p2.f_2.g, composer);
                     y0.q_2.z(composer, p2.f_2.h);
                     y0.q_2.D(materialized, p2.f_2.d, composer);
-                    d2.f_2 helpIcon = io.sentry.config.a_2.D();
+                    ImageVector helpIcon = io.sentry.config.a_2.D();
                     Res.string strings = Res.string.INSTANCE;
                     SettingsScreens.SettingItem(helpIcon, StringResourcesKt.stringResource(String6_commonMainKt.getSettings_help(strings), composer, 0), null, this.onHelpClick, SettingsItems.helpTrailing, null, composer, 24576, 36);
                     SettingsScreens.Divider(composer, 0);
                     // Report rows appear only when the flag is true; the empty else group keeps
                     // the group structure stable when the flag toggles.
                     if (((Boolean) reportsEnabled.getValue()).booleanValue()) {
-                        composer.Z(1825680324);
+                        composer.startReplaceGroup(1825680324);
                         SettingsScreens.SettingItem(l8.a_2.b0(), StringResourcesKt.stringResource(String6_commonMainKt.getReport_title(strings), composer, 0), null, this.onReportClick, SettingsItems.reportTrailing, null, composer, 24576, 36);
                         SettingsScreens.Divider(composer, 0);
-                        d2.f_2 myReportsIcon = l8.a_2.e0();
+                        ImageVector myReportsIcon = l8.a_2.e0();
                         String myReportsTitle = StringResourcesKt.stringResource(String5_commonMainKt.getReport_my_reports(strings), composer, 0);
                         String unreadSubtitle;
                         // A subtitle is shown only for a positive count; zero or negative leaves
                         // it null. Digits are localized, so a count of 3 is rendered in the
                         // locale's digit form.
                         if (((Number) unreadCountState.getValue()).intValue() > 0) {
-                            composer.Z(1826205867);
+                            composer.startReplaceGroup(1826205867);
                             unreadSubtitle = StringResourcesKt.stringResource(String6_commonMainKt.getReport_unread_count(strings), new Object[]{MoneyFormatKt.localizeDigitsForLocale(String.valueOf(((Number) unreadCountState.getValue()).intValue()), locale)}, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(1826484929);
-                            composer.p(false);
+                            composer.startReplaceGroup(1826484929);
+                            composer.endReplaceGroup();
                             unreadSubtitle = null;
                         }
-                        i1.d_2 unreadBadge = i1.e_2.e(-1752908246, new ComposeLambda(24, unreadCountState, locale), composer);
-                        SettingsScreens.SettingItem(myReportsIcon, myReportsTitle, unreadSubtitle, this.onMyReportsClick, unreadBadge, null, composer, 24576, 32);
+                        ComposableLambda unreadBadge = i1.e_2.e(-1752908246, new UnreadBadgeLambda(unreadCountState, locale), composer);
+                        SettingsScreens.SettingItem(myReportsIcon, myReportsTitle, unreadSubtitle, this.onMyReportsClick, (Function2) unreadBadge, null, composer, 24576, 32);
                         SettingsScreens.Divider(composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1827157381);
-                        composer.p(false);
+                        composer.startReplaceGroup(1827157381);
+                        composer.endReplaceGroup();
                     }
                     SettingsScreens.SettingItem(io.sentry.config.a_2.E(), StringResourcesKt.stringResource(String6_commonMainKt.getSettings_support(strings), composer, 0), null, this.onSupportClick, SettingsItems.supportTrailing, null, composer, 24576, 36);
                     SettingsScreens.Divider(composer, 0);
-                    d2.f_2 aboutIcon = h.a_2.u();
+                    ImageVector aboutIcon = h.a_2.u();
                     String aboutTitle = StringResourcesKt.stringResource(String6_commonMainKt.getSettings_about_app(strings), composer, 0);
                     StringResource versionResource = String6_commonMainKt.getSettings_about_version_compact(strings);
                     // The version line is filled with appVersion then buildNumber, in the order
                     // the format string expects.
                     String versionText = StringResourcesKt.stringResource(versionResource, new Object[]{this.viewModel.appVersion, this.viewModel.buildNumber}, composer, 0);
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == y0.j_2.a) {
                         // Variant 18 of LoginStateSetter is remembered once; the about row's click
                         // goes through it with aboutDialogState.
                         remembered = new LoginStateSetter(aboutDialogState, 18);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SettingsScreens.SettingItem(aboutIcon, aboutTitle, versionText, (Function0) remembered, SettingsItems.aboutTrailing, null, composer, 27648, 32);
                     SettingsScreens.Divider(composer, 0);
@@ -174,9 +182,9 @@ public final class SettingsScreenComposable implements Function2 {
                     SettingsScreens.Divider(composer, 0);
                     SettingsScreens.SettingItem(h.a_2.u(), StringResourcesKt.stringResource(String6_commonMainKt.getSettings_terms(strings), composer, 0), null, this.onTermsClick, SettingsItems.termsTrailing, null, composer, 24576, 36);
                     // Closes the column node; the last item has no trailing divider.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

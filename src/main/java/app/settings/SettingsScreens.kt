@@ -56,6 +56,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -976,4 +977,37 @@ fun SettingsContent(
         viewModel = viewModel,
         onLinkIdentifier = onLinkIdentifier,
     )
+}
+
+/**
+ * The first commit's Java-shaped form of [SettingsContent], over the Java settings parts'
+ * [AccountViewModel], as app/settings/SettingsScreenComposable.java variant 0 (its restart lambda)
+ * re-calls it with the composer and the changed mask. Its Java body (app/settings/SettingsContent.java,
+ * the box content of the preferences, account, data and about cards) is left out, so it draws the
+ * form the navigation calls, with the SettingsViewModel koin gives; the account view model is only
+ * the one koin holds for the Java parts.
+ */
+fun SettingsContent(
+    onSignedOut: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+    onOpenTerms: () -> Unit,
+    onOpenGuide: () -> Unit,
+    onOpenSupport: () -> Unit,
+    onReportProblem: () -> Unit,
+    onOpenMyReports: () -> Unit,
+    onOpenHome: () -> Unit,
+    onBack: () -> Unit,
+    onLinkIdentifier: (SignInMethod, Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") viewModel: AccountViewModel,
+    composer: Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        SettingsContent(
+            onSignedOut, onOpenPrivacy, onOpenTerms, onOpenGuide, onOpenSupport, onReportProblem,
+            onOpenMyReports, onOpenHome, onBack, onLinkIdentifier,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
 }
