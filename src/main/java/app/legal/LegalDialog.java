@@ -156,7 +156,7 @@ public abstract class LegalDialog {
             // remembered loader, which holds the state.
             ComposeUpdater.launchedEffect(documentType, language, (Function2) obj13, composer3);
             Scaffold.show(null,
-                    LegalDocumentContent.topBar(title, onClose),
+                    ComposableLambdas.composableLambda(523622051, new LegalLinkContent(title, onClose, 0, (byte) 0), composer3),
                     null, null, null, 0, 0L, 0L, null,
                     LegalDocumentContent.body(obj5),
                     composer3, 805306416, 509);

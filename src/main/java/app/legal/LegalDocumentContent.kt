@@ -11,12 +11,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -29,30 +27,30 @@ import dorribex.shared.generated.resources.String4_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The two slots of LegalDialog's scaffold, each the one body LegalDialog needs of a merged lambda
- * class that does not compile: the top bar (app/legal/LegalLinkContent.java kind 0: the title and a
- * close button) and the content (app/feedback/ReportComposables.kt case 2: a progress indicator while
- * the text is null, the "unavailable" text when it is empty, else the markdown in a scrolling column).
+ * Slots of LegalDialog's scaffold: the top bar's title and close button (app/legal/LegalLinkContent.java
+ * kinds 0 and 2 draw the bar; the merged lambdas their first commit names for these two slots stand in
+ * no compiling file) and the content, the one body LegalDialog needs of a merged lambda class that does
+ * not compile (app/feedback/ReportComposables.kt case 2: a progress indicator while the text is null,
+ * the "unavailable" text when it is empty, else the markdown in a scrolling column).
  */
 object LegalDocumentContent {
+    /** The top bar's title slot (LegalLinkContent kinds 0 and 2 hand it to app.flow2.TopBar): the title text. */
     @JvmStatic
-    fun topBar(title: String, onClose: () -> Unit): @Composable () -> Unit = { LegalTopBar(title, onClose) }
+    fun title(title: String): @Composable () -> Unit = { Text(title) }
+
+    /** The top bar's navigation slot (LegalLinkContent kinds 0 and 2): the close button. */
+    @JvmStatic
+    fun closeButton(onClose: () -> Unit): @Composable () -> Unit = { CloseButton(onClose) }
 
     @JvmStatic
     fun body(state: MutableState<String?>): @Composable (PaddingValues) -> Unit = { padding -> LegalBody(padding, state.value) }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun LegalTopBar(title: String, onClose: () -> Unit) {
-    TopAppBar(
-        title = { Text(title) },
-        navigationIcon = {
-            IconButton(onClick = onClose) {
-                Icon(Icons.Default.Close, contentDescription = stringResource(String0_commonMainKt.getAction_close(Res.string)))
-            }
-        },
-    )
+private fun CloseButton(onClose: () -> Unit) {
+    IconButton(onClick = onClose) {
+        Icon(Icons.Default.Close, contentDescription = stringResource(String0_commonMainKt.getAction_close(Res.string)))
+    }
 }
 
 @Composable

@@ -1,0 +1,9 @@
+package node;
+
+/** ComposeUiNode's companion under the name app/legal/LegalLinkContent.java gives it (read only for its class, before the node factory). */
+public final class UiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}
