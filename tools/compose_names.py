@@ -114,6 +114,13 @@ TYPES = {
     'app.collections.x_2': ('Unit', 'kotlin.Unit'),
     'app.flow2.e1_2': ('ColorScheme', 'androidx.compose.material3.ColorScheme'),
     'app.flow2.nb_2': ('Typography', 'androidx.compose.material3.Typography'),
+    'compose.ComposeScopeLocal': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'layout.VerticalArrangement': ('Vertical', 'androidx.compose.foundation.layout.Arrangement.Vertical'),
+    'layout.LayoutNode': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'runtime.EmptyValue': ('Object', None),
+    'app.setup.CoroutineScope': ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
+    'material.Navigator': ('SnackbarHostState', 'androidx.compose.material3.SnackbarHostState'),
+    'layout.BoxScope': ('PaddingValues', 'androidx.compose.foundation.layout.PaddingValues'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
 STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2', 'runtime.ComposerEmpty', 'app.runtime.ComposerEmpty',

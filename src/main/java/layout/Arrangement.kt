@@ -8,6 +8,10 @@ object Arrangement {
     @JvmField
     val top: FoundationArrangement.Vertical = FoundationArrangement.Top
 
+    /** Column's default vertical arrangement (Top), under the name app/settings/SettingsContent.java gives it. */
+    @JvmField
+    val defaultVertical: FoundationArrangement.Vertical = FoundationArrangement.Top
+
     @JvmField
     val start: FoundationArrangement.Horizontal = FoundationArrangement.Start
 

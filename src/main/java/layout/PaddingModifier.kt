@@ -1,5 +1,6 @@
 package layout
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -28,6 +29,14 @@ object PaddingModifier {
     /** Modifier.padding(horizontal, vertical), under the other name the files give it. */
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding(horizontal, vertical), under the name app/settings/SettingsContent.java gives it. */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding(paddingValues): a scaffold's inner padding. */
+    @JvmStatic
+    fun padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
 
     /** foundation-layout's Spacer(modifier) (y.Spacers draws it). */
     @JvmStatic

@@ -3,7 +3,7 @@ package settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.settings.SettingsViewModel;
+import app.settings.AccountViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * file builds): the switch over the setting's state that sets it through the view model.
  */
 public final class ImproveDataSwitch implements Function2<Composer, Integer, Unit> {
-    private final SettingsViewModel viewModel;
+    private final AccountViewModel viewModel;
     private final State enabled;
     private final int kind;
 
-    public ImproveDataSwitch(SettingsViewModel viewModel, State enabled, int kind) {
+    public ImproveDataSwitch(AccountViewModel viewModel, State enabled, int kind) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.kind = kind;

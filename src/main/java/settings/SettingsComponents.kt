@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.notify.ReminderScheduler
 import app.preferences.ReminderSettings
 import app.settings.Language
-import app.settings.SettingsViewModel
+import app.settings.AccountViewModel
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
@@ -67,6 +67,6 @@ fun reminderSwitch(
 
 /** The improve-data row's switch (ImproveDataSwitch kind 0): it shows and sets the view model's setting. */
 @Composable
-fun improveDataSwitch(viewModel: SettingsViewModel, enabled: State<*>) {
+fun improveDataSwitch(viewModel: AccountViewModel, enabled: State<*>) {
     Switch(checked = enabled.value as Boolean, onCheckedChange = { viewModel.setImproveData(it) })
 }

@@ -19,7 +19,7 @@ import app.device.DailyReminderScheduler;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import platform.Platform;
+import app.device.SmsReceiverController;
 
 import reminder.ReminderSwitch;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.Language;
-import app.settings.SettingsViewModel;
+import app.settings.AccountViewModel;
 
 /**
  * Composable body of the settings screen. It holds the state holders and collaborators the rows
@@ -42,7 +42,7 @@ import app.settings.SettingsViewModel;
  * SMS and improve data.
  */
 public final class SettingsContent implements Function2 {
-    public final Platform platform;
+    public final SmsReceiverController platform;
     public final Function0 onSyviNexClick;
     public final MutableState showExportDialog;
     public final State reminderEnabled;
@@ -57,18 +57,18 @@ public final class SettingsContent implements Function2 {
     public final String channelName;
     public final SnackbarHostState hostState;
     public final State syviNexEnabled;
-    public final SettingsViewModel settingsViewModel;
+    public final AccountViewModel settingsViewModel;
     public final State improveDataEnabled;
 
     /**
      * All state holders are kept by reference rather than read here, so each recomposition sees
      * their current values.
      */
-    public SettingsContent(Platform platform, Function0 onSyviNexClick, MutableState showExportDialog, State reminderEnabled,
+    public SettingsContent(SmsReceiverController platform, Function0 onSyviNexClick, MutableState showExportDialog, State reminderEnabled,
             State reminderHour, State reminderMinute, State reminderPeriod, MutableState showTimePicker,
             CoroutineScope coroutineScope, DailyReminderScheduler reminderScheduler, String notificationTitle,
             String notificationText, String channelName, SnackbarHostState hostState, State syviNexEnabled,
-            SettingsViewModel settingsViewModel, State improveDataEnabled, State extraState, MutableState extraFlag) {
+            AccountViewModel settingsViewModel, State improveDataEnabled, State extraState, MutableState extraFlag) {
         this.platform = platform;
         this.onSyviNexClick = onSyviNexClick;
         this.showExportDialog = showExportDialog;

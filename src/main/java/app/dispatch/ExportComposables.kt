@@ -1,3 +1,5 @@
+@file:JvmName("ExportComposables")
+
 package app.dispatch
 
 import androidx.compose.foundation.layout.Arrangement
