@@ -983,9 +983,10 @@ fun SettingsContent(
  * The first commit's Java-shaped form of [SettingsContent], over the Java settings parts'
  * [AccountViewModel], as app/settings/SettingsScreenComposable.java variant 0 (its restart lambda)
  * re-calls it with the composer and the changed mask. Its Java body (app/settings/SettingsContent.java,
- * the box content of the preferences, account, data and about cards) is left out, so it draws the
- * form the navigation calls, with the SettingsViewModel koin gives; the account view model is only
- * the one koin holds for the Java parts.
+ * the scaffold content of the user, preferences, account, data and about cards) compiles, but the
+ * states and actions it takes (47 arguments) are made in no compiled file yet, so this form draws
+ * the form the navigation calls, with the SettingsViewModel koin gives; the account view model is
+ * only the one koin holds for the Java parts.
  */
 fun SettingsContent(
     onSignedOut: () -> Unit,
