@@ -4,17 +4,18 @@ import app.syvinex.SyviNexSettings
 import app.device.SmsReceiverController
 import app.model.SubscriptionStatus
 import app.preferences.AppPreferences
+import app.preferences.updateState
 import app.sync.CacheSyncWorker
 import app.sync.DebtRepository
 import app.sync.DeviceCheckStore
 import app.sync.ReportRepository
 import app.sync.SyncRepository
-import app.sync.UserListStore
+import app.sync.ChatMessageStore
 import app.telemetry.TelemetryTrail
 import app.telemetry.TrailState
 import app.voice.AuthRefreshPlugin
 import di.ServiceLocator
-import http.HttpClient
+import io.ktor.client.HttpClient
 import java.util.Locale
 
 class PreferenceReset(val scope: ServiceLocator, val actionId: Int) : () -> Any? {
@@ -22,7 +23,7 @@ class PreferenceReset(val scope: ServiceLocator, val actionId: Int) : () -> Any?
         return when (actionId) {
             0 -> AppPreferences.currentLanguageCode(scope.get(AppPreferences::class, null) as AppPreferences)
             1 -> {
-                AuthRefreshPlugin.reset(scope.get(HttpClient::class, null) as HttpClient)
+                AuthRefreshPlugin.install(scope.get(HttpClient::class, null) as HttpClient)
                 Unit
             }
             2 -> AppPreferences.currentLanguageCode(scope.get(AppPreferences::class, null) as AppPreferences)
@@ -31,11 +32,11 @@ class PreferenceReset(val scope: ServiceLocator, val actionId: Int) : () -> Any?
                 {
                     // Yields the calendar setting's enum name in lowercase, using Locale.ROOT so
                     // the result does not change with the device locale.
-                    calendarSetting.state.value.name.lowercase(Locale.ROOT)
+                    calendar.value.name.lowercase(Locale.ROOT)
                 }
             }
             4 -> {
-                AuthRefreshPlugin.reset(scope.get(HttpClient::class, null) as HttpClient)
+                AuthRefreshPlugin.install(scope.get(HttpClient::class, null) as HttpClient)
                 with((scope.get(TelemetryTrail::class, null) as TelemetryTrail))
                 {
                     // Clears the in-memory trail first, then the persisted trail and crash keys,
@@ -50,21 +51,21 @@ class PreferenceReset(val scope: ServiceLocator, val actionId: Int) : () -> Any?
             else -> {
                 // Full reset: each store's in-memory state is emptied and running load jobs are
                 // cancelled before persisted preferences are removed.
-                val userListStore = (scope.get(UserListStore::class, null) as UserListStore)
-                userListStore.items.updateState(null, emptyList<Nothing>())
+                val userListStore = (scope.get(ChatMessageStore::class, null) as ChatMessageStore)
+                userListStore.messages.updateState(null, emptyList<Nothing>())
 
                 val cacheSyncWorker = (scope.get(CacheSyncWorker::class, null) as CacheSyncWorker)
-                cacheSyncWorker.stateFlow.updateState(null, SubscriptionStatus.Empty)
+                cacheSyncWorker.stateFlow.updateState(null, SubscriptionStatus.EMPTY)
 
                 val syncRepository = (scope.get(SyncRepository::class, null) as SyncRepository)
                 syncRepository.loadJob.cancel(null)
 
                 val deviceCheckStore = (scope.get(DeviceCheckStore::class, null) as DeviceCheckStore)
-                deviceCheckStore.items.updateState(null, emptyList<Nothing>())
+                deviceCheckStore.stateFlow.updateState(null, null)
 
                 val debtRepository = (scope.get(DebtRepository::class, null) as DebtRepository)
                 debtRepository.loadJob.cancel(null)
-                debtRepository.pendingIds.updateState(null, emptyList<Nothing>())
+                debtRepository.pendingIds.updateState(null, null)
 
                 val reportRepository = (scope.get(ReportRepository::class, null) as ReportRepository)
                 reportRepository.items.updateState(null, emptyList<Nothing>())

@@ -63,6 +63,9 @@ class AppPreferences(settingsHolder: SettingsHolder) {
         )
     val calendar: ReadOnlyFlow<CalendarSetting> = ReadOnlyFlow(calendarState)
 
+    /** Whether the AI consent must still be asked: true while no answer is stored under "pref.ai_consent". */
+    val needsConsent: MutableFlow<Boolean> = FlowFactory.create(!store.preferences.contains("pref.ai_consent"))
+
     val guideSeenState: MutableFlow<Boolean> = FlowFactory.create(store.preferences.getBoolean("pref.guide_seen", false))
     val guideSeen: ReadOnlyFlow<Boolean> = ReadOnlyFlow(guideSeenState)
 

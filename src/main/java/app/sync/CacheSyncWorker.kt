@@ -19,7 +19,7 @@ internal class CacheSyncWorker(private val api: SubscriptionFetcher) : SyncTask 
     /**
      * The status is empty until the first successful fetch; a failed fetch never changes it.
      */
-    private val stateFlow = MutableStateFlow(SubscriptionStatus.EMPTY)
+    internal val stateFlow = MutableStateFlow(SubscriptionStatus.EMPTY)
     val state: StateFlow<SubscriptionStatus> = stateFlow.asStateFlow()
 
     /**

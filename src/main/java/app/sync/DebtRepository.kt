@@ -18,6 +18,8 @@ import app.model.DebtWrite
 import app.model.DetailedDebtPersonModel
 import app.voice.DebtApi
 import audio.AudioOutput
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import money.Currency
@@ -33,6 +35,12 @@ class DebtRepository(
 
     val pending =
         _pending.asStateFlow()
+
+    /** The pending snapshot under the name the sign-out reset (app/di/PreferenceReset.kt) empties. */
+    internal val pendingIds: MutableStateFlow<DebtSnapshot?> get() = _pending
+
+    /** The repository's load job, which the sign-out reset cancels. */
+    internal val loadJob: Job = SupervisorJob()
 
     private val _debts =
         MutableStateFlow<List<DetailedDebtPersonModel>>(emptyList())

@@ -14,7 +14,7 @@ class DeviceCheckStore(private val api: AiQuotaService) {
 
     private val deviceIdProvider: suspend () -> String = { getDeviceIdentifier() }
 
-    private val stateFlow = MutableStateFlow<AiQuotaDto?>(null)
+    internal val stateFlow = MutableStateFlow<AiQuotaDto?>(null)
     val state: StateFlow<AiQuotaDto?> = stateFlow.asStateFlow()
 
     /** Fetches the quota, stores it on success and returns the latest known state. */

@@ -14,6 +14,8 @@ import app.model.Amount
 import app.model.MoneyTransfer
 import app.voice.MoneyAccountApi
 import domain.AccountRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import money.Currency
@@ -29,6 +31,9 @@ class SyncRepository(
 ) : AccountRepository {
     private val data = MutableStateFlow(emptyList<AccountModel>())
     override val items = data.asStateFlow()
+
+    /** The repository's load job, which the sign-out reset (app/di/PreferenceReset.kt) cancels. */
+    internal val loadJob: Job = SupervisorJob()
 
     override suspend fun fetchAll(): Result<*> {
         val result = remote.getMoneyAccounts()
