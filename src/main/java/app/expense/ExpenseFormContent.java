@@ -3,17 +3,17 @@ package app.expense;
 import java.util.List;
 
 import app.auth2.OtpFieldContent;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.debts.NavigationButtonContent;
 import app.voice2.ExpenseTextContent;
-import functions.ClickAction;
-import functions.Function2;
-import immutable.StableList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import internal.ComposableLambdas;
 import material.AlertDialogs;
-import runtime.Composer2;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of an alert dialog: a title, a button row bound to onClick and onCancel, and a
@@ -21,15 +21,15 @@ import runtime.MutableState2;
  */
 public final class ExpenseFormContent implements Function2 {
 	public final String label;
-	public final ClickAction onClick;
-	public final ClickAction onCancel;
+	public final Function0 onClick;
+	public final Function0 onCancel;
 	public final boolean enabled;
-	public final MutableState2 selectedType;
+	public final MutableState selectedType;
 	public final boolean isLoading;
 	public final List items;
 	public final String hint;
 
-	public ExpenseFormContent(final String label, final ClickAction onClick, final ClickAction onCancel, final boolean enabled, final MutableState2 selectedType, final boolean isLoading, final StableList items, final String hint) {
+	public ExpenseFormContent(final String label, final Function0 onClick, final Function0 onCancel, final boolean enabled, final MutableState selectedType, final boolean isLoading, final ImmutableList items, final String hint) {
 		this.label = label;
 		this.onClick = onClick;
 		this.onCancel = onCancel;
@@ -42,13 +42,13 @@ public final class ExpenseFormContent implements Function2 {
 
 	@Override
     public final Object invoke(final Object p1, final Object p2) {
-		final Composer2 composer2 = (Composer2) p1;
+		final Composer composer2 = (Composer) p1;
 		final int changed = (Integer) p2;
-		final ComposerImpl composer = (ComposerImpl) composer2;
+		final Composer composer = (Composer) composer2;
 		// Bit 0 of changed forces composition. Bits 1-2 equal to 2 mean the parameters are
 		// unchanged, so recomposition can be skipped.
-		if (!composer.P((changed & 1), (changed & 3) != 2)) {
-			composer.S();
+		if (!composer.shouldExecute((changed & 3) != 2, (changed & 1))) {
+			composer.skipToGroupEnd();
 		} else {
 			// Each lambda key is a fixed group identity and must stay stable across
 			// recompositions, or remembered state inside it is lost.
