@@ -5,21 +5,22 @@ import java.io.IOException;
 import androidx.lifecycle.ViewModelKt;
 
 import app.audio2.CoroutineDispatcherLambda;
-import app.bank.sms.SyviNexViewModel2;
-import app.collections.Unit;
-import app.compose.runtime.MutableState2;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.io.Streams;
-import app.lambdas2.Connection;
-import app.lambdas2.ErrorCode;
-import app.lambdas2.FrameReader;
+import app.bank.sms.SyviNexActionsKt;
+import app.bank.sms.SyviNexViewModel;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 import app.login.ui.ReportCategory;
 import app.model.Category;
 import app.model.ReportSummary;
 import app.setup.CoroutineLauncher;
 import app.sms.SyviNexSuggestion;
-import app.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.voice2.ChatMessage;
 import app.voice2.ChatMessageComposables;
 
@@ -27,7 +28,7 @@ import app.voice2.ChatMessageComposables;
  * One click action whose behaviour is picked by opcode; first and second hold that branch's two
  * captured values, and each branch casts them to its own types.
  */
-public final class DispatchingAction implements ClickAction {
+public final class DispatchingAction implements Function0 {
     public final /* synthetic */ int opcode;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class DispatchingAction implements ClickAction {
      * Opcode 1 stores the reader in first and the connection in second, the reverse of the
      * argument order, to match what branch 1 casts.
      */
-    public DispatchingAction(Connection connection, FrameReader frameReader) {
+    public DispatchingAction(Http2Connection connection, Http2Reader frameReader) {
         this.opcode = 1;
         this.second = connection;
         this.first = frameReader;
@@ -48,11 +49,11 @@ public final class DispatchingAction implements ClickAction {
         this.second = second;
     }
 
-    @Override // app.functions.ClickAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.opcode) {
             case 5:
-                ((MutableState2) this.second).setValue((Category) this.first);
+                ((MutableState) this.second).setValue((Category) this.first);
                 return Unit.INSTANCE;
             case 0:
                 ((Function1) this.first).invoke(((ReportSummary) this.second).id);
@@ -61,29 +62,29 @@ public final class DispatchingAction implements ClickAction {
                 ((Function1) this.first).invoke((ReportCategory) this.second);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.first).invoke(((SyviNexSuggestion) this.second).id);
+                ((Function1) this.first).invoke(((SyviNexSuggestion) this.second).getId());
                 return Unit.INSTANCE;
             case 4:
-                SyviNexViewModel2 syviNexViewModel2 = (SyviNexViewModel2) this.first;
+                SyviNexViewModel syviNexViewModel = (SyviNexViewModel) this.first;
                 SyviNexSuggestion syviNexSuggestion = (SyviNexSuggestion) this.second;
-                String id = syviNexSuggestion.id;
+                String id = syviNexSuggestion.getId();
                 // Throws NullPointerException here when the suggestion id is null, before anything
-                // is recorded or launched.
+                // is launched.
                 id.getClass();
-                // The id is recorded synchronously first, then the coroutine is launched on the
-                // view model scope, so the record exists before the launched work runs.
-                syviNexViewModel2.smsSource.record(id);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(syviNexViewModel2), null, new CoroutineDispatcherLambda(syviNexViewModel2, id, null, 10), 3);
+                // The suggestion is dismissed in the view model's scope ("not now").
+                SyviNexActionsKt.dismiss(syviNexViewModel, id);
                 return Unit.INSTANCE;
             default:
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ChatMessage chatMessage = (ChatMessage) this.first;
                 Shape shape = ChatMessageComposables.userBubbleShape;
                 mutableState2.setValue(chatMessage);
                 return Unit.INSTANCE;
             case 1:
-                Connection connection = (Connection) this.second;
-                FrameReader frameReader = (FrameReader) this.first;
+                Http2Connection connection = (Http2Connection) this.second;
+                Http2Reader frameReader = (Http2Reader) this.first;
+                // okhttp's own reader runnable handles each frame the reader hands on.
+                Http2Connection.ReaderRunnable handler = connection.new ReaderRunnable(frameReader);
                 ErrorCode errorCode = ErrorCode.INTERNAL_ERROR;
                 ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
                 // Stays null unless reading fails, so a normal end closes the connection with no
@@ -92,12 +93,12 @@ public final class DispatchingAction implements ClickAction {
                 try {
                     // The first frame must be the SETTINGS preface; false here means it never
                     // came, which ends up as a protocol error.
-                    if (!frameReader.readFrame(true, this)) {
+                    if (!frameReader.nextFrame(true, handler)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // Reads frames until the reader returns false; the loop body is empty because
                     // readFrame hands each frame to this object.
-                    while (frameReader.readFrame(false, this)) {
+                    while (frameReader.nextFrame(false, handler)) {
                     }
                     // A clean end closes the connection with NO_ERROR and cancels any streams
                     // still open.
@@ -108,8 +109,8 @@ public final class DispatchingAction implements ClickAction {
                     errorCode = ErrorCode.PROTOCOL_ERROR;
                     streamErrorCode = ErrorCode.PROTOCOL_ERROR;
                 } finally {
-                    connection.close(errorCode, streamErrorCode, e);
-                    Streams.closeQuietly(frameReader);
+                    connection.close$okhttp(errorCode, streamErrorCode, e);
+                    Util.closeQuietly(frameReader);
                 }
                 return Unit.INSTANCE;
         }
