@@ -1,10 +1,10 @@
 package app.feedback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import app.flow2.Buttons;
@@ -13,41 +13,36 @@ import app.flow2.Surface;
 import app.flow2.TopBar;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import app.query.Modifier;
+import androidx.compose.ui.Modifier;
 import app.query.ModifierCompanion;
 import app.theme.SpacingTokens;
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import checks.LayoutChecks;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
-import composables.LocalMap;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Image;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import handlers.StateAction;
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String5_commonMainKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Layouts;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import layoutnode.NodeUpdates;
-import node.NodeBlock;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import platform.TestTagModifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 // Composable content of the report redaction editor.
@@ -62,11 +57,11 @@ public final class RedactionEditorContent implements Function2 {
     public final Function0 onClose;
     public final Function1 onDone;
     public final MutableState regions;
-    public final Image image;
+    public final ImageBitmap image;
     public final MutableState canvasState;
     public final MutableState overlayState;
 
-    public RedactionEditorContent(Function0 onClose, Function1 onDone, MutableState regions, Image image,
+    public RedactionEditorContent(Function0 onClose, Function1 onDone, MutableState regions, ImageBitmap image,
             MutableState canvasState, MutableState overlayState, int variant) {
         this.variant = variant;
         this.onClose = onClose;
@@ -92,8 +87,8 @@ public final class RedactionEditorContent implements Function2 {
                     // be skipped unless bit 0 forces execution.
                     boolean needsUpdate = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, needsUpdate)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(needsUpdate, forced)) {
                         // The inner content is this same class with variant 1, remembered under a
                         // fixed key, so the editor body recomposes as its own group.
                         Surface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.c, "report_redaction_editor"), null, 0L,
@@ -111,37 +106,37 @@ public final class RedactionEditorContent implements Function2 {
                     int changed = (Integer) o2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(forced, needsUpdate)) {
-                        FillElement fill = androidx.compose.foundation.layout.b_2.c;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(needsUpdate, forced)) {
+                        Modifier fill = androidx.compose.foundation.layout.b_2.c;
                         // The column stacks children from the top, aligned to the start edge.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, impl, 0);
-                        int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap columnLocals = impl.currentLocalMap();
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, impl, 0);
+                        int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(fill, impl);
-                        NodeFactory factory = NodeOps.constructor;
+                        Function0 factory = NodeOps.constructor;
                         // Each startReusableNode here is closed by one of the two end(true) calls
                         // at the bottom; the row opened later is closed first.
                         impl.startReusableNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only its setters run.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         Updater.set(columnPolicy, setMeasurePolicy, impl);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        Function2 setLocalMap = NodeOps.setLocalMap;
                         Updater.set(columnLocals, setLocalMap, impl);
                         // The key hash is written before the key hash block runs, and the modifier
                         // is set last.
                         Integer keyHash = columnKeyHash;
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeOps.setCompositeKeyHash;
                         Updater.set(keyHash, setKeyHash, impl);
-                        NodeBlock keyHashBlock = NodeOps.keyHashBlock;
+                        Function1 keyHashBlock = NodeOps.keyHashBlock;
                         Updater.apply(impl, keyHashBlock);
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         Updater.set(columnModifier, setModifier, impl);
                         // The navigation icon wraps onClose, and the actions wrap onDone with the
                         // regions state.
@@ -153,11 +148,11 @@ public final class RedactionEditorContent implements Function2 {
                                 impl, 0);
                         CompositionLocal themeLocal = LocalAppTheme.local;
                         // Both the hint style and its color come from the current app theme.
-                        TextStyle hintStyle = ((AppTheme) impl.consume(themeLocal)).typography.buttonPrimary;
+                        TextStyle hintStyle = ((AppTheme) impl.consume(themeLocal)).typography.getLabelLarge();
                         long hintColor = ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceVariant;
                         float horizontalPadding = SpacingTokens.lg;
                         float verticalPadding = SpacingTokens.sm;
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         AppText.text(hint, Layouts.paddingSymmetric(base, horizontalPadding, verticalPadding), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, impl, 0, 0,
                                 131064);
                         // The weight is the constant 1.0, so this check never fails.
@@ -165,7 +160,7 @@ public final class RedactionEditorContent implements Function2 {
                             LayoutChecks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Canvas box takes the remaining height of the column.
-                        Layouts.box(Layouts.paddingAll(androidx.compose.foundation.layout.b_2.d(new WeightModifier(1.0F, true), 1.0F), horizontalPadding),
+                        Layouts.box(Layouts.paddingAll(androidx.compose.foundation.layout.b_2.d(new LayoutWeightElement(1.0F, true), 1.0F), horizontalPadding),
                                 AlignmentCompanion.center,
                                 ComposableLambdas.remember(-160479198, new CanvasContentLambda(this.image, canvasState, overlayState, regions, 0),
                                 impl), impl, 3120, 4);
@@ -173,14 +168,14 @@ public final class RedactionEditorContent implements Function2 {
                         // text.
                         Modifier rowModifier = Layouts.paddingSymmetric(androidx.compose.foundation.layout.b_2.d(base, 1.0F), horizontalPadding, verticalPadding);
                         // The spacing between buttons reuses the small vertical spacing token.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(verticalPadding), AlignmentCompanion.centerVertically, impl, 0);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(verticalPadding), AlignmentCompanion.centerVertically, impl, 0);
                         // This is set up the same way as the column node, reusing its factory and
                         // node setters.
-                        int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalMap rowLocals = impl.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, impl);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -192,7 +187,7 @@ public final class RedactionEditorContent implements Function2 {
                         // The undo action is created once and then read back from the slot table,
                         // so the button keeps the same instance across recompositions.
                         Object undoAction = impl.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         // The empty marker means no value has been remembered in this slot yet.
                         if (undoAction == empty) {
                             undoAction = new StateAction(regions, 8);
@@ -211,8 +206,8 @@ public final class RedactionEditorContent implements Function2 {
                         Buttons.textButton((Function0) clearAction, null, !((List) regions.getValue()).isEmpty(), null, null, null, RedactionComposables.clearLabel, impl,
                                 805306374, 506);
                         // The first end closes the row node and the second closes the column node.
-                        impl.end(true);
-                        impl.end(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
