@@ -3,6 +3,9 @@
 package r
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.verticalScroll
@@ -20,3 +23,9 @@ fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modif
 fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
 
 fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
+
+/** Image(bitmap, contentDescription, modifier), the rest at the library's defaults. */
+@Composable
+fun imageBitmap(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier) {
+    Image(bitmap = bitmap, contentDescription = contentDescription, modifier = modifier)
+}

@@ -50,6 +50,11 @@ public final class o_2 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** Image(bitmap, contentDescription, modifier) with alignment, contentScale, alpha and colorFilter at the library's defaults. */
+    public static void d(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        FoundationCalls.imageBitmap(bitmap, contentDescription, modifier, composer, changed & 0x3ff);
+    }
+
     /** Canvas(modifier, onDraw). */
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);

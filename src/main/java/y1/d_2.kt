@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * DrawScope's members under their shrunk name, for Java callers (Color, Offset and Size are
- * packed longs there): c = size, b0 = Dp.toPx(); u0 = drawArc, k0 = drawPath, y = drawCircle,
+ * packed longs there): c = size, b0 = Dp.toPx(); u0 = drawArc, k0 = drawPath, y = drawCircle, E0 = drawRect,
  * with the compiler's default masks (a set bit takes the parameter's default).
  */
 object d_2 {
@@ -40,4 +40,9 @@ object d_2 {
     @JvmStatic
     fun y(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
         scope.drawCircle(Color(color.toULong()), radius, Offset(center), style = style ?: Fill)
+
+    /** drawRect(color, topLeft, size, alpha, style); mask bit 3 = alpha, bit 4 = style (the rest at their defaults). */
+    @JvmStatic
+    fun E0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
+        scope.drawRect(Color(color.toULong()), Offset(topLeft), Size(size), if (mask and 8 != 0) 1f else alpha)
 }
