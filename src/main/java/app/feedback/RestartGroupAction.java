@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambdas of app/feedback/ReceiptUi.java: kind 1 composes showReceiptImage again, kind 0
- * showReceiptList, with the arguments and changed flags of the first call.
+ * showReceiptList, with the arguments and changed flags of the first call (kinds 1 and 0 of the merged
+ * app/feedback/ContentLambda.java, left out, which names them ReceiptUi.summary and ReceiptUi.screen).
  */
 @SuppressWarnings("rawtypes")
 public final class RestartGroupAction implements Function2 {
