@@ -144,6 +144,8 @@ object DebtsScreens2 {
   }
 
   @[Composable]
+  @JvmStatic
+  @JvmName("CircleLabel")
   fun CircleLabel(text: String, size: Dp = 40.dp): Unit {
     Surface(
         modifier = Modifier.size(size),

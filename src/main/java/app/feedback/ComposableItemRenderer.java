@@ -2,32 +2,29 @@ package app.feedback;
 
 import java.util.List;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.compose.layout.ArrangementKt;
 import app.compose.layout.BoxLayout;
-import app.compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.layout.PaddingModifier;
 import app.compose.layout.RowLayout;
-import app.compose.node.ComposeNodeApplier;
-import app.compose.node.ComposeNodeBlock;
 import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.compose.node.KeyHashUpdater;
 import app.compose.node.MaterialTheme;
-import app.compose.runtime.Composer;
-import app.compose.runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.scope.ComposeScopeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.ui.test.TestTagModifier;
 import app.debts.DebtsScreens2;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import app.flow2.ModalSheet;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function4Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.guide.GuideScreensKt;
 import app.guide.GuideSection;
 import app.login.PersonSubtitles;
@@ -37,17 +34,17 @@ import app.model.ReportSummary;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
 import app.query.Modifier2;
-import app.query.Modifier3;
-import app.scroll.AnimationBundle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SpacingTokens;
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.modifier.ClickableModifier;
 
 /**
  * Renders one lazy-list item for the index given: kind 0 a report row, kind 1 a guide section,
  * anything else a person row.
  */
-public final class ComposableItemRenderer implements Function4Lambda {
+public final class ComposableItemRenderer implements Function4 {
     public final /* synthetic */ int kind;
     public final List items;
     public final /* synthetic */ Function1 callback;
@@ -64,9 +61,9 @@ public final class ComposableItemRenderer implements Function4Lambda {
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
-                AnimationBundle reportScope = (AnimationBundle) scope;
+                LazyItemScope reportScope = (LazyItemScope) scope;
                 int reportIndex = ((Number) index).intValue();
-                Composer2 reportComposer2 = (Composer2) composerArg;
+                Composer reportComposer2 = (Composer) composerArg;
                 int reportChanged = ((Number) changedArg).intValue();
                 // When the caller's changed bits for the scope (mask 6) are unset, the composer is
                 // asked; 4 means changed and 2 means unchanged. Mask 48 does the same for the
@@ -79,28 +76,28 @@ public final class ComposableItemRenderer implements Function4Lambda {
                 Composer reportComposer = (Composer) reportComposer2;
                 // The body is skipped only when the masked bits equal 146, meaning both arguments
                 // are known unchanged, and the composer allows skipping.
-                if (reportComposer.shouldExecute(reportDirty & 1, reportDirtyMasked != 146)) {
+                if (reportComposer.shouldExecute(reportDirtyMasked != 146, reportDirty & 1)) {
                     ReportSummary reportSummary = (ReportSummary) list.get(reportIndex);
                     reportComposer.startReplaceableGroup(1609060041);
                     boolean changed = reportComposer.changed(function1) | reportComposer.changedInstance(reportSummary);
                     Object rememberedValue = reportComposer.rememberedValue();
                     // The click action is rebuilt only when the callback or the summary changes,
                     // so recompositions otherwise reuse the same instance.
-                    if (changed || rememberedValue == Composer2.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchingAction(0, function1, reportSummary);
                         reportComposer.updateRememberedValue(rememberedValue);
                     }
-                    Icons.summaryRow(reportSummary, (ClickAction) rememberedValue, reportComposer, 8);
+                    Icons.summaryRow(reportSummary, (Function0) rememberedValue, reportComposer, 8);
                     ModalSheet.divider(0.0f, 0, 3, ((AppTheme) reportComposer.consume(LocalAppTheme.key)).colors.divider, null, reportComposer);
-                    reportComposer.endReplaceableGroup(false);
+                    reportComposer.endReplaceableGroup();
                 } else {
                     reportComposer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                AnimationBundle guideScope = (AnimationBundle) scope;
+                LazyItemScope guideScope = (LazyItemScope) scope;
                 int guideIndex = ((Number) index).intValue();
-                Composer2 guideComposer2 = (Composer2) composerArg;
+                Composer guideComposer2 = (Composer) composerArg;
                 int guideChanged = ((Number) changedArg).intValue();
                 int guideDirty = (guideChanged & 6) == 0 ? (((Composer) guideComposer2).changed(guideScope) ? 4 : 2) | guideChanged : guideChanged;
                 if ((guideChanged & 48) == 0) {
@@ -108,19 +105,19 @@ public final class ComposableItemRenderer implements Function4Lambda {
                 }
                 int guideDirtyMasked = guideDirty & 147;
                 Composer guideComposer = (Composer) guideComposer2;
-                if (guideComposer.shouldExecute(guideDirty & 1, guideDirtyMasked != 146)) {
+                if (guideComposer.shouldExecute(guideDirtyMasked != 146, guideDirty & 1)) {
                     GuideSection guideSection = (GuideSection) list.get(guideIndex);
                     guideComposer.startReplaceableGroup(407613865);
                     GuideScreensKt.guideSection(guideSection, function1, guideComposer, 8);
-                    guideComposer.endReplaceableGroup(false);
+                    guideComposer.endReplaceableGroup();
                 } else {
                     guideComposer.skipToGroupEnd();
                 }
                 break;
             default:
-                AnimationBundle personScope = (AnimationBundle) scope;
+                LazyItemScope personScope = (LazyItemScope) scope;
                 int personIndex = ((Number) index).intValue();
-                Composer2 personComposer2 = (Composer2) composerArg;
+                Composer personComposer2 = (Composer) composerArg;
                 int personChanged = ((Number) changedArg).intValue();
                 int personDirty = (personChanged & 6) == 0 ? (((Composer) personComposer2).changed(personScope) ? 4 : 2) | personChanged : personChanged;
                 if ((personChanged & 48) == 0) {
@@ -128,57 +125,57 @@ public final class ComposableItemRenderer implements Function4Lambda {
                 }
                 int personDirtyMasked = personDirty & 147;
                 Composer personComposer = (Composer) personComposer2;
-                if (personComposer.shouldExecute(personDirty & 1, personDirtyMasked != 146)) {
+                if (personComposer.shouldExecute(personDirtyMasked != 146, personDirty & 1)) {
                     DebtPerson debtPerson = (DebtPerson) list.get(personIndex);
                     personComposer.startReplaceableGroup(544827758);
-                    Modifier2 modifier2 = Modifier2.Companion;
-                    Modifier3 filledModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
+                    Modifier modifier2 = Modifier2.Companion;
+                    Modifier filledModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
                     boolean changed2 = personComposer.changed(function1) | personComposer.changedInstance(debtPerson);
                     Object rememberedValue2 = personComposer.rememberedValue();
                     // Same caching as the report row: a new click callback only when the callback
                     // or the person changes.
-                    if (changed2 || rememberedValue2 == Composer2.Companion.Empty) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ValueCallback(function1, debtPerson, 2);
                         personComposer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier3 clickableModifier = ClickableModifier.clickable(filledModifier, false, null, (ClickAction) rememberedValue2, 15);
+                    Modifier clickableModifier = ClickableModifier.clickable(filledModifier, false, null, (Function0) rememberedValue2, 15);
                     float spacing = SpacingTokens.medium;
-                    Modifier3 paddedModifier = PaddingModifier.paddingVertical(clickableModifier, 0.0f, spacing, 1);
+                    Modifier paddedModifier = PaddingModifier.paddingVertical(clickableModifier, 0.0f, spacing, 1);
                     String personId = debtPerson.id;
                     // Throws NullPointerException on a null person id before the test tag is
                     // built.
                     personId.getClass();
                     // The tag is "people_merge_" followed by the id, for example "people_merge_42"
                     // for id "42".
-                    Modifier3 testTag = TestTagModifier.testTag(paddedModifier, "people_merge_".concat(personId));
+                    Modifier testTag = TestTagModifier.testTag(paddedModifier, "people_merge_".concat(personId));
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementKt.spacedBy(spacing), AlignmentCompanion.CenterVertically, personComposer, 48);
-                    int keyHash = Long.hashCode(personComposer.compoundKeyHash);
-                    ComposeScopeLocal currentCompositionLocalScope = personComposer.currentCompositionLocalScope();
-                    Modifier3 materializeModifier = ComposedModifierFactory.materialize(testTag, personComposer);
+                    int keyHash = Long.hashCode(personComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = personComposer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierFactory.materialize(testTag, personComposer);
                     MaterialTheme.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNodeFactory.constructor;
+                    Function0 composeNodeApplier = ComposeNodeFactory.constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and its properties are only updated.
                     personComposer.startNode();
-                    if (personComposer.inserting) {
+                    if (personComposer.getInserting()) {
                         personComposer.createNode(composeNodeApplier);
                     } else {
                         personComposer.useNode();
                     }
                     ComposeUpdater.set(rowPolicy, ComposeNodeFactory.SET_MEASURE_POLICY, personComposer);
                     ComposeUpdater.set(currentCompositionLocalScope, ComposeNodeFactory.SET_LOCAL_SCOPE, personComposer);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    Function2 composeNodeSetter = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     ComposeUpdater.set(Integer.valueOf(keyHash), composeNodeSetter, personComposer);
-                    ComposeNodeBlock composeNodeBlock = ComposeNodeFactory.SET_BLOCK;
+                    Function1 composeNodeBlock = ComposeNodeFactory.SET_BLOCK;
                     ComposeUpdater.invokeBlock(personComposer, composeNodeBlock);
                     ComposeUpdater.set(materializeModifier, ComposeNodeFactory.SET_MODIFIER, personComposer);
                     DebtsScreens2.CircleLabel(debtPerson.name, 32, personComposer, 48, 0);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(ArrangementKt.TopStart, AlignmentCompanion.Start, personComposer, 0);
-                    int keyHash2 = Long.hashCode(personComposer.compoundKeyHash);
-                    ComposeScopeLocal currentCompositionLocalScope2 = personComposer.currentCompositionLocalScope();
-                    Modifier3 materializeModifier2 = ComposedModifierFactory.materialize(modifier2, personComposer);
+                    int keyHash2 = Long.hashCode(personComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope2 = personComposer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = ComposedModifierFactory.materialize(modifier2, personComposer);
                     personComposer.startNode();
-                    if (personComposer.inserting) {
+                    if (personComposer.getInserting()) {
                         personComposer.createNode(composeNodeApplier);
                     } else {
                         personComposer.useNode();
@@ -188,25 +185,25 @@ public final class ComposableItemRenderer implements Function4Lambda {
                     KeyHashUpdater.update(keyHash2, personComposer, composeNodeSetter, personComposer, composeNodeBlock);
                     ComposeUpdater.set(materializeModifier2, ComposeNodeFactory.SET_MODIFIER, personComposer);
                     String personName = debtPerson.name;
-                    CompositionLocalKey compositionLocalKey = LocalAppTheme.key;
-                    AppText.text(personName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) personComposer.consume(compositionLocalKey)).typography.bodyLarge, personComposer, 0, 0, 131070);
+                    ProvidableCompositionLocal compositionLocalKey = LocalAppTheme.key;
+                    AppText.text(personName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) personComposer.consume(compositionLocalKey)).typography.getBodyLarge(), personComposer, 0, 0, 131070);
                     String subtitleFor = PersonSubtitles.subtitleFor(debtPerson, personComposer);
                     // Both branches open a group with a different key, so switching between having
                     // and lacking a subtitle replaces the group instead of confusing its contents.
                     if (subtitleFor == null) {
                         personComposer.startReplaceableGroup(1954308003);
-                        personComposer.endReplaceableGroup(false);
+                        personComposer.endReplaceableGroup();
                     } else {
                         personComposer.startReplaceableGroup(1954308004);
-                        TextStyle bodySmall = ((AppTheme) personComposer.consume(compositionLocalKey)).typography.bodySmall;
+                        TextStyle bodySmall = ((AppTheme) personComposer.consume(compositionLocalKey)).typography.getBodySmall();
                         AppText.text(subtitleFor, null, ((AppTheme) personComposer.consume(compositionLocalKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, personComposer, 0, 0, 131066);
-                        personComposer.endReplaceableGroup(false);
+                        personComposer.endReplaceableGroup();
                     }
                     // Closes the box node, then the row node, then the item group, in the reverse
                     // order they were opened.
-                    personComposer.endReplaceableGroup(true);
-                    personComposer.endReplaceableGroup(true);
-                    personComposer.endReplaceableGroup(false);
+                    personComposer.endNode();
+                    personComposer.endNode();
+                    personComposer.endReplaceableGroup();
                 } else {
                     personComposer.skipToGroupEnd();
                 }

@@ -92,6 +92,8 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
     @JvmField val outline: Long = scheme.outline.value.toLong()
     @JvmField val outlineVariant: Long = scheme.outlineVariant.value.toLong()
+    /** The divider colour (material3 DividerDefaults.color is outlineVariant). */
+    @JvmField val divider: Long = scheme.outlineVariant.value.toLong()
     @JvmField val scrim: Long = scheme.scrim.value.toLong()
     @JvmField val surfaceBright: Long = scheme.surfaceBright.value.toLong()
     @JvmField val surfaceDim: Long = scheme.surfaceDim.value.toLong()

@@ -19,4 +19,9 @@ public final class ModalSheet {
             Function3 content, Composer composer, int changed, int mask) {
         g1_2.r(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
+
+    /** material3's HorizontalDivider (g1_2.f: thickness, changed, default mask, color, modifier). */
+    public static void divider(float thickness, int changed, int mask, long color, Modifier modifier, Composer composer) {
+        g1_2.f(thickness, changed, mask, color, modifier, composer);
+    }
 }

@@ -1,0 +1,17 @@
+package app.compose.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Forwarder: foundation-layout's Column measure policy (ColumnKt) under the name the files give it. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy boxPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
