@@ -36,4 +36,9 @@ public final class ModalSheet {
             Function3 content, Composer composer, int changed, int mask) {
         Buttons.secondaryButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, mask | (1 << 6));
     }
+
+    /** material3's HorizontalDivider (g1_2.f: thickness, changed, default mask, color, modifier). */
+    public static void divider(float thickness, int changed, int mask, long color, Modifier modifier, Composer composer) {
+        g1_2.f(thickness, changed, mask, color, modifier, composer);
+    }
 }
