@@ -2,7 +2,7 @@ package app.bank.sms;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.feedback.SuggestionAction;
+import app.feedback.DispatchingAction;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
@@ -118,7 +118,7 @@ public final class SyviNexAnswerContent implements Function2 {
             if (recordInvalid || recordAction == empty) {
                 // The record action captures onAction and the suggestion; a stale one would act on
                 // the previous card's suggestion.
-                recordAction = new SuggestionAction(3, onAction, suggestion);
+                recordAction = new DispatchingAction(3, onAction, suggestion);
                 composerImpl.updateRememberedValue(recordAction);
             }
             ModalSheet.primaryButton((Function0) recordAction, null, false, null, null, null, null,
@@ -129,7 +129,7 @@ public final class SyviNexAnswerContent implements Function2 {
             Object dismissAction = composerImpl.rememberedValue();
             if (dismissInvalid || dismissAction == empty) {
                 // Selector 4 with the view model marks this as the dismiss action ("not now").
-                dismissAction = new SuggestionAction(4, viewModel, suggestion);
+                dismissAction = new DispatchingAction(4, viewModel, suggestion);
                 composerImpl.updateRememberedValue(dismissAction);
             }
             ModalSheet.secondaryButton((Function0) dismissAction, null, false, null, null, null,
