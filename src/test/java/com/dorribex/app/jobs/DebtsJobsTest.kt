@@ -156,13 +156,16 @@ class DebtsJobsTest : FromTheStart() {
         openFromDrawer("drawer_savings")
         idleUntil("the analysis offered") { shown("savings_ready_action") }
 
-        // Unpaid, the server refuses the analysis and no plan is made.
+        // Unpaid, the server answers payment required: the AI limit message, and no plan is made.
         tap("savings_ready_action")
-        idleUntil("the refusal") { shown("savings_error_action") }
+        idleUntil("the refusal") { shown("savings_limit") }
         assertTrue(u.plans.isEmpty())
 
         backend.setSubscription(email, Instant.now().plus(Duration.ofDays(30)), 1)
-        tap("savings_error_action")
+        back()
+        openFromDrawer("drawer_savings")
+        idleUntil("the analysis offered again") { shown("savings_ready_action") }
+        tap("savings_ready_action")
         idleUntil("the proposed plan") { shown("savings_narrative") }
         val plan = u.plans.values.single()
         assertEquals("proposed", plan.status)
