@@ -44,12 +44,13 @@ import kotlinx.coroutines.launch
  * /api/expenses?personId=).
  */
 class DebtPersonViewModel(
-    private val repository: DebtRepository,
-    private val debtApi: DebtApi,
+    internal val repository: DebtRepository,
+    internal val debtApi: DebtApi,
     private val personApi: PersonApi,
-    private val expenseApi: ExpenseRepository,
+    internal val expenseApi: ExpenseRepository,
 ) : ViewModel() {
-    private var personId: String? = null
+    internal var personId: String? = null
+        private set
 
     private val _person = MutableStateFlow<DebtPerson?>(null)
     val person: StateFlow<DebtPerson?> = _person.asStateFlow()
@@ -117,6 +118,13 @@ class DebtPersonViewModel(
     private fun setPerson(person: DebtPerson) {
         _person.value = person
         _hasOpenDebts.value = person.balances.any { it.amount != 0L }
+    }
+
+    /** Reads this person again after a successful [result] and passes the result on. */
+    internal suspend fun awaitResult(result: Result<*>): Result<*> {
+        val id = personId
+        if (result is Success && id != null) refresh(id)
+        return result
     }
 
     private fun fail(result: Result<*>) {

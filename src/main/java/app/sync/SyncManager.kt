@@ -50,7 +50,7 @@ import kotlin.time.ExperimentalTime
 @OptIn(ExperimentalTime::class)
 class SyncManager(
     private val expenseApi: ExpenseRepository,
-    private val expenseDao: ExpenseDao,
+    internal val expenseDao: ExpenseDao,
     private val pendingOperationDao: PendingOperationDao,
     private val transactionRunner: TransactionRunner,
 ) {

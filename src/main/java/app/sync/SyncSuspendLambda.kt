@@ -1,26 +1,33 @@
 package app.sync
 
-import android.util.Log
-import androidx.glance.session.SessionWorker
 import com.dorribex.app.data.local.entity.PendingOperationEntity
-import app.debts.DebtEditViewModel
+import app.debts.DebtPersonViewModel
 import app.debts.DebtEntryDraft
-import app.feedback.GlanceUpdateCoroutine
-import app.gestures.DragLambda
-import app.mapper.addDebtEntry
-import app.mapper.toEntity
+import app.common.toEntity
+import app.model.AccountModel
 import app.model.DebtEntry
 import app.model.Expense
-import app.model.Page
 import accounts.PageViewModel
 import app.calendar.Success
+/* Imports of the library kinds left unbuilt below (2, 3, 5 and 6):
+import android.util.Log
+import androidx.glance.session.SessionWorker
+import app.feedback.GlanceUpdateCoroutine
+import app.gestures.DragLambda
 import app.session.SessionLambda
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+*/
 
 /**
  * Coroutine body with one variant per [stateKind].
+ *
+ * The app's variants are built: 0 and 1 (a row replaced by its synced copy) over SyncManager's
+ * expense table, 4 (an account's delete) over accounts.PageViewModel, and 7 to 10 (the debt person
+ * screen's steps) over app.debts.DebtPersonViewModel, whose person id is the query the steps read.
+ * Variants 2, 3, 5 and 6 are libraries' own code that R8 merged in; they stay below in comments, each
+ * with the library class it is (checked in the served jars), and are not built.
  */
 @Suppress("UNCHECKED_CAST")
 class SyncSuspendLambda private constructor(
@@ -29,10 +36,12 @@ class SyncSuspendLambda private constructor(
     @JvmField val f1: Any?,
     @JvmField val f2: Any?) : suspend () -> Any? {
 
+/* Variant 2's constructor (a library kind, not built; see variant 2):
   /**
    * Variant 2 hands the target and block to the runner and returns whatever the runner returns.
    */
   constructor(runner: i6.n_2, target: g6.f0_2, block: suspend (Any?) -> Any?) : this(2, runner, target, block)
+*/
 
   /**
    * Argument order differs from the stored fields: the expense lands in f1 and the entity in f2,
@@ -53,7 +62,7 @@ class SyncSuspendLambda private constructor(
     0 -> {
       // Variant 0 replaces the row keyed by the old expense id with a synced row built from the
       // new expense; the delete runs first, so a shared id is not left with a duplicate row.
-      val dao = (f0 as SyncManager).pendingDao
+      val dao = (f0 as SyncManager).expenseDao
       dao.deleteById((f1 as Expense).id)
       dao.insertAll(listOf((f2 as Expense).toEntity("synced")))
       Unit
@@ -61,11 +70,16 @@ class SyncSuspendLambda private constructor(
     1 -> {
       // Removes the pending operation's entity row, then stores the expense as synced, and reports
       // success.
-      val dao = (f0 as SyncManager).pendingDao
+      val dao = (f0 as SyncManager).expenseDao
       dao.deleteById((f2 as PendingOperationEntity).entityId)
       dao.insertAll(listOf((f1 as Expense).toEntity("synced")))
       Success(Unit)
     }
+    // Variant 2 is room-runtime 2.8.4's androidx.room.coroutines.PassthroughConnection$withTransaction$2
+    // (i6.n_2 is the connection, g6.f0_2 Transactor.SQLiteTransactionType); variant 3 is glance-appwidget's
+    // androidx.glance.session.SessionWorker doWork body. Both are the libraries' own, not built:
+    2, 3 -> throw IllegalStateException("library kind $stateKind is not built")
+/* The library variants' bodies as the first commit has them:
     2 -> {
       (f0 as i6.n_2).e(f1 as g6.f0_2, f2 as suspend (Any?) -> Any?)
     }
@@ -91,13 +105,19 @@ class SyncSuspendLambda private constructor(
       }
       b7.n_2(b7.g_2.c)
     }
+*/
     4 -> {
       val viewModel = f1 as PageViewModel
-      val firstResult = viewModel.repository.fetchByKey((f2 as Page).id)
+      val firstResult = viewModel.repository.fetchByKey((f2 as AccountModel).id)
       // A sync is started only after a successful fetch; the fetch result is returned either way.
-      if (firstResult is Success) viewModel.syncManager.sync()
+      if (firstResult is Success<*>) viewModel.settings.fetchFirstPage()
       firstResult
     }
+    // Variant 5 is compose-foundation 1.9.4's AnchoredDraggableState$anchoredDrag$4 (u.s_2 is the
+    // state); variant 6 is material3 1.4.0's TooltipStateImpl$show$2 (r.h1_2 is MutatePriority).
+    // Both are the libraries' own, not built:
+    5, 6 -> throw IllegalStateException("library kind $stateKind is not built")
+/* The library variants' bodies as the first commit has them:
     5 -> {
       val state = f0 as u.s_2
       val target = f1
@@ -125,34 +145,31 @@ class SyncSuspendLambda private constructor(
       }
       Unit
     }
+*/
     7 -> {
-      val viewModel = f1 as DebtEditViewModel
-      val fromABlock = viewModel.debtRepository.loadDebt((f2 as DebtEntry).id)
+      val viewModel = f1 as DebtPersonViewModel
+      val fromABlock = viewModel.debtApi.deleteEntry((f2 as DebtEntry).id)
       viewModel.awaitResult(fromABlock)
     }
     8 -> {
-      val viewModel = f1 as DebtEditViewModel
-      // Without a remote there is nothing to update, so the call counts as a success.
-      val remote = viewModel.remote ?: return Success(Unit)
-      val firstResult = remote.client.update(f2 as String)
-      if (firstResult is Success) viewModel.localSource?.refresh()
-      firstResult
+      val viewModel = f1 as DebtPersonViewModel
+      // The person's expense (f2 is its id) is deleted on the server, then the person is read again.
+      val firstResult = viewModel.expenseApi.deleteExpense(f2 as String)
+      viewModel.awaitResult(firstResult)
     }
     9 -> {
       val text = f2 as String
-      val viewModel = f1 as DebtEditViewModel
-      val query = viewModel.searchQuery.value ?: return Success(Unit)
-      // The local source gets the first try; the repository handles what it leaves.
-      viewModel.localSource?.submit(query, text.trim())
-          ?: viewModel.debtRepository.submit(query, text.trim())
+      val viewModel = f1 as DebtPersonViewModel
+      val query = viewModel.personId ?: return Success(Unit)
+      viewModel.awaitResult(viewModel.repository.updateStatus(query, text.trim(), null))
     }
     else -> {
-      val viewModel = f1 as DebtEditViewModel
+      val viewModel = f1 as DebtPersonViewModel
       val draft = f2 as DebtEntryDraft
-      // A missing person name falls back to the current search query, and the person id is always
-      // cleared.
-      val draftWithName = draft.copy(personName = draft.personName ?: viewModel.searchQuery.value, personId = null)
-      val firstResult = viewModel.debtRepository.addDebtEntry(draftWithName)
+      // Without a named person the entry goes to the person on screen.
+      val firstResult = viewModel.repository.addDebtEntry(
+          draft.personId ?: viewModel.personId.takeIf { draft.personName == null }, draft.personName,
+          draft.type, draft.amount, draft.currency, draft.date, draft.dueDate, draft.note)
       viewModel.awaitResult(firstResult)
     }
   }
