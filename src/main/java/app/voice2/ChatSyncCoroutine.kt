@@ -29,13 +29,13 @@ internal suspend fun VoiceChatViewModel.submitText(value: String) {
     clearInput()
     val userId = messageStore.addUser(value)
     pendingEditId = userId
-    val replyText = when {
-        // A prior transaction reply is sent as context only when no clarification is pending and
-        // no config is set; otherwise the intent is committed without it.
+    val targetExpenseId = when {
+        // The prior transaction's saved expense is sent as the target only when no clarification
+        // is pending and no config is set; otherwise the intent is committed without it.
         needsClarification || config != null -> null
-        else -> (mutableMessages.value.lastOrNull { it is TransactionMessage } as? TransactionMessage)?.replyText
+        else -> (mutableMessages.value.lastOrNull { it is TransactionMessage } as? TransactionMessage)?.savedExpenseId
     }
-    when (val intent = speechClient.commitVoiceIntent(value, replyText, config)) {
+    when (val intent = speechClient.commitVoiceIntent(value, targetExpenseId, config)) {
         is Success -> {
             val response = intent.value
             handleAssistantEvent(response)

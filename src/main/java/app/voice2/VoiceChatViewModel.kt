@@ -737,7 +737,7 @@ class VoiceChatViewModel internal constructor(
             viewModelScope.launch {
                 _sending.value = true
                 try {
-                    speechClient.commitVoiceIntent(trimmed, null, config)
+                    submitText(trimmed)
                 } finally {
                     _sending.value = false
                 }
