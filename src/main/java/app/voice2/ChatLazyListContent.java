@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.feedback.ReportComposables;
+import app.feedback.PartialReplyFooter;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ChatLazyListContent implements ne.l_2 {
         if (this.hasFooter) {
             // This fixed key must not equal any message key, or the lazy list gets a duplicate
             // key.
-            a0.l_2.p(LazyColumn, "__partial__", new i1.d_2(new ReportComposables(this.footerContent$delegate, 7), true, 1720248437), 2);
+            a0.l_2.p(LazyColumn, "__partial__", new i1.d_2(new PartialReplyFooter(this.footerContent$delegate), true, 1720248437), 2);
         }
         return yd.x_2.a;
     }

@@ -1,8 +1,11 @@
 package app.voice2
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -75,5 +78,20 @@ object ChatMessageComposables {
         @Suppress("UNCHECKED_CAST")
         val draw = VoicePermissionContent(enabled, onClick) as (Composer, Int) -> Any?
         Card(modifier = Modifier.testTag("chat_permission_prompt")) { draw(currentComposer, 0) }
+    }
+    /**
+     * An assistant message from its text alone (the chat list's footer shows the reply still being
+     * streamed this way): the text in a bubble at the start, [modifier] on the bubble when given.
+     */
+    @JvmStatic
+    @Composable
+    fun Message(text: String, modifier: Modifier?) {
+        Surface(
+            modifier = (modifier ?: Modifier).testTag("chat_partial_reply"),
+            shape = RoundedCornerShape(16.dp),
+            color = MaterialTheme.colorScheme.surfaceVariant,
+        ) {
+            Text(text, modifier = Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }
