@@ -217,6 +217,23 @@ class DebtPersonViewModel(
         return runCatching { activity.startActivity(intent) }.isSuccess
     }
 
+    /**
+     * Forgives what this person still owes me: one ForgivenByMe entry for each positive balance, stopping at
+     * the first failure (the person screen's forgive confirm, DismissDialogAction's id 1).
+     */
+    fun forgiveAll() {
+        val id = personId ?: return
+        val owed = person.value?.balances?.filter { it.amount > 0L }.orEmpty()
+        change({
+            var last: Result<*> = Success(Unit)
+            for (balance in owed) {
+                last = repository.addDebtEntry(id, null, DebtType.ForgivenByMe, balance.amount, balance.currency, null, null, null)
+                if (last !is Success) break
+            }
+            last
+        })
+    }
+
     /** Settles every open balance with one repayment entry a currency (repaid to me, or repaid by me). */
     fun settleAll() {
         val id = personId ?: return

@@ -81,6 +81,9 @@ import dorribex.shared.generated.resources.debts_merge_message
 import dorribex.shared.generated.resources.debts_merge_title
 import dorribex.shared.generated.resources.debts_note_only
 import dorribex.shared.generated.resources.debts_relation_title
+import dorribex.shared.generated.resources.debts_forgive_body
+import dorribex.shared.generated.resources.debts_forgive_confirm
+import dorribex.shared.generated.resources.debts_forgive_title
 import dorribex.shared.generated.resources.debts_remind_email
 import dorribex.shared.generated.resources.debts_remind_phone
 import dorribex.shared.generated.resources.debts_reminder_hint
@@ -261,6 +264,7 @@ fun DebtPersonScreen(
     var mergeTarget by remember { mutableStateOf<DebtPerson?>(null) }
     var showDeleteDialog by remember { mutableStateOf(false) }
     var showSettleDialog by remember { mutableStateOf(false) }
+    var showForgiveDialog by remember { mutableStateOf(false) }
     var entryToDelete by remember { mutableStateOf<DebtEntry?>(null) }
     var transactionToDelete by remember { mutableStateOf<String?>(null) }
 
@@ -360,6 +364,13 @@ fun DebtPersonScreen(
                         TextButton(onClick = { showSettleDialog = true }) {
                             Text(stringResource(Res.string.debts_settle_all))
                         }
+                    }
+                }
+                // Forgive goes with what the person owes me (a positive balance), as the
+                // repaid-to-me button does.
+                if (current.balances.any { it.amount > 0L }) {
+                    item {
+                        TextButton(onClick = { showForgiveDialog = true }, modifier = Modifier.testTag("debts_forgive"), content = Callbacks.forgive)
                     }
                 }
                 items(entries) { entry ->
@@ -515,6 +526,23 @@ fun DebtPersonScreen(
             },
             title = { Text(stringResource(Res.string.debts_settle_title)) },
             text = { Text(stringResource(Res.string.debts_settle_message, currentPerson.name)) },
+        )
+    }
+    if (showForgiveDialog && currentPerson != null) {
+        AlertDialog(
+            onDismissRequest = { showForgiveDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showForgiveDialog = false
+                    viewModel.forgiveAll()
+                }) { Text(stringResource(Res.string.debts_forgive_confirm)) }
+            },
+            modifier = Modifier.dialogWidth(),
+            dismissButton = {
+                TextButton(onClick = { showForgiveDialog = false }) { Text(stringResource(Res.string.cancel)) }
+            },
+            title = { Text(stringResource(Res.string.debts_forgive_title)) },
+            text = { Text(stringResource(Res.string.debts_forgive_body, currentPerson.name)) },
         )
     }
 }

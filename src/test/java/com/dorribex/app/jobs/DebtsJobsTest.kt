@@ -109,6 +109,25 @@ class DebtsJobsTest : FromTheStart() {
     }
 
     @Test
+    fun forgivingADebtWritesAForgivenEntryAndClearsTheBalance() {
+        val email = "forgive@example.com"
+        startSignedIn(email)
+        openFromDrawer("drawer_debts")
+        idleUntil("the debts overview") { "No debts recorded" in texts() }
+        addDebt("Leila", "400")
+        val leila = user(email).people.values.single()
+        tap("debts_person_${leila.id}")
+        idleUntil("Leila's debts") { shown("debts_forgive") }
+        tap("debts_forgive")
+        idleUntil("the forgive confirm") { "Forgive it" in texts() }
+        tapText("Forgive it")
+        idleUntil("the forgiven entry on the server") { user(email).debtEntries.size == 2 }
+        val forgiven = user(email).debtEntries.values.single { it.type == "ForgivenByMe" }
+        assertEquals(400L, forgiven.amount)
+        idleUntil("no forgive once nothing is owed") { !shown("debts_forgive") }
+    }
+
+    @Test
     fun twoMoneyAccountsAndATransferBetweenThem() {
         val email = "accounts@example.com"
         startSignedIn(email)
