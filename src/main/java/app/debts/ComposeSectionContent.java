@@ -1,5 +1,10 @@
 package app.debts;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.data.dto.TransactionDto;
@@ -9,29 +14,29 @@ import app.voice2.ChatMessage;
 import app.voice2.ChatMessageComposables;
 import app.voice2.TransactionMessage;
 
-import ne.a_2;
-import ne.l_2;
-import ne.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import y0.h2_2;
-import y0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body for three sections; kind records which constructor built it and decides how
  * the untyped fields are cast.
  */
-public final class ComposeSectionContent implements p_2 {
+public final class ComposeSectionContent implements Function2 {
     public final int kind;
     public final Object debt;
     public final Object callback;
     public final Object first;
-    public final h2_2 state;
+    public final State state;
 
     /**
      * Debt section: state and callback hold the sheet state and the selected-entry state, not a
      * function.
      */
-    public ComposeSectionContent(DebtEntry debtEntry, String str, y0_2 mutableState, y0_2 mutableState2) {
+    public ComposeSectionContent(DebtEntry debtEntry, String str, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.debt = debtEntry;
         this.first = str;
@@ -42,7 +47,7 @@ public final class ComposeSectionContent implements p_2 {
     /**
      * Income section: callback is a function and state is a mutable state.
      */
-    public ComposeSectionContent(Expense expense, String str, l_2 function1, y0_2 mutableState) {
+    public ComposeSectionContent(Expense expense, String str, Function1 function1, MutableState mutableState) {
         this.kind = 0;
         this.debt = expense;
         this.first = str;
@@ -53,7 +58,7 @@ public final class ComposeSectionContent implements p_2 {
     /**
      * Chat section: the first field holds a modifier rather than a string.
      */
-    public ComposeSectionContent(ChatMessage chatMessage, l_2 function1, o1.q_2 modifier, h2_2 mutableState) {
+    public ComposeSectionContent(ChatMessage chatMessage, Function1 function1, Modifier modifier, State mutableState) {
         this.kind = 2;
         this.debt = chatMessage;
         this.callback = function1;
@@ -63,99 +68,99 @@ public final class ComposeSectionContent implements p_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        yd.x_2 unit = yd.x_2.a;
+        Unit unit = yd.x_2.a;
         Object debt = this.debt;
         Object first = this.first;
-        h2_2 state = this.state;
+        State state = this.state;
         Object callback = this.callback;
         int kind = this.kind;
         // Sentinel for an empty remembered slot; it forces the first build of each cached action.
-        y0.c_2 empty = y0.j_2.a;
+        Object empty = y0.j_2.a;
         switch (kind) {
             case 0: {
-                y0.k_2 composer = (y0.k_2) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                l_2 onSelect = (l_2) callback;
+                Function1 onSelect = (Function1) callback;
                 Expense expense = (Expense) debt;
-                y0.h0_2 composerImpl = (y0.h0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skips the body when the changed flags allow skipping; the else branch tells the
                 // composer to skip.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Expense expense2 = (Expense) debt;
                     String str = (String) first;
                     // A bitwise or is used so that both inputs are recorded with the composer,
                     // with no short-circuit.
-                    boolean changed = composerImpl.f(onSelect) | composerImpl.h(expense);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(expense);
+                    Object remembered = composerImpl.rememberedValue();
                     // The action is rebuilt only when its inputs change, so the same instance is
                     // kept across recompositions.
                     if (changed || remembered == empty) {
                         remembered = new InvokeStringCallbackAction(onSelect, expense, 0);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
-                    boolean changed2 = composerImpl.h(expense);
-                    y0_2 target = (y0_2) state;
-                    Object remembered2 = composerImpl.M();
+                    Function0 onClick = (Function0) remembered;
+                    boolean changed2 = composerImpl.changedInstance(expense);
+                    MutableState target = (MutableState) state;
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new SetStringValueAction(expense, target, 1);
-                        composerImpl.j0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
-                    DebtsScreens.showIncomeEntry(expense2, str, onClick, (a_2) remembered2, composerImpl, 8);
+                    DebtsScreens.showIncomeEntry(expense2, str, onClick, (Function0) remembered2, composerImpl, 8);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                y0.k_2 composer = (y0.k_2) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 DebtEntry debtEntry = (DebtEntry) debt;
-                y0.h0_2 composerImpl = (y0.h0_2) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DebtEntry debtEntry2 = (DebtEntry) debt;
                     String str2 = (String) first;
-                    boolean changed3 = composerImpl.h(debtEntry2);
-                    y0_2 sheetState = (y0_2) state;
-                    Object remembered = composerImpl.M();
+                    boolean changed3 = composerImpl.changedInstance(debtEntry2);
+                    MutableState sheetState = (MutableState) state;
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed3 || remembered == empty) {
                         // Kind 1 opens the sheet with the entry's type and amount; kind 2 in the
                         // next action only selects the entry.
                         remembered = new SetValueAction(debtEntry, sheetState, 1);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
-                    boolean changed4 = composerImpl.h(debtEntry);
-                    y0_2 selectedState = (y0_2) callback;
-                    Object remembered2 = composerImpl.M();
+                    Function0 onClick = (Function0) remembered;
+                    boolean changed4 = composerImpl.changedInstance(debtEntry);
+                    MutableState selectedState = (MutableState) callback;
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed4 || remembered2 == empty) {
                         remembered2 = new SetValueAction(debtEntry, selectedState, 2);
-                        composerImpl.j0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
-                    DebtsScreens.showDebtEntry(debtEntry2, str2, onClick, (a_2) remembered2, composerImpl, 8);
+                    DebtsScreens.showDebtEntry(debtEntry2, str2, onClick, (Function0) remembered2, composerImpl, 8);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                y0.k_2 composer = (y0.k_2) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                y0.h0_2 composerImpl = (y0.h0_2) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ChatMessage chatMessage = (ChatMessage) debt;
                     // Casting to TransactionMessage assumes this section is only built for
                     // transaction messages.
-                    TransactionDto transactionDto = ((TransactionMessage) chatMessage).transaction;
-                    String savedExpenseId = ((TransactionMessage) chatMessage).savedExpenseId;
-                    f0.e_2 bubbleShape = ChatMessageComposables.userBubbleShape;
+                    TransactionDto transactionDto = ((TransactionMessage) chatMessage).getTransaction();
+                    String savedExpenseId = ((TransactionMessage) chatMessage).getSavedExpenseId();
+                    RoundedCornerShape bubbleShape = ChatMessageComposables.userBubbleShape;
                     // The list is read during composition, so a change to it recomposes this card.
                     List list = (List) state.getValue();
-                    l_2 function1 = (l_2) callback;
-                    o1.q_2 modifier = (o1.q_2) first;
+                    Function1 function1 = (Function1) callback;
+                    Modifier modifier = (Modifier) first;
                     ChatMessageComposables.ChatTransactionCard(transactionDto, savedExpenseId, list, function1, modifier, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
