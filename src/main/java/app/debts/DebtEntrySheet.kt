@@ -10,14 +10,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -32,9 +30,6 @@ import app.model.DebtType
 import app.transaction.Currency
 import app.ui.common.DatePickerSheet
 import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.cancel
-import dorribex.shared.generated.resources.debts_delete
-import dorribex.shared.generated.resources.debts_delete_entry_title
 import dorribex.shared.generated.resources.debts_type_borrowed
 import dorribex.shared.generated.resources.debts_type_forgiven_by_me
 import dorribex.shared.generated.resources.debts_type_forgiven_to_me
@@ -176,18 +171,9 @@ fun DebtEntrySheet(
     }
 
     if (confirmDelete.value && onDelete != null) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    onDelete()
-                }) { Text(stringResource(Res.string.debts_delete), color = MaterialTheme.colorScheme.error) }
-            },
-            dismissButton = {
-                TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(Res.string.cancel)) }
-            },
-            title = { Text(stringResource(Res.string.debts_delete_entry_title)) },
-        )
+        showHeader({ confirmDelete.value = false }) {
+            confirmDelete.value = false
+            onDelete()
+        }
     }
 }

@@ -1,7 +1,12 @@
 package app.debts;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.expense.ExpenseComposables;
-import app.expense.ListCompositionKeys;
+import app.expense.ListNavigationIcons;
 
 import app.flow2.g1_2;
 
@@ -9,12 +14,12 @@ import app.flow2.g1_2;
  * One class holds three composable bodies, and classId picks which one runs. The two-argument
  * constructor always selects the navigation icon variant (2).
  */
-public final class NavigationButtonContent implements ne.p_2 {
+public final class NavigationButtonContent implements Function2 {
     public final int $r8$classId;
-    public final ne.a_2 onBack;
-    public final ne.a_2 onOpenDrawer;
+    public final Function0 onBack;
+    public final Function0 onOpenDrawer;
 
-    public NavigationButtonContent(ne.a_2 onOpenDrawer, ne.a_2 onBack) {
+    public NavigationButtonContent(Function0 onOpenDrawer, Function0 onBack) {
         this.$r8$classId = 2;
         this.onOpenDrawer = onOpenDrawer;
         this.onBack = onBack;
@@ -23,7 +28,7 @@ public final class NavigationButtonContent implements ne.p_2 {
     /**
      * The first int is ignored; only i2 chooses the variant.
      */
-    public NavigationButtonContent(int i, int i2, ne.a_2 onOpenDrawer, ne.a_2 onBack) {
+    public NavigationButtonContent(int i, int i2, Function0 onOpenDrawer, Function0 onBack) {
         this.$r8$classId = i2;
         this.onOpenDrawer = onOpenDrawer;
         this.onBack = onBack;
@@ -33,7 +38,7 @@ public final class NavigationButtonContent implements ne.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int i = this.$r8$classId;
-        y0.k_2 k_2Var = (y0.k_2) obj;
+        Composer k_2Var = (Composer) obj;
         Integer num2 = (Integer) obj2;
         switch (i) {
             case 0:
@@ -46,27 +51,27 @@ public final class NavigationButtonContent implements ne.p_2 {
                 return yd.x_2.a;
             default:
                 intValue = num2;
-                y0.h0_2 h0_2Var = (y0.h0_2) k_2Var;
+                Composer h0_2Var = (Composer) k_2Var;
                 // The low bits of the changed mask decide whether to render or skip. When nothing
                 // changed and skipping is allowed, the body is skipped via S().
-                if (h0_2Var.P(intValue & 1, (intValue & 3) != 2)) {
-                    o1.n_2 modifier = o1.n_2.a;
-                    ne.a_2 clickAction = this.onOpenDrawer;
+                if (h0_2Var.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier modifier = o1.n_2.a;
+                    Function0 clickAction = this.onOpenDrawer;
                     // A non-null drawer callback takes priority. The back button, with its own
                     // test tag, appears only when onOpenDrawer is null.
                     if (clickAction != null) {
-                        h0_2Var.Z(-1321217426);
-                        g1_2.g(clickAction, q2.e0_2.u(modifier, "home_open_drawer"), false, null, null, ListCompositionKeys.openDrawerIcon, h0_2Var, 1572912, 60);
-                        h0_2Var.p(false);
+                        h0_2Var.startReplaceGroup(-1321217426);
+                        g1_2.g(clickAction, q2.e0_2.u(modifier, "home_open_drawer"), false, null, null, ListNavigationIcons.openDrawerIcon, h0_2Var, 1572912, 60);
+                        h0_2Var.endReplaceGroup();
                     } else {
-                        h0_2Var.Z(-1320766283);
-                        o1.q_2 backModifier = q2.e0_2.u(modifier, "expenses_list_back");
-                        g1_2.g(this.onBack, backModifier, false, null, null, ListCompositionKeys.backIcon, h0_2Var, 1572912, 60);
-                        h0_2Var.p(false);
+                        h0_2Var.startReplaceGroup(-1320766283);
+                        Modifier backModifier = q2.e0_2.u(modifier, "expenses_list_back");
+                        g1_2.g(this.onBack, backModifier, false, null, null, ListNavigationIcons.backIcon, h0_2Var, 1572912, 60);
+                        h0_2Var.endReplaceGroup();
                     }
                     return yd.x_2.a;
                 }
-                h0_2Var.S();
+                h0_2Var.skipToGroupEnd();
                 return yd.x_2.a;
         }
     }

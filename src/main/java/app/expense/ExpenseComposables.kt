@@ -14,12 +14,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -38,6 +40,9 @@ import app.model.ExpenseFilter
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.action_add
 import dorribex.shared.generated.resources.action_back
+import dorribex.shared.generated.resources.cancel
+import dorribex.shared.generated.resources.delete
+import dorribex.shared.generated.resources.expense_delete_title
 import dorribex.shared.generated.resources.expenses_title
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -161,4 +166,18 @@ fun ExpenseEditor(
             }
         }
     }
+}
+
+/**
+ * The expense delete confirmation under the name app/debts/NavigationButtonContent.java case 1 restarts:
+ * the title, Delete (runs [onConfirm]) and Cancel; dismissing closes it.
+ */
+@Composable
+fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.delete)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
+        title = { Text(stringResource(Res.string.expense_delete_title)) },
+    )
 }
