@@ -11,7 +11,7 @@ internal suspend fun loadAccountInput(source: PageViewModel, input: AccountModel
     return source.repository.load(input.id, refresh = refresh)
 }
 
-internal suspend fun loadDebtInput(input: DebtEditViewModel, refresh: Boolean): Result {
+internal suspend fun loadDebtInput(input: DebtEditViewModel, refresh: Boolean): Result<*> {
     val query = input.searchQuery.value
     // A null query loads nothing and returns Success(Unit).
     if (query == null) {

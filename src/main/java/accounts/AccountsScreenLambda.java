@@ -1,48 +1,51 @@
 package accounts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.flow2.AppIcon;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
+import app.flow2.LocalAppTheme;
+import app.query.Modifier2;
+import androidx.compose.ui.Modifier;
+/* Imports of the library cases left unbuilt below (see case 13):
 import app.flow2.DrawerPosition;
 import app.flow2.DrawerStateHolder;
 import app.flow2.ItemDefaults;
-import app.flow2.LocalAppTheme;
 import app.flow2.PickerState;
 import app.flow2.SheetDefaults;
 import app.flow2.SheetStateHolder;
-import app.query.Modifier2;
 import app.sync2.MonthInfo;
-import app.theme.SpacingTokens;
-import app.ui.compose.TextStyle;
-import app.util2.AppUtils;
 import app.util2.ListUtils;
-import app.util2.UiHelpers;
-
-import functions.Function2;
-
 import java.util.WeakHashMap;
-
-import dorribex.shared.generated.resources.Res;
-import dorribex.shared.generated.resources.String0_commonMainKt;
-
 import layout.Alignment;
 import layout.InsetsHolder;
 import layout.InsetsSource;
 import layout.LimitedInsets;
+import measure.Measurable2;
+import ranges.NumberRange;
+import saveable.SaveScope;
+*/
+import app.theme.SpacingTokens;
+import androidx.compose.ui.text.TextStyle;
+import app.util2.AppUtils;
+import app.util2.UiHelpers;
+
+import kotlin.jvm.functions.Function2;
+
+
+import dorribex.shared.generated.resources.Res;
+import dorribex.shared.generated.resources.String0_commonMainKt;
+
 import layout.PaddingModifier;
 
-import measure.Measurable2;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import ranges.NumberRange;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import saveable.SaveScope;
 
 /**
  * Shared lambda bodies; the descriptor selects which one runs.
@@ -67,7 +70,7 @@ public final class AccountsScreenLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object key) {
       int baseCount = this.descriptor;
-      Modifier2 modifier = Modifier2.INSTANCE;
+      Modifier modifier = Modifier2.INSTANCE;
       Unit unit = Unit.INSTANCE;
       boolean noChange = false;
       switch(baseCount) {
@@ -81,8 +84,8 @@ public final class AccountsScreenLambda implements Function2 {
             // Bit 0 of the change flags is passed on to shouldExecute together with shouldRun; the
             // other bits take no part in the decision.
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_delete_title(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                // When the body is not executed, the composer must still be moved past this group
@@ -96,8 +99,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_bank(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -110,8 +113,8 @@ public final class AccountsScreenLambda implements Function2 {
             // noChange is always false here, so this matches the plain test in the text cases.
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                // The value 432 and the final 8 are flag words handed to AppIcon.render as they
                // stand, and 16 is the size argument passed with the modifier.
                AppIcon.render(AppUtils.icon(), null, androidx.compose.foundation.layout.b_2.l(modifier, 16), 0L, impl, 432, 8);
@@ -125,8 +128,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_last4(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -138,8 +141,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_last4_hint(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -151,8 +154,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_account_number(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -164,8 +167,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_account_number_hint(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -177,8 +180,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_title(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -190,10 +193,10 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                // Unlike case 2, no modifier is passed here, and the flags are 48 and 12.
-               AppIcon.render(UiHelpers.icon(impl), null, null, 0L, impl, 48, 12);
+               AppIcon.render(UiHelpers.getDirectionalIcon(impl), null, null, 0L, impl, 48, 12);
             } else {
                impl.skipToGroupEnd();
             }
@@ -204,13 +207,13 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = 1 & changed;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                String badgeText = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_default_badge(Res.string.INSTANCE), impl, 0);
-               CompositionLocalKey themeKey = LocalAppTheme.key;
+               ProvidableCompositionLocal themeKey = LocalAppTheme.key;
                // The theme is consumed twice through the same key; both reads happen within one
                // composition, so the style and the color come from the same theme value.
-               TextStyle badgeStyle = ((AppTheme) impl.consume(themeKey)).typography.labelSmall;
+               TextStyle badgeStyle = ((AppTheme) impl.consume(themeKey)).typography.getLabelSmall();
                long badgeColor = ((AppTheme) impl.consume(themeKey)).colors.onPrimary;
                // The mask 131064 differs from the 262142 used by the plain text cases, because
                // this call supplies its own modifier, color and style rather than leaving them at
@@ -226,8 +229,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_transfer_note(Res.string.INSTANCE), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                impl.skipToGroupEnd();
@@ -239,10 +242,10 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
+            Composer impl = (Composer) composer;
             // These cases render nothing. When execution is allowed the group is left empty, and
             // when it is not, it is skipped.
-            if (!impl.shouldExecute(changedBit, shouldRun)) {
+            if (!impl.shouldExecute(shouldRun, changedBit)) {
                impl.skipToGroupEnd();
             }
             return unit;
@@ -252,19 +255,21 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (!impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (!impl.shouldExecute(shouldRun, changedBit)) {
                impl.skipToGroupEnd();
             }
             return unit;
          }
+         /* (library case, left unbuilt: material3 ModalBottomSheet's default drag handle, BottomSheetDefaults.DragHandle,
+            which the library draws itself; SheetDefaults is in no file)
          case 13: {
             Composer composer = (Composer) scope;
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                // 196608 is the flag word passed to dragHandle together with all its default
                // arguments.
                SheetDefaults.INSTANCE.dragHandle(null, 0.0F, 0.0F, null, 0L, impl, 196608);
@@ -273,13 +278,14 @@ public final class AccountsScreenLambda implements Function2 {
             }
             return unit;
          }
+         */
          case 14: {
             Composer composer = (Composer) scope;
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (!impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (!impl.shouldExecute(shouldRun, changedBit)) {
                impl.skipToGroupEnd();
             }
             return unit;
@@ -289,8 +295,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (!impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (!impl.shouldExecute(shouldRun, changedBit)) {
                impl.skipToGroupEnd();
             }
             return unit;
@@ -300,8 +306,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (!impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (!impl.shouldExecute(shouldRun, changedBit)) {
                impl.skipToGroupEnd();
             }
             return unit;
@@ -311,8 +317,8 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (!impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (!impl.shouldExecute(shouldRun, changedBit)) {
                impl.skipToGroupEnd();
             }
             return unit;
@@ -322,19 +328,22 @@ public final class AccountsScreenLambda implements Function2 {
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (!impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (!impl.shouldExecute(shouldRun, changedBit)) {
                impl.skipToGroupEnd();
             }
             return unit;
          }
+         /* (library cases, left unbuilt: 19 a list item's default content, 20 the DatePicker state's saver,
+            21 the drawer state's saver, 22 the system-bar insets, 23 to 28 and the default intrinsic measurements,
+            27 the sheet state's saver; R8 merged them in, and the libraries hold their own)
          case 19: {
             Composer composer = (Composer) scope;
             int changed = (Integer) key;
             boolean shouldRun = (changed & 3) != 2 ? true : noChange;
             int changedBit = changed & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(changedBit, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, changedBit)) {
                // The 6 is passed as the change flags for the content call.
                ItemDefaults.INSTANCE.content(impl, 6);
             } else {
@@ -368,7 +377,7 @@ public final class AccountsScreenLambda implements Function2 {
          }
          case 22: {
             Composer composer = (Composer) scope;
-            Composer2 impl = (Composer2) composer;
+            Composer impl = (Composer) composer;
             // This group key must stay the same from one composition to the next, so that the
             // composer can match the group. It is closed again before returning.
             impl.startReplaceGroup(-511854661);
@@ -381,7 +390,7 @@ public final class AccountsScreenLambda implements Function2 {
             LimitedInsets limitedInsets = new LimitedInsets(systemBars, 48);
             // The group is ended before the return so that the start and end calls stay balanced
             // on the only path out of this case.
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             return limitedInsets;
          }
          // Intrinsic size lookups for the given extent
@@ -406,6 +415,9 @@ public final class AccountsScreenLambda implements Function2 {
             return ((Measurable2) scope).maxIntrinsicWidth((Integer) key);
          default:
             return ((Measurable2) scope).minIntrinsicHeight((Integer) key);
+         */
+         default:
+            return unit;
       }
    }
 }

@@ -1,6 +1,7 @@
 package domain
 
 import app.calendar.Result
+import app.calendar.Success
 import app.model.AccountModel
 import app.model.AccountType
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +12,19 @@ interface AccountRepository {
     val items: StateFlow<List<AccountModel>>
 
     suspend fun fetchAll(): Result<*>
+
+    /**
+     * One account by [id] (accounts/AccountLoader.kt's loadAccountInput): with [refresh], or while none is held,
+     * the list is fetched first and a failed fetch is handed on; then a Success of the held account (null when
+     * the list has no such id).
+     */
+    suspend fun load(id: String, refresh: Boolean): Result<*> {
+        if (refresh || items.value.none { it.id == id }) {
+            val fetched = fetchAll()
+            if (fetched !is Success<*>) return fetched
+        }
+        return Success(items.value.firstOrNull { it.id == id })
+    }
 
     /** Deletes the account with [id]. */
     suspend fun fetchByKey(id: String): Result<*>

@@ -15,4 +15,7 @@ interface LocalSource {
     fun historyFor(personId: String?): Flow<List<DebtEntry>>
 
     suspend fun entriesFor(personId: String): Result<List<DebtEntry>>
+
+    /** One person's entries for accounts/AccountLoader.kt's loadDebtInput; this store always answers from its own source. */
+    suspend fun load(personId: String, refresh: Boolean): Result<*> = entriesFor(personId)
 }

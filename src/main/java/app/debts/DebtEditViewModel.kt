@@ -25,7 +25,7 @@ import app.calendar.Success
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DebtEditViewModel(
-    private val repository: LocalSource,
+    val repository: LocalSource,
     private val personRepository: PersonRepository,
     private val preferences: AppPreferences,
     private val dataService: AudioOutput,
@@ -34,6 +34,12 @@ class DebtEditViewModel(
     private val analytics: Analytics,
 ) : ViewModel() {
     private val personId = MutableStateFlow<String?>(null)
+
+    /** The selected person's id, the query accounts/AccountLoader.kt's loadDebtInput loads. */
+    val searchQuery: StateFlow<String?> get() = personId
+
+    /** The debt repository loadDebtInput asks first, where one is handed in; none is by default. */
+    var debtRepository: app.sync.DebtRepository? = null
 
     /** The person whose id is selected, if present. */
     val person: StateFlow<AccountModel?> = combine(repository.people, personId) { people, id ->

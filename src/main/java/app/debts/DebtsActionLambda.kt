@@ -12,8 +12,16 @@ import app.model.Expense
 import app.model.ExpenseFilter
 import app.voice2.VoiceChatViewModel
 import kotlinx.coroutines.launch
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 // Runs one of several captured UI callbacks, chosen by generatedValueName.
+@OptIn(InternalSerializationApi::class)
 internal class DebtsActionLambda(
     val generatedValueName: Int,
     val generatedFunctionSignature: Any?,
@@ -57,13 +65,22 @@ internal class DebtsActionLambda(
             // Only this branch returns the call's result instead of Unit.
             4 -> {
                 val route = generatedFunctionSignature as String
-                val navController = generatedIsComposable as yf.f_2
-                return a.a_2.o(route, ag.c_2.l, emptyArray<ag.e_2>(), yf.e_2(navController, 0))
+                val navController = generatedIsComposable as SealedClassSerializer<*>
+                // kotlinx.serialization's sealed-class descriptor (R8 merged the library's lambda in): its builder
+                // is the library's own, so the elements and annotations come from the serializer's public descriptor.
+                return buildSerialDescriptor(route, PolymorphicKind.SEALED, *emptyArray<SerialDescriptor>()) {
+                    val built = navController.descriptor
+                    for (i in 0 until built.elementsCount) {
+                        element(built.getElementName(i), built.getElementDescriptor(i), built.getElementAnnotations(i), built.isElementOptional(i))
+                    }
+                    annotations = built.annotations
+                }
             }
             5 -> {
-                val openPayment = generatedFunctionSignature as z5.o_2
-                val entry = generatedIsComposable as y5.h_2
-                openPayment.e(entry, false)
+                // navigation-compose's dialog dismiss (the library's lambda R8 merged in): its public pop.
+                val openPayment = generatedFunctionSignature as DialogNavigator
+                val entry = generatedIsComposable as NavBackStackEntry
+                openPayment.popBackStack(entry, false)
                 return Unit
             }
             6 -> {

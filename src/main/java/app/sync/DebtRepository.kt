@@ -150,6 +150,16 @@ class DebtRepository(
             id = id
         ).processResult()
 
+    /**
+     * One person by [id] for accounts/AccountLoader.kt's loadDebtInput: with [refresh] a fresh read from the
+     * server ([loadSummary]); else the held copy among [debts], or null when none is held (the caller then
+     * falls back to its other source).
+     */
+    suspend fun load(id: String, refresh: Boolean): Result<*>? {
+        if (refresh) return loadSummary(id)
+        return debts.value.firstOrNull { it.id == id }?.let { Success(it) }
+    }
+
 
     private fun Result<DebtWriteDto>.mapResult(): Result<DebtWrite> =
         when (this) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -182,6 +183,10 @@ object AppUtils {
     }
 
     var otherIconCache: ImageVector? = null
+
+    /** The 16dp icon after the accounts bank label (accounts/AccountsScreenLambda.java case 2): the field's menu arrow, kept in otherIconCache. */
+    @JvmStatic
+    fun icon(): ImageVector = otherIconCache ?: androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown.also { otherIconCache = it }
 
     var cachedPlusIcon: ImageVector? = null
 
