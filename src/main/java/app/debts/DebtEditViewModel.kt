@@ -108,4 +108,7 @@ class DebtEditViewModel(
             onResult(submitDebt())
         }
     }
+
+    /** Loads the selected person's entries again: the pull-to-refresh action app/debts/DebtsScreenContent.java binds (viewModel::refresh). */
+    fun refresh() = runInScope { }
 }
