@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.DataRepository;
 import app.data.ExpenseSource;
-import app.debts.CombineTransform;
+import app.debts.DebtSearchLambdaKt;
 import app.sync.CategoryRepository;
 
-import flow.CombinedFlow;
-import flow.FlowSource;
-import flow.Flows;
-import flow.TimerFlow;
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
-
-import listutil.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes expense, refresh, filter and summary flows. Shared flows stay active for 5 seconds after
@@ -23,27 +23,28 @@ import listutil.EmptyItems;
  */
 public final class ExpenseViewModel extends ViewModel {
 	public final DataRepository repository;
-	public final MutableFlow pendingId;
-	public final ReadOnlyFlow expenses;
-	public final MutableFlow isRefreshing;
-	public final ReadOnlyFlow refreshing;
-	public final MutableFlow selectedFilter;
-	public final ReadOnlyFlow filter;
-	public final ReadOnlyFlow summary;
+	public final MutableStateFlow pendingId;
+	public final StateFlow expenses;
+	public final MutableStateFlow isRefreshing;
+	public final StateFlow refreshing;
+	public final MutableStateFlow selectedFilter;
+	public final StateFlow filter;
+	public final StateFlow summary;
 
 	public ExpenseViewModel(final ExpenseSource expenseSource, final CategoryRepository categoryRepository, final DataRepository repository) {
 		this.repository = repository;
-		this.pendingId = Flows.b(null);
-		// Until the category source emits, subscribers see EmptyItems.g.
-		this.expenses = Flows.p(categoryRepository.e(), ViewModelKt.getViewModelScope(this), new TimerFlow(5000L, Long.MAX_VALUE), EmptyItems.g);
-		this.isRefreshing = Flows.b(Boolean.FALSE);
-		this.refreshing = new ReadOnlyFlow(this.isRefreshing);
-		this.selectedFilter = Flows.b(null);
-		this.filter = new ReadOnlyFlow(this.selectedFilter);
-		final FlowSource source = ExpenseSource.b(expenseSource);
-		final CombineTransform transform = new CombineTransform(3, null, 2);
+		this.pendingId = StateFlowKt.MutableStateFlow(null);
+		// Until the category source emits, subscribers see the empty list.
+		this.expenses = FlowKt.stateIn(categoryRepository.observeCategories(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+		this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+		this.refreshing = FlowKt.asStateFlow(this.isRefreshing);
+		this.selectedFilter = StateFlowKt.MutableStateFlow(null);
+		this.filter = FlowKt.asStateFlow(this.selectedFilter);
+		final Flow source = ExpenseSource.b(expenseSource);
+		// CombineTransform kind 3 is the debt lookup (app/debts/DebtSearchLambda.kt).
+		final Function3 transform = DebtSearchLambdaKt.getDebtLookup();
 		// The summary recomputes whenever pendingId or the source emits, and starts as
-		// LoadingState.a.
-		this.summary = Flows.p(new CombinedFlow(this.pendingId, source, transform), ViewModelKt.getViewModelScope(this), new TimerFlow(5000L, Long.MAX_VALUE), LoadingState.a);
+		// LoadingState.INSTANCE.
+		this.summary = FlowKt.stateIn(FlowKt.combine(this.pendingId, source, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
 	}
 }
