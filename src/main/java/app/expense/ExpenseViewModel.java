@@ -40,7 +40,7 @@ public final class ExpenseViewModel extends ViewModel {
 		this.refreshing = FlowKt.asStateFlow(this.isRefreshing);
 		this.selectedFilter = StateFlowKt.MutableStateFlow(null);
 		this.filter = FlowKt.asStateFlow(this.selectedFilter);
-		final Flow source = ExpenseSource.b(expenseSource);
+		final Flow source = expenseSource.getRecords();
 		// CombineTransform kind 3 is the debt lookup (app/debts/DebtSearchLambda.kt).
 		final Function3 transform = DebtSearchLambdaKt.getDebtLookup();
 		// The summary recomputes whenever pendingId or the source emits, and starts as
