@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 class DebtPersonViewModel(
     internal val repository: DebtRepository,
     internal val debtApi: DebtApi,
-    private val personApi: PersonApi,
+    internal val personApi: PersonApi,
     internal val expenseApi: ExpenseRepository,
 ) : ViewModel() {
     internal var personId: String? = null
@@ -80,7 +80,7 @@ class DebtPersonViewModel(
     private val _hasOpenDebts = MutableStateFlow(false)
     val hasOpenDebts: StateFlow<Boolean> = _hasOpenDebts.asStateFlow()
 
-    private val _isDeleted = MutableStateFlow(false)
+    internal val _isDeleted = MutableStateFlow(false)
     val isDeleted: StateFlow<Boolean> = _isDeleted.asStateFlow()
 
     /** The currency a new entry starts in when the person has no balance yet. */

@@ -21,7 +21,7 @@ import sync.CategorySyncer
 
 class CategoryRepository(
     private val categoryApi: CategoryApi,
-    private val categoryDao: CategorySyncer,
+    internal val categoryDao: CategorySyncer,
     private val transactionRunner: TransactionRunner,
 ) {
     /**

@@ -2,7 +2,6 @@
 
 package app.sync
 
-import android.os.Looper
 import accounts.AccountDraft
 import accounts.PageViewModel
 import app.calendar.ErrorResult
@@ -10,37 +9,49 @@ import app.calendar.Result
 import app.calendar.Success
 import app.data.dto.CategoryDto
 import sync.CategorySyncer
-import app.debts.DebtEditViewModel
+import app.debts.DebtPersonViewModel
 import app.debts.DebtEntryDraft
 import app.debts.DebtUtils
 import app.debts.DebtsViewModel
+import app.debts.debtApi
+import app.debts.saveDebtEntry
+import app.data.dto.UpdatePersonBody
 import app.model.Amount
 import app.model.Category
-import app.model.DebtPerson
 import app.model.DebtType
 import app.model.Relation
-import app.queries.DaoQuery
-import app.util2.AppHelpers
-import app.util2.CategoryCodeMapper
 import app.util2.CategoryMapper
+import androidx.room.withTransaction
 import com.dorribex.app.data.local.entity.CategoryEntity
 import com.dorribex.app.data.local.entity.ExpenseEntity
 import com.dorribex.app.data.local.entity.PendingOperationEntity
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
+/* Imports of the library cases left unbuilt below (3, 4, 5, 6 and 8):
+import android.os.Looper
+import kotlin.jvm.functions.Function3
+*/
 
 // Several suspend-lambda bodies share this class; caseId selects the body that runs.
+//
+// The app's cases are built: 0, 1 and 9 over app/sync/CategoryRepository.kt's category table, 2 over
+// SyncManager's expense table, 7 over accounts.PageViewModel's repository, 10 to 12 (the debt person
+// screen's delete, forgive and relation steps) over app.debts.DebtPersonViewModel, 13 and 14 over
+// app.debts.DebtsViewModel. Cases 3, 4, 5, 6 and 8 are libraries' own code that R8 merged in; they stay
+// below in comments, each with the library class it is (checked in the served jars), and are not built.
 class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     private val caseId: Int
     private var captured: Any?
     private val receiver: Any?
     private var label: Int
 
+/* Case 8's constructor (a library case, not built; see case 8):
     /**
      * Only case 8 uses this constructor, and it fixes caseId to 8.
      */
@@ -54,6 +65,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
         this.captured = captured
         this.receiver = receiver
     }
+*/
 
     constructor(
         captured: Any?,
@@ -72,7 +84,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
      * reuses captured to hold the person id across a suspension.
      */
     constructor(
-        receiver: DebtEditViewModel,
+        receiver: DebtPersonViewModel,
         completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(1, completion) {
@@ -96,10 +108,12 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
         5 -> ResumableLambda(captured, receiver, completion as Continuation<Any?>, 5)
         6 -> ResumableLambda(captured, receiver, completion as Continuation<Any?>, 6)
         7 -> ResumableLambda(captured, receiver, completion as Continuation<Any?>, 7)
-        8 -> ResumableLambda(completion as Continuation<Any?>, receiver as Function3<*, *, *, *>, captured as u.s_2)
+        // Case 8 is a library's own (see below), not built.
+        8 -> throw IllegalStateException("library case $caseId is not built")
+        // 8 -> ResumableLambda(completion as Continuation<Any?>, receiver as Function3<*, *, *, *>, captured as u.s_2)
         9 -> ResumableLambda(captured, receiver, completion as Continuation<Any?>, 9)
-        10 -> ResumableLambda(receiver as DebtEditViewModel, completion as Continuation<Any?>, 10)
-        11 -> ResumableLambda(receiver as DebtEditViewModel, completion as Continuation<Any?>, 11)
+        10 -> ResumableLambda(receiver as DebtPersonViewModel, completion as Continuation<Any?>, 10)
+        11 -> ResumableLambda(receiver as DebtPersonViewModel, completion as Continuation<Any?>, 11)
         12 -> ResumableLambda(captured, receiver, completion as Continuation<Any?>, 12)
         13 -> ResumableLambda(captured, receiver, completion as Continuation<Any?>, 13)
         else -> ResumableLambda(captured, receiver, completion as Continuation<Any?>, 14)
@@ -111,6 +125,12 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
      */
     override fun invoke(p1: Continuation<Any?>): Any? =
         (create(p1) as ResumableLambda).invokeSuspend(kotlin.Result.success(kotlin.Unit))
+
+    /** Runs this body from a suspend function (case 1 hands case 9 to the database's transaction). */
+    suspend fun run(): Any? = suspendCoroutineUninterceptedOrReturn { invoke(it) }
+
+    /** Starts a suspending call with this body as its continuation: COROUTINE_SUSPENDED, or its result. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     /**
      * Each caseId body is a state machine over label: 0 starts the body, and each later label is
@@ -124,10 +144,10 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         outcome.getOrThrow()
-                        val categorySyncer = (captured as CategoryRepository).categorySyncer
-                        val list = AppHelpers.listOfOne(CategoryMapper.toEntity(item))
+                        val categorySyncer = (captured as CategoryRepository).categoryDao
+                        val list = listOf(CategoryMapper.toEntity(item))
                         label = 1
-                        if (categorySyncer.upsertAll(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { categorySyncer.insertAll(list) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome.getOrThrow()
                     else -> {
@@ -141,7 +161,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         outcome.getOrThrow()
-                        val categorySyncer = (captured as CategoryRepository).categorySyncer
+                        val categorySyncer = (captured as CategoryRepository).categoryDao
                         val dtos = (receiver as Success<*>).value as Iterable<CategoryDto>
                         // Presizes the list to the DTO count when it is known, and otherwise to
                         // 10.
@@ -149,13 +169,13 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         for (dto in dtos) {
                             // A DTO with no code keeps a null category code, and no mapping is
                             // attempted.
-                            val code = dto.code?.let { CategoryCodeMapper.toCategoryCode(it) }
-                            entities.add(CategoryEntity(dto.id, dto.name, code?.name, dto.type, dto.parentId, dto.sortOrder))
+                            val code = dto.code
+                            entities.add(CategoryEntity(dto.id, dto.name, code?.name, dto.color, dto.icon, dto.sortOrder))
                         }
                         label = 1
                         // The replace runs through ResumableLambda case 9 against the syncer's
                         // database, so all entities are replaced in a single call.
-                        if (l8.a_2.m0(categorySyncer.database, ResumableLambda(categorySyncer, entities, null, 9), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { categorySyncer.database.withTransaction { ResumableLambda(categorySyncer, entities, null, 9).run() } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -163,7 +183,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 return kotlin.Unit
             }
             2 -> {
-                val expenseSyncer = (captured as SyncManager).expenseSyncer
+                val expenseSyncer = (captured as SyncManager).expenseDao
                 val found: Any?
                 when (label) {
                     0 -> {
@@ -172,7 +192,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         label = 1
                         // Looks up the expense named by the pending operation. A null result means
                         // the row is gone, and the operation still counts as a success.
-                        found = l8.a_2.n0(this, expenseSyncer.database, DaoQuery(entityId, 17), true, false)
+                        found = call { expenseSyncer.findById(entityId) }
                         if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> found = outcome.getOrThrow()
@@ -186,12 +206,20 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 if (entity != null) {
                     // Only the sync status changes, and the rest of the row is written back as it
                     // was.
-                    val list = AppHelpers.listOfOne(entity.copy(syncStatus = "synced"))
+                    val list = listOf(entity.copy(syncState = "synced"))
                     label = 2
-                    if (expenseSyncer.upsertAll(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (call { expenseSyncer.insertAll(list) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Success(kotlin.Unit)
             }
+            // Case 3 is kotlinx-coroutines 1.10.2's FlowKt__DelayKt$debounceInternal$1$3$1 (emit the last value,
+            // NULL surrogate unmasked, then clear it); case 4 room-runtime 2.8.4's DBUtil performSuspending
+            // compatCoroutineExecute lambda (db.useConnection(false, ...)); case 5 compose-foundation 1.9.4's
+            // text.contextmenu.internal.AndroidTextContextMenuToolbarProvider$showTextContextMenu$2 (action mode on
+            // the view's looper, awaitClose); case 6 its contextmenu.provider.BasicTextContextMenuProvider
+            // $showTextContextMenu$2 (session published while awaitClose runs). The libraries' own, not built:
+            3, 4, 5, 6 -> throw IllegalStateException("library case $caseId is not built")
+/* The library cases' bodies as the first commit has them:
             3 -> {
                 val objectRef = receiver as Ref.ObjectRef<Any?>
                 when (label) {
@@ -332,18 +360,19 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 mutableState.setValue(null)
                 return kotlin.Unit
             }
+*/
             7 -> {
                 val accountDraft = captured as AccountDraft
                 when (label) {
                     0 -> {
                         outcome.getOrThrow()
-                        val accountId = accountDraft.accountId
+                        val accountId = accountDraft.id
                         val typedValue = accountDraft.name
                         val pageViewModel = receiver as PageViewModel
                         // A missing account id means the account is new, so it is created.
                         // Otherwise the existing account is updated.
                         if (accountId == null) {
-                            val accountApi = pageViewModel.accountApi
+                            val accountApi = pageViewModel.repository
                             val trimmedName = typedValue.trim().toString()
                             val accountType = accountDraft.type
                             val bankCode = accountDraft.bankCode
@@ -353,11 +382,11 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                             val balance = accountDraft.openingBalance
                             val active = accountDraft.makeDefault
                             label = 1
-                            val createAccount = (accountApi as AccountRepository).createAccount(trimmedName, accountType, bankCode, last, last2, currency, balance, active, this)
+                            val createAccount = call { accountApi.fetchPage(trimmedName, accountType, bankCode, last, last2, currency, balance, active) }
                             if (createAccount === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return createAccount as Result<*>
                         }
-                        val accountApi2 = pageViewModel.accountApi
+                        val accountApi2 = pageViewModel.repository
                         val trimmedName2 = typedValue.trim().toString()
                         val type = accountDraft.type
                         val bankCode2 = accountDraft.bankCode
@@ -369,7 +398,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         label = 2
                         // makeDefault is sent only when it is true. False becomes null, which
                         // leaves the default flag unchanged.
-                        val updateAccount = accountApi2.updateAccount(accountId, trimmedName2, type, bankCode2, last3, last4, balance2, if (!accountDraft.makeDefault) null else accountDraft.makeDefault, continuation = this)
+                        val updateAccount = call { accountApi2.fetchWithParams(accountId, trimmedName2, type, bankCode2, last3, last4, balance2, if (!accountDraft.makeDefault) null else accountDraft.makeDefault, null) }
                         if (updateAccount === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return updateAccount as Result<*>
                     }
@@ -382,6 +411,10 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
             }
+            // Case 8 is compose-foundation 1.9.4's gestures.AnchoredDraggableState$anchoredDrag$2 (u.s_2 is the
+            // state: restartable, then settle on the closest anchor within 0.5); the library's own, not built:
+            8 -> throw IllegalStateException("library case $caseId is not built")
+/* The library case's body as the first commit has them:
             8 -> {
                 val state = captured as u.s_2
                 when (label) {
@@ -411,6 +444,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 }
                 return kotlin.Unit
             }
+*/
             9 -> {
                 when (label) {
                     0 -> {
@@ -418,7 +452,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         val category = captured as CategorySyncer
                         val category2 = receiver as ArrayList<CategoryEntity>
                         label = 1
-                        if (CategorySyncer.replaceAll(category, category2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (call { category.replaceAll(category2 as ArrayList<Any?>) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> outcome.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -426,7 +460,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 return kotlin.Unit
             }
             10 -> {
-                val viewModel = receiver as DebtEditViewModel
+                val viewModel = receiver as DebtPersonViewModel
                 val result: Result<*>
                 when (label) {
                     0, 1 -> {
@@ -436,7 +470,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                             outcome.getOrThrow()
                             // No selected person means there is nothing to delete, and the body
                             // reports success.
-                            personId = viewModel.personId.value ?: return Success(kotlin.Unit)
+                            personId = viewModel.personId ?: return Success(kotlin.Unit)
                             val personApi = viewModel.personApi
                             if (personApi != null) {
                                 // The person id is kept in captured before suspending because
@@ -444,7 +478,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                                 // captured.
                                 this.captured = personId
                                 label = 1
-                                val pull = (personApi as PersonRepository).deletePerson(personId, this)
+                                val pull = call { personApi.deletePerson(personId) }
                                 if (pull === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 personResult = pull as Result<*>?
                             }
@@ -460,7 +494,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                             // Fall back to the debt store when no person store handled it.
                             this.captured = null
                             label = 2
-                            val summary = (viewModel.debtApi as DebtRepository).deletePerson(personId, this)
+                            val summary = call { viewModel.debtApi.deletePerson(personId) }
                             if (summary === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             result = summary as Result<*>
                         }
@@ -470,19 +504,19 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 }
                 // The screen is marked finished only when the delete succeeded.
                 if (result is Success<*>) {
-                    viewModel.isFinished.value = true
+                    viewModel._isDeleted.value = true
                 }
                 return result
             }
             11 -> {
-                val viewModel = receiver as DebtEditViewModel
+                val viewModel = receiver as DebtPersonViewModel
                 var result: Result<*>
                 val userTitleList: Iterator<*>
                 when (label) {
                     0 -> {
                         outcome.getOrThrow()
-                        val current = viewModel.person.value as DebtPerson?
-                        val linkedTransactions: Iterable<Any?> = current?.entries ?: emptyList<Amount>()
+                        val current = viewModel.person.value
+                        val linkedTransactions: Iterable<Any?> = current?.balances ?: emptyList<Amount>()
                         val positiveEntries = ArrayList<Any?>()
                         // Only entries with an amount above zero are forgiven. Zero and negative
                         // entries are skipped.
@@ -507,16 +541,16 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 if (result !is ErrorResult) {
                     while (userTitleList.hasNext()) {
                         val entry = userTitleList.next() as Amount
-                        val debtApi = viewModel.debtApi
-                        val personId = viewModel.personId.value
+                        val debtApi = viewModel.repository
+                        val personId = viewModel.personId
                         val number = entry.amount
                         val description = entry.currency
-                        val now = DebtUtils.now()
+                        val now = DebtUtils.createRemoteClient()
                         // The live iterator is parked in captured so label 1 can carry on from the
                         // next entry after this call resumes.
                         this.captured = userTitleList
                         label = 1
-                        val added = (debtApi as DebtRepository).addEntry(personId, null, DebtType.ForgivenByMe, number, description, now, null, null, this)
+                        val added = call { debtApi.addDebtEntry(personId, null, DebtType.ForgivenByMe, number, description, now, null, null) }
                         if (added === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         result = added as Result<*>
                         // The first failed entry stops the loop, and that error is what gets
@@ -528,20 +562,20 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 // captured drops the iterator reference first.
                 this.captured = null
                 label = 2
-                return DebtEditViewModel.applyResult(viewModel, result, this)
+                return call { viewModel.awaitResult(result) }
             }
             12 -> {
-                val viewModel = captured as DebtEditViewModel
+                val viewModel = captured as DebtPersonViewModel
                 val found: Any?
                 when (label) {
                     0 -> {
                         outcome.getOrThrow()
                         // A missing person id or person store is treated as a success with no
                         // update.
-                        val personId = viewModel.personId.value ?: return Success(kotlin.Unit)
-                        val personApi = viewModel.personApi ?: return Success(kotlin.Unit)
+                        val personId = viewModel.personId ?: return Success(kotlin.Unit)
+                        val personApi = viewModel.personApi
                         label = 1
-                        found = personApi.updatePerson(personId, relation = receiver as Relation, continuation = this)
+                        found = call { personApi.updatePerson(personId, UpdatePersonBody(relation = (receiver as Relation?)?.code)) }
                         if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> found = outcome.getOrThrow()
@@ -556,7 +590,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         outcome.getOrThrow()
                         val debtApi = (captured as DebtsViewModel).debtApi
                         label = 1
-                        val removed = (debtApi as DebtRepository).deletePerson(receiver as String, this)
+                        val removed = call { debtApi.deletePerson(receiver as String) }
                         if (removed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return removed
                     }
@@ -572,7 +606,7 @@ class ResumableLambda : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         outcome.getOrThrow()
                         val debtApi = (captured as DebtsViewModel).debtApi
                         label = 1
-                        val withOutput = AppHelpers.saveDebtEntry(debtApi, receiver as DebtEntryDraft, this)
+                        val withOutput = call { debtApi.saveDebtEntry(receiver as DebtEntryDraft) }
                         if (withOutput === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // Returns whatever saveDebtEntry produced, with no change.
                         return withOutput
