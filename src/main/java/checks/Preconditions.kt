@@ -7,4 +7,8 @@ object Preconditions {
 
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** The exhaustive when's failure when no branch matched (kotlin.NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

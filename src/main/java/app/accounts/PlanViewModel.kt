@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 internal class PlanViewModel(
     private val loadPlan: LoadPlan,
-    private val savePlan: PrefetchClient,
+    internal val savePlan: PrefetchClient,
     private val deletePlan: DeletePlan,
     private val updatePlan: UpdatePlan,
     private val fetchPlans: FetchPlans,
@@ -82,7 +82,7 @@ internal class PlanViewModel(
         startCollecting()
     }
 
-    private suspend fun loadCurrentPlan(plan: SavingsPlan): SavingsProgress? {
+    internal suspend fun loadCurrentPlan(plan: SavingsPlan): SavingsProgress? {
         // Progress is only tracked for active plans.
         if (plan.status != EventStatus.ACTIVE) {
             return null
@@ -94,7 +94,7 @@ internal class PlanViewModel(
         }
     }
 
-    private fun startCollecting() {
+    internal fun startCollecting() {
         viewModelScope.launch {
             // Only a successful load updates the state, so an error leaves the screen on Loading.
             val result = loadPlan()
