@@ -1,5 +1,6 @@
 package app.debts
 
+import app.sync.ResumableLambda
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModel
@@ -226,20 +227,12 @@ class DebtPersonViewModel(
     }
 
     /**
-     * Forgives what this person still owes me: one ForgivenByMe entry for each positive balance, stopping at
-     * the first failure (the person screen's forgive confirm, DismissDialogAction's id 1).
+     * Forgives what this person still owes me (the person screen's forgive confirm, DismissDialogAction's
+     * id 1) through the first commit's step, app/sync/ResumableLambda.kt case 11: one ForgivenByMe entry
+     * for each positive balance, stopping at the first failure.
      */
     fun forgiveAll() {
-        val id = personId ?: return
-        val owed = person.value?.balances?.filter { it.amount > 0L }.orEmpty()
-        change({
-            var last: Result<*> = Success(Unit)
-            for (balance in owed) {
-                last = repository.addDebtEntry(id, null, DebtType.ForgivenByMe, balance.amount, balance.currency, null, null, null)
-                if (last !is Success) break
-            }
-            last
-        })
+        change({ ResumableLambda(this, null, 11).run() as Result<*> })
     }
 
     /** Settles every open balance with one repayment entry a currency (repaid to me, or repaid by me). */
