@@ -26,4 +26,9 @@ public final class n_2 {
     public static <T> java.util.Set<T> N(Iterable<? extends T> items, Iterable<? extends T> other) {
         return CollectionsKt.intersect(items, other);
     }
+
+    /** plus(element): a new list of {@code items} with {@code element} appended. */
+    public static <T> java.util.List<T> W(java.util.Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -1,31 +1,44 @@
 package app.feedback;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import kotlin.Triple;
+
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.auth.VerificationTarget;
+import app.auth.VerificationChannel;
 import app.auth2.CodeEntryViewModel;
 import app.calendar.MoneyFormatKt;
 import app.debts.ShareDebtsReminder;
 import app.expense.SelectionHelpers;
 import app.model.DebtPerson;
 import app.model.ExpenseFilter;
-import app.model.MoneyAvailability;
-import app.util.CommonHelpers;
+import app.model.Amount;
+import app.util.DebtBalancesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.flow2.b6_2;
-import app.flow2.e9;
-import app.flow2.f9_2;
-import app.flow2.q9_2;
-import app.flow2.t3_2;
-import app.flow2.v8_2;
+import androidx.compose.material3.SnackbarHostState;
+import app.flow2.PredictiveBackReset;
 import app.flow2.z5_2;
 
 /**
@@ -42,7 +55,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Always kind 3; the anchor argument is not kept.
      */
-    public DeferredAction(t3_2 receiver, m3.c_2 value, p.c1_2 scope, p.c1_2 callback, p.c1_2 anchor) {
+    public DeferredAction(DrawerState receiver, Density value, FiniteAnimationSpec scope, FiniteAnimationSpec callback, FiniteAnimationSpec anchor) {
         this.kind = 3;
         this.receiver = receiver;
         this.value = value;
@@ -62,7 +75,7 @@ public final class DeferredAction implements Function0 {
      * Field order differs from the other constructors, so a caller must match the slot the chosen
      * kind reads.
      */
-    public DeferredAction(Object receiver, Object callback, y0.y0_2 value, y0.y0_2 scope, int kind) {
+    public DeferredAction(Object receiver, Object callback, MutableState value, MutableState scope, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.callback = callback;
@@ -70,7 +83,7 @@ public final class DeferredAction implements Function0 {
         this.scope = scope;
     }
 
-    public DeferredAction(Object receiver, Object scope, Serializable callback, y0.y0_2 value, int kind) {
+    public DeferredAction(Object receiver, Object scope, Serializable callback, MutableState value, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.scope = scope;
@@ -91,22 +104,21 @@ public final class DeferredAction implements Function0 {
                 // Drag end: turns the stored start and end points into a crop rect, then clears
                 // both so the next drag starts fresh.
                 PointerInputScope pointerScope = (PointerInputScope) receiver;
-                y0.y0_2 startState = (y0.y0_2) value;
-                y0.y0_2 endState = (y0.y0_2) scope;
-                y0.y0_2 rectsState = (y0.y0_2) callback;
-                v1.b_2 start = (v1.b_2) startState.getValue();
-                v1.b_2 end = (v1.b_2) endState.getValue();
+                MutableState startState = (MutableState) value;
+                MutableState endState = (MutableState) scope;
+                MutableState rectsState = (MutableState) callback;
+                Offset start = (Offset) startState.getValue();
+                Offset end = (Offset) endState.getValue();
                 // A tap without a drag leaves a point null and adds no rect, but the points are
                 // still cleared below.
                 if (start != null && end != null) {
-                    long startPacked = start.a;
-                    long endPacked = end.a;
+                    long startPacked = start.getPackedValue();
+                    long endPacked = end.getPackedValue();
                     // Packed size: width in the high 32 bits, height in the low 32, both float
                     // bits.
-                    long size = c9.b_2.V(((k2.k0_2) pointerScope).D);
-                    y0.i2_2 loadingIndicator = RatingComposables.loadingIndicator;
+                    long size = c9.b_2.V(PointerScopes.packedSize(pointerScope));
                     int widthBits = (int) (size >> 32);
-                    v1.c_2 rect;
+                    Rect rect;
                     // Crop rect from the drag, as fractions of the input bounds; too small drags give none.
                     if (!(Float.intBitsToFloat(widthBits) <= 0.0F)) {
                         int heightBits = (int) (size & 0xffffffffL);
@@ -131,7 +143,7 @@ public final class DeferredAction implements Function0 {
                             // Under 1% of width or height is dropped; on a 1000 px wide area a 9
                             // px drag gives 0.009 and no rect.
                             if (!(right - left < 0.01F) && !(bottom - top < 0.01F)) {
-                                rect = new v1.c_2(left, top, right, bottom);
+                                rect = new Rect(left, top, right, bottom);
                             } else {
                                 rect = null;
                             }
@@ -154,18 +166,14 @@ public final class DeferredAction implements Function0 {
             }
             case 1: {
                 Float from = (Float) receiver;
-                p.d0_2 animationState = (p.d0_2) value;
+                InfiniteTransition.TransitionAnimationState animationState = (InfiniteTransition.TransitionAnimationState) value;
                 Float to = (Float) scope;
-                p.c0_2 animationSpec = (p.c0_2) callback;
+                AnimationSpec animationSpec = (AnimationSpec) callback;
                 // Only when a bound changes is the animation rebuilt and restarted; equal bounds
                 // keep the running one.
-                if (!from.equals(animationState.g) || !to.equals(animationState.h)) {
-                    animationState.g = from;
-                    animationState.h = to;
-                    animationState.j = new p.k1_2(animationSpec, p.c_2.k, from, to, null);
-                    animationState.n.b.setValue(Boolean.TRUE);
-                    animationState.k = false;
-                    animationState.l = true;
+                if (!from.equals(animationState.getInitialValue$animation_core()) || !to.equals(animationState.getTargetValue$animation_core())) {
+                    // The library's own update: new TargetBasedAnimation, refresh, restart next frame.
+                    animationState.updateValues$animation_core(from, to, animationSpec);
                 }
                 return unit;
             }
@@ -173,47 +181,47 @@ public final class DeferredAction implements Function0 {
                 Function2 function2 = (Function2) receiver;
                 String string = (String) scope;
                 String string2 = (String) callback;
-                y0.y0_2 visibleState = (y0.y0_2) value;
+                MutableState visibleState = (MutableState) value;
                 function2.invoke(string, string2);
                 // The callback runs before the visible state is cleared.
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                t3_2 target = (t3_2) receiver;
-                m3.c_2 newValue = (m3.c_2) value;
-                p.c1_2 first = (p.c1_2) scope;
-                p.c1_2 second = (p.c1_2) callback;
-                target.c.setValue(newValue);
-                target.d = first;
-                target.e = second;
+                DrawerState target = (DrawerState) receiver;
+                Density newValue = (Density) value;
+                FiniteAnimationSpec first = (FiniteAnimationSpec) scope;
+                FiniteAnimationSpec second = (FiniteAnimationSpec) callback;
+                target.setDensity$material3(newValue);
+                target.setOpenDrawerMotionSpec$material3(first);
+                target.setCloseDrawerMotionSpec$material3(second);
                 return unit;
             }
             case 4: {
-                e9 sheetState = (e9) receiver;
-                cf.a0_2 coroutineScope = (cf.a0_2) value;
-                p.b_2 animatable = (p.b_2) scope;
+                SheetState sheetState = (SheetState) receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) value;
+                Animatable animatable = (Animatable) scope;
                 Function0 dismiss = (Function0) callback;
                 // From expanded with a partial state available, step down and animate instead of
                 // dismissing.
-                if (sheetState.d() == f9_2.Expanded && sheetState.e.c().c(f9_2.PartiallyExpanded)) {
+                if (sheetState.getCurrentValue() == SheetValue.Expanded && sheetState.getAnchoredDraggableState$material3().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     cf.d0_2.y(coroutineScope, null, new b6_2(sheetState, null, 4), 3);
-                    cf.d0_2.y(coroutineScope, null, new v8_2(animatable, null, 0), 3);
+                    cf.d0_2.y(coroutineScope, null, new PredictiveBackReset(animatable, null), 3);
                 } else {
                     // Otherwise hide, and call dismiss only once the hide job completes.
-                    cf.d0_2.y(coroutineScope, null, new b6_2(sheetState, null, 5), 3).t(new z5_2(sheetState, dismiss, 1));
+                    cf.d0_2.y(coroutineScope, null, new b6_2(sheetState, null, 5), 3).invokeOnCompletion(new z5_2(sheetState, dismiss, 1));
                 }
                 return unit;
             }
             case 5:
-                ((CodeEntryViewModel) receiver).verifyCode((VerificationTarget) scope, (String) callback,
-                        (String) ((y0.y0_2) value).getValue());
+                ((CodeEntryViewModel) receiver).verifyCode((VerificationChannel) scope, (String) callback,
+                        (String) ((MutableState) value).getValue());
                 return unit;
             case 6: {
                 Function3 function3 = (Function3) receiver;
-                y0.h2_2 firstState = (y0.y0_2) value;
-                y0.h2_2 secondState = (y0.y0_2) scope;
-                y0.h2_2 thirdState = (y0.y0_2) callback;
+                State firstState = (MutableState) value;
+                State secondState = (MutableState) scope;
+                State thirdState = (MutableState) callback;
                 function3.invoke((String) firstState.getValue(), (String) secondState.getValue(),
                         (String) thirdState.getValue());
                 return unit;
@@ -221,28 +229,28 @@ public final class DeferredAction implements Function0 {
             case 7: {
                 Integer day = (Integer) receiver;
                 Function1 onResult = (Function1) callback;
-                y0.h2_2 yearState = (y0.y0_2) value;
-                y0.h2_2 monthState = (y0.y0_2) scope;
+                State yearState = (MutableState) value;
+                State monthState = (MutableState) scope;
                 // A null day means nothing was picked, and onResult is not called.
                 if (day != null) {
                     // Year and month are read as Jalali and converted before reporting a Gregorian
                     // date.
-                    yd.n_2 converted = MoneyFormatKt.jalaliToGregorian(((Number) yearState.getValue()).intValue(),
+                    Triple converted = MoneyFormatKt.jalaliToGregorian(((Number) yearState.getValue()).intValue(),
                             ((Number) monthState.getValue()).intValue(), day);
-                    int year = ((Number) converted.g).intValue();
-                    int month = ((Number) converted.h).intValue();
-                    int dayOfMonth = ((Number) converted.i).intValue();
-                    onResult.invoke(new of.v_2(year, month, dayOfMonth));
+                    int year = ((Number) converted.getFirst()).intValue();
+                    int month = ((Number) converted.getSecond()).intValue();
+                    int dayOfMonth = ((Number) converted.getThird()).intValue();
+                    onResult.invoke(new kotlinx.datetime.LocalDate(year, month, dayOfMonth));
                 }
                 return unit;
             }
             case 8: {
                 DebtPerson debtPerson = (DebtPerson) receiver;
-                cf.a0_2 coroutineScope = (cf.a0_2) value;
+                CoroutineScope coroutineScope = (CoroutineScope) value;
                 String string = (String) scope;
-                q9_2 hostState = (q9_2) callback;
+                SnackbarHostState hostState = (SnackbarHostState) callback;
                 // Without a credit entry no reminder is shared.
-                MoneyAvailability moneyAvailability = CommonHelpers.firstCreditEntry(debtPerson);
+                Amount moneyAvailability = DebtBalancesKt.firstCreditEntry(debtPerson);
                 if (moneyAvailability != null) {
                     cf.d0_2.y(coroutineScope, null, new ShareDebtsReminder(debtPerson, moneyAvailability, string, hostState, null), 3);
                 }
@@ -251,18 +259,18 @@ public final class DeferredAction implements Function0 {
             case 9: {
                 Function1 function1 = (Function1) receiver;
                 ExpenseFilter expenseFilter = (ExpenseFilter) callback;
-                y0.y0_2 firstState = (y0.y0_2) value;
-                y0.y0_2 secondState = (y0.y0_2) scope;
+                MutableState firstState = (MutableState) value;
+                MutableState secondState = (MutableState) scope;
                 // Both states are cleared before the filter callback sees the reset filter.
                 firstState.setValue(null);
                 secondState.setValue(null);
-                // The mask 115 picks which filter fields copy$default resets to defaults; the
-                // other fields keep their values.
-                function1.invoke(ExpenseFilter.copy$default(expenseFilter, null, null, null, null, 115));
+                // Mask 115 of copy$default keeps from, to, uncategorized, kind and personId; the
+                // category and account are cleared.
+                function1.invoke(expenseFilter.copy(expenseFilter.from, expenseFilter.to, null, null, expenseFilter.uncategorized, expenseFilter.kind, expenseFilter.personId, null));
                 return unit;
             }
             default:
-                SelectionHelpers.commitSelection((List) receiver, (Function1) scope, (LinkedHashMap) callback, (y0.y0_2) value);
+                SelectionHelpers.commitSelection((List) receiver, (Function1) scope, (LinkedHashMap) callback, (MutableState) value);
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         // Handlers in order: drag start, drag end (adds the rect), cancel (clears points only),
         // drag update (moves the end).
         return u.z0_2.e(pointerScope, new OffsetStateAction(start = this.startState, end = this.endState, 0),
-                new DragEndAction(pointerScope, start, end, rectsState),
+                new DeferredAction((Object) pointerScope, (Object) start, (Object) end, (Object) rectsState, 0),
                 new StateResetAction(start, end, 0), new StateUpdateAction(end, 3), continuation);
     }
 }
