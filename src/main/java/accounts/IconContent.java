@@ -23,7 +23,7 @@ import app.flow2.n5_2;
 import app.flow2.z4_2;
 import util.ContinuationUtils;
 import w1.s0_2;
-import app.util2.FinanceUtils;
+import app.util2.BarCharts;
 import widgets.LockIcon;
 import androidx.compose.runtime.Composer;
 
@@ -94,7 +94,7 @@ public final class IconContent implements Function2 {
                 ArrayList arrayList = (ArrayList) obj3;
                 Composer composerParam = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FinanceUtils.IconStack(arrayList, modifier, f, composerParam, y0.q_2.F(1));
+                BarCharts.ProportionalBars(arrayList, modifier, f, composerParam, y0.q_2.F(1));
                 return unit;
             }
             default: {

@@ -4,6 +4,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -42,6 +43,32 @@ class k_2(@JvmField val value: Int) {
             Text(
                 text = text,
                 modifier = if (default(1) || modifier == null) Modifier else modifier,
+                textAlign = if (default(10) || textAlign == null) null else textAlign.align,
+                overflow = if (default(12)) TextOverflow.Clip else if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+                maxLines = if (default(14)) Int.MAX_VALUE else maxLines,
+                style = if (default(17) || style == null) LocalTextStyle.current else style,
+            )
+        }
+
+        /** The same call with a colour (mask bit 2 clear), as app/util2/BarCharts.java's bar labels pass it. */
+        @Composable
+        @JvmStatic
+        @JvmName("text")
+        fun text(
+            text: String,
+            modifier: Modifier?,
+            color: Color,
+            textAlign: k_2?,
+            overflow: Int,
+            maxLines: Int,
+            style: TextStyle?,
+            mask: Int,
+        ) {
+            fun default(bit: Int) = mask and (1 shl bit) != 0
+            Text(
+                text = text,
+                modifier = if (default(1) || modifier == null) Modifier else modifier,
+                color = if (default(2)) Color.Unspecified else color,
                 textAlign = if (default(10) || textAlign == null) null else textAlign.align,
                 overflow = if (default(12)) TextOverflow.Clip else if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
                 maxLines = if (default(14)) Int.MAX_VALUE else maxLines,

@@ -11,7 +11,7 @@ import app.query.Modifier3;
 import app.report.ui.ExpenseWidget;
 import app.report.ui.TextStyle;
 import app.util.CommonHelpers;
-import app.util2.FinanceUtils;
+import app.util2.BarCharts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.image.ImageComposables;
@@ -121,7 +121,7 @@ public final class DrawLambda implements Function2 {
                     Composer2 composer2 = (Composer2) o;
                     ((Integer) o2).getClass();
                     int flags = ComposeUpdater.updateChangedFlags(1);
-                    FinanceUtils.ProportionalBars(values, modifier, this.dimension, composer2, flags);
+                    BarCharts.ProportionalBars(values, modifier, this.dimension, composer2, flags);
                     break;
                 }
             case 5:
