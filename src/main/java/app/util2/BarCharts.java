@@ -16,13 +16,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import app.category.swipe.BarEntry;
+import app.category.swipe.ChartRestartScope;
+import app.category.swipe.LinePoint;
+import app.category.swipe.TrendChartDrawer;
 import app.flow2.ProgressInEffect;
 import app.flow2.l5_2;
 import app.flow2.n5_2;
+import app.flow2.za_2;
 import app.query.n_2;
 
 import g6.w_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r.o_2;
 import w1.a0_2;
@@ -32,7 +37,7 @@ import y.u_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-/** The bar chart of the reports, moved out of FinanceUtils (left out) so that its callers compile. */
+/** The report charts (bars, and a line with its axis labels), moved out of FinanceUtils (left out) so that they and their callers compile. */
 public final class BarCharts {
 
     // Row of bars, each scaled to the largest entry value and animated in.
@@ -165,4 +170,164 @@ public final class BarCharts {
         }
     }
 
+    // Line chart with the first, middle and last labels under it.
+    public static final void ChartWithAxisLabels(ArrayList list, Modifier modifier, long color, float chartHeight, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(189543601);
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | 0xcb0;
+        ScopeUpdateScope scope;
+        ChartRestartScope restartScope;
+        long lineColor;
+        Modifier resultModifier;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            Modifier base = n_2.a;
+            int defaultsDirty;
+            // When defaults were already applied on an earlier pass, the given modifier is kept.
+            // Otherwise the theme colour, a height of 140 and the base modifier replace the
+            // arguments.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                defaultsDirty = dirty & ~0x380;
+                resultModifier = modifier;
+            } else {
+                color = ((l5_2) composer.consume(n5_2.a)).a.a;
+                chartHeight = 140;
+                defaultsDirty = dirty & ~0x380;
+                resultModifier = base;
+            }
+            composer.endDefaults();
+            // A line needs two points, so shorter lists draw nothing and only register a restart
+            // scope.
+            if (list.size() < 2) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restartScope = new ChartRestartScope(list, resultModifier, color, chartHeight, changed, 0);
+                    scope.updateScope(restartScope);
+                    return;
+                }
+                return;
+            }
+            Iterator iterator = list.iterator();
+            Long maxValue;
+            if (!iterator.hasNext()) {
+                maxValue = null;
+            } else {
+                maxValue = ((LinePoint) iterator.next()).value;
+                while (iterator.hasNext()) {
+                    Long value = ((LinePoint) iterator.next()).value;
+                    if (maxValue.compareTo(value) < 0) {
+                        maxValue = value;
+                    }
+                }
+            }
+            long max;
+            if (maxValue != null) {
+                max = maxValue;
+            } else {
+                max = 0L;
+            }
+            // Same clamp as the bar chart: a scale of at least 1 keeps the division by the maximum
+            // finite when every point is zero or below.
+            long scaleMax = 1L;
+            if (max >= 1L) {
+                scaleMax = max;
+            }
+            Object remembered = composer.rememberedValue();
+            Object empty = y0.j_2.a;
+            if (remembered == empty) {
+                remembered = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
+                composer.updateRememberedValue(remembered);
+            }
+            Animatable progress = (Animatable) remembered;
+            boolean progressChanged = composer.changedInstance(progress);
+            Object effect = composer.rememberedValue();
+            if (progressChanged || effect == empty) {
+                effect = ProgressInEffect.of(progress);
+                composer.updateRememberedValue(effect);
+            }
+            Function2 effectBlock = (Function2) effect;
+            int listDirty = defaultsDirty & 0xe;
+            y0.q_2.g(list, effectBlock, composer);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(resultModifier, 1.0F);
+            MeasurePolicy columnPolicy = u_2.a(y.i_2.c, o1.b_2.s, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = o1.a_2.c(columnModifier, composer);
+            Function0 nodeFactory = p2.f_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = p2.f_2.f;
+            y0.q_2.D(columnPolicy, setMeasurePolicy, composer);
+            Function2 setLocals = p2.f_2.e;
+            y0.q_2.D(columnLocals, setLocals, composer);
+            Integer keyHash = columnKeyHash;
+            Function2 setKeyHash = p2.f_2.g;
+            y0.q_2.D(keyHash, setKeyHash, composer);
+            Function1 updateKeyHash = p2.f_2.h;
+            y0.q_2.z(composer, updateKeyHash);
+            Function2 setModifier = p2.f_2.d;
+            y0.q_2.D(columnMaterialized, setModifier, composer);
+            Modifier canvasModifier = y.b_2.D(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(base, 1.0F),
+                    chartHeight), 0.0F, 6, 1);
+            // The draw block is rebuilt whenever the list, scale, progress or colour changes.
+            // Otherwise the cached block is reused.
+            boolean drawChanged = listDirty == 4 | composer.changed(scaleMax) | composer.changedInstance(progress) | composer.changed(color) | composer.changed(color);
+            Object drawBlock = composer.rememberedValue();
+            if (!drawChanged && drawBlock != empty) {
+                lineColor = color;
+            } else {
+                lineColor = color;
+                TrendChartDrawer block = new TrendChartDrawer(list, lineColor, scaleMax, progress, color);
+                composer.updateRememberedValue(block);
+                drawBlock = block;
+            }
+            o_2.b(canvasModifier, (Function1) drawBlock, composer, 0);
+            Modifier labelRowModifier = androidx.compose.foundation.layout.b_2.d(base, 1.0F);
+            MeasurePolicy rowPolicy = r1_2.a(y.i_2.g, o1.b_2.p, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = o1.a_2.c(labelRowModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            y0.q_2.D(rowPolicy, setMeasurePolicy, composer);
+            y0.q_2.D(rowLocals, setLocals, composer);
+            r0.f_2.k(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            y0.q_2.D(rowMaterialized, setModifier, composer);
+            // For an even count the middle label is taken from the upper half, since size / 2 of
+            // four points is index 2. With two points the middle and last labels are the same
+            // point.
+            LinePoint middle = (LinePoint) list.get(list.size() / 2);
+            composer.startReplaceGroup(-1416486838);
+            Iterator labels = IconHelpersKt.listOf(new LinePoint[]{(LinePoint) zd.n_2.J(list), middle, (LinePoint) zd.n_2.R(list)}).iterator();
+            while (labels.hasNext()) {
+                String label = ((LinePoint) labels.next()).label;
+                ProvidableCompositionLocal localTheme = n5_2.a;
+                TextStyle labelStyle = ((l5_2) composer.consume(localTheme)).b.o;
+                za_2.b(label, null, ((l5_2) composer.consume(localTheme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                        24576, 114682);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+            lineColor = color;
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restartScope = new ChartRestartScope(list, resultModifier, lineColor, chartHeight, changed, 1);
+        scope.updateScope(restartScope);
+    }
 }
