@@ -10,13 +10,6 @@ import android.util.Log;
 
 import app.calendar.CalendarType;
 
-import app.category.swipe.BarEntry;
-import app.category.swipe.ChartDrawBlock;
-import app.category.swipe.ChartRestartScope;
-import app.category.swipe.LinePoint;
-
-import app.chart.BarsRestartScope;
-
 import app.data.dto.BeneficiaryDto;
 import app.data.dto.UpdateExpensePatchBody;
 
@@ -48,7 +41,6 @@ import r.o_2;
 
 import app.flow2.l5_2;
 import app.flow2.n5_2;
-import app.flow2.v8_2;
 import app.flow2.za_2;
 
 import w1.a0_2;
