@@ -38,17 +38,7 @@ class k_2(@JvmField val value: Int) {
             maxLines: Int,
             style: TextStyle?,
             mask: Int,
-        ) {
-            fun default(bit: Int) = mask and (1 shl bit) != 0
-            Text(
-                text = text,
-                modifier = if (default(1) || modifier == null) Modifier else modifier,
-                textAlign = if (default(10) || textAlign == null) null else textAlign.align,
-                overflow = if (default(12)) TextOverflow.Clip else if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
-                maxLines = if (default(14)) Int.MAX_VALUE else maxLines,
-                style = if (default(17) || style == null) LocalTextStyle.current else style,
-            )
-        }
+        ) = text(text, modifier, Color.Unspecified, textAlign, overflow, maxLines, style, mask or (1 shl 2))
 
         /** The same call with a colour (mask bit 2 clear), as app/util2/BarCharts.java's bar labels pass it. */
         @Composable
