@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.currency.Currency
 import app.expense.ExpenseReportViewModel
 import app.expense.ExpenseViewModel
+import app.expense.checkout
 import app.model.AccountModel
 import app.model.DebtType
 import app.model.Expense

@@ -45,6 +45,8 @@ public final class DebtsViewModel extends ViewModel {
     /** The summary's per-currency totals: what others owe me, and what I owe. */
     public final StateFlow<List<Amount>> lentTotals;
     public final StateFlow<List<Amount>> borrowedTotals;
+    /** The add sheet's draft as its fields change (null until one is set); addDebt() adds it. */
+    public final MutableStateFlow<DebtEntryDraft> addDraft = StateFlowKt.MutableStateFlow(null);
 
     public DebtsViewModel(AudioOutput handle, AuthRepository repository, AppPreferences navigator) {
         this.repository = repository;

@@ -25,6 +25,13 @@ fun DebtsViewModel.reload() = runAction { debtApi.sync() }
 /** Adds the draft as a new entry (for a known person or a new name), or changes the entry it names. */
 fun DebtsViewModel.addDebt(draft: DebtEntryDraft) = runAction { debtApi.saveDebtEntry(draft) }
 
+/** The add sheet's confirm without a draft of its own (DebtsActionLambda kind 2): adds the draft the view model holds, then clears it. */
+fun DebtsViewModel.addDebt() {
+    val draft = addDraft.value ?: return
+    addDraft.value = null
+    addDebt(draft)
+}
+
 /** Deletes the person and their debt entries; the summary is read again on success. */
 fun DebtsViewModel.deletePerson(id: String) = runAction { debtApi.deletePerson(id) }
 
