@@ -12,7 +12,7 @@ import model.ExpenseQuery
 
 // Runs one of the view model's background jobs, chosen by the action index.
 class ExpenseActionsLambda(
-    private val viewModel: ExpenseReportViewModel,
+    private val viewModel: MonthReportViewModel,
     private val action: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
