@@ -41,4 +41,24 @@ public final class ModalSheet {
     public static void divider(float thickness, int changed, int mask, long color, Modifier modifier, Composer composer) {
         g1_2.f(thickness, changed, mask, color, modifier, composer);
     }
+
+    /**
+     * material3's rememberModalBottomSheetState (the shrinker dropped its constant skipPartiallyExpanded,
+     * true, and left confirmValueChange, defaulted): the sheet opens fully expanded.
+     */
+    public static androidx.compose.material3.SheetState rememberSheetState(Object confirmValueChange, Composer composer, int changed, int mask) {
+        return BottomSheets.rememberFullSheetState(composer, 0);
+    }
+
+    /**
+     * material3's ModalBottomSheet under its shrunk argument list (onDismissRequest, modifier, sheetState,
+     * sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
+     * dragHandle, contentWindowInsets, properties, content); the callers leave all but the dismiss, the
+     * state and the content to the library's defaults (mask 8186).
+     */
+    public static void display(Function0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer, int changed, int mask) {
+        BottomSheets.showSheet(onDismiss, modifier, sheetState, content, composer, changed & 0xe);
+    }
 }

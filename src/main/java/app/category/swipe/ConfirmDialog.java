@@ -2,12 +2,11 @@ package app.category.swipe;
 
 import app.calendar.CalendarType;
 
-import datetime.DateTime;
+import kotlinx.datetime.LocalDate;
 
-import app.sms.ui.ContentLambda;
 
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String0_commonMainKt;
@@ -16,23 +15,23 @@ import lambdas.ComposableLambdas;
 
 import locals.LocalCalendar;
 
-import material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import app.flow2.ModalSheet;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.feedback.FeedbackScreenLambda;
+import app.feedback.DateSheetBody;
 
 public abstract class ConfirmDialog {
     /**
      * Shows a modal confirmation sheet. The dateTime, text and callbacks are handed to the sheet
      * body, and the confirm label comes from string resources.
      */
-    public static final void show(DateTime dateTime, String text, ClickAction onDismiss, Function1 onConfirm, Composer2 $composer, int $changed) {
+    public static final void show(LocalDate dateTime, String text, Function0 onDismiss, Function1 onConfirm, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(669197481);
         int dirty;
@@ -57,22 +56,22 @@ public abstract class ConfirmDialog {
         // 0x493 picks the "changed" bit of each of the four slots plus bit 0. 1170 is the pattern
         // where all four slots report unchanged, so the body is skipped only in that case and only
         // when bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CalendarType calendarType = (CalendarType) composer.consume(LocalCalendar.key);
-            BottomSheetState sheetState = ModalSheet.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetState = ModalSheet.rememberSheetState(null, composer, 6, 2);
             String confirmLabel = StringResourcesKt.stringResource(String0_commonMainKt.getAction_confirm(Res.string.INSTANCE),
                     composer, 0);
             ModalSheet.display(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(535300359, new FeedbackScreenLambda(calendarType, text, onConfirm, dateTime, confirmLabel, 2), composer), composer, dirty >> 6 & 0xe, 8186);
+                    ComposableLambdas.remember(535300359, new DateSheetBody(calendarType, text, onConfirm, dateTime, confirmLabel, 2), composer), composer, dirty >> 6 & 0xe, 8186);
         } else {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, it is given a block that re-invokes the dialog with the
         // original $changed. Recomposition therefore re-evaluates the inputs instead of reusing
         // this pass's dirty bits.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(dateTime, text, onDismiss, onConfirm, $changed);
+            scope.updateScope(new ConfirmDialogRestart(dateTime, text, onDismiss, onConfirm, $changed));
         }
     }
 }
