@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import java.io.IOException;
 
-import app.navigation.ScreenLambda;
+import app.navigation.EmptyContent;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -24,7 +24,7 @@ public abstract class FontPaints {
     public static final ComposableLambda emptyContent;
 
     static {
-        ScreenLambda screen = new ScreenLambda(17, (byte) 0);
+        EmptyContent screen = new EmptyContent();
         emptyContent = new ComposableLambdaImpl(-585778949, false, screen);
     }
 
