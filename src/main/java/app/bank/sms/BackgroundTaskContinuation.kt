@@ -5,8 +5,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import feature.LoadableViewModel
 import io.ktor.utils.io.ByteReadChannel
+/* Imports of kind 2, ktor's own (not built):
 import io.ktor.utils.io.CloseToken
 import java.io.EOFException
+*/
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -18,25 +20,42 @@ import result.LoadSuccess
 
 /**
  * Suspend work run against a single target; [kind] selects what is done with it.
+ *
+ * The app's kinds 3 (a loadable view model's load), 5 (a delayed refresh) and the permission
+ * request are built. Kind 0 scans the inbox through iosDetection of app/bank/sms/SyviNexViewModel2.kt,
+ * the left-out copy of SyviNexViewModel (the built copy has no inbox scan), so it stays in a comment
+ * with that copy. Kinds 2 and 4 are libraries' own code that R8 merged in (checked in the served
+ * jars): kind 2 is ktor-io 3.2.3's RawSourceChannel$awaitContent$2 (vd.b_2 is
+ * io.ktor.utils.io.jvm.javaio.RawSourceChannel; b, d, e and c are its private source, buffer, job and
+ * closedToken), kind 4 a compose-foundation AnchoredDraggable body over u.s_2 (AnchoredDraggableState);
+ * they stay below in comments and are not built. Kind 1 is ktor's ByteReadChannel.awaitContent(1).
  */
 class BackgroundTaskContinuation(private val target: Any, private val kind: Int) {
     private var limit = 0
 
+/* Kind 2's constructor (ktor's own, not built; see kind 2):
     /**
      * This constructor always uses kind 2 and stores the byte limit that mode reads up to.
      */
     constructor(channel: vd.b_2, limit: Int) : this(channel, 2) {
         this.limit = limit
     }
+*/
 
     suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
+            // Kind 0 belongs to the left-out copy app/bank/sms/SyviNexViewModel2.kt, kind 2 to ktor-io and
+            // kind 4 to compose-foundation (see the class comment); none of them is built:
+            0, 2, 4 -> throw IllegalStateException("kind $kind is not built")
+/* Kind 0 as the first commit has it:
             0 -> {
                 (target as SyviNexViewModel).iosDetection.scanMessages()
             }
+*/
             1 -> {
                 return (target as ByteReadChannel).awaitContent(1)
             }
+/* The library kinds' bodies as the first commit has them:
             2 -> {
                 val channel = target as vd.b_2
                 val source = channel.b
@@ -58,6 +77,7 @@ class BackgroundTaskContinuation(private val target: Any, private val kind: Int)
                     channel.c = CloseToken(null)
                 }
             }
+*/
             3 -> {
                 val model = target as LoadableViewModel
                 // The loading flag is cleared on both outcomes, and an error clears data to null
@@ -69,9 +89,11 @@ class BackgroundTaskContinuation(private val target: Any, private val kind: Int)
                 }
                 model.isLoading.value = false
             }
+/* Kind 4, compose-foundation's own (not built):
             4 -> {
                 u.l_2.j(target as u.s_2)
             }
+*/
             5 -> {
                 // The refresh waits 500 ms first.
                 delay(500L)

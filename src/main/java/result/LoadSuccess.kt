@@ -1,0 +1,4 @@
+package result
+
+/** A load that gave [value]. */
+class LoadSuccess(val value: Any?) : LoadResult
