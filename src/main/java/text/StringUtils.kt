@@ -4,4 +4,8 @@ package text
 object StringUtils {
     @JvmStatic
     fun equals(value: String?, other: String?, ignoreCase: Boolean): Boolean = value.equals(other, ignoreCase)
+
+    /** kotlin-stdlib's String.startsWith(prefix, ignoreCase); a null [value] starts with nothing. */
+    @JvmStatic
+    fun startsWith(value: String?, prefix: String, ignoreCase: Boolean): Boolean = value?.startsWith(prefix, ignoreCase) ?: false
 }

@@ -41,7 +41,7 @@ private fun EntryKind.toTransactionType(): TransactionType = when (this) {
     EntryKind.Income -> TransactionType.Income
 }
 
-private fun Location.toDto(): BeneficiaryDto = BeneficiaryDto(id ?: "", name)
+fun Location.toDto(): BeneficiaryDto = BeneficiaryDto(id ?: "", name)
 
 /** The local row of [this] expense, in [syncState] (synced, pending_create, pending_update, pending_delete). */
 fun Expense.toEntity(syncState: String): ExpenseEntity = ExpenseEntity(

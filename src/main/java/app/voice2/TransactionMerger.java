@@ -1,7 +1,7 @@
 package app.voice2;
 
 import app.collections.Results;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.data.dto.BeneficiaryDto;
 import app.data.dto.TransactionDto;
 import app.model.Amount;
@@ -10,13 +10,12 @@ import app.model.EventHost;
 import app.model.Expense;
 import app.model.ExpensePerson;
 import app.model.Location;
-import app.model.Message;
 import app.model.Relation;
-import app.util2.ComposeUtils;
-import continuation.Continuation;
+import app.common.ExpenseMappersKt;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import errors.Preconditions;
-import functions.Function5;
+import errors.Errors;
+import kotlin.jvm.functions.Function5;
 import iterables.CollectionMapper;
 import iterables.CollectionsKt;
 import iterables.MapUtilsKt;
@@ -33,7 +32,7 @@ import text.StringUtils;
  * Merges stored chat entries, chat messages and saved expense details into one list with each id
  * once, applies per-model overrides, then sorts the result.
  */
-public final class TransactionMerger extends SuspendLambda implements Function5 {
+public final class TransactionMerger extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List rawEntries;
     public List chatMessages;
     public List detailEntries;
@@ -84,7 +83,7 @@ public final class TransactionMerger extends SuspendLambda implements Function5 
             }
             String savedExpenseId;
             if (transaction != null) {
-                savedExpenseId = transaction.savedExpenseId;
+                savedExpenseId = transaction.getSavedExpenseId();
             } else {
                 savedExpenseId = null;
             }
@@ -95,12 +94,12 @@ public final class TransactionMerger extends SuspendLambda implements Function5 
         // Ids are collected and sorted but the list is not read again in this method.
         CollectionsKt.sort(explicitExpenseIds);
         ArrayList entryMessages = new ArrayList<>();
-        for (Message entry : (Iterable<Message>) rawEntries) {
-            String role = entry.role;
-            String serverId = entry.serverId;
+        for (app.model.ChatMessage entry : (Iterable<app.model.ChatMessage>) rawEntries) {
+            String role = entry.getRole();
+            String serverId = entry.getServerId();
             if (serverId == null) {
                 // Locally created entries have no server id yet
-                serverId = entry.id;
+                serverId = entry.getId();
                 // Ids with the "local-" prefix have not been stored on the server, so they carry
                 // no server id at all.
                 if (StringUtils.startsWith(serverId, "local-", false)) {
@@ -110,8 +109,8 @@ public final class TransactionMerger extends SuspendLambda implements Function5 
             // These calls discard their result and do not affect the message built below.
             role.equalsIgnoreCase("assistant");
             role.equalsIgnoreCase("assistant");
-            entryMessages.add(new TextMessage(entry.id, entry.createdAt, role, entry.content, serverId, entry.model, null,
-                    entry.feedback, 64));
+            entryMessages.add(new TextMessage(entry.getId(), entry.getCreatedAt(), role, entry.getContent(), serverId, entry.getTurnId(), null,
+                    entry.getFeedback(), 64));
         }
         // Attach the saved expense details to each transaction message
         ArrayList resolvedMessages = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(chatMessages, 10));
@@ -120,7 +119,7 @@ public final class TransactionMerger extends SuspendLambda implements Function5 
         for (ChatMessage message : (Iterable<ChatMessage>) chatMessages) {
             if (message instanceof TransactionMessage) {
                 TransactionMessage transaction = (TransactionMessage) message;
-                String savedExpenseId = transaction.savedExpenseId;
+                String savedExpenseId = transaction.getSavedExpenseId();
                 if (savedExpenseId != null) {
                     Expense expense = (Expense) detailById.get(savedExpenseId);
                     if (expense != null) {
@@ -141,17 +140,17 @@ public final class TransactionMerger extends SuspendLambda implements Function5 
                         Location beneficiary = expense.beneficiary;
                         BeneficiaryDto beneficiaryDto;
                         if (beneficiary != null) {
-                            beneficiaryDto = ComposeUtils.toLocationDto(beneficiary);
+                            beneficiaryDto = ExpenseMappersKt.toDto(beneficiary);
                             // Beneficiaries of type "person" are recast as "other" with the same
                             // name.
-                            if (StringUtils.equals(beneficiaryDto.type, "person", true)) {
-                                String name = beneficiaryDto.name;
+                            if (StringUtils.equals(beneficiaryDto.getType(), "person", true)) {
+                                String name = beneficiaryDto.getName();
                                 beneficiaryDto = new BeneficiaryDto("other", name);
                             }
                         } else {
                             // Without an explicit beneficiary, the expense's person is turned into
                             // a location and used instead.
-                            beneficiaryDto = ComposeUtils.toLocationDto(ContextCompat.personToLocation(person));
+                            beneficiaryDto = ExpenseMappersKt.toDto(ContextCompat.personToLocation(person));
                         }
                         String date = expense.date.toString();
                         float confidence = expense.confidence;
@@ -163,8 +162,8 @@ public final class TransactionMerger extends SuspendLambda implements Function5 
                         } else {
                             relationValue = null;
                         }
-                        message = TransactionMessage.copy$default(transaction, null,
-                                new TransactionDto(kind, product, quantity, unit, value, currency, categoryName,
+                        message = TransactionMessage.copy(transaction, null,
+                                new TransactionDto(kind, product, quantity, unit, value, currency, categoryName, false,
                                         beneficiaryDto, date, confidence, personName, relationValue),
                                 null, null, null, null, null, 251);
                     } else {
@@ -189,23 +188,23 @@ public final class TransactionMerger extends SuspendLambda implements Function5 
         }
         ArrayList withOverrides = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(uniqueMessages, 10));
         for (ChatMessage message : (ArrayList<ChatMessage>) uniqueMessages) {
-            String model = message.getModel();
+            String model = message.getTurnId();
             // Messages with no model, or a model that has no override, keep their current state.
             if (model != null && overrides.containsKey(model)) {
                 EventHost override = (EventHost) overrides.get(model);
                 if (message instanceof TextMessage) {
-                    message = TextMessage.copy$default((TextMessage) message, null, null, override, 127);
+                    message = TextMessage.copy((TextMessage) message, null, null, override, 127);
                 } else if (message instanceof TransactionMessage) {
-                    message = TransactionMessage.copy$default((TransactionMessage) message, null, null, null, null, null,
+                    message = TransactionMessage.copy((TransactionMessage) message, null, null, null, null, null,
                             null, override, 127);
                 } else {
                     // Only text, transaction and report messages are expected; any other type
                     // reaches the unreachable guard.
                     if (!(message instanceof ReportMessage)) {
-                        Preconditions.throwUnreachable();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
-                    message = ReportMessage.copy$default((ReportMessage) message, null, null, override, 63);
+                    message = ReportMessage.copy((ReportMessage) message, null, null, override, 63);
                 }
             }
             withOverrides.add(message);

@@ -54,4 +54,10 @@ object a_2 {
     /** The support icon (the drawer's support entry, app/audio/DrawerContent): its path data is in no file; material's SupportAgent. */
     @JvmStatic
     fun E(): ImageVector = Icons.Outlined.SupportAgent
+
+    /** kotlin-stdlib's compareBy of three selectors (app/voice2/TransactionMerger.java's final order). */
+    @JvmStatic
+    fun <T> p(
+        first: (T) -> Comparable<*>?, second: (T) -> Comparable<*>?, third: (T) -> Comparable<*>?,
+    ): Comparator<T> = compareBy(first, second, third)
 }
