@@ -2,9 +2,9 @@
 
 package app.flow2
 
-import com.dorribex.app.data.dto.enums.CategoryCodeDto
-import com.dorribex.app.data.dto.enums.CurrencyDto
-import com.dorribex.app.data.dto.enums.ExpenseKindDto
+import app.transaction.CategoryCode as CategoryCodeDto
+import app.transaction.Currency as CurrencyDto
+import app.transaction.TransactionType as ExpenseKindDto
 import dorribex.shared.generated.resources.createAllDrawableResources
 import dorribex.shared.generated.resources.createAllStringResources
 import dorribex.shared.generated.resources.createAllStringArrayResources
@@ -27,7 +27,6 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.internal.EnumSerializer
 
 /**
  * Supplies one lazily created value, chosen by [index].
@@ -39,19 +38,24 @@ class ProviderFactory(val index: Int) : () -> Any? {
      */
     @OptIn(InternalSerializationApi::class)
     override fun invoke(): Any? = when (index) {
+        // Kinds 0, 1, 5 to 7 and 13 to 15 are libraries' own lazy defaults that R8 merged in (15 is
+        // ktor-client-logging's Logger.ANDROID, made by httpclient/Defaults.java); the served libraries
+        // hold them. Those whose shrunk names no file holds are not built:
+        0, 1, 7, 13, 14, 15 -> throw IllegalStateException("library kind $index is not built")
+/* The library kinds' bodies as the first commit has them:
         0 -> x0.t0_2.a
         1 -> ValueSerializer()
-        // The serial name string must match the enum's qualified name, so renaming or moving the
-        // enum also means updating this literal.
-        2 -> CategoryCodeDto.values()
-            .let { EnumSerializer("com.dorribex.app.data.dto.enums.CategoryCodeDto", it) }
-        3 -> CurrencyDto.values()
-            .let { EnumSerializer("com.dorribex.app.data.dto.enums.CurrencyDto", it) }
-        4 -> ExpenseKindDto.values()
-            .let { EnumSerializer("com.dorribex.app.data.dto.enums.ExpenseKindDto", it) }
+*/
+        // Kinds 2 to 4 are the serialization plug-in's lazy enum serializers of the server's
+        // category code, currency and entry kind: the built enums' own serializer().
+        2 -> CategoryCodeDto.serializer()
+        3 -> CurrencyDto.serializer()
+        4 -> ExpenseKindDto.serializer()
         5 -> y0.q_2.w("")
         6 -> y0.q_2.w("")
+/*
         7 -> we.g_2.a.a().d()
+*/
         // The subclass and serializer arrays are matched by position, so both must list the same
         // subclasses in the same order.
         8 -> SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", DateTimeUnit.DateBased::class, arrayOf(DateTimeUnit.DayBased::class, DateTimeUnit.MonthBased::class), arrayOf(DayBasedDateTimeUnitSerializer, MonthBasedDateTimeUnitSerializer))
@@ -69,6 +73,7 @@ class ProviderFactory(val index: Int) : () -> Any? {
         12 -> buildClassSerialDescriptor("kotlinx.datetime.TimeBased") {
             element("nanoseconds", Long.serializer().descriptor)
         }
+/*
         13 -> vb.b_2.a
         14 -> w0.q_2(p.b_2(0F, p.c_2.k, null, 12))
         15 -> {
@@ -85,6 +90,7 @@ class ProviderFactory(val index: Int) : () -> Any? {
             // ki.c_2; only then is n0.l_2 skipped.
             if (logClass == null || ii.d_2.c().b() !is ki.c_2) h0.f2_2(continuation) else h0.f2_2(n0.l_2(logClass, continuation))
         }
+*/
         // Indices 16 to 20 build the generated resource tables, one kind per index.
         16 -> createAllDrawableResources()
         17 -> createAllStringResources()
