@@ -1,25 +1,34 @@
 package y
 
+/* Imports of the library kinds left unbuilt below:
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
+import com.dorribex.R
+import kotlin.jvm.internal.e_2
+import q2.l2_2
+*/
 import app.voice2.ChatMessage
 import app.voice2.ReportMessage
 import app.voice2.TextMessage
 import app.voice2.TransactionMessage
-import com.dorribex.R
-import kotlin.jvm.internal.e_2
 import app.model.DebtEntry
 import app.model.DebtPerson
 import app.model.Expense
 import app.model.Relation
-import q2.l2_2
+import androidx.navigation.NavOptionsBuilder
 
-class f2_2(val g: Int) : ne.l_2<Any?, Any?> {
+class f2_2(val g: Int) : ne.l_2 {
     override operator fun invoke(it: Any?): Any? {
         // g selects which of the merged function bodies runs.
         when (g) {
+            // Kinds 0 to 9, 24 to 28 and the else branch are libraries' own lambdas that R8 merged in
+            // (compose-ui/lifecycle view-tree owners, the context unwrapping of activity-compose,
+            // navigation's destination hierarchy and argument serializers, navigation-compose's
+            // default fade transitions over tween(700)); the served libraries hold them, not built:
+            in 0..9, in 24..28 -> throw IllegalStateException("library kind $g is not built")
+/* The library kinds' bodies as the first commit has them:
             0 -> return (it as e2_2).e
             1 -> {
                 val view = (it as y0.r_2).y0(y0.l0_2.a) as l2_2
@@ -59,9 +68,11 @@ class f2_2(val g: Int) : ne.l_2<Any?, Any?> {
                 }
             }
 
+*/
+            // Kind 10 is a navigate call's options (y5.b0_2 is NavOptionsBuilder: b launchSingleTop).
             10 -> {
-                (it as y5.b0_2).b = true
-                return yd.x_2.a
+                (it as NavOptionsBuilder).launchSingleTop = true
+                return Unit
             }
 
             // The key is the id with a prefix, for example id 7 gives expense_7.
@@ -81,13 +92,18 @@ class f2_2(val g: Int) : ne.l_2<Any?, Any?> {
                 is ReportMessage -> "report"
             }
 
+            // Kind 21 reads a member ChatMessage does not have (no file names it), not built:
+            21 -> throw IllegalStateException("kind 21 is not built")
+/*
             21 -> return (it as ChatMessage).avatar
+*/
             22 -> return when (val message = it as ChatMessage) {
                 is TextMessage -> if (!message.role.equals("user", ignoreCase = true)) 1 else 0
                 is TransactionMessage, is ReportMessage -> 1
             }
 
             23 -> return (it as ChatMessage).id
+/*
             24 -> {
                 val kClass = it as e_2<*>
                 // Falls back to d_2 only when g accepts the class; otherwise the result is null.
@@ -116,6 +132,8 @@ class f2_2(val g: Int) : ne.l_2<Any?, Any?> {
                 return null
             }
             else -> return o.m0_2.e(p.c_2.w(700, 6, null), 2)
+*/
+            else -> throw IllegalStateException("library kind $g is not built")
         }
     }
 }

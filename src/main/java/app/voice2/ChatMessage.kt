@@ -4,7 +4,7 @@ import app.model.EventHost
 import app.model.ReplyType
 import kotlin.time.Instant
 
-interface ChatMessage {
+sealed interface ChatMessage {
     val id: String
 
     val createdAt: Instant
