@@ -1,8 +1,15 @@
 package app.ui.compose
 
 import android.content.res.Resources
+import app.guide.GuideSection
+import app.model.ChatMessage
+import app.model.ReportMessage
+import androidx.navigation.NavOptionsBuilder
+import kotlinx.serialization.json.JsonBuilder
+/* Imports of the library kinds left unbuilt below:
 import androidx.lifecycle.v0_2
 import java.util.Objects
+*/
 
 // Several small restore and callback functions share this class; kind selects the one that runs.
 class c0_2(val kind: Int) : (Any?) -> Any? {
@@ -11,6 +18,11 @@ class c0_2(val kind: Int) : (Any?) -> Any? {
         // Each kind expects its own saved shape; a value of another shape throws on a cast or an
         // index.
         return when (kind) {
+            // Kinds 0 to 10, 15 to 18 and 20 to 22 are libraries' own lambdas that R8 merged in
+            // (compose-ui-text's SaversKt restore lambdas, 0 to 10; foundation/lifecycle/navigation
+            // state restorers and destination lookups); the served libraries hold them, not built:
+            in 0..10, in 15..18, in 20..22 -> throw IllegalStateException("library kind $kind is not built")
+/* The library kinds' bodies as the first commit has them:
             0 -> {
                 // Saved layout is type, item, start, end, tag; the ordinal of type picks the
                 // restorer that reads the item.
@@ -214,27 +226,33 @@ class c0_2(val kind: Int) : (Any?) -> Any? {
                 l3.s_2(modeValue, flag)
             }
             10 -> l3.r_2(value as Int)
+*/
+            // Kinds 11 and 14 are the app's Json { } settings (dg.g_2 is JsonBuilder: a encodeDefaults,
+            // b explicitNulls, c ignoreUnknownKeys).
             11 -> {
-                val builder = value as dg.g_2
-                builder.c = true
+                val builder = value as JsonBuilder
+                builder.ignoreUnknownKeys = true
                 Unit
             }
+            // Kinds 12 and 13 read a chat message (ga.m_2: its fields in declaration order, b the role,
+            // d the time it was made).
             12 -> {
-                val message = value as ga.m_2
-                message.d
+                val message = value as ChatMessage
+                message.createdAt
             }
             13 -> {
-                val message = value as ga.m_2
+                val message = value as ChatMessage
                 // Only b equal to "user" in any letter case gives 0; every other value gives 1.
-                if (message.b.equals("user", ignoreCase = true)) 0 else 1
+                if (message.role.equals("user", ignoreCase = true)) 0 else 1
             }
             14 -> {
-                val builder = value as dg.g_2
-                builder.c = true
-                builder.a = true
-                builder.b = false
+                val builder = value as JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.encodeDefaults = true
+                builder.explicitNulls = false
                 Unit
             }
+/* The library kinds' bodies as the first commit has them:
             15 -> {
                 val list = value as List<*>
                 // Reading through Number accepts any numeric saved type, so a saved 3L becomes 3.
@@ -256,11 +274,15 @@ class c0_2(val kind: Int) : (Any?) -> Any? {
                 val savedStateHandle = v0_2.b(extras)
                 b6.b_2(savedStateHandle)
             }
+*/
+            // Kind 19 is a navigate call's options (y5.b0_2 is NavOptionsBuilder: b launchSingleTop,
+            // c restoreState).
             19 -> {
-                val builder = value as y5.b0_2
-                builder.c = true
+                val builder = value as NavOptionsBuilder
+                builder.restoreState = true
                 Unit
             }
+/* The library kinds' bodies as the first commit has them:
             20 -> {
                 val entry = value as y5.s_2
                 val candidate = entry.i
@@ -277,8 +299,15 @@ class c0_2(val kind: Int) : (Any?) -> Any? {
                 val entry = value as y5.s_2
                 entry.h.a
             }
-            23 -> (value as ga.r0_2).a
+*/
+            // Kind 23 keys a report thread's messages by id (app/dispatch2/DispatchLambda kind 2).
+            23 -> (value as ReportMessage).id
+            // Kind 24 keys app/dispatch2/DispatchLambda kind 3's ItemListState items, a class no file
+            // holds; not built:
+            24 -> throw IllegalStateException("kind 24 is not built")
+/*
             24 -> (value as ga.v0_2).a
+*/
             25 -> {
                 val resources = value as Resources
                 (resources.configuration.uiMode and 0x30) == 32
@@ -288,7 +317,8 @@ class c0_2(val kind: Int) : (Any?) -> Any? {
             26 -> String.format("%02x", value as Byte)
             27 -> String.format("%02x", value as Byte)
             28 -> String.format("%02x", value as Byte)
-            else -> (value as cb.f_2).a
+            // The last kind keys the guide's sections by id (app/guide/GuideSectionKey.kt stands for it).
+            else -> (value as GuideSection).id
         }
     }
 }
