@@ -92,11 +92,7 @@ class f2_2(val g: Int) : ne.l_2 {
                 is ReportMessage -> "report"
             }
 
-            // Kind 21 reads a member ChatMessage does not have (no file names it), not built:
-            21 -> throw IllegalStateException("kind 21 is not built")
-/*
             21 -> return (it as ChatMessage).avatar
-*/
             22 -> return when (val message = it as ChatMessage) {
                 is TextMessage -> if (!message.role.equals("user", ignoreCase = true)) 1 else 0
                 is TransactionMessage, is ReportMessage -> 1

@@ -15,6 +15,10 @@ sealed interface ChatMessage {
 
     val feedback: EventHost?
 
+    /** Whose avatar the message shows (y/f2_2 kind 21): a text message's role; the app's replies are the assistant's. */
+    val avatar: String
+        get() = if (this is TextMessage) role else "assistant"
+
     /**
      * Text messages count as answers only when their role is "assistant", ignoring case;
      * transactions are expense replies; any other message is an answer. All of them give null when

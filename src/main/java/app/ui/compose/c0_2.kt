@@ -6,6 +6,7 @@ import app.model.ChatMessage
 import app.model.ReportMessage
 import androidx.navigation.NavOptionsBuilder
 import kotlinx.serialization.json.JsonBuilder
+import app.ui.ItemListState
 /* Imports of the library kinds left unbuilt below:
 import androidx.lifecycle.v0_2
 import java.util.Objects
@@ -302,12 +303,9 @@ class c0_2(val kind: Int) : (Any?) -> Any? {
 */
             // Kind 23 keys a report thread's messages by id (app/dispatch2/DispatchLambda kind 2).
             23 -> (value as ReportMessage).id
-            // Kind 24 keys app/dispatch2/DispatchLambda kind 3's ItemListState items, a class no file
-            // holds; not built:
-            24 -> throw IllegalStateException("kind 24 is not built")
-/*
-            24 -> (value as ga.v0_2).a
-*/
+            // Kind 24 keys app/dispatch2/DispatchLambda kind 3's ItemListState items by id (ga.v0_2 is
+            // ItemListState.Item: a its id).
+            24 -> (value as ItemListState.Item).id
             25 -> {
                 val resources = value as Resources
                 (resources.configuration.uiMode and 0x30) == 32
