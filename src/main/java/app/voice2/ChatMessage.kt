@@ -4,7 +4,7 @@ import app.model.EventHost
 import app.model.ReplyType
 import kotlin.time.Instant
 
-interface ChatMessage {
+sealed interface ChatMessage {
     val id: String
 
     val createdAt: Instant
@@ -14,6 +14,10 @@ interface ChatMessage {
     val turnId: String?
 
     val feedback: EventHost?
+
+    /** Whose avatar the message shows (y/f2_2 kind 21): a text message's role; the app's replies are the assistant's. */
+    val avatar: String
+        get() = if (this is TextMessage) role else "assistant"
 
     /**
      * Text messages count as answers only when their role is "assistant", ignoring case;
