@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import kotlinx.coroutines.tasks.await
+import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 /** The review-ktx suspend calls under their shrunk names; [c] caches the "download" icon vector its first reader builds. */
@@ -25,6 +26,10 @@ object a_2 {
     /** Double.roundToLong(). */
     @JvmStatic
     fun K(value: Double): Long = value.roundToLong()
+
+    /** Float.roundToInt(). */
+    @JvmStatic
+    fun J(value: Float): Int = value.roundToInt()
 
     /** The info icon of settings' about, privacy and terms rows (app/settings/SettingsScreenComposable): its path data is in no file; material's Info. */
     @JvmStatic

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 
 /**
- * A shrunk class that merged ColorKt, RectangleShapeKt, ImageBitmapKt and GraphicsLayerModifierKt.
+ * A shrunk class that merged ColorKt, RectangleShapeKt, ImageBitmapKt, AndroidPaint_androidKt and GraphicsLayerModifierKt.
  * Colors are packed longs on the Java side.
  */
 object a0_2 {
@@ -31,6 +31,10 @@ object a0_2 {
     @JvmName("g")
     fun g(width: Int, height: Int, config: ImageBitmapConfig, mask: Int): ImageBitmap =
         ImageBitmap(width, height, if (mask and 4 != 0) ImageBitmapConfig.Argb8888 else config)
+
+    /** Paint(), as b6.d_2 (the Java-callable Paint). */
+    @JvmStatic
+    fun h(): b6.d_2 = b6.d_2()
 
     @JvmStatic
     fun s(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block)

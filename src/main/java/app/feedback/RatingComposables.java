@@ -1,62 +1,79 @@
 package app.feedback;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Bitmap;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.sync.LocalDefaultSupplier;
 import app.sync.StepContinuation;
 
 import java.util.List;
 
-import app.ui.compose.LambdaDispatcher;
+import app.ui.compose.LayerCaptureContent;
 import app.ui.compose.RecomposeUpdate;
 
 public abstract class RatingComposables {
-	public static final y0.i2_2 loadingIndicator;
+	public static final ProvidableCompositionLocal loadingIndicator;
 
 	static {
-		loadingIndicator = new y0.i2_2(new LocalDefaultSupplier(11));
+		loadingIndicator = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultSupplier(11));
 	}
 
-  public static final void RatingScreen(y0.k_2 composer, int changed) {
-    y0.h0_2 composerImpl = (y0.h0_2) composer;
-    composerImpl.b0(-1376462409);
+  public static final void RatingScreen(Composer composer, int changed) {
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(-1376462409);
     // Skips the body only when nothing relevant changed (the 0x13 bits equal 18) and the composer
     // allows skipping.
-    if(composerImpl.P(changed & 1, (changed & 0x13) != 18)) {
-      int mode = w1.b0_2.b;
-      w1.x_2 graphicsContext = (w1.x_2) composerImpl.j(q2.h1_2.g);
-      Object remembered = composerImpl.M();
-      y0.c_2 empty = y0.j_2.a;
+    if(composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+      GraphicsContext graphicsContext = (GraphicsContext) composerImpl.consume(q2.h1_2.g);
+      Object remembered = composerImpl.rememberedValue();
+      Object empty = y0.j_2.a;
       // The graphics layer is created once per composition and reused on recomposition.
       if(remembered == empty) {
         remembered = new w1.y_2(graphicsContext);
-        composerImpl.j0(remembered);
+        composerImpl.updateRememberedValue(remembered);
       }
-      z1.d_2 layer = ((w1.y_2) remembered).h;
-      boolean layerChanged = composerImpl.f(layer);
-      Object rememberedProvider = composerImpl.M();
+      GraphicsLayer layer = ((w1.y_2) remembered).h;
+      boolean layerChanged = composerImpl.changed(layer);
+      Object rememberedProvider = composerImpl.rememberedValue();
       // The provider is rebuilt whenever the layer instance changes, so it never draws into a
       // stale layer.
       if(layerChanged || rememberedProvider == empty) {
         rememberedProvider = new StepContinuation(layer, null, 1);
-        composerImpl.j0(rememberedProvider);
+        composerImpl.updateRememberedValue(rememberedProvider);
       }
-      ne.l_2 provider = (ne.l_2) rememberedProvider;
-      y0.q_2.a(loadingIndicator.a(provider), i1.e_2.e(-2078663049, new LambdaDispatcher(layer, 3), composerImpl), composerImpl, 48);
+      Function1 provider = (Function1) rememberedProvider;
+      y0.q_2.a(loadingIndicator.provides(provider), i1.e_2.e(-2078663049, new LayerCaptureContent(layer), composerImpl), composerImpl, 48);
     }
     else {
-      composerImpl.S();
+      composerImpl.skipToGroupEnd();
     }
-    y0.p1_2 recomposeScope = composerImpl.s();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if(recomposeScope != null) {
-      recomposeScope.d = new RecomposeUpdate(changed, 22);
+      recomposeScope.updateScope(new RecomposeUpdate(changed, 22));
     }
   }
 
   // Scales the image down to at most 1600px per side and paints the given
   // relative rectangles over it.
-  public static w1.f_2 prepareImage(w1.c0_2 image, List list) {
-        Bitmap bitmap = ((w1.f_2) image).a;
+  public static ImageBitmap prepareImage(ImageBitmap image, List list) {
+        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int max = Math.max(width, height);
@@ -79,35 +96,35 @@ public abstract class RatingComposables {
         }
         int targetWidth = (int)(size >> 32);
         int targetHeight = (int)(size & 0xFFFFFFFFL);
-        w1.f_2 result = w1.a0_2.g(targetWidth, targetHeight, 0, 28);
-        y1.b_2 drawScope = new y1.b_2();
-        m3.d_2 density = vh.c_2.a();
-        w1.b_2 canvas = w1.a0_2.a(result);
+        ImageBitmap result = w1.a0_2.g(targetWidth, targetHeight, 0, 28);
+        CanvasDrawScope drawScope = new CanvasDrawScope();
+        Density density = DensityKt.Density(1.0f, 1.0f);
+        Canvas canvas = CanvasKt.Canvas(result);
         float widthF = targetWidth;
         float heightF = targetHeight;
         long widthBits = Float.floatToRawIntBits(widthF);
         // Packs the float bits of width and height into the canvas size in the same high/low
         // layout.
         long canvasSize = Float.floatToRawIntBits(heightF) & 0xffffffffL | widthBits << 32;
-        y1.a_2 drawParams = drawScope.g;
-        m3.c_2 previousDensity = drawParams.a;
-        m3.m_2 previousLayoutDirection = drawParams.b;
-        w1.q_2 previousCanvas = drawParams.c;
-        long previousSize = drawParams.d;
+        CanvasDrawScope.DrawParams drawParams = drawScope.getDrawParams();
+        Density previousDensity = drawParams.getDensity();
+        LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
+        Canvas previousCanvas = drawParams.getCanvas();
+        long previousSize = y1.a_2.d(drawParams);
         // Temporarily rebinds the shared draw parameters to this canvas. They are restored at the
         // end, so keep every early exit after the restore.
-        drawParams.a = density;
-        drawParams.b = m3.m_2.Ltr;
-        drawParams.c = canvas;
-        drawParams.d = canvasSize;
-        canvas.h();
-        w4.p_2 drawContext = drawScope.h;
-        w1.q_2 backgroundCanvas = drawContext.b();
+        drawParams.setDensity(density);
+        drawParams.setLayoutDirection(LayoutDirection.Ltr);
+        drawParams.setCanvas(canvas);
+        y1.a_2.d(drawParams, canvasSize);
+        canvas.save();
+        DrawContext drawContext = drawScope.getDrawContext();
+        Canvas backgroundCanvas = drawContext.getCanvas();
         b6.d_2 backgroundPaint = w1.a0_2.h();
         backgroundPaint.h(w1.s_2.d);
         backgroundPaint.o(0);
         // Fills the whole canvas first so transparent areas of the image get a solid background.
-        backgroundCanvas.q(0.0f, 0.0f, widthF, heightF, backgroundPaint);
+        backgroundCanvas.drawRect(0.0f, 0.0f, widthF, heightF, backgroundPaint);
         int bitmapWidth = bitmap.getWidth();
         y1.d_2.p0(drawScope, image, bitmap.getHeight() & 0xffffffffL | (long) bitmapWidth << 32, size, 0.0f, null, 3, 480);
         b6.d_2 maskPaint = w1.a0_2.h();
@@ -115,19 +132,19 @@ public abstract class RatingComposables {
         maskPaint.o(0);
         // Rectangles are fractions of the output size (0..1). For example left 0.5 on a 1600 wide
         // image gives x 800.
-        for(v1.c_2 rect : (List<v1.c_2>) list) {
-            w1.q_2 maskCanvas = drawContext.b();
-            float left = rect.a * widthF;
-            float top = rect.b * heightF;
-            float right = rect.c * widthF;
-            float bottom = rect.d * heightF;
-            maskCanvas.q(left, top, right, bottom, maskPaint);
+        for(Rect rect : (List<Rect>) list) {
+            Canvas maskCanvas = drawContext.getCanvas();
+            float left = rect.getLeft() * widthF;
+            float top = rect.getTop() * heightF;
+            float right = rect.getRight() * widthF;
+            float bottom = rect.getBottom() * heightF;
+            maskCanvas.drawRect(left, top, right, bottom, maskPaint);
         }
-        canvas.n();
-        drawParams.a = previousDensity;
-        drawParams.b = previousLayoutDirection;
-        drawParams.c = previousCanvas;
-        drawParams.d = previousSize;
+        canvas.restore();
+        drawParams.setDensity(previousDensity);
+        drawParams.setLayoutDirection(previousLayoutDirection);
+        drawParams.setCanvas(previousCanvas);
+        y1.a_2.d(drawParams, previousSize);
         return result;
   }
 }

@@ -7,3 +7,4 @@ typealias Function0 = () -> Any?
 typealias Function1 = (Any?) -> Any?
 typealias Function2 = (Any?, Any?) -> Any?
 typealias Function3 = (Any?, Any?, Any?) -> Any?
+typealias ComposableLambda = (Any, Any, Any) -> Any?

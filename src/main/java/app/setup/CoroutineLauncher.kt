@@ -1,11 +1,14 @@
 // Forwarder: the name the files use for kotlinx.coroutines' CoroutineScope.launch (its $default form:
-// scope, context or null, the block, the defaults mask) and cancel; the library does the work.
+// scope, context or null, the block, the defaults mask), withContext (called with the caller's
+// continuation) and cancel; the library does the work.
 package app.setup
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -20,6 +23,14 @@ object CoroutineLauncher {
     @JvmStatic
     fun start(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, block, mask)
+
+    /** withContext([context], [block]) from a caller that holds its continuation: the result, or the suspension marker. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     /** scope.cancel(cause): cancels the scope's job. */
     @JvmStatic

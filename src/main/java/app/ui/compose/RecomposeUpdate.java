@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.feedback.RatingComposables;
+
 
 
 import java.util.ArrayList;
@@ -254,10 +256,12 @@ public final class RecomposeUpdate implements Function2 {
                 return unit;
 
             case 22:
-                // RatingComposables.RatingScreen's restart (RecomposeUpdate(changed, 22) in app/feedback/
-                // RatingComposables.java, left out): its body calls RatingScreen again once that file compiles;
-                // until then nothing creates this case.
-                throw new UnsupportedOperationException("RecomposeUpdate case 22: app/feedback/RatingComposables.java is left out");
+                Composer $this$Column2 = (Composer) obj;
+                int $changed14 = ((Integer) obj2).intValue();
+                // Cases 22, 26 and 27 have no skip test. Their body runs on every call, whatever
+                // $changed holds.
+                RatingComposables.RatingScreen($this$Column2, y0.q_2.F(55));
+                return unit;
 
             case 23:
                 // Library internal: the Saver of compose runtime-saveable's SaveableStateHolder (its registry's
