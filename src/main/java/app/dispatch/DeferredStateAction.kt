@@ -1,32 +1,39 @@
 package app.dispatch
 
-import androidx.lifecycle.v0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewModelScope
 import app.calendar.CalendarFormat
 import app.calendar.CalendarType
 import app.calendar.TypedAmount
 import app.calendar.formatValue
-import app.flow2.Formatter
-import app.flow2.SnapshotCache
-import app.flow2.TransactionPager
 import app.model.Category
 import app.model.CurrencyType
 import app.model.ExpenseFilter
-import app.setup.CoroutineLauncher
-import app.sync2.DateInputFormat
-import app.sync2.ValueParser
-import app.ui.compose.TextRangeFactory
-import currency.Currency
+import app.currency.Currency
 import functions.ClickAction
 import functions.Function1
 import functions.Function4Lambda
+import kotlinx.coroutines.launch
+/* Imports of the library kinds left unbuilt below (4 and 5):
+import app.flow2.Formatter
+import app.flow2.SnapshotCache
+import app.flow2.TransactionPager
+import app.sync2.DateInputFormat
+import app.sync2.ValueParser
 import sorting.SortOrder
-import state.MutableState
 import state.stateOf
-import textfield.TextFieldValue
 import java.util.Locale
+*/
 
 /**
  * Deferred action whose behaviour is selected by [kind]; each constructor captures the values one kind needs.
+ *
+ * The app's kinds are built: 0 (the export sheet's export click over FormViewModel, the
+ * ExportViewModel, with ExportViewModel.kt's names), 1, 2, 3, 6 and 7. Kinds 4 and 5 are material3's
+ * own lambdas that R8 merged in; they stay below in comments, each with the library class it is
+ * (checked in the served material3 1.4.0), and are not built.
  */
 class DeferredStateAction(
     val capturedFirst: Any?,
@@ -57,16 +64,16 @@ class DeferredStateAction(
             val format = capturedSecond as CalendarType
             val columnOrder = capturedFifth as String
             val dateFormatState = capturedThird as MutableState<CalendarFormat>
-            val flagsState = capturedFourth as MutableState<AccountFormReplay>
+            val flagsState = capturedFourth as MutableState<ExportMode>
             val dateFormat = dateFormatState.value
             val flags = flagsState.value
             // The flag is set before launching and checked first, so repeated clicks while an
             // export is running start no second job.
-            if (!viewModel.loading.value) {
-                viewModel.loading.updateState(null, true)
+            if (!viewModel.exportingState.value) {
+                viewModel.exportingState.value = true
                 // The date format and flags are read once above, so the export uses the values
                 // from the moment of the click, not later edits.
-                CoroutineLauncher.launch(v0_2.g(viewModel), null, ExportSuspendLambda(format, flags, viewModel, dateFormat, columnOrder, null, 0), 3)
+                viewModel.viewModelScope.launch { viewModel.runExport(format, flags, dateFormat, columnOrder) }
             }
         }
         1 -> {
@@ -116,6 +123,13 @@ class DeferredStateAction(
             val ratio = ratioState.value
             onSelect.invoke(quantity, weight, height, ratio)
         }
+        // Kind 4 is material3 1.4.0's DateInputKt.DateInputTextField remember lambda (the field's
+        // first TextFieldValue; app/sync2/DateInputFormat.java is material3's internal DateInputFormat)
+        // and kind 5 its DatePickerKt.rememberDatePickerState lambda (new DatePickerStateImpl(
+        // selected, displayed, yearRange, displayMode 0, selectableDates, locale)). Both are the
+        // library's own, not built:
+        4, 5 -> throw IllegalStateException("library kind $kind is not built")
+/* The library kinds' bodies as the first commit has them:
         4 -> {
             val formatter = capturedFirst as Formatter
             val parser = capturedSecond as ValueParser
@@ -138,6 +152,7 @@ class DeferredStateAction(
             // null.
             return TransactionPager(amountMin, amountMax, sortOrder, 0, cache, locale)
         }
+*/
         6 -> {
             val amount = capturedFirst as TypedAmount
             val prevAmount = capturedSecond as Long?
@@ -152,7 +167,7 @@ class DeferredStateAction(
                 // length 6 gives the range 6..6.
                 val length = formatted.length
                 // Cursor placed at the end of the newly formatted text
-                fieldState.value = TextFieldValue(TextRangeFactory.create(length, length), 4, formatted)
+                fieldState.value = TextFieldValue(formatted, TextRange(length, length))
             }
         }
         else -> {
@@ -174,9 +189,8 @@ class DeferredStateAction(
                     }
                 }
             }
-            // The filter's category fields are cleared, and the chosen id and the resolved name go
-            // into from and to.
-            onFilter.invoke(filter.copy(from = categoryIdState.value, to = categoryName, categoryId = null, categoryName = categoryNameState.value))
+            // The chosen id and the resolved name go into the filter's category fields.
+            onFilter.invoke(filter.copy(categoryId = categoryIdState.value, categoryName = categoryName, personId = categoryNameState.value))
         }
         }
         // Every kind except 4 and 5 returns Unit.
@@ -215,6 +229,7 @@ class DeferredStateAction(
         fieldState: MutableState<TextFieldValue>,
     ) : this(amount, prevAmount, locale, fieldState, currencyCode, 6)
 
+/* Kind 4's constructor (a library kind, not built; see kind 4):
     constructor(
         formatter: Formatter,
         parser: ValueParser,
@@ -222,4 +237,5 @@ class DeferredStateAction(
         locale: Locale,
         dateState: MutableState<TextFieldValue>,
     ) : this(formatter, parser, dateFormat, dateState, locale, 4)
+*/
 }
