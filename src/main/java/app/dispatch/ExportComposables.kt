@@ -126,7 +126,7 @@ fun ExportSheet(
  * absent from options leaves every row unselected.
  */
 @Composable
-private fun OptionList(
+fun OptionList(
     tag: String,
     options: List<Option>,
     selected: Any?,

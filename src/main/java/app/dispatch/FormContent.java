@@ -1,16 +1,23 @@
 package app.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.audio.AudioClips;
-import app.checkin.JarCardsKt;
-import app.contact.ContactDetails;
-import app.contactchange.ContactChangeScreen;
-import app.contactchange.ContactFormState;
-import app.feedback.ReportScreens;
-import app.model.AssetsData;
+import app.auth.VerificationChannel;
+import app.contactchange.ContactChangeViewModel;
+import app.contactchange.ContactChangeScreenKt;
+import app.feedback.ReportScreensKt;
 import app.voice2.FeedbackButtons;
+/* Imports of the kinds left unbuilt below (3 and 6):
+import app.checkin.JarCardsKt;
+import app.model.AssetsData;
+import app.flow2.ha_2;
+import w1.q0_2;
+*/
 
 import java.util.List;
 
@@ -20,16 +27,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.flow2.g1_2;
-import app.flow2.ha_2;
 import app.flow2.l2_2;
-import app.flow2.ma_2;
 
-import w1.q0_2;
-
-import y0.h0_2;
+import androidx.compose.runtime.Composer;
 import y0.q_2;
 
 // Calls one composable with the captured arguments; kind selects which one.
+// Kinds 0 to 4 and 7 are the Compose compiler's restart lambdas of the app's composables (kind 7
+// also stands as app/dispatch/FeedbackToggleRestart.java, the one FeedbackButtons builds), kind 5 an
+// icon button's content. Two kinds are not built and stay in comments: kind 3, the restart of
+// app/checkin/JarCardsKt.AssetsSection (left out: app/checkin/JarCheckin.kt is the copy that builds,
+// and its Kotlin composable makes its own restart), and kind 6, material3 1.4.0's own
+// TextFieldDefaults.ContainerBox restart (ma_2 is TextFieldDefaults).
 public final class FormContent implements Function2 {
 
     /**
@@ -46,6 +55,7 @@ public final class FormContent implements Function2 {
     /**
      * The defaultsMask argument is ignored here and in the other constructors that take it.
      */
+/* Kind 6's constructor (a library kind, not built; see kind 6):
     public FormContent(ma_2 state, boolean visible, w.i_2 onTap, ha_2 onToggleRecording, q0_2 onDiscard, int defaultsMask) {
         kind = 6;
         ma_2 defaults = ma_2.a;
@@ -56,8 +66,9 @@ public final class FormContent implements Function2 {
         this.fourth = onToggleRecording;
         this.third = onDiscard;
     }
+*/
 
-    public FormContent(ContactDetails contact, boolean editing, Function0 onChange, Function0 onRemove, ContactFormState formState, int defaultsMask) {
+    public FormContent(VerificationChannel contact, boolean editing, Function0 onChange, Function0 onRemove, ContactChangeViewModel formState, int defaultsMask) {
         kind = 4;
         this.first = contact;
         this.flag = editing;
@@ -70,7 +81,7 @@ public final class FormContent implements Function2 {
      * Slots hold values whose parameter names do not match use: invoke treats second as the
      * action, fourth as a Modifier and first as a string.
      */
-    public FormContent(Function0 content, Modifier contentPadding, boolean dismissOnClickOutside, d2.f_2 title, String onDismiss) {
+    public FormContent(Function0 content, Modifier contentPadding, boolean dismissOnClickOutside, ImageVector title, String onDismiss) {
         kind = 5;
         this.second = content;
         this.fourth = contentPadding;
@@ -79,6 +90,7 @@ public final class FormContent implements Function2 {
         this.first = onDismiss;
     }
 
+/* Kind 3's constructor (not built; see kind 3):
     public FormContent(AssetsData currentData, String permissionStatus, boolean isPinReady, Function1 onSwapRequested, Function0 onPinRequested, int defaultsMask) {
         kind = 3;
         this.second = currentData;
@@ -87,6 +99,7 @@ public final class FormContent implements Function2 {
         this.third = onSwapRequested;
         this.fourth = onPinRequested;
     }
+*/
 
     public FormContent(String label, List items, Object selected, boolean enabled, Function1 onSelect, int defaultsMask) {
         kind = 0;
@@ -115,7 +128,7 @@ public final class FormContent implements Function2 {
         this.third = modifier;
     }
 
-    public FormContent(boolean enabled, Function0 action, String icon, String label, d2.f_2 labelDescription, int defaultsMask) {
+    public FormContent(boolean enabled, Function0 action, String icon, String label, ImageVector labelDescription, int defaultsMask) {
         kind = 7;
         this.flag = enabled;
         this.second = action;
@@ -145,11 +158,15 @@ public final class FormContent implements Function2 {
                 String description = (String) obj6;
                 Function1 function12 = (Function1) obj4;
                 String testTag = (String) obj3;
-                ReportScreens.ReportSwitchRow(label, description, flag, function12, testTag, (Composer) obj, q_2.F(24577));
+                ReportScreensKt.ReportSwitchRow(label, description, flag, function12, testTag, (Composer) obj, q_2.F(24577));
                 return unit;
             case 2:
                 AudioClips.AudioClipRow((String) obj5, (Function0) obj6, flag, (Function0) obj3, (Modifier) obj4, (Composer) obj, q_2.F(1));
                 return unit;
+            case 3:
+            case 6:
+                throw new IllegalStateException("kind " + i + " is not built");
+/* Kind 3 (JarCardsKt.AssetsSection's restart) as the first commit has it:
             case 3:
                 AssetsData currentData = (AssetsData) obj6;
                 String permissionStatus = (String) obj5;
@@ -157,27 +174,29 @@ public final class FormContent implements Function2 {
                 Function0 onPinRequested = (Function0) obj3;
                 JarCardsKt.AssetsSection(currentData, permissionStatus, flag, onSwapRequested, onPinRequested, (Composer) obj, q_2.F(9));
                 return unit;
+*/
             case 4:
-                ContactChangeScreen.ContactChangeContent((ContactDetails) obj5, flag, (Function0) obj6, (Function0) obj3, (ContactFormState) obj4, (Composer) obj, q_2.F(1));
+                ContactChangeScreenKt.ContactChangeContent((VerificationChannel) obj5, flag, (Function0) obj6, (Function0) obj3, (ContactChangeViewModel) obj4, (Composer) obj, q_2.F(1), 0);
                 return unit;
             case 5:
                 Function0 closeLabel = (Function0) obj6;
                 Modifier onClose = (Modifier) obj3;
-                d2.f_2 label2 = (d2.f_2) obj4;
+                ImageVector label2 = (ImageVector) obj4;
                 // For kind 5, bit 0 of the changed flags and whether the low two bits equal 2
                 // decide whether P lets this group be skipped.
                 int changed = (Integer) obj2;
                 boolean mask0 = (changed & 3) != 2;
-                h0_2 composer = (h0_2) obj;
-                if (composer.P(changed & 1, mask0)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(mask0, changed & 1)) {
                     // The inner content is a remembered lambda keyed by a fixed number; that key
                     // must stay unique within its scope.
-                    i1.d_2 content = i1.e_2.e(-1301085432, new l2_2(label2, (String) obj5, 0), composer);
+                    ComposableLambda content = i1.e_2.e(-1301085432, new l2_2(label2, (String) obj5, 0), composer);
                     g1_2.g(closeLabel, onClose, flag, null, null, content, composer, 1572864, 56);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
+/* Kind 6 (material3's TextFieldDefaults.ContainerBox restart) as the first commit has it:
             case 6:
                 ma_2 state = (ma_2) obj5;
                 boolean visible = flag;
@@ -196,10 +215,11 @@ public final class FormContent implements Function2 {
                 q0_2 p4 = onDiscard;
                 p0.a(p1, p2, p3, p4, (Composer) obj, $changed);
                 return unit;
+*/
             default:
                 // The default branch serves kind 7 and passes the flag as the button's enabled
                 // state.
-                FeedbackButtons.FeedbackButton(flag, (Function0) obj6, (String) obj5, (String) obj3, (d2.f_2) obj4, (Composer) obj, q_2.F(3073));
+                FeedbackButtons.feedbackToggle(flag, (Function0) obj6, (String) obj5, (String) obj3, (ImageVector) obj4, (Composer) obj, q_2.F(3073));
                 return unit;
         }
     }
