@@ -10,13 +10,9 @@ import android.view.textclassifier.TextClassification
 import androidx.lifecycle.viewModelScope
 import app.feedback.ActionViewModel
 import app.feedback.DispatchingAction
-import app.feedback.LoadedState
-import app.feedback.ReportFetchLambda
-import app.feedback.ReportUiState
-import app.feedback.ReportViewModel
+import app.feedback.ChatViewModel
+import app.feedback.ReplyViewModel
 import app.feedback.RunActionLambda
-import app.feedback.ScanUiState
-import app.feedback.ScanViewModel
 import app.guide.GuideSection
 import app.audio.ReportSource
 import app.checkin.CheckinDialogState
@@ -37,17 +33,26 @@ class DispatchTask(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?,
-) : ne.a_2<Any?> {
+) : ne.a_2 {
 
     // The first argument is not stored.
     constructor(ignored: Any?, target: Any?, argument: Any?, kind: Int) : this(kind, target, argument)
 
     @Suppress("UNCHECKED_CAST")
+    // Kinds 1, 6, 8 to 11, 14, 15, 20 to 22 and 24 to 29 are libraries' own lambdas that R8 merged in,
+    // told by their bodies: 1 and 6 compose-foundation's lazy-list item provider and saveable-state
+    // holder, 8, 9 and 15 kotlinx-serialization's enum/lazy descriptors and JSON alias map, 10 and 11
+    // activity-compose's BackHandler/PredictiveBackHandler callbacks, 14 ktor-http's Url.encodedPath,
+    // 20 to 22, 24 and 26 compose-foundation text (field value sync, link styles and clicks, text
+    // classification), 25 a foundation callback, 27 compose-ui-tooling's slot-table inspector, 28 and
+    // 29 okhttp's Http2Connection listener and settings. They stay below in comments and are not built.
     override fun invoke(): Any? = when (kind) {
+        1, 6, 8, 9, 10, 11, 14, 15, 20, 21, 22, 24, 25, 26, 27, 28 -> throw IllegalStateException("library kind $kind is not built")
         0 -> {
-            (target as ne.l_2<Any?, Any?>).invoke((argument as ExportOption).value)
+            (target as ne.l_2).invoke((argument as Option).value)
             Unit
         }
+/* A library kind (see the note above the when), as the first commit has it:
         1 -> {
             val itemContent = target as y0.y_2<*>
             val state = argument as b0.c0_2
@@ -55,60 +60,44 @@ class DispatchTask(
             val keyIndexMap = c0.l1_2(state.d.f.value as se.f_2, content)
             b0.j_2(state, content, keyIndexMap)
         }
+*/
         2 -> {
             val item = target as FeedbackItem
-            (argument as y0.y0_2<Any?>).value = null
+            (argument as y0.y0_2).value = null
             UiHelpers.handle(item.payload)
             Unit
         }
         3 -> {
-            val viewModel = target as ReportViewModel
-            (argument as y0.y0_2<Any?>).value = false
-            val uiState = viewModel.uiState
-            val reportId = viewModel.reportId
-            if (reportId != null) {
-                val loaded = uiState.value as? LoadedState
-                // Submitting only from a loaded state that is not already submitting keeps a
-                // second tap from launching a second fetch.
-                if (loaded != null && !loaded.isSubmitting) {
-                    // Compare-and-set loop: retries until no other writer changed uiState between
-                    // the read and the write, so a concurrent update is never overwritten.
-                    while (true) {
-                        val current = uiState.value
-                        var next = current as ReportUiState
-                        if (next is LoadedState) {
-                            next = next.copy(isSubmitting = true, submitFailed = false)
-                        }
-                        if (uiState.i(current, next)) break
-                    }
-                    cf.d0_2.y(viewModel.viewModelScope, null, ReportFetchLambda(viewModel, reportId, null, 1), 3)
-                }
-            }
+            // The delete-confirm click of the report thread: ReportViewModel is left out as the other
+            // copy of ReplyViewModel, whose delete() is this body (a loaded, not yet deleting thread
+            // is marked deleting, then the delete is launched).
+            val viewModel = target as ReplyViewModel
+            (argument as y0.y0_2).value = false
+            viewModel.delete()
             Unit
         }
         4 -> {
-            val viewModel = target as ScanViewModel
+            // ScanViewModel is left out as the other copy of ChatViewModel, whose setCategory is this
+            // body (a compare-and-set update of the form state's category).
+            val viewModel = target as ChatViewModel
             val category = argument as ReportCategory
-            val state = viewModel.store.state
-            // Same compare-and-set retry as a submit, so only the category field changes even
-            // under concurrent writes.
-            while (true) {
-                val value = state.value
-                if (state.i(value, (value as ScanUiState).copy(category = category))) break
-            }
+            viewModel.setCategory(category)
             Unit
         }
         5 -> {
             val viewModel = target as ActionViewModel
-            val action = argument as ne.a_2<*>
+            val action = argument as ne.a_2
             cf.d0_2.y(viewModel.viewModelScope, null, RunActionLambda(viewModel, action, null, 1), 3)
             Unit
         }
+/* A library kind (see the note above the when), as the first commit has it:
         6 -> c0.j1_2(target as l1.g_2, emptyMap(), argument as l1.d_2)
+*/
         7 -> {
-            (target as ne.l_2<Any?, Any?>).invoke(argument as GuideSection)
+            (target as ne.l_2).invoke(argument as GuideSection)
             Unit
         }
+/* A library kind (see the note above the when), as the first commit has it:
         8 -> {
             val serializer = target as cg.z_2<*>
             val serialName = argument as String
@@ -130,6 +119,7 @@ class DispatchTask(
             (target as d.j_2).d = argument as ne.p_2<Any?, Any?, Any?>
             Unit
         }
+*/
         12 -> {
             val preferences = target as AppPreferences
             val provider = argument as InstallSourceProvider
@@ -151,12 +141,13 @@ class DispatchTask(
             SatisfactionClientInfo(platformName, version)
         }
         13 -> {
-            (target as ne.l_2<Any?, Any?>).invoke(
-                if (((argument as y0.h2_2<*>).value as Number).toInt() > 0) ReportSource.MyReports
+            (target as ne.l_2).invoke(
+                if (((argument as y0.h2_2).value as Number).toInt() > 0) ReportSource.MyReports
                 else ReportSource.ReportProblem
             )
             Unit
         }
+/* A library kind (see the note above the when), as the first commit has it:
         14 -> {
             val segments = target as ArrayList<*>
             val url = argument as ed.k0_2
@@ -207,8 +198,9 @@ class DispatchTask(
             // Returns the shared empty map when no aliases exist, rather than the new map.
             if (map.isEmpty()) emptyMap<String, Int>() else map
         }
+*/
         16 -> {
-            (target as ne.l_2<Any?, Any?>).invoke(argument as ArrayList<*>)
+            (target as ne.l_2).invoke(argument as ArrayList<*>)
             Unit
         }
         17 -> {
@@ -216,15 +208,16 @@ class DispatchTask(
             Unit
         }
         18 -> {
-            (argument as y0.y0_2<Any?>).value = target as CurrencyType?
+            (argument as y0.y0_2).value = target as CurrencyType?
             Unit
         }
         19 -> {
             val dialog = target as CheckinDialogState
-            (argument as y0.y0_2<Any?>).value = false
+            (argument as y0.y0_2).value = false
             dialog.confirm()
             Unit
         }
+/* A library kind (see the note above the when), as the first commit has it:
         20 -> {
             val value = target as f3.x_2
             val state = argument as y0.y0_2<Any?>
@@ -279,10 +272,12 @@ class DispatchTask(
             }
             Unit
         }
+*/
         23 -> {
-            (target as kotlin.jvm.internal.x_2<Any?>).g = (argument as ne.a_2<*>).invoke()
+            (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (argument as ne.a_2).invoke()
             Unit
         }
+/* A library kind (see the note above the when), as the first commit has it:
         24 -> {
             val size = a.a_2.J((target as o0.d_2).T((argument as ne.a_2<*>).invoke() as n2.u_2))
             m3.j_2(size)
@@ -439,5 +434,7 @@ class DispatchTask(
             }
             Unit
         }
+*/
+        else -> throw IllegalStateException("library kind $kind is not built")
     }
 }
