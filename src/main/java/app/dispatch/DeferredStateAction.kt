@@ -189,8 +189,10 @@ class DeferredStateAction(
                     }
                 }
             }
-            // The chosen id and the resolved name go into the filter's category fields.
-            onFilter.invoke(filter.copy(categoryId = categoryIdState.value, categoryName = categoryName, personId = categoryNameState.value))
+            // The chosen id and the resolved name go into the filter's category fields, and the
+            // last state (the filter sheet's account choice, app/dispatch/ScreenContent.kt's
+            // ConfirmAction) into its account.
+            onFilter.invoke(filter.copy(categoryId = categoryIdState.value, categoryName = categoryName, accountId = categoryNameState.value))
         }
         }
         // Every kind except 4 and 5 returns Unit.
