@@ -16,9 +16,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl drawerSavingsLambda = new ComposableLambdaImpl(new StringLabelContent(2), false, -1727304314);
     public static final ComposableLambdaImpl settingsTitleLambda = new ComposableLambdaImpl(new StringLabelContent(3), false, -780266428);
     /**
-     * ScreenLambda ids 0 and 1 render the "people add" and "people add hint" texts. These differ
+     * SharedScreenLambda ids 0 and 1 render the "people add" and "people add hint" texts. These differ
      * from what the field names suggest.
      */
-    public static final ComposableLambdaImpl deleteAccountTitleLambda = new ComposableLambdaImpl(new ScreenLambda(0), false, 851146911);
-    public static final ComposableLambdaImpl deleteAccountBodyLambda = new ComposableLambdaImpl(new ScreenLambda(1), false, -987808155);
+    public static final ComposableLambdaImpl deleteAccountTitleLambda = new ComposableLambdaImpl(new SharedScreenLambda(0), false, 851146911);
+    public static final ComposableLambdaImpl deleteAccountBodyLambda = new ComposableLambdaImpl(new SharedScreenLambda(1), false, -987808155);
 }

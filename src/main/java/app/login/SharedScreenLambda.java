@@ -1,7 +1,5 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.feedback.RatingComposables;
 
 import app.accounts.SavingsScreensKt;
@@ -10,7 +8,7 @@ import app.consent.ConsentScreens;
 
 import app.finance.DebtScreenKt;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 import app.model.CategoryRef;
 
@@ -22,7 +20,7 @@ import app.notify.NotifyScreens;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
 import app.query.Modifier2;
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import app.update.UpdatePromptHost;
 
@@ -53,7 +51,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.lambdas.IndexedLambda;
 
-import app.nodes.ComposeNodeApplier;
+import kotlin.jvm.functions.Function0;
 import app.nodes.ComposeNodeFactory;
 import app.nodes.MaterialTheme;
 
@@ -62,9 +60,9 @@ import app.actions.ActionRunnerQ9;
 import app.state.StateModifiers;
 import app.state.StateOwner;
 
-import textfield.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.composables.ComposeScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.saving.SaverRegistry;
 import app.saving.SaverScope;
@@ -72,8 +70,8 @@ import app.saving.ValueEntry;
 
 import app.snapshots.SnapshotState;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.content.ContentScreens;
 
@@ -91,15 +89,14 @@ import app.layout.LayoutNode;
 
 import app.composer.ComposableSingletonsB;
 import app.composer.ComposeUpdater;
-import app.composer.Composer2;
-import app.composer.ComposerEmpty;
-import app.composer.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.composer.SaveableHolder;
 
 import app.screens.ScreenSections;
 
 // Shared body of several composable and saver lambdas; classId selects which one runs.
-public final class ScreenLambda implements Function2 {
+public final class SharedScreenLambda implements Function2 {
     /**
      * Selects which lambda body invoke runs. It is fixed at construction, and any value above 28
      * falls through to the default branch.
@@ -109,7 +106,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Builds the lambda whose body is selected by i.
      */
-    public ScreenLambda(int i) {
+    public SharedScreenLambda(int i) {
         this.classId = i;
     }
 
@@ -124,32 +121,32 @@ public final class ScreenLambda implements Function2 {
         int i2 = this.classId;
         switch (i2) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Bit 0 of the flags and whether bits 0–1 equal 2 decide if this group must run.
                 // If it need not, the composer skips the group and keeps what it emitted last
                 // time.
-                if (((ComposerEmpty) composer2).shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String4_commonMainKt.getPeople_add(Res.string.INSTANCE), (ComposerEmpty) composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer2, 0, 0, 262142);
+                if (((Composer) composer2).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String4_commonMainKt.getPeople_add(Res.string.INSTANCE), (Composer) composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer2, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 }
             case 1:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer22).shouldRun(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String4_commonMainKt.getPeople_add_hint(Res.string.INSTANCE), (ComposerEmpty) composer22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer22, 0, 0, 262142);
+                if (((Composer) composer22).shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String4_commonMainKt.getPeople_add_hint(Res.string.INSTANCE), (Composer) composer22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer22, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer22).skipToGroupEnd();
+                    ((Composer) composer22).skipToGroupEnd();
                     break;
                 }
             case 2:
                 // These bodies ignore the incoming flags. They call the child with flags built
                 // from 1, so the child always treats itself as changed.
-                Composer2 composer23 = (Composer2) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PeopleScreens.EmptyState(composer23, ComposeUpdater.updateChangedFlags(1));
                 break;
@@ -158,7 +155,7 @@ public final class ScreenLambda implements Function2 {
                 // its mutation policy are kept together so the policy can be restored along with
                 // the value.
                 SaverScope saverScope = (SaverScope) obj;
-                MutableState2 mutableState2 = (MutableState2) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 if (mutableState2 instanceof SnapshotState) {
                     SnapshotState snapshotState = (SnapshotState) mutableState2;
                     Object objSave = ((Function2) TextFieldValue.Saver.save).invoke(saverScope, snapshotState.getValue());
@@ -240,42 +237,42 @@ public final class ScreenLambda implements Function2 {
                 // Identity saver: the value is stored unchanged.
                 return obj2;
             case 6:
-                Composer2 composer24 = (Composer2) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ConsentScreens.consentContent(composer24, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 7:
-                Composer2 composer25 = (Composer2) obj;
+                Composer composer25 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer25).shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_title(Res.string.INSTANCE), (ComposerEmpty) composer25, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer25, 0, 0, 262142);
+                if (((Composer) composer25).shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String0_commonMainKt.getAi_consent_title(Res.string.INSTANCE), (Composer) composer25, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer25, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer25).skipToGroupEnd();
+                    ((Composer) composer25).skipToGroupEnd();
                     break;
                 }
             case 8:
-                Composer2 composer26 = (Composer2) obj;
+                Composer composer26 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                ComposerEmpty composer3 = (ComposerEmpty) composer26;
+                Composer composer3 = (Composer) composer26;
                 // Lays out consent content in a row. Its items are spaced by the item-spacing
                 // token and centred vertically, and the row is modified by remembered state.
-                if (composer3.shouldRun(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    Modifier3 modifier3State = StateModifiers.withState(Modifier2.Companion, StateModifiers.rememberState(composer3), true);
+                if (composer3.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                    Modifier modifier3State = StateModifiers.withState(Modifier2.Companion, StateModifiers.rememberState(composer3), true);
                     Alignment alignment = Arrangement.Top;
                     LayoutNode layoutNodeM = BoxLayout.layout(Arrangement.spacedBy(SpacingTokens.itemSpacing), AlignmentCompanion.CenterVertically, composer3, 0);
                     // The composite key hash, the local scope and the materialized modifier are
                     // read before the node starts. They are then written onto the node in the
                     // order shown.
-                    int i3 = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeScopeLocal scope = composer3.getScope();
-                    Modifier3 modifier3MaterializeModifier2 = ComposedModifierFactory.materializeModifier(modifier3State, composer3);
+                    int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier3MaterializeModifier2 = ComposedModifierFactory.materializeModifier(modifier3State, composer3);
                     MaterialTheme.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier2 = ComposeNodeFactory.Constructor;
+                    Function0 composeNodeApplier2 = ComposeNodeFactory.Constructor;
                     composer3.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update only values that changed.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeApplier2);
                     } else {
                         composer3.useNode();
@@ -288,73 +285,73 @@ public final class ScreenLambda implements Function2 {
                     ConsentScreens.consentContent(composer3, 0);
                     // Closes the node opened by startReusableNode. The open and close calls must
                     // stay paired.
-                    composer3.endNode(true);
+                    composer3.endNode();
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 9:
-                Composer2 composer27 = (Composer2) obj;
+                Composer composer27 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer27).shouldRun(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (((Composer) composer27).shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     // Close action tinted with onSurface. Case 10 is the same but uses
                     // onSurfaceVariant.
-                    AppDivider.show(UiHelpers.buildCloseIcon(), StringResourcesKt.stringResource(String0_commonMainKt.getAction_close(Res.string.INSTANCE), (ComposerEmpty) composer27, 0), null, ((AppTheme) ((ComposerEmpty) composer27).consume(LocalAppTheme.Local)).colors.onSurface, (ComposerEmpty) composer27, 0, 4);
+                    AppDivider.show(UiHelpers.buildCloseIcon(), StringResourcesKt.stringResource(String0_commonMainKt.getAction_close(Res.string.INSTANCE), (Composer) composer27, 0), null, ((AppTheme) ((Composer) composer27).consume(LocalAppTheme.Local)).colors.onSurface, (Composer) composer27, 0, 4);
                     break;
                 } else {
-                    ((ComposerEmpty) composer27).skipToGroupEnd();
+                    ((Composer) composer27).skipToGroupEnd();
                     break;
                 }
             case 10:
-                Composer2 composer28 = (Composer2) obj;
+                Composer composer28 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer28).shouldRun(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    AppDivider.show(UiHelpers.buildCloseIcon(), StringResourcesKt.stringResource(String0_commonMainKt.getAction_close(Res.string.INSTANCE), (ComposerEmpty) composer28, 0), null, ((AppTheme) ((ComposerEmpty) composer28).consume(LocalAppTheme.Local)).colors.onSurfaceVariant, (ComposerEmpty) composer28, 0, 4);
+                if (((Composer) composer28).shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
+                    AppDivider.show(UiHelpers.buildCloseIcon(), StringResourcesKt.stringResource(String0_commonMainKt.getAction_close(Res.string.INSTANCE), (Composer) composer28, 0), null, ((AppTheme) ((Composer) composer28).consume(LocalAppTheme.Local)).colors.onSurfaceVariant, (Composer) composer28, 0, 4);
                     break;
                 } else {
-                    ((ComposerEmpty) composer28).skipToGroupEnd();
+                    ((Composer) composer28).skipToGroupEnd();
                     break;
                 }
             case 11:
-                Composer2 composer29 = (Composer2) obj;
+                Composer composer29 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer29).shouldRun(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_reports(Res.string.INSTANCE), (ComposerEmpty) composer29, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer29, 0, 0, 262142);
+                if (((Composer) composer29).shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_reports(Res.string.INSTANCE), (Composer) composer29, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer29, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer29).skipToGroupEnd();
+                    ((Composer) composer29).skipToGroupEnd();
                     break;
                 }
             case 12:
-                Composer2 composer210 = (Composer2) obj;
+                Composer composer210 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer210).shouldRun(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                if (((Composer) composer210).shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     // Icon with no description. Cases 23 and 27 render the same content.
-                    AppDivider.show(UiHelpers.getDirectionalIcon((ComposerEmpty) composer210), null, null, 0L, (ComposerEmpty) composer210, 48, 12);
+                    AppDivider.show(UiHelpers.getDirectionalIcon((Composer) composer210), null, null, 0L, (Composer) composer210, 48, 12);
                     break;
                 } else {
-                    ((ComposerEmpty) composer210).skipToGroupEnd();
+                    ((Composer) composer210).skipToGroupEnd();
                     break;
                 }
             case 13:
-                Composer2 composer211 = (Composer2) obj;
+                Composer composer211 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer211).shouldRun(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
-                    AppDivider.show(UiHelpers.getDirectionalIcon((ComposerEmpty) composer211), StringResourcesKt.stringResource(String1_commonMainKt.getCd_prev_month(Res.string.INSTANCE), (ComposerEmpty) composer211, 0), null, 0L, (ComposerEmpty) composer211, 0, 12);
+                if (((Composer) composer211).shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
+                    AppDivider.show(UiHelpers.getDirectionalIcon((Composer) composer211), StringResourcesKt.stringResource(String1_commonMainKt.getCd_prev_month(Res.string.INSTANCE), (Composer) composer211, 0), null, 0L, (Composer) composer211, 0, 12);
                     break;
                 } else {
-                    ((ComposerEmpty) composer211).skipToGroupEnd();
+                    ((Composer) composer211).skipToGroupEnd();
                     break;
                 }
             case 14:
-                Composer2 composer212 = (Composer2) obj;
+                Composer composer212 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer212).shouldRun(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
-                    AppDivider.show(UiHelpers.getOppositeDirectionalIcon((ComposerEmpty) composer212), StringResourcesKt.stringResource(String1_commonMainKt.getCd_next_month(Res.string.INSTANCE), (ComposerEmpty) composer212, 0), null, 0L, (ComposerEmpty) composer212, 0, 12);
+                if (((Composer) composer212).shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
+                    AppDivider.show(UiHelpers.getOppositeDirectionalIcon((Composer) composer212), StringResourcesKt.stringResource(String1_commonMainKt.getCd_next_month(Res.string.INSTANCE), (Composer) composer212, 0), null, 0L, (Composer) composer212, 0, 12);
                     break;
                 } else {
-                    ((ComposerEmpty) composer212).skipToGroupEnd();
+                    ((Composer) composer212).skipToGroupEnd();
                     break;
                 }
             case 15:
@@ -400,54 +397,54 @@ public final class ScreenLambda implements Function2 {
                 }
                 return rowName;
             case 17:
-                Composer2 composer213 = (Composer2) obj;
+                Composer composer213 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ActionRunnerQ9.run(composer213, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 18:
-                Composer2 composer214 = (Composer2) obj;
+                Composer composer214 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer214).shouldRun(1 & iIntValue11, (iIntValue11 & 3) != 2)) {
+                if (((Composer) composer214).shouldExecute((iIntValue11 & 3) != 2, 1 & iIntValue11)) {
                     // Each child here gets null parameters and flags of 0.
-                    ScreenSections.panelContent(null, null, null, (ComposerEmpty) composer214, 0);
-                    ContentScreens.showContent(null, null, (ComposerEmpty) composer214, 0);
+                    ScreenSections.panelContent(null, null, null, (Composer) composer214, 0);
+                    ContentScreens.showContent(null, null, (Composer) composer214, 0);
                     break;
                 } else {
-                    ((ComposerEmpty) composer214).skipToGroupEnd();
+                    ((Composer) composer214).skipToGroupEnd();
                     break;
                 }
             case 19:
-                Composer2 composer215 = (Composer2) obj;
+                Composer composer215 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer215).shouldRun(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
-                    DebtScreenKt.DebtScreen(null, null, null, null, null, (ComposerEmpty) composer215, 0);
+                if (((Composer) composer215).shouldExecute((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
+                    DebtScreenKt.DebtScreen(null, null, null, null, null, (Composer) composer215, 0);
                     break;
                 } else {
-                    ((ComposerEmpty) composer215).skipToGroupEnd();
+                    ((Composer) composer215).skipToGroupEnd();
                     break;
                 }
             case 20:
-                Composer2 composer216 = (Composer2) obj;
+                Composer composer216 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer216).shouldRun(1 & iIntValue13, (iIntValue13 & 3) != 2)) {
-                    CalendarKt.calendarScreen(null, null, null, null, null, null, null, null, (ComposerEmpty) composer216, 0);
-                    ScreenSections.formContent(null, null, null, null, null, null, (ComposerEmpty) composer216, 0);
-                    NotifyScreens.show(null, null, null, null, (ComposerEmpty) composer216, 0);
-                    UpdatePromptHost.showUpdatePrompt(null, (ComposerEmpty) composer216, 0);
-                    RatingComposables.RatingScreen((ComposerEmpty) composer216, 54);
+                if (((Composer) composer216).shouldExecute((iIntValue13 & 3) != 2, 1 & iIntValue13)) {
+                    CalendarKt.calendarScreen(null, null, null, null, null, null, null, null, (Composer) composer216, 0);
+                    ScreenSections.formContent(null, null, null, null, null, null, (Composer) composer216, 0);
+                    NotifyScreens.show(null, null, null, null, (Composer) composer216, 0);
+                    UpdatePromptHost.showUpdatePrompt(null, (Composer) composer216, 0);
+                    RatingComposables.RatingScreen((Composer) composer216, 54);
                     break;
                 } else {
-                    ((ComposerEmpty) composer216).skipToGroupEnd();
+                    ((Composer) composer216).skipToGroupEnd();
                     break;
                 }
             case 21:
-                Composer2 composer217 = (Composer2) obj;
+                Composer composer217 = (Composer) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
-                ComposerEmpty composer4 = (ComposerEmpty) composer217;
-                if (composer4.shouldRun(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
+                Composer composer4 = (Composer) composer217;
+                if (composer4.shouldExecute((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // Fills the available space and adds semantics from a lambda. The lambda is
                     // created once and then remembered across recompositions.
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b_2.c;
                     Object objRememberedValue2 = composer4.rememberedValue();
                     // The Empty sentinel means nothing has been remembered yet. That happens on
                     // the first composition.
@@ -455,17 +452,17 @@ public final class ScreenLambda implements Function2 {
                         objRememberedValue2 = new IndexedLambda(19);
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
-                    Modifier3 modifier3Semantics = SemanticsModifierKt.semantics(fillElement, false, (Function1) objRememberedValue2);
+                    Modifier modifier3Semantics = SemanticsModifierKt.semantics(fillElement, false, (Function1) objRememberedValue2);
                     // Box that places its content at top-start and does not propagate minimum
                     // constraints (the false flag).
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-                    int i4 = Long.hashCode(composer4.compositeKeyHash);
-                    ComposeScopeLocal scope2 = composer4.getScope();
-                    Modifier3 modifier3MaterializeModifier3 = ComposedModifierFactory.materializeModifier(modifier3Semantics, composer4);
+                    int i4 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap scope2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifier3MaterializeModifier3 = ComposedModifierFactory.materializeModifier(modifier3Semantics, composer4);
                     MaterialTheme.INSTANCE.getClass();
-                    ComposeNodeApplier composeNodeApplier3 = ComposeNodeFactory.Constructor;
+                    Function0 composeNodeApplier3 = ComposeNodeFactory.Constructor;
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeApplier3);
                     } else {
                         composer4.useNode();
@@ -476,34 +473,34 @@ public final class ScreenLambda implements Function2 {
                     ComposeUpdater.init(composer4, ComposeNodeFactory.Init);
                     ComposeUpdater.set(modifier3MaterializeModifier3, ComposeNodeFactory.SetModifier, composer4);
                     ActionRunnerQ9.run(composer4, 0);
-                    composer4.endNode(true);
+                    composer4.endNode();
                     break;
                 } else {
                     composer4.skipToGroupEnd();
                     break;
                 }
             case 22:
-                Composer2 composer218 = (Composer2) obj;
+                Composer composer218 = (Composer) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer218).shouldRun(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_savings(Res.string.INSTANCE), (ComposerEmpty) composer218, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer218, 0, 0, 262142);
+                if (((Composer) composer218).shouldExecute((iIntValue15 & 3) != 2, iIntValue15 & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String2_commonMainKt.getDrawer_savings(Res.string.INSTANCE), (Composer) composer218, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer218, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer218).skipToGroupEnd();
+                    ((Composer) composer218).skipToGroupEnd();
                     break;
                 }
             case 23:
-                Composer2 composer219 = (Composer2) obj;
+                Composer composer219 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer219).shouldRun(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
-                    AppDivider.show(UiHelpers.getDirectionalIcon((ComposerEmpty) composer219), null, null, 0L, (ComposerEmpty) composer219, 48, 12);
+                if (((Composer) composer219).shouldExecute((iIntValue16 & 3) != 2, iIntValue16 & 1)) {
+                    AppDivider.show(UiHelpers.getDirectionalIcon((Composer) composer219), null, null, 0L, (Composer) composer219, 48, 12);
                     break;
                 } else {
-                    ((ComposerEmpty) composer219).skipToGroupEnd();
+                    ((Composer) composer219).skipToGroupEnd();
                     break;
                 }
             case 24:
-                Composer2 composer220 = (Composer2) obj;
+                Composer composer220 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SavingsScreensKt.showAnalyzing(composer220, ComposeUpdater.updateChangedFlags(1));
                 break;
@@ -512,44 +509,44 @@ public final class ScreenLambda implements Function2 {
                 // Saves the state holder as its current value.
                 return ((StateOwner) obj2).state.current();
             case 26:
-                Composer2 composer221 = (Composer2) obj;
+                Composer composer221 = (Composer) obj;
                 int iIntValue17 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer221).shouldRun(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_title(Res.string.INSTANCE), (ComposerEmpty) composer221, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer221, 0, 0, 262142);
+                if (((Composer) composer221).shouldExecute((iIntValue17 & 3) != 2, iIntValue17 & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_title(Res.string.INSTANCE), (Composer) composer221, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer221, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer221).skipToGroupEnd();
+                    ((Composer) composer221).skipToGroupEnd();
                     break;
                 }
             case 27:
-                Composer2 composer222 = (Composer2) obj;
+                Composer composer222 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer222).shouldRun(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
-                    AppDivider.show(UiHelpers.getDirectionalIcon((ComposerEmpty) composer222), null, null, 0L, (ComposerEmpty) composer222, 48, 12);
+                if (((Composer) composer222).shouldExecute((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
+                    AppDivider.show(UiHelpers.getDirectionalIcon((Composer) composer222), null, null, 0L, (Composer) composer222, 48, 12);
                     break;
                 } else {
-                    ((ComposerEmpty) composer222).skipToGroupEnd();
+                    ((Composer) composer222).skipToGroupEnd();
                     break;
                 }
             case 28:
-                Composer2 composer223 = (Composer2) obj;
+                Composer composer223 = (Composer) obj;
                 int iIntValue19 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer223).shouldRun(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_delete_account_confirm_title(Res.string.INSTANCE), (ComposerEmpty) composer223, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer223, 0, 0, 262142);
+                if (((Composer) composer223).shouldExecute((iIntValue19 & 3) != 2, iIntValue19 & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_delete_account_confirm_title(Res.string.INSTANCE), (Composer) composer223, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer223, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer223).skipToGroupEnd();
+                    ((Composer) composer223).skipToGroupEnd();
                     break;
                 }
             // Any classId not matched above renders the delete-account confirmation body.
             default:
-                Composer2 composer224 = (Composer2) obj;
+                Composer composer224 = (Composer) obj;
                 int iIntValue20 = ((Integer) obj2).intValue();
-                if (((ComposerEmpty) composer224).shouldRun(iIntValue20 & 1, (iIntValue20 & 3) != 2)) {
-                    AppText.show(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_delete_account_confirm_body(Res.string.INSTANCE), (ComposerEmpty) composer224, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerEmpty) composer224, 0, 0, 262142);
+                if (((Composer) composer224).shouldExecute((iIntValue20 & 3) != 2, iIntValue20 & 1)) {
+                    AppText.show(StringResourcesKt.stringResource(String6_commonMainKt.getSettings_delete_account_confirm_body(Res.string.INSTANCE), (Composer) composer224, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer224, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerEmpty) composer224).skipToGroupEnd();
+                    ((Composer) composer224).skipToGroupEnd();
                     break;
                 }
         }
@@ -559,7 +556,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The first argument is ignored; only i2 selects the body.
      */
-    public ScreenLambda(int i, int i2) {
+    public SharedScreenLambda(int i, int i2) {
         this.classId = i2;
     }
 }
