@@ -7,6 +7,8 @@ public final class Arrangement {
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     private Arrangement() {
     }

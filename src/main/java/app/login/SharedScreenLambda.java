@@ -43,9 +43,9 @@ import dorribex.shared.generated.resources.String2_commonMainKt;
 import dorribex.shared.generated.resources.String4_commonMainKt;
 import dorribex.shared.generated.resources.String6_commonMainKt;
 
-import app.tables.KeyValueTable;
+import androidx.collection.MutableScatterMap;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -65,10 +65,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.saving.SaverRegistry;
-import app.saving.SaverScope;
-import app.saving.ValueEntry;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import app.snapshots.SnapshotState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,17 +81,16 @@ import app.semantics.SemanticsModifierKt;
 
 import app.checks.Preconditions;
 
-import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.BoxLayout;
-import app.layout.LayoutNode;
 
 import app.composer.ComposableSingletonsB;
 import app.composer.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.composer.SaveableHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.screens.ScreenSections;
 
@@ -148,7 +147,7 @@ public final class SharedScreenLambda implements Function2 {
                 // from 1, so the child always treats itself as changed.
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PeopleScreens.EmptyState(composer23, ComposeUpdater.updateChangedFlags(1));
+                PeopleScreensKt.PeopleEmptyState(composer23, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 3:
                 // Saves a text-field state only when it is a SnapshotState. The saved value and
@@ -156,13 +155,13 @@ public final class SharedScreenLambda implements Function2 {
                 // the value.
                 SaverScope saverScope = (SaverScope) obj;
                 MutableState mutableState2 = (MutableState) obj2;
-                if (mutableState2 instanceof SnapshotState) {
-                    SnapshotState snapshotState = (SnapshotState) mutableState2;
-                    Object objSave = ((Function2) TextFieldValue.Saver.save).invoke(saverScope, snapshotState.getValue());
+                if (mutableState2 instanceof SnapshotMutableState) {
+                    SnapshotMutableState snapshotState = (SnapshotMutableState) mutableState2;
+                    Object objSave = ((Saver) TextFieldValue.Companion.getSaver()).save(saverScope, snapshotState.getValue());
                     // If the TextFieldValue saver returns null, nothing is stored and this branch
                     // returns null.
                     if (objSave != null) {
-                        return new SaveableHolder(objSave, snapshotState.policy());
+                        return SnapshotStateKt.mutableStateOf(objSave, snapshotState.getPolicy());
                     }
                 } else {
                     // Any other MutableState implementation is rejected, because only the snapshot
@@ -176,7 +175,7 @@ public final class SharedScreenLambda implements Function2 {
                 SaverScope saverScope2 = (SaverScope) obj;
                 SaverRegistry saverRegistry = (SaverRegistry) obj2;
                 Map savedStates = saverRegistry.savedStates;
-                KeyValueTable holders = saverRegistry.holders;
+                MutableScatterMap holders = saverRegistry.holders;
                 Object[] keys = holders.keys;
                 Object[] values = holders.values;
                 long[] metadata = holders.metadata;
@@ -205,7 +204,7 @@ public final class SharedScreenLambda implements Function2 {
                                     // 19 in keys and values.
                                     int index = (groupIndex << 3) + slot;
                                     Object key = keys[index];
-                                    Map map = ((ValueEntry) values[index]).save();
+                                    Map map = ((SaveableStateRegistry) values[index]).performSave();
                                     // An empty map means the holder has nothing to save. Its old
                                     // entry is dropped rather than left behind.
                                     if (map.isEmpty()) {
@@ -259,8 +258,8 @@ public final class SharedScreenLambda implements Function2 {
                 // token and centred vertically, and the row is modified by remembered state.
                 if (composer3.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Modifier modifier3State = StateModifiers.withState(Modifier2.Companion, StateModifiers.rememberState(composer3), true);
-                    Alignment alignment = Arrangement.Top;
-                    LayoutNode layoutNodeM = BoxLayout.layout(Arrangement.spacedBy(SpacingTokens.itemSpacing), AlignmentCompanion.CenterVertically, composer3, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical alignment = Arrangement.top;
+                    MeasurePolicy layoutNodeM = BoxLayout.layout(Arrangement.spacedBy(SpacingTokens.itemSpacing), AlignmentCompanion.CenterVertically, composer3, 0);
                     // The composite key hash, the local scope and the materialized modifier are
                     // read before the node starts. They are then written onto the node in the
                     // order shown.
@@ -361,7 +360,7 @@ public final class SharedScreenLambda implements Function2 {
                 // shares that key.
                 ReportCategory reportCategory = (ReportCategory) obj2;
                 reportCategory.getClass();
-                CategoryRef categoryRef = reportCategory.ref;
+                CategoryRef categoryRef = reportCategory.getRef();
                 Object id2 = categoryRef != null ? categoryRef.id : null;
                 if (id2 != null) {
                     return id2;
@@ -382,10 +381,10 @@ public final class SharedScreenLambda implements Function2 {
                 // name gets a "name:" prefix, and rows with neither get "__self__".
                 ReportPersonRow reportPersonRow = (ReportPersonRow) obj2;
                 reportPersonRow.getClass();
-                if (reportPersonRow.personId != null) {
-                    return reportPersonRow.personId;
+                if (reportPersonRow.getPersonId() != null) {
+                    return reportPersonRow.getPersonId();
                 }
-                String rowName = reportPersonRow.name;
+                String rowName = reportPersonRow.getName();
                 if (StringUtils.isBlank(rowName)) {
                     rowName = null;
                 }
