@@ -1,6 +1,7 @@
 package app.login
 
 import app.ui.compose.j0_2
+import y0.*
 import app.feedback.MenuItemAction
 import app.feedback.MethodReference1
 import app.model.DebtPerson
@@ -33,7 +34,7 @@ import app.debts.DebtEditViewModel
 /**
  * Composable content shared by several screens; [caseIndex] selects which body runs.
  */
-class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
+class ScreenLambda : q_2 {
     /**
      * This value is fixed by the constructor that was used (0 to 4) and selects which body b()
      * runs. The fields below mean different things in each case.
@@ -45,16 +46,16 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
     val stateD: Any?
     val titleArg: Any?
     val callbackArg: Any?
-    val stateFlow: h2_2<*>
+    val stateFlow: h2_2
 
     constructor(
         messageArg: String,
         actions: java.util.ArrayList<*>,
         undoAction: java.util.ArrayList<*>,
-        onDismiss: ne.l_2<*, *>,
-        lastUsedType: y0_2<*>,
-        backStack: h2_2<*>,
-        pendingEntryType: h2_2<*>
+        onDismiss: ne.l_2,
+        lastUsedType: y0_2,
+        backStack: h2_2,
+        pendingEntryType: h2_2
     ) {
         // Case 0 is the list screen: the state fields hold the back stack and the pending entry
         // type, plus the action and undo lists; titleArg holds the message and callbackArg the
@@ -69,7 +70,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
         this.stateFlow = lastUsedType
     }
 
-    override fun b(
+    override fun invoke(
         arg1: Any?,
         arg2: Any?,
         arg3: Any?
@@ -79,13 +80,13 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
         val emptyMarker = y0.j_2.a
         when (caseIndex) {
             0 -> {
-                val backStack = stateA as h2_2<*>
-                val pendingEntryType = stateB as h2_2<*>
+                val backStack = stateA as h2_2
+                val pendingEntryType = stateB as h2_2
                 val actions = stateC as java.util.ArrayList<*>
                 val undoAction = stateD as java.util.ArrayList<*>
                 val message = titleArg as String
-                val onDismiss = callbackArg as ne.l_2<*, *>
-                val lastUsedType = stateFlow as y0_2<*>
+                val onDismiss = callbackArg as ne.l_2
+                val lastUsedType = stateFlow as y0_2
                 val scope = arg1 as r_2
                 val composerArg = arg2 as y0.k_2
                 val changed = arg3 as Int
@@ -112,7 +113,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                         content = ListContentLambda(message, actions, undoAction, onDismiss, lastUsedType, backStack, pendingEntryType)
                         composer.j0(content)
                     }
-                    a.a_2.b(fillMaxSize, null, contentPadding, spacedBy, null, null, false, null, content as ne.l_2<*, *>, composer, 6, 490)
+                    a.a_2.b(fillMaxSize, null, contentPadding, spacedBy, null, null, false, null, content as ne.l_2, composer, 6, 490)
                 } else {
                     composer.S()
                 }
@@ -120,10 +121,10 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
             1 -> {
                 val title = titleArg as String
                 val viewModel = stateC as ReportsViewModel
-                val monthState = stateA as h2_2<*>
-                val onSaved = stateD as ne.p_2<*, *, *>
-                val personNames = callbackArg as ne.l_2<*, *>
-                val reportState = stateB as h2_2<*>
+                val monthState = stateA as h2_2
+                val onSaved = stateD as ne.p_2
+                val personNames = callbackArg as ne.l_2
+                val reportState = stateB as h2_2
                 val scope = arg1 as r_2
                 val composerArg = arg2 as y0.k_2
                 val changed = arg3 as Int
@@ -162,14 +163,14 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                         onPrevMonth = app.feedback.MethodReference0(0, viewModel, ReportsViewModel::class.java, "prevMonth", "prevMonth()V", 0, 19)
                         composer.j0(onPrevMonth)
                     }
-                    val prevAction = onPrevMonth as ne.a_2<*>
+                    val prevAction = onPrevMonth as ne.a_2
                     val nextChanged = composer.h(viewModel)
                     var onNextMonth = composer.M()
                     if (nextChanged || onNextMonth === emptyMarker) {
                         onNextMonth = app.feedback.MethodReference0(0, viewModel, ReportsViewModel::class.java, "nextMonth", "nextMonth()V", 0, 20)
                         composer.j0(onNextMonth)
                     }
-                    app.login.ui.ReportsUiKt.MonthNavigator(monthDayText, prevAction, onNextMonth as ne.a_2<*>, composer, 0)
+                    app.login.ui.ReportsUiKt.MonthNavigator(monthDayText, prevAction, onNextMonth as ne.a_2, composer, 0)
                     // The weight must be positive; with the constant 1.0 this check never fails.
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero")
@@ -224,7 +225,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                                 )
                                 composer.j0(onGrouping)
                             }
-                            val groupingAction = onGrouping as ne.l_2<*, *>
+                            val groupingAction = onGrouping as ne.l_2
                             // The item click handler captures onSaved and monthState, so it is
                             // rebuilt when either one changes.
                             val itemChanged = composer.f(onSaved) or composer.f(monthState)
@@ -233,7 +234,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                                 onItem = app.lambdas.ItemClickLambda(8, onSaved, monthState)
                                 composer.j0(onItem)
                             }
-                            app.login.ui.ReportsUiKt.ReportsContent(state, title, grouping, groupingAction, onItem as ne.l_2<*, *>, personNames, composer, 0)
+                            app.login.ui.ReportsUiKt.ReportsContent(state, title, grouping, groupingAction, onItem as ne.l_2, personNames, composer, 0)
                             composer.p(false)
                         }
                         composer.p(false)
@@ -247,13 +248,13 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                val onBack = stateB as ne.a_2<*>
+                val onBack = stateB as ne.a_2
                 val loginMethod = stateC as ja.LoginMethod
                 val identifier = titleArg as String
                 val codeError = stateD as InvalidCodeResult?
-                val codeState: h2_2<*> = stateFlow as y0_2<*>
+                val codeState: h2_2 = stateFlow as y0_2
                 val viewModel = callbackArg as CodeEntryViewModel
-                val resendState = stateA as h2_2<*>
+                val resendState = stateA as h2_2
                 val padding = arg1 as l1_2
                 val composerArg = arg2 as y0.k_2
                 var changed = arg3 as Int
@@ -441,7 +442,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                         onCodeChange = app.screen.CodeChangeLambda(codeError, viewModel, loginMethod, identifier, codeState, 10)
                         composer.j0(onCodeChange)
                     }
-                    app.util2.CodeInputs.CodeInput(code, hasError, onCodeChange as ne.l_2<*, *>, composer, 0)
+                    app.util2.CodeInputs.CodeInput(code, hasError, onCodeChange as ne.l_2, composer, 0)
                     if (codeError != null) {
                         composer.Z(894254217)
                         y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierCompanion, app.theme.SpacingTokens.itemGap), composer)
@@ -501,7 +502,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                         onResend = app.scroll.ResendLambda(viewModel, loginMethod, identifier, 13)
                         composer.j0(onResend)
                     }
-                    app.auth2.ResendCodeKt.ResendCode(resendSeconds, onResend as ne.a_2<*>, composer, 0)
+                    app.auth2.ResendCodeKt.ResendCode(resendSeconds, onResend as ne.a_2, composer, 0)
                     y.b_2.h(androidx.compose.foundation.layout.b_2.e(modifierCompanion, bottomSpacing), composer)
                     composer.p(true)
                 } else {
@@ -511,11 +512,11 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
             3 -> {
                 val viewModel = stateA as DebtEditViewModel
                 val person = stateB as DebtPerson
-                val menuExpanded = stateFlow as y0_2<*>
-                val firstState = stateC as y0_2<*>
-                val relationState = stateD as y0_2<*>
-                val mergeState = titleArg as y0_2<*>
-                val lastState = callbackArg as y0_2<*>
+                val menuExpanded = stateFlow as y0_2
+                val firstState = stateC as y0_2
+                val relationState = stateD as y0_2
+                val mergeState = titleArg as y0_2
+                val lastState = callbackArg as y0_2
                 val scope = arg1 as w_2
                 val composerArg = arg2 as y0.k_2
                 val changed = arg3 as Int
@@ -529,14 +530,14 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                         firstAction = MenuItemAction(menuExpanded, firstState, 7)
                         composer.j0(firstAction)
                     }
-                    val onFirst = firstAction as ne.a_2<*>
+                    val onFirst = firstAction as ne.a_2
                     u0.n_2.b(app.debts.PersonMenuContent.firstItemText, onFirst, null, null, false, null, null, composer, 54, 508)
                     var relationAction = composer.M()
                     if (relationAction === emptyMarker) {
                         relationAction = MenuItemAction(menuExpanded, relationState, 4)
                         composer.j0(relationAction)
                     }
-                    val onRelation = relationAction as ne.a_2<*>
+                    val onRelation = relationAction as ne.a_2
                     val relationModifier = q2.e0_2.u(modifierCompanion, "people_menu_relation")
                     u0.n_2.b(app.debts.PersonMenuContent.relationItemText, onRelation, relationModifier, null, false, null, null, composer, 438, 504)
                     var mergeAction = composer.M()
@@ -544,7 +545,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                         mergeAction = MenuItemAction(menuExpanded, mergeState, 5)
                         composer.j0(mergeAction)
                     }
-                    val onMerge = mergeAction as ne.a_2<*>
+                    val onMerge = mergeAction as ne.a_2
                     val mergeModifier = q2.e0_2.u(modifierCompanion, "people_menu_merge")
                     u0.n_2.b(app.debts.PersonMenuContent.mergeItemText, onMerge, mergeModifier, null, false, null, null, composer, 438, 504)
                     val personText = i1.e_2.e(-1201784278, app.debts.PersonLabelLambda(person, 1), composer)
@@ -556,26 +557,26 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                         personAction = app.debts.ItemActionLambda(viewModel, person, menuExpanded, 0)
                         composer.j0(personAction)
                     }
-                    u0.n_2.b(personText, personAction as ne.a_2<*>, null, null, false, null, null, composer, 6, 508)
+                    u0.n_2.b(personText, personAction as ne.a_2, null, null, false, null, null, composer, 6, 508)
                     var lastAction = composer.M()
                     if (lastAction === emptyMarker) {
                         lastAction = MenuItemAction(menuExpanded, lastState, 6)
                         composer.j0(lastAction)
                     }
-                    val onLast = lastAction as ne.a_2<*>
+                    val onLast = lastAction as ne.a_2
                     u0.n_2.b(app.debts.PersonMenuContent.lastItemText, onLast, null, null, false, null, null, composer, 54, 508)
                 } else {
                     composer.S()
                 }
             }
             else -> {
-                val personState = stateA as h2_2<*>
-                val menuExpanded = stateFlow as y0_2<*>
+                val personState = stateA as h2_2
+                val menuExpanded = stateFlow as y0_2
                 val viewModel = stateB as DebtEditViewModel
-                val firstState = stateC as y0_2<*>
-                val relationState = stateD as y0_2<*>
-                val mergeState = titleArg as y0_2<*>
-                val lastState = callbackArg as y0_2<*>
+                val firstState = stateC as y0_2
+                val relationState = stateD as y0_2
+                val mergeState = titleArg as y0_2
+                val lastState = callbackArg as y0_2
                 val scope = arg1 as t1_2
                 val composerArg = arg2 as y0.k_2
                 val changed = arg3 as Int
@@ -610,7 +611,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                             composer.j0(openMenu)
                         }
                         g1_2.g(
-                            openMenu as ne.a_2<*>, q2.e0_2.u(modifierCompanion, "debts_person_menu"), false, null, null, app.debts.PersonMenuContent.menuIcon,
+                            openMenu as ne.a_2, q2.e0_2.u(modifierCompanion, "debts_person_menu"), false, null, null, app.debts.PersonMenuContent.menuIcon,
                             composer, 1572918, 60
                         )
                         // Expansion is driven by menuExpanded: the open action sets it and the
@@ -622,7 +623,7 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
                             composer.j0(dismissMenu)
                         }
                         u0.n_2.a(
-                            expanded, dismissMenu as ne.a_2<*>, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                            expanded, dismissMenu as ne.a_2, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             i1.e_2.e(2142175827, ScreenLambda(viewModel, person, menuExpanded, firstState, relationState, mergeState, lastState), composer),
                             composer, 48, 2044
                         )
@@ -645,11 +646,11 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
     constructor(
         currentPage: String,
         prefilledName: ReportsViewModel,
-        typeTextRegistry: h2_2<*>,
-        onSaved: ne.p_2<*, *, *>,
-        personNames: ne.l_2<*, *>,
-        userPrefs: h2_2<*>,
-        userId: h2_2<*>
+        typeTextRegistry: h2_2,
+        onSaved: ne.p_2,
+        personNames: ne.l_2,
+        userPrefs: h2_2,
+        userId: h2_2
     ) {
         // Case 1 is the reports screen: stateA holds the month, stateB the report state and
         // stateFlow the grouping.
@@ -664,13 +665,13 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
     }
 
     constructor(
-        action: ne.a_2<*>,
+        action: ne.a_2,
         sendAuthCode: ja.LoginMethod,
         verificationId: String,
         codeInput: InvalidCodeResult?,
-        isVerifying: y0_2<*>,
+        isVerifying: y0_2,
         backStack: CodeEntryViewModel,
-        pendingEntryType: y0_2<*>
+        pendingEntryType: y0_2
     ) {
         // Case 2 is the code entry screen: stateA holds the resend countdown and stateFlow the
         // code text.
@@ -685,13 +686,13 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
     }
 
     constructor(
-        lastUsedType: h2_2<*>,
-        currentDate: y0_2<*>,
+        lastUsedType: h2_2,
+        currentDate: y0_2,
         selectedTab: DebtEditViewModel,
-        isMenuExpanded: y0_2<*>,
-        editorState: y0_2<*>,
-        analytics: y0_2<*>,
-        representative: y0_2<*>
+        isMenuExpanded: y0_2,
+        editorState: y0_2,
+        analytics: y0_2,
+        representative: y0_2
     ) {
         // Case 4 is the person menu anchor, which builds a case-3 instance for the dropdown
         // content.
@@ -708,11 +709,11 @@ class ScreenLambda : q_2<Any?, Any?, Any?, Any?> {
     constructor(
         viewModel: DebtEditViewModel,
         person: DebtPerson,
-        menuExpanded: y0_2<*>,
-        firstItemState: y0_2<*>,
-        relationState: y0_2<*>,
-        mergeState: y0_2<*>,
-        lastItemState: y0_2<*>
+        menuExpanded: y0_2,
+        firstItemState: y0_2,
+        relationState: y0_2,
+        mergeState: y0_2,
+        lastItemState: y0_2
     ) {
         // Case 3 is the content of the person dropdown menu.
         this.caseIndex = 3
