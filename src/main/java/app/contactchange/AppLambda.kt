@@ -1,6 +1,7 @@
 package app.contactchange
 
 import app.auth2.AuthChannel
+import y0.*
 import app.auth2.AuthComposables
 import app.categories.DeletePrompt
 import app.data.dto.MergePreviewDto
