@@ -30,7 +30,7 @@ class DebtEditViewModel(
     private val preferences: AppPreferences,
     private val dataService: AudioOutput,
     private val validator: Validator,
-    private val navigator: SearchService,
+    val navigator: SearchService,
     private val analytics: Analytics,
 ) : ViewModel() {
     private val personId = MutableStateFlow<String?>(null)
@@ -40,6 +40,9 @@ class DebtEditViewModel(
 
     /** The debt repository loadDebtInput asks first, where one is handed in; none is by default. */
     var debtRepository: app.sync.DebtRepository? = null
+
+    /** The resolved person's name that app/sync/PlanStateMachine.kt's debt search keeps for a pending save. */
+    val pendingSave = java.util.concurrent.atomic.AtomicReference<String?>(null)
 
     /** The person whose id is selected, if present. */
     val person: StateFlow<AccountModel?> = combine(repository.people, personId) { people, id ->

@@ -168,6 +168,13 @@ class DebtRepository(
         return debts.value.firstOrNull { it.id == id }?.let { Success(it) }
     }
 
+    /**
+     * The person for app/sync/PlanStateMachine.kt's debt search: a held person named exactly [name]
+     * wins, else the person [id] names; either is read fresh from the server ([loadSummary]).
+     */
+    suspend fun resolvePerson(id: String, name: String): Result<DebtPerson> =
+        loadSummary(debts.value.firstOrNull { it.name == name }?.id ?: id)
+
 
     private fun Result<DebtWriteDto>.mapResult(): Result<DebtWrite> =
         when (this) {

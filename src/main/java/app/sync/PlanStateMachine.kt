@@ -79,10 +79,10 @@ class PlanStateMachine(
         val filter = vm.navigator
         if (filter != null) {
             // The outcome of this lookup is not used; the found person is published either way.
-            filter.repository.search(ExpenseFilter(personName = exact))
+            filter.repository.search(ExpenseFilter(personId = search.value.id))
         }
         // pendingSave receives the resolved person's name, not the raw query or exact text.
-        vm.pendingSave.set(search.data.name)
+        vm.pendingSave.set(search.value.name)
         return search
     }
 }
