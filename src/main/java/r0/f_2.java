@@ -52,6 +52,12 @@ public final class f_2 {
         nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
     }
 
+    /** A path's moveTo(x, y) then verticalLineToRelative(dy), added to {@code nodes} (outlined). */
+    public static void o(float x, float y, java.util.ArrayList nodes, float dy) {
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy));
+    }
+
     /**
      * A layout node's content lambda run with its changed flags, then the node closed (end(true),
      * endNode), outlined into one call.

@@ -1,7 +1,7 @@
 // The expense mappings SyncManager uses between the server's DTOs, the domain model and the local
 // `expense` row. The DTO rules are those of the checked-in app/util2/ComposeUtils.toTransaction and
-// toDataTransaction and app/util2/FinanceUtils.mergeTransaction and toEntity(ExpensePatch), files
-// the build leaves out.
+// toDataTransaction, a file the build leaves out; a patch is merged and sent by app/util2/FinanceUtils.java's
+// mergeTransaction and toEntity(ExpensePatch).
 @file:OptIn(ExperimentalTime::class, ExperimentalUuidApi::class)
 
 package app.common
@@ -42,6 +42,9 @@ private fun EntryKind.toTransactionType(): TransactionType = when (this) {
 }
 
 private fun Location.toDto(): BeneficiaryDto = BeneficiaryDto(id ?: "", name)
+
+/** The same mapping under the name app/util2/FinanceUtils.java (toEntity of a patch) calls. */
+fun Location.toLocationDto(): BeneficiaryDto = toDto()
 
 /** The local row of [this] expense, in [syncState] (synced, pending_create, pending_update, pending_delete). */
 fun Expense.toEntity(syncState: String): ExpenseEntity = ExpenseEntity(
@@ -159,51 +162,3 @@ fun Expense.toCreateCommand(): CreateExpenseCommand {
     )
 }
 
-/**
- * [this] expense with the patch's non-null fields. A patched price or currency makes a new amount
- * keeping the other half; clearPerson wins over a person in the patch.
- */
-fun Expense.withPatch(patch: ExpensePatch): Expense = copy(
-    kind = patch.kind ?: kind,
-    product = patch.product ?: product,
-    quantity = patch.quantity ?: quantity,
-    unit = patch.unit ?: unit,
-    money = if (patch.price != null || patch.currency != null)
-        Amount(patch.price ?: money.amount, patch.currency ?: money.currency) else money,
-    category = patch.category ?: category,
-    beneficiary = patch.beneficiary ?: beneficiary,
-    date = patch.date ?: date,
-    confidence = patch.confidence ?: confidence,
-    originalTranscript = patch.originalTranscript ?: originalTranscript,
-    note = patch.note ?: note,
-    accountId = patch.accountId ?: accountId,
-    person = if (patch.clearPerson) null else patch.person ?: person,
-)
-
-/**
- * The PATCH body of [this] patch. No person id is sent when the person is cleared or absent; name and
- * relation only for a person without an id; clearPerson only as true.
- */
-fun ExpensePatch.toPatchBody(): UpdateExpensePatchBody {
-    val sentPerson = person?.takeIf { !clearPerson }
-    val newPerson = sentPerson?.takeIf { it.id == null }
-    return UpdateExpensePatchBody(
-        kind = kind?.toTransactionType(),
-        product = product,
-        quantity = quantity,
-        unit = unit,
-        price = price,
-        currency = currency,
-        categoryId = category?.id,
-        beneficiary = beneficiary?.toDto(),
-        date = date?.toString(),
-        confidence = confidence,
-        originalTranscript = originalTranscript,
-        note = note,
-        accountId = accountId,
-        personId = sentPerson?.id,
-        personName = newPerson?.name,
-        personRelation = newPerson?.relation?.code,
-        clearPerson = if (clearPerson) true else null,
-    )
-}

@@ -14,8 +14,7 @@ import app.common.toCurrency
 import app.common.toDomain
 import app.common.toEntity
 import app.common.toExpense
-import app.common.toPatchBody
-import app.common.withPatch
+import app.util2.FinanceUtils
 import app.data.dto.CreateExpenseCommand
 import app.data.dto.UpdateExpensePatchBody
 import app.model.Amount
@@ -178,9 +177,9 @@ class SyncManager(
         return try {
             val current = expenseDao.findById(id)
                 ?: return ErrorResult(UnknownError(IllegalStateException("Expense $id not found")))
-            val updated = current.toDomain().withPatch(patch).copy(updatedAt = dispatchers.now())
+            val updated = FinanceUtils.mergeTransaction(current.toDomain(), patch).copy(updatedAt = dispatchers.now())
             expenseDao.insertAll(listOf(updated.toEntity("pending_update")))
-            val body = patch.toPatchBody()
+            val body = FinanceUtils.toEntity(patch)
             val epoch = transactionRunner.epoch
             when (val response = expenseApi.updateExpense(id, body)) {
                 is Success -> {

@@ -1,5 +1,7 @@
 package app.util2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,15 +16,15 @@ import app.data.dto.BeneficiaryDto;
 import app.data.dto.UpdateExpensePatchBody;
 
 import app.model.Amount;
-import app.model.Beneficiary;
+import app.model.Location;
 import app.model.CategoryRef;
 import app.model.Expense;
 import app.model.ExpensePatch;
 import app.model.ExpensePerson;
 import app.model.Relation;
 
-import app.money.Currency;
-import app.money.EntryKind;
+import app.transaction.Currency;
+import expenses.EntryKind;
 
 import app.range.DateRangeFactory;
 
@@ -32,10 +34,10 @@ import d2.i0_2;
 
 import g6.w_2;
 
-import ne.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.query.n_2;
-import app.query.q_2;
+import androidx.compose.ui.Modifier;
 
 import r.o_2;
 
@@ -45,18 +47,18 @@ import app.flow2.za_2;
 
 import w1.a0_2;
 
-import y.d1_2;
-import y.f2_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import y.StartDestinationStep;
 import y.r1_2;
-import y.s1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import y.u_2;
-import y.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y0.h0_2;
-import y0.i2_2;
-import y0.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.state.s_2;
+import androidx.navigation.NavDestination;
 
 import z4.s0_2;
 
@@ -75,9 +77,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class FinanceUtils {
-    public static d2.f_2 firstIcon;
-    public static d2.f_2 secondIcon;
-    public static d2.f_2 thumbsUpIcon;
+    public static ImageVector firstIcon;
+    public static ImageVector secondIcon;
+    public static ImageVector thumbsUpIcon;
 
     public FinanceUtils(s0_2 measurer) {
     }
@@ -87,7 +89,7 @@ public abstract class FinanceUtils {
      * therefore never clears a field, except for the person through clearPerson.
      */
     public static final Expense mergeTransaction(Expense expense, ExpensePatch expensePatch) {
-        Amount amount = expense.amount;
+        Amount amount = expense.money;
         Currency currency = expensePatch.currency;
         EntryKind kind = expensePatch.kind;
         if (kind == null) {
@@ -113,14 +115,14 @@ public abstract class FinanceUtils {
         }
         CategoryRef category = expensePatch.category;
         CategoryRef category2 = category == null ? expense.category : category;
-        Beneficiary beneficiary = expensePatch.beneficiary;
-        Beneficiary beneficiary2 = beneficiary == null ? expense.beneficiary : beneficiary;
-        of.v_2 date = expensePatch.date;
-        of.v_2 date2 = date == null ? expense.date : date;
+        Location beneficiary = expensePatch.beneficiary;
+        Location beneficiary2 = beneficiary == null ? expense.beneficiary : beneficiary;
+        kotlinx.datetime.LocalDate date = expensePatch.date;
+        kotlinx.datetime.LocalDate date2 = date == null ? expense.date : date;
         Float confidence = expensePatch.confidence;
         float fFloatValue = confidence != null ? confidence.floatValue() : expense.confidence;
-        String transcript = expensePatch.transcript;
-        String transcript2 = transcript == null ? expense.transcript : transcript;
+        String transcript = expensePatch.originalTranscript;
+        String transcript2 = transcript == null ? expense.originalTranscript : transcript;
         String note = expensePatch.note;
         String note2 = note == null ? expense.note : note;
         String accountId = expensePatch.accountId;
@@ -136,7 +138,7 @@ public abstract class FinanceUtils {
                 person = expense.person;
             }
         }
-        return Expense.copy(expense, null, kind, product, quantity, unit, amount, category2, beneficiary2, date2, fFloatValue, transcript2, note2, null, null, accountId2, person, 28673);
+        return expense.copy(expense.id, kind, product, quantity, unit, amount, category2, beneficiary2, date2, fFloatValue, transcript2, note2, expense.source, expense.createdAt, expense.updatedAt, accountId2, person);
     }
 
     public static boolean copyResourceToFile(File file, Resources resources, int i2) {
@@ -191,7 +193,7 @@ public abstract class FinanceUtils {
     public static final Currency mostFrequentCategory(List<Expense> list) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Expense expense : list) {
-            Currency currency = expense.amount.currency;
+            Currency currency = expense.money.currency;
             Object obj = linkedHashMap.get(currency);
             if (obj == null) {
                 ArrayList arrayList = new ArrayList();
@@ -229,7 +231,7 @@ public abstract class FinanceUtils {
      * Falls back to a zero amount when the period has no expense entries. The currency comes from
      * the period's most used one, then from the whole list, then Toman.
      */
-    public static final Amount getTopCategorySpending(List list, of.v_2 selectedDate, CalendarType calendarType) {
+    public static final Amount getTopCategorySpending(List list, kotlinx.datetime.LocalDate selectedDate, CalendarType calendarType) {
         // An empty input list returns null without trying the fallback currencies.
         if (list.isEmpty()) {
             return null;
@@ -261,7 +263,7 @@ public abstract class FinanceUtils {
         if (!list2.isEmpty()) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Expense expense : list2) {
-                Currency currency = expense.amount.currency;
+                Currency currency = expense.money.currency;
                 Object obj2 = linkedHashMap.get(currency);
                 if (obj2 == null) {
                     ArrayList arrayList2 = new ArrayList();
@@ -292,7 +294,7 @@ public abstract class FinanceUtils {
                 for (Expense expense2 : (List<Expense>) entry.getValue()) {
                     // Plain long addition, so a sum beyond the long range wraps around without
                     // notice.
-                    j += expense2.amount.value;
+                    j += expense2.money.value;
                 }
                 return new Amount(j, (Currency) entry.getKey());
             }
@@ -302,10 +304,10 @@ public abstract class FinanceUtils {
         }
     }
 
-    public static s_2 lastItem(y5.u_2 graph) {
+    public static NavDestination lastItem(androidx.navigation.NavGraph graph) {
         // Walks the whole sequence and keeps only the final element. An empty sequence reports an
         // error and returns null.
-        Iterator iteratorIterator = ue.l_2.n(new f2_2(9), graph).iterator();
+        Iterator iteratorIterator = ue.l_2.n(new StartDestinationStep(), graph).iterator();
         if (!iteratorIterator.hasNext()) {
             l5.x_2.l("Sequence is empty.");
             return null;
@@ -314,7 +316,7 @@ public abstract class FinanceUtils {
         while (iteratorIterator.hasNext()) {
             next = iteratorIterator.next();
         }
-        return (s_2) next;
+        return (NavDestination) next;
     }
 
     // Halves both floats packed into the high and low 32 bits.
@@ -353,10 +355,10 @@ public abstract class FinanceUtils {
         return null;
     }
 
-    public static final d2.f_2 buildThumbsUpIcon() {
+    public static final ImageVector buildThumbsUpIcon() {
         // The vector is built once and cached in the static field. Later calls return the same
         // instance.
-        d2.f_2 imageVector = thumbsUpIcon;
+        ImageVector imageVector = thumbsUpIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -392,10 +394,10 @@ public abstract class FinanceUtils {
     }
 
     // Keeps the entries whose date lies inside the period of the selected date.
-    public static final ArrayList filterByDateRange(List list, of.v_2 selectedDate, CalendarType calendarType) {
-        yd.i_2 range = DateRangeFactory.of(selectedDate, calendarType).bounds();
-        of.v_2 start = (of.v_2) range.g;
-        of.v_2 end = (of.v_2) range.h;
+    public static final ArrayList filterByDateRange(List list, kotlinx.datetime.LocalDate selectedDate, CalendarType calendarType) {
+        kotlin.Pair range = DateRangeFactory.of(selectedDate, calendarType).bounds();
+        kotlinx.datetime.LocalDate start = (kotlinx.datetime.LocalDate) range.getFirst();
+        kotlinx.datetime.LocalDate end = (kotlinx.datetime.LocalDate) range.getSecond();
         ArrayList arrayList = new ArrayList();
         for (Object item : list) {
             Expense expense = (Expense) item;
@@ -459,27 +461,27 @@ public abstract class FinanceUtils {
         app.transaction.Currency types = currency == null ? null : UiHelpers.toCurrencyType(currency);
         CategoryRef category = expensePatch.category;
         String str = category == null ? null : category.id;
-        Beneficiary beneficiary = expensePatch.beneficiary;
-        BeneficiaryDto locationDto = beneficiary == null ? null : ComposeUtils.toLocationDto(beneficiary);
-        of.v_2 date = expensePatch.date;
+        Location beneficiary = expensePatch.beneficiary;
+        BeneficiaryDto locationDto = beneficiary == null ? null : app.common.ExpenseMappersKt.toLocationDto(beneficiary);
+        kotlinx.datetime.LocalDate date = expensePatch.date;
         String string = date == null ? null : date.toString();
         Float confidence = expensePatch.confidence;
-        String transcript = expensePatch.transcript;
+        String transcript = expensePatch.originalTranscript;
         String note = expensePatch.note;
         String accountId = expensePatch.accountId;
         // No person id is sent when the person is cleared or absent.
-        String personId = (clearPerson || person == null) ? null : person.personId;
+        String personId = (clearPerson || person == null) ? null : person.id;
         // The name and relation are only sent for a person without an id.
         String name;
         if (clearPerson || person == null) {
             name = null;
         } else {
-            name = person.personId == null ? person.name : null;
+            name = person.id == null ? person.name : null;
         }
         String code;
         if (clearPerson || person == null) {
             code = null;
-        } else if (person.personId == null) {
+        } else if (person.id == null) {
             Relation relation = person.relation;
             code = relation != null ? relation.code : null;
         } else {
@@ -490,8 +492,8 @@ public abstract class FinanceUtils {
         return new UpdateExpensePatchBody(transactionType, product, quantity, unit, price, types, str, locationDto, string, confidence, transcript, note, accountId, personId, name, code, boolValueOf);
     }
 
-    public static void writeBytes(vf.a_2 sink, byte[] bArr) {
+    public static void writeBytes(kotlinx.io.Sink sink, byte[] bArr) {
         int length = bArr.length;
-        sink.z(length, bArr);
+        sink.write(bArr, 0, length);
     }
 }

@@ -17,6 +17,10 @@ import category.CategoryCode
 object UiHelpers {
     fun toCategory(code: TransactionCategory): CategoryCode = CategoryCode.valueOf(code.name)
 
+    /** The server's currency of the app's, as app/util2/FinanceUtils.java's toEntity calls it: the two are one enum. */
+    @JvmStatic
+    fun toCurrencyType(currency: app.transaction.Currency): app.transaction.Currency = currency
+
     /** The back chevron for the current layout direction (a composable read through the caller's composer). */
     @JvmStatic
     fun getDirectionalIcon(composer: Composer): ImageVector = UiHelpers2.getDirectionalIcon(composer)
