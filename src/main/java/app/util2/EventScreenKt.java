@@ -8,16 +8,22 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.runtime.Composer;
+/* (imported by the library bodies below, not built)
 import androidx.compose.runtime.ComposerImpl;
+*/
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+/* (imported by the library bodies below, not built)
 import androidx.compose.runtime.RecomposeScopeImpl;
+*/
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -32,36 +38,45 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.DialogNavigator;
 
+/* (imported by the library bodies below, not built)
 import app.collections.ListIteratorCompat;
 
 import app.common.Preconditions;
 
 import app.coroutines.ContinuationUtils;
+*/
 
 import app.data.dto.FeedbackDto;
 import app.data.dto.SavingsPlanDto;
 import app.data.dto.SavingsPlanItemDto;
 
+/* (imported by the library bodies below, not built)
 import app.debts.DebtsActionLambda;
 import app.debts.ScreenContentLambda;
 
 import app.errors.Errors;
+*/
 
 import app.flow2.AppTheme;
+import app.flow2.ColorFields;
+import app.flow2.LocalAppTheme;
+/* (imported by the library bodies below, not built)
 import app.flow2.AppThemeLocals;
 import app.flow2.ContentLambda;
 import app.flow2.SessionObserver;
 
 import app.logging.MessageBuilder;
+*/
 
 import app.model.Elasticity;
-import app.model.Feedback;
+import app.model.EventHost;
 import app.model.FeedbackDirection;
-import app.model.FeedbackReason;
+import app.model.HostRole;
 import app.model.PlanStatus;
 import app.model.SavingsPlan;
 import app.model.SavingsPlanItem;
 
+/* (imported by the library bodies below, not built)
 import app.options.ClientOptions;
 
 import app.router.SessionListLambda;
@@ -69,8 +84,13 @@ import app.router.SessionListLambda;
 import app.services.ServiceClient;
 
 import app.session.StorageCoroutine;
+*/
 
 import app.theme.ColorThemeLambda;
+
+import w1.s_2;
+
+import vector.ImageVectorBuilder;
 
 import feedback.FeedbackLabels;
 
@@ -78,9 +98,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+/* (imported by the library bodies below, not built)
 import kotlin.sequences.SequenceBuilderIterator;
+*/
 import kotlin.text.StringsKt;
+/* (imported by the library bodies below, not built)
 import kotlin.uuid.SecureRandomHolder;
+*/
 import kotlin.uuid.Uuid;
 
 import java.lang.reflect.Method;
@@ -103,6 +127,11 @@ public abstract class EventScreenKt {
     public static ImageVector settingsIcon;
     public static ImageVector cachedExtraIcon;
 
+    // SessionList and ObserveLifecycles are navigation-compose 2.9.0's own
+    // androidx.navigation.compose.DialogHostKt.DialogHost and PopulateVisibleList (the dialog
+    // destinations' host and its visible-list effect), which R8 merged in; the served library holds
+    // them (NavHost calls them itself), so they stay here as the first commit has them, not built:
+/*
     public static final void SessionList(DialogNavigator viewModel, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(294589392);
@@ -168,7 +197,7 @@ public abstract class EventScreenKt {
                 }
                 AndroidDialog_androidKt.Dialog((Function0) it$iv3, router.getDialogProperties(), ComposableLambdaKt.rememberComposableLambda(1129586364, new ScreenContentLambda(session, viewModel, stateHolder, expandedItems, router, 2), $composer), $composer, 384);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Set key1$iv2 = (Set) itemList$delegate.getValue();
             boolean it$iv$iv2 = $composer.changed(itemList$delegate) | $composer.changedInstance(viewModel);
             Object it$iv4 = $composer.rememberedValue();
@@ -190,9 +219,10 @@ public abstract class EventScreenKt {
             recomposeScopeEndRestartGroup.block = new SessionListLambda(viewModel, i, 0);
         }
     }
+*/
 
-    public static final void ThemedSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void MapContent(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Composer $composer = composer;
         $composer.startRestartGroup(1848438117);
         int $dirty;
         // Each parameter takes two bits in the dirty mask: the caller's bits are reused when
@@ -226,56 +256,58 @@ public abstract class EventScreenKt {
         }
         // Runs when any non-default parameter changed or skipping is not possible; 0x493 masks the
         // low bit of each parameter slot.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CompositionLocal localAppTheme = AppThemeLocals.LocalAppTheme;
-            ColorScheme colorScheme = ((AppTheme) $composer.consume(localAppTheme)).colorScheme;
-            long uncheckedThumbColor = colorScheme.getOnSurfaceVariant();
-            long uncheckedTrackColor = colorScheme.getSecondaryContainer();
-            long checkedThumbColor = ColorSchemeKt.getValue(SwitchTokens.SelectedHandleColor, $composer);
-            long checkedTrackColor = ColorSchemeKt.getValue(SwitchTokens.SelectedTrackColor, $composer);
+            CompositionLocal localAppTheme = LocalAppTheme.local;
+            ColorFields colorScheme = ((AppTheme) $composer.consume(localAppTheme)).colorScheme;
+            long uncheckedThumbColor = colorScheme.onSurfaceVariant;
+            long uncheckedTrackColor = colorScheme.secondaryContainer;
+            long checkedThumbColor = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getSelectedHandleColor(), $composer, 0);
+            long checkedTrackColor = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getSelectedTrackColor(), $composer, 0);
             // Checked and disabled-checked borders are transparent, and the unchecked border
             // reuses the unchecked thumb color.
-            long transparent = Color.Transparent;
-            long checkedIconColor = ColorSchemeKt.getValue(SwitchTokens.SelectedIconColor, $composer);
-            long uncheckedIconColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedIconColor, $composer);
+            long transparent = s_2.g;
+            long checkedIconColor = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getSelectedIconColor(), $composer, 0);
+            long uncheckedIconColor = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getUnselectedIconColor(), $composer, 0);
             // Disabled colors are blended over the surface so they stay opaque.
-            long disabledCheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedHandleColor, $composer);
-            long disabledCheckedThumbColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledSelectedHandleOpacity, disabledCheckedThumbBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.getSurface());
-            long disabledCheckedTrackBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedTrackColor, $composer);
-            float disabledTrackOpacity = SwitchTokens.DisabledTrackOpacity;
-            long disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, disabledCheckedTrackBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.getSurface());
-            long disabledCheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedIconColor, $composer);
-            long disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledCheckedIconBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.getSurface());
-            long disabledUncheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedHandleColor, $composer);
-            long disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledUncheckedThumbBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.getSurface());
-            long disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackColor, $composer)), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.getSurface());
-            long disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, $composer)), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.getSurface());
-            long disabledUncheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedIconColor, $composer);
-            long disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.getSurface());
-            SwitchKt.Switch(checked, onCheckedChange, currentModifier, enabled,
-                    new SwitchColors(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor,
+            long disabledCheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledSelectedHandleColor(), $composer, 0);
+            long disabledCheckedThumbColor = ColorForms.compositeOver(s_2.b(SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity(), disabledCheckedThumbBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.surface);
+            long disabledCheckedTrackBase = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledSelectedTrackColor(), $composer, 0);
+            float disabledTrackOpacity = SwitchTokens.INSTANCE.getDisabledTrackOpacity();
+            long disabledCheckedTrackColor = ColorForms.compositeOver(s_2.b(disabledTrackOpacity, disabledCheckedTrackBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.surface);
+            long disabledCheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledSelectedIconColor(), $composer, 0);
+            long disabledCheckedIconColor = ColorForms.compositeOver(s_2.b(SwitchTokens.INSTANCE.getDisabledSelectedIconOpacity(), disabledCheckedIconBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.surface);
+            long disabledUncheckedThumbBase = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedHandleColor(), $composer, 0);
+            long disabledUncheckedThumbColor = ColorForms.compositeOver(s_2.b(SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity(), disabledUncheckedThumbBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.surface);
+            long disabledUncheckedTrackColor = ColorForms.compositeOver(s_2.b(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedTrackColor(), $composer, 0)), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.surface);
+            long disabledUncheckedBorderColor = ColorForms.compositeOver(s_2.b(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedTrackOutlineColor(), $composer, 0)), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.surface);
+            long disabledUncheckedIconBase = ColorSchemeKt.getValue(SwitchTokens.INSTANCE.getDisabledUnselectedIconColor(), $composer, 0);
+            long disabledUncheckedIconColor = ColorForms.compositeOver(s_2.b(SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity(), disabledUncheckedIconBase), ((AppTheme) $composer.consume(localAppTheme)).colorScheme.surface);
+            SwitchKt.Switch(checked, onCheckedChange, currentModifier, null, enabled,
+                    ColorForms.switchColors(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor,
                             uncheckedThumbColor, uncheckedTrackColor, uncheckedThumbColor, uncheckedIconColor,
                             disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor,
                             disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
                             disabledUncheckedIconColor),
-                    $composer, $dirty & 0x3fe | $dirty << 3 & 0xe000);
+                    null, $composer, $dirty & 0x3fe | $dirty << 3 & 0xe000, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart passes the original flags and defaults, with the resolved modifier, so
             // defaults resolve the same on rerun.
-            recomposeScopeEndRestartGroup.block = new ColorThemeLambda(checked, onCheckedChange, currentModifier, enabled, changed, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new ColorThemeLambda(checked, onCheckedChange, currentModifier, enabled, changed, defaults));
         }
     }
 
+    // ObserveLifecycles: navigation-compose's DialogHostKt.PopulateVisibleList (see SessionList), not built:
+/*
     public static final void ObserveLifecycles(final List sessions, final Collection collection, Composer composer, final int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1537894851);
@@ -304,16 +336,23 @@ public abstract class EventScreenKt {
             recomposeScopeEndRestartGroup.block = new ContentLambda(sessions, i, 17, collection);
         }
     }
+*/
 
     /**
      * Accepts toIndex equal to size, as for an exclusive end bound; only a larger value throws.
      */
+    // kotlin-stdlib 2.2's kotlin.collections.ArraysKt.copyOfRangeToIndexCheck, merged in; not built:
+/*
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex <= size) {
             return;
         }
         Errors.throwIndexOutOfBounds(MessageBuilder.build(toIndex, size, "toIndex (", ") is greater than size (", ")."));
     }
+*/
+    // emoji2's androidx.emoji2.text.EmojiExclusions.EmojiExclusions_Reflections.getExclusions, merged in;
+    // not built:
+/*
 
     // Reads the platform emoji consistency set via reflection; any failure or unexpected content yields an empty set.
     public static Set loadEmojiConsistencySet() {
@@ -336,6 +375,7 @@ public abstract class EventScreenKt {
             return Collections.EMPTY_SET;
         }
     }
+*/
 
     // Settings gear icon, built once and cached.
     public static final ImageVector getSettingsIcon() {
@@ -345,31 +385,31 @@ public abstract class EventScreenKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        long transparent = Color.Transparent;
-        SolidColor gearFill = new SolidColor(transparent);
+        ImageVector.Builder builder = ImageVectorBuilder.create("settings", 24.0F, 24.0F, 24.0F, 24.0F);
+        long transparent = s_2.g;
+        Brush gearFill = ImageVectorBuilder.solid(transparent);
         // The gear is drawn by an opaque black stroke of width 2 with a transparent fill, so it
         // renders as an outline.
-        SolidColor gearStroke = new SolidColor(ColorKt.Color(4278190080L));
-        int defaultFillType = VectorKt.DefaultFillType;
-        PathBuilder pathBuilder = new PathBuilder(0, false);
+        Brush gearStroke = ImageVectorBuilder.solid(ColorKt.Color(4278190080L));
+        int defaultFillType = ImageVectorBuilder.defaultFill;
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(9.671F, 4.136F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, true, 4.659F, 0.0F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, false, 3.319F, 1.915F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, true, 2.33F, 4.033F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, false, 0.0F, 3.831F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, true, -2.33F, 4.033F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, false, -3.319F, 1.915F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, true, -4.659F, 0.0F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, false, -3.32F, -1.915F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, true, -2.33F, -4.033F);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, false, 0.0F, -3.831F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, true, 4.659F, 0.0F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, false, 3.319F, 1.915F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, true, 2.33F, 4.033F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, false, 0.0F, 3.831F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, true, -2.33F, 4.033F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, false, -3.319F, 1.915F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, true, -4.659F, 0.0F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, false, -3.32F, -1.915F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, true, -2.33F, -4.033F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, false, 0.0F, -3.831F);
         // The one absolute arc closes the outline back at its starting point.
-        pathBuilder.arcTo(2.34F, 2.34F, 6.35F, 6.051F, true);
-        pathBuilder.arcToRelative(2.34F, 2.34F, false, false, 3.319F, -1.915F);
-        ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), gearFill, gearStroke, 2.0F, 1, 1, 4.0F);
-        SolidColor circleFill = new SolidColor(transparent);
-        SolidColor circleStroke = new SolidColor(ColorKt.Color(4278190080L));
+        pathBuilder.arcTo(2.34F, 2.34F, 0.0F, false, true, 6.35F, 6.051F);
+        pathBuilder.arcToRelative(2.34F, 2.34F, 0.0F, false, false, 3.319F, -1.915F);
+        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), gearFill, gearStroke, 2.0F, 1, 1, 4.0F);
+        Brush circleFill = ImageVectorBuilder.solid(transparent);
+        Brush circleStroke = ImageVectorBuilder.solid(ColorKt.Color(4278190080L));
         // The inner circle is drawn as three arcs from (15,12) around the centre (12,12) with
         // radius 3, then closed.
         ArrayList list = new ArrayList<>(32);
@@ -378,10 +418,15 @@ public abstract class EventScreenKt {
         list.add(new PathNode.ArcTo(3.0F, 3.0F, 0.0F, false, true, 9.0F, 12.0F));
         list.add(new PathNode.ArcTo(3.0F, 3.0F, 0.0F, false, true, 15.0F, 12.0F));
         list.add(PathNode.Close.INSTANCE);
-        ImageVector.Builder.addPath(builder, list, circleFill, circleStroke, 2.0F, 1, 1, 4.0F);
+        ImageVectorBuilder.addPath(builder, list, circleFill, circleStroke, 2.0F, 1, 1, 4.0F);
         return settingsIcon = builder.build();
     }
 
+    // createServiceClient is play-services-auth 21.4.0's
+    // com.google.android.gms.auth.api.identity.Identity.getSignInClient(Context) (checkNotNull, the
+    // options object, the client), iterator kotlin-stdlib's kotlin.sequences.SequencesKt.iterator and
+    // randomUuid kotlin-stdlib's kotlin.uuid.Uuid.random(): the libraries' own, merged in; not built:
+/*
     public static ServiceClient createServiceClient(Context context) {
         // Fails fast on a null context before any client options are created.
         Preconditions.checkNotNull(context);
@@ -414,6 +459,7 @@ public abstract class EventScreenKt {
         }
         return new Uuid(mostSignificantBits, leastSignificantBits);
     }
+*/
 
     /**
      * Maps the plan DTO to the model by exact field order into the SavingsPlan constructor; status
@@ -422,8 +468,8 @@ public abstract class EventScreenKt {
      * failing.
      */
     public static final SavingsPlan toSavingsPlan(SavingsPlanDto dto) {
-        String id = dto.id;
-        String statusName = dto.status.toLowerCase(Locale.ROOT);
+        String id = dto.getId();
+        String statusName = dto.getStatus().toLowerCase(Locale.ROOT);
         PlanStatus status;
         switch (statusName) {
             case "active":
@@ -442,27 +488,27 @@ public abstract class EventScreenKt {
                 status = PlanStatus.UNKNOWN;
                 break;
         }
-        String title = dto.title;
-        String description = dto.description;
-        String category = dto.category;
-        long targetAmount = dto.targetAmount;
-        long savedAmount = dto.savedAmount;
-        long startDate = dto.startDate;
-        long endDate = dto.endDate;
-        String currency = dto.currency;
-        String ownerId = dto.ownerId;
-        String note = dto.note;
-        Iterable items = dto.items;
+        String currency = dto.getCurrency();
+        String analysisFrom = dto.getAnalysisFrom();
+        String analysisTo = dto.getAnalysisTo();
+        long monthlyIncome = dto.getMonthlyIncome();
+        long monthlyFixed = dto.getMonthlyFixed();
+        long monthlyFlexible = dto.getMonthlyFlexible();
+        long targetMonthlySaving = dto.getTargetMonthlySaving();
+        String narrative = dto.getNarrative();
+        String acceptedAt = dto.getAcceptedAt();
+        String startsOn = dto.getStartsOn();
+        Iterable items = dto.getItems();
         // Presizes the list to the item count when the source is a collection, otherwise to 10.
         int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (SavingsPlanItemDto itemDto : (Iterable<SavingsPlanItemDto>) items) {
-            String itemId = itemDto.id;
-            String itemName = itemDto.name;
-            String itemCategory = itemDto.category;
+            String itemId = itemDto.getCategoryId();
+            String itemName = itemDto.getCategoryName();
+            String itemCategory = itemDto.getCategoryColor();
             // Elasticity labels are compared without separators, so "semiFixed" or "SEMIFIXED"
             // match but "semi_fixed" falls to UNKNOWN.
-            String elasticityName = itemDto.elasticity.toLowerCase(Locale.ROOT);
+            String elasticityName = itemDto.getElasticity().toLowerCase(Locale.ROOT);
             Elasticity elasticity;
             switch (elasticityName) {
                 case "semifixed":
@@ -484,15 +530,15 @@ public abstract class EventScreenKt {
                     elasticity = Elasticity.UNKNOWN;
                     break;
             }
-            long amount = itemDto.amount;
-            long minAmount = itemDto.minAmount;
-            long maxAmount = itemDto.maxAmount;
-            String itemNote = itemDto.note;
-            List tags = itemDto.tags;
+            long amount = itemDto.getBaselineMonthly();
+            long minAmount = itemDto.getSuggestedMonthly();
+            long maxAmount = itemDto.getSuggestedCut();
+            String itemNote = itemDto.getRationale();
+            List tags = itemDto.getExamples();
             list.add(new SavingsPlanItem(itemId, itemName, itemCategory, elasticity, amount, minAmount, maxAmount, itemNote, tags));
         }
-        FeedbackDto feedbackDto = dto.feedback;
-        Feedback feedback;
+        FeedbackDto feedbackDto = dto.getFeedback();
+        EventHost feedback;
         if (feedbackDto != null) {
             // Reverse lookup: scans the label map for the first entry whose label equals the DTO
             // direction ignoring case; with no match the whole feedback is dropped to null rather
@@ -505,7 +551,7 @@ public abstract class EventScreenKt {
                     break;
                 }
                 directionMatch = iterator.next();
-            } while (!StringsKt.equals((String) ((Map.Entry) directionMatch).getValue(), feedbackDto.direction, true));
+            } while (!StringsKt.equals((String) ((Map.Entry) directionMatch).getValue(), feedbackDto.getVerdict(), true));
             Map.Entry directionEntry = (Map.Entry) directionMatch;
             if (directionEntry != null) {
                 FeedbackDirection direction = (FeedbackDirection) directionEntry.getKey();
@@ -520,12 +566,12 @@ public abstract class EventScreenKt {
                             break;
                         }
                         reasonMatch = reasonIterator.next();
-                    } while (!StringsKt.equals((String) ((Map.Entry) reasonMatch).getValue(), feedbackDto.reason, true));
+                    } while (!StringsKt.equals((String) ((Map.Entry) reasonMatch).getValue(), feedbackDto.getReason(), true));
                     Map.Entry reasonEntry = (Map.Entry) reasonMatch;
-                    FeedbackReason reason = reasonEntry != null ? (FeedbackReason) reasonEntry.getKey() : null;
+                    HostRole reason = reasonEntry != null ? (HostRole) reasonEntry.getKey() : null;
                     // A reason is only kept for negative feedback.
-                    FeedbackReason downReason = direction != FeedbackDirection.DOWN ? null : reason;
-                    feedback = new Feedback(direction, downReason);
+                    HostRole downReason = direction != FeedbackDirection.DOWN ? null : reason;
+                    feedback = new EventHost(direction, downReason);
                 } else {
                     feedback = null;
                 }
@@ -535,6 +581,6 @@ public abstract class EventScreenKt {
         } else {
             feedback = null;
         }
-        return new SavingsPlan(id, status, title, description, category, targetAmount, savedAmount, startDate, endDate, currency, ownerId, note, list, feedback);
+        return new SavingsPlan(id, status, currency, analysisFrom, analysisTo, monthlyIncome, monthlyFixed, monthlyFlexible, targetMonthlySaving, narrative, acceptedAt, startsOn, list, feedback);
     }
 }
