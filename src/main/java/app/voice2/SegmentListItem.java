@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.feedback.MessageRatingSend;
+import app.feedback.KeyEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import cards.TransactionCardContent;
 import handlers.PointerHandlers;
@@ -197,7 +197,7 @@ public final class SegmentListItem implements kotlin.jvm.functions.Function4 {
                 boolean zH2 = composer.changedInstance(this.viewModel) | composer.changedInstance(chatMessage);
                 Object objM4 = composer.rememberedValue();
                 if (zH2 || objM4 == empty) {
-                    objM4 = new MessageRatingSend(this.viewModel, chatMessage);
+                    objM4 = new KeyEventHandler(28, this.viewModel, chatMessage);
                     composer.updateRememberedValue(objM4);
                 }
                 FeedbackButtons.feedbackRow(rating, (Function1) objM4, list2, null, referenceAction, selectAction, composer, 0, 8);

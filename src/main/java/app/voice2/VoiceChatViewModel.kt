@@ -85,6 +85,10 @@ class VoiceChatViewModel internal constructor(
     val voiceAvailable: StateFlow<Boolean> = connectivity.observe()
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
+    /** The improvement-data setting and the rating's sender, as a chat row's rating (KeyEventHandler kind 28) reads them. */
+    @JvmField val preferences = ChatFeedbackPreferences(org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<app.sync.AuthRepository>(), viewModelScope)
+    @JvmField val feedbackSender = ChatFeedbackSend(viewModelScope)
+
     private val playback = PlaybackController(
         viewModelScope,
         { text, voice, language -> synthesizer.synthesize(text, voice, language) },
