@@ -183,7 +183,7 @@ fun AccountsScreen(
                 // The empty state depends only on active accounts, so it shows even when archived
                 // accounts exist.
                 if (activeAccounts.isEmpty()) {
-                    item { AccountsEmptyState(onAdd = { showAddSheet = true }) }
+                    item { EmptyState(onAdd = { showAddSheet = true }) }
                 } else {
                     item {
                         // Transfer needs a source and a target, so it is offered only with two or
@@ -332,8 +332,9 @@ fun AccountIconBadge() {
     }
 }
 
+/** The list without accounts: the empty texts and the add button (ComposeContentLambda kind 26 restarts it). */
 @Composable
-fun AccountsEmptyState(onAdd: () -> Unit) {
+fun EmptyState(onAdd: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(vertical = SpacingTokens.sectionPadding),
         verticalArrangement = Arrangement.spacedBy(SpacingTokens.itemGap),

@@ -22,4 +22,14 @@ public final class b_2 {
         composer.updateRememberedValue(instance);
         return instance;
     }
+
+    /**
+     * remember { MutableInteractionSource() }'s first pass: a new interaction source, stored as the
+     * composer's remembered value (the caller reads that slot and calls this when it is empty).
+     */
+    public static Object w(Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

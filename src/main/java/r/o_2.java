@@ -66,4 +66,14 @@ public final class o_2 {
     public static Modifier j(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickableCalls.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick);
     }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication = null, onLongClick, onClick) with the
+     * library's default mask (444: enabled, the labels, the role, onDoubleClick and the haptic flag
+     * left to their defaults).
+     */
+    public static Modifier k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableCalls.combinedClickable(modifier, interactionSource, onLongClick, onClick);
+    }
 }

@@ -1,6 +1,7 @@
 package y
 
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -23,6 +24,10 @@ object b_2 {
 
     @JvmStatic
     fun B(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** Modifier.navigationBarsPadding() (WindowInsetsPaddingKt). */
+    @JvmStatic
+    fun x(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
     @JvmStatic
     fun C(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =

@@ -91,10 +91,7 @@ fun showSavingsScreen(language: String, onBack: () -> Unit) {
                 is NotReady -> SavingsMessage(
                     String6_commonMainKt.getSavings_gate_title(Res.string), String6_commonMainKt.getSavings_gate_body(Res.string), "savings_gate",
                 )
-                is Ready -> SavingsMessage(
-                    String6_commonMainKt.getSavings_ready_title(Res.string), String6_commonMainKt.getSavings_ready_body(Res.string), "savings_ready",
-                    String6_commonMainKt.getSavings_analyze(Res.string),
-                ) { viewModel.analyze(false) }
+                is Ready -> showReady { viewModel.analyze(false) }
                 PrefetchEmpty -> SavingsMessage(
                     null, String6_commonMainKt.getSavings_error(Res.string), "savings_error",
                     String6_commonMainKt.getSavings_reanalyze(Res.string),
@@ -105,6 +102,13 @@ fun showSavingsScreen(language: String, onBack: () -> Unit) {
         }
     }
 }
+
+/** A plan can be made: the ready texts and the analysis button ([onAnalyze]; ComposeContentLambda kind 17 restarts it). */
+@Composable
+fun showReady(onAnalyze: () -> Unit) = SavingsMessage(
+    String6_commonMainKt.getSavings_ready_title(Res.string), String6_commonMainKt.getSavings_ready_body(Res.string), "savings_ready",
+    String6_commonMainKt.getSavings_analyze(Res.string), onAnalyze,
+)
 
 /** While the plan loads or the analysis runs: a progress indicator and the "looking at your spending" text. */
 @Composable

@@ -1,6 +1,7 @@
 package app.finance;
 
 import kotlin.Unit;
+import app.feedback.ComposeContentLambda;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import app.flow2.Surface;
@@ -71,7 +72,7 @@ public abstract class MainScaffoldKt {
             // changes do not restart it.
             Effects.launchedEffect(Unit.INSTANCE, block, composer);
             Surface.surface(androidx.compose.foundation.layout.b_2.c, null, ((AppTheme) composer.consume(LocalAppTheme.current)).values.background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.create(1626093365, SplashContent.content(onSettingsClick), composer), composer, 12582918, 122);
+                    ComposableLambdas.create(1626093365, new ComposeContentLambda(10, onSettingsClick), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
             resolvedTokenStore = authTokenStore;

@@ -1,0 +1,21 @@
+package app.login
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import dorribex.shared.generated.resources.Res
+import org.jetbrains.compose.resources.stringResource
+import dorribex.shared.generated.resources.String0_commonMainKt
+
+/**
+ * The composable slots ComposeContentLambda hands to material3's top bar and buttons for the code-entry screen's top bar and its resend action: title, back icon, resend label.
+ * Written from its one reader, app/feedback/ComposeContentLambda.java (the first commit's holder is in no file); the texts and icons are picked by the holder's and the slots' names from the app's own strings.
+ */
+object LoginComposables {
+    @JvmField val title: @Composable () -> Unit = { Text(stringResource(String0_commonMainKt.getAuth_verify_title(Res.string))) }
+    @JvmField val navigationIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(String0_commonMainKt.getAction_back(Res.string))) }
+    @JvmField val actionLabel: @Composable RowScope.() -> Unit = { Text(stringResource(String0_commonMainKt.getAuth_resend_code(Res.string))) }
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import dorribex.shared.generated.resources.Res
+import org.jetbrains.compose.resources.stringResource
+import dorribex.shared.generated.resources.String0_commonMainKt
+
+/**
+ * The composable slots ComposeContentLambda hands to material3's top bar and buttons for the settings screen's back icon.
+ * Written from its one reader, app/feedback/ComposeContentLambda.java (the first commit's holder is in no file); the texts and icons are picked by the holder's and the slots' names from the app's own strings.
+ */
+object SettingsComposables {
+    @JvmField val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(String0_commonMainKt.getAction_back(Res.string))) }
+}
