@@ -7,8 +7,9 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import com.mikepenz.markdown.compose.elements.MarkdownText
 import org.intellij.markdown.ast.ASTNode
+import modifiers.dialogSize
 
-/** Compose UI's IntSizeKt and the markdown renderer's MarkdownText under their shrunk names, for Java callers (IntSize and Size are packed longs there). */
+/** Compose UI's IntSizeKt, the markdown renderer's MarkdownText and modifiers.dialogSize under their shrunk names, for Java callers (IntSize and Size are packed longs there). */
 object b_2 {
     /** IntSize.toSize(): the packed IntSize (width high, height low) as a packed Size. */
     @JvmStatic
@@ -20,4 +21,8 @@ object b_2 {
     fun i(content: String, node: ASTNode, modifier: Modifier = Modifier, style: TextStyle) {
         MarkdownText(content, node, style, modifier)
     }
+
+    /** Modifier.dialogSize(): a dialog's width bounds (the category and debt dialogs' modifier). */
+    @JvmStatic
+    fun P(modifier: Modifier): Modifier = modifier.dialogSize()
 }

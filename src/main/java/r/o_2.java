@@ -34,6 +34,11 @@ public final class o_2 {
         return FoundationCalls.borderStroke(width, color);
     }
 
+    /** Modifier.border(border, shape): the stroke's width and brush around the shape. */
+    public static Modifier g(Modifier modifier, BorderStroke border, Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, border, shape);
+    }
+
     /** rememberScrollState() starting at 0. */
     public static ScrollState r(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

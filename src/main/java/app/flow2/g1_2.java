@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * material3 buttons under their shrunk name (IconButton g, IconToggleButton i, Button b, TextButton r,
+ * material3 buttons and AlertDialog (a) under their shrunk name (IconButton g, IconToggleButton i, Button b, TextButton r,
  * OutlinedButton e), in the shrunk argument lists; the changed flags are passed on as "uncertain".
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -68,5 +68,18 @@ public class g1_2 {
     /** HorizontalDivider(thickness, changed, default mask, color, modifier): mask bit 0 keeps the default modifier, bit 1 the default thickness. */
     public static void f(float thickness, int changed, int mask, long color, Modifier modifier, Composer composer) {
         DividerCalls.horizontalDivider((mask & 1) != 0 ? Modifier.Companion : modifier, thickness, (mask & 2) != 0, color, composer, 0);
+    }
+
+    /**
+     * AlertDialog (its icon slot dropped by the shrinker): onDismissRequest, confirm button, modifier,
+     * dismiss button, title, text, shape, container/icon/title/text colours, tonal elevation,
+     * properties; mask is the library function's defaults mask (AlertDialogCall.kt).
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties,
+            Composer composer, int changed, int changed1, int mask) {
+        AlertDialogCallKt.AlertDialogCall(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, mask, composer, 0, 0);
     }
 }

@@ -65,9 +65,11 @@ object IconCatalog {
     )
 
     /** The icon vectors keyed by their allowed name. */
+    @JvmField
     val iconsByName: Map<String, ImageVector> = icons.toMap()
 
     /** The ordered palette: each reference hex with its tile colors. */
+    @JvmField
     val tileColors: List<Pair<String, CategoryTint>> = listOf(
         "#F6E2D2" to CategoryTint(Color(0xFFFFE2CE), Color(0xFFD9622A)),
         "#DCEBDD" to CategoryTint(Color(0xFFD4F0DC), Color(0xFF1E9E55)),
@@ -237,7 +239,8 @@ object IconCatalog {
     }
 
     /** Canonical `#`-prefixed uppercase value if it is in the palette, or `null`. */
-    private fun normalizeHex(raw: String?): String? {
+    @JvmStatic
+    fun normalizeHex(raw: String?): String? {
         val value = raw?.trim()?.takeIf { it.isNotEmpty() } ?: return null
         val withPrefix = if (value.startsWith("#")) value else "#$value"
         // Only palette hexes pass, so tileColorsFor can call getValue on the result without
