@@ -1,28 +1,30 @@
 package app.debts;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
 
 import app.bank.sms.SyviNexItemContent;
 import app.checkin.LabelTextLambda;
-import app.collections.Unit;
-import app.dispatch.ScreenContent;
+import kotlin.Unit;
+import app.dispatch.PersonHeaderSlot;
 import app.feedback.IndexedListGetter;
-import app.feedback.KeyEventHandler;
-import app.flow2.LayoutPadding;
+import lists.ItemKeyLambda;
+import androidx.compose.material3.SnackbarHostState;
 import app.model.DebtPerson;
-import app.scroll.ScopeBuilder;
-import app.setup.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import errors.ErrorInfo;
+import app.calendar.AmountFormatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.KeySelector;
 
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy list in a fixed order. The order is error, header, the expenses section, then
@@ -36,14 +38,14 @@ public final class DebtListContent implements Function1 {
     public final MutableState $person;
     public final String $totalLabel;
     public final Function1 $onExpenseAction;
-    public final MutableState2 $onSummaryClick;
-    public final LayoutPadding $modifier;
-    public final MutableState2 $onItemClick;
+    public final MutableState $onSummaryClick;
+    public final SnackbarHostState $modifier;
+    public final MutableState $onItemClick;
     public final CoroutineScope $$this$item;
-    public final MutableState2 $onSummaryEdit;
-    public final MutableState2 $onExpenseClick;
+    public final MutableState $onSummaryEdit;
+    public final MutableState $onExpenseClick;
 
-    public DebtListContent(CoroutineScope coroutineScope, String str, Function1 onExpenseAction, LayoutPadding layoutPadding, MutableState2 onItemClick, MutableState2 onSummaryEdit, MutableState2 onExpenseClick, MutableState2 onSummaryClick, MutableState errorMessage, MutableState person, MutableState expenses, MutableState isExpanded, MutableState listItems) {
+    public DebtListContent(CoroutineScope coroutineScope, String str, Function1 onExpenseAction, SnackbarHostState layoutPadding, MutableState onItemClick, MutableState onSummaryEdit, MutableState onExpenseClick, MutableState onSummaryClick, MutableState errorMessage, MutableState person, MutableState expenses, MutableState isExpanded, MutableState listItems) {
         this.$errorMessage = errorMessage;
         this.$person = person;
         this.$totalLabel = str;
@@ -59,38 +61,38 @@ public final class DebtListContent implements Function1 {
         this.$onItemClick = onItemClick;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
+        LazyListScope scopeBuilder = (LazyListScope) obj;
         scopeBuilder.getClass();
-        ErrorInfo errorInfo = (ErrorInfo) this.$errorMessage.getValue();
+        AmountFormatter errorInfo = (AmountFormatter) this.$errorMessage.getValue();
         // The error and header slots are added only when their state is non-null.
         if (errorInfo != null) {
-            ScopeBuilder.addSlot(scopeBuilder, "error", new ComposableLambda(new LabelTextLambda(errorInfo, 4), true, -26452637), 2);
+            scopeBuilder.item("error", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-26452637, true, new LabelTextLambda(errorInfo, 4)));
         }
         DebtPerson debtPerson = (DebtPerson) this.$person.getValue();
         if (debtPerson != null) {
-            ScopeBuilder.addSlot(scopeBuilder, "header", new ComposableLambda(new ScreenContent(debtPerson, this.$totalLabel, this.$$this$item, this.$onItemClick, this.$onSummaryEdit, this.$modifier), true, -684508725), 2);
+            scopeBuilder.item("header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-684508725, true, PersonHeaderSlot.content(debtPerson, this.$totalLabel, this.$$this$item, this.$onItemClick, this.$onSummaryEdit, this.$modifier)));
         }
-        ScopeBuilder.addSlot(scopeBuilder, "expenses_header", Callbacks.expensesHeader, 2);
+        scopeBuilder.item("expenses_header", null, Callbacks.expensesHeader);
         MutableState mutableState = this.$expenses;
         // For expenses, the empty placeholder is shown whenever the list is empty.
         if (((List) mutableState.getValue()).isEmpty()) {
-            ScopeBuilder.addSlot(scopeBuilder, "expenses_empty", Callbacks.expensesEmpty, 2);
+            scopeBuilder.item("expenses_empty", null, Callbacks.expensesEmpty);
         }
         List list = (List) mutableState.getValue();
         // The item rows are still added when the list is empty, with a count of 0, so nothing is
         // drawn for them.
-        scopeBuilder.addEntry(list.size(), new KeyEventHandler(22, new KeySelector(11), list), new IndexedListGetter(9, list), new ComposableLambda(new SyviNexItemContent(list, this.$onExpenseClick, this.$totalLabel, this.$onExpenseAction), true, 802480018));
-        ScopeBuilder.addSlot(scopeBuilder, "entries_header", Callbacks.entriesHeader, 2);
+        scopeBuilder.items(list.size(), new ItemKeyLambda(22, new KeySelector(11), list), new IndexedListGetter(9, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new SyviNexItemContent(list, this.$onExpenseClick, this.$totalLabel, this.$onExpenseAction)));
+        scopeBuilder.item("entries_header", null, Callbacks.entriesHeader);
         boolean expanded = (Boolean) this.$isExpanded.getValue();
         // The entries placeholder appears only when the section is expanded and empty. A
         // collapsed, empty section shows just its header.
         if (expanded && ((List) this.$listItems.getValue()).isEmpty()) {
-            ScopeBuilder.addSlot(scopeBuilder, "entries_empty", Callbacks.entriesEmpty, 2);
+            scopeBuilder.item("entries_empty", null, Callbacks.entriesEmpty);
         }
         List list2 = (List) this.$listItems.getValue();
-        scopeBuilder.addEntry(list2.size(), new KeyEventHandler(23, new KeySelector(12), list2), new IndexedListGetter(10, list2), new ComposableLambda(new SyviNexItemContent(list2, this.$onSummaryClick, this.$totalLabel, this.$onItemClick), true, 802480018));
+        scopeBuilder.items(list2.size(), new ItemKeyLambda(23, new KeySelector(12), list2), new IndexedListGetter(10, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new SyviNexItemContent(list2, this.$onSummaryClick, this.$totalLabel, this.$onItemClick)));
         return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,33 @@
 package app.debts;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collections.Unit;
-import app.flow2.LayoutPadding;
-import app.setup.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.SpacingTokens;
 
-import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.Arrangement;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ContentPadding;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import lists.ButtonDefaults;
 
 import runtime.ComposableSingletonsB;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column body that lays out the debts list with padded content and even spacing.
  */
-public final class DebtsListLayout implements ComposableContent {
+public final class DebtsListLayout implements Function3 {
     public final MutableState $debts;
     public final MutableState $entries;
     public final String $error;
@@ -37,13 +36,13 @@ public final class DebtsListLayout implements ComposableContent {
     public final Function1 $onItemClick;
     public final MutableState $pendingGivenCount;
     public final MutableState $pendingTakenCount;
-    public final MutableState2 $onDebtClick;
-    public final LayoutPadding $modifier;
-    public final MutableState2 $onDebtAction;
-    public final MutableState2 $onExpenseClick;
-    public final MutableState2 $loading;
+    public final MutableState $onDebtClick;
+    public final SnackbarHostState $modifier;
+    public final MutableState $onDebtAction;
+    public final MutableState $onExpenseClick;
+    public final MutableState $loading;
 
-    public DebtsListLayout(CoroutineScope coroutineScope, String str, Function1 function1, LayoutPadding layoutPadding, MutableState2 onDebtClick, MutableState2 onExpenseClick, MutableState2 onDebtAction, MutableState2 loading, MutableState debts, MutableState entries, MutableState expenses, MutableState pendingTakenCount, MutableState pendingGivenCount) {
+    public DebtsListLayout(CoroutineScope coroutineScope, String str, Function1 function1, SnackbarHostState layoutPadding, MutableState onDebtClick, MutableState onExpenseClick, MutableState onDebtAction, MutableState loading, MutableState debts, MutableState entries, MutableState expenses, MutableState pendingTakenCount, MutableState pendingGivenCount) {
         this.$$this$ErrorState = coroutineScope;
         this.$error = str;
         this.$onItemClick = function1;
@@ -59,41 +58,41 @@ public final class DebtsListLayout implements ComposableContent {
         this.$pendingGivenCount = pendingGivenCount;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        BoxScope columnScope = (BoxScope) obj;
+        Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         boolean shouldRun = (intValue & 17) != 16;
         int flags = intValue & 1;
         Composer composer = (Composer) composer2;
-        if (composer.P(flags, shouldRun)) {
-            FillElement fillElement = SizeKt.c;
+        if (composer.shouldExecute(shouldRun, flags)) {
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float f = SpacingTokens.padding;
             // extra bottom space keeps the last items clear of overlaying controls
             ContentPadding contentPadding = new ContentPadding(f, f, f, 72 + f);
-            VerticalArrangement arrangement = Arrangement.a;
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(SpacingTokens.spacing);
+            Vertical arrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(SpacingTokens.spacing);
             MutableState mutableState = this.$debts;
             // These change checks decide when the list builder is recreated.
-            boolean statesChanged = composer.f(mutableState) | composer.f(this.$entries);
+            boolean statesChanged = composer.changed(mutableState) | composer.changed(this.$entries);
             String str = this.$error;
-            boolean errorChanged = statesChanged | composer.f(str);
+            boolean errorChanged = statesChanged | composer.changed(str);
             CoroutineScope coroutineScope = this.$$this$ErrorState;
             // The checks do not cover the modifier or the three click and loading states. A new
             // value for any of them reuses the old builder until some tracked input changes.
-            boolean anyChanged = errorChanged | composer.h(coroutineScope) | composer.f(this.$expenses) | composer.f(this.$onItemClick) | composer.f(this.$pendingTakenCount) | composer.f(this.$pendingGivenCount);
-            Object remembered = composer.M();
+            boolean anyChanged = errorChanged | composer.changedInstance(coroutineScope) | composer.changed(this.$expenses) | composer.changed(this.$onItemClick) | composer.changed(this.$pendingTakenCount) | composer.changed(this.$pendingGivenCount);
+            Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == ComposableSingletonsB.EMPTY) {
                 // Argument positions differ from the field names. The click states are forwarded
                 // to DebtListContent by position, so their roles follow its constructor.
                 remembered = new DebtListContent(coroutineScope, str, this.$onItemClick, this.$modifier, this.$onDebtClick, this.$onExpenseClick, this.$onDebtAction, this.$loading, mutableState, this.$entries, this.$expenses, this.$pendingTakenCount, this.$pendingGivenCount);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ButtonDefaults.b(fillElement, null, contentPadding, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 6, 490);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

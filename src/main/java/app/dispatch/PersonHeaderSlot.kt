@@ -1,0 +1,88 @@
+package app.dispatch
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import app.debts.DebtRepaymentContent
+import app.debts.PersonAvatar
+import app.debts.SetValueOrStateAction
+import app.debts.balanceText
+import app.debts.shareDebtsReminder
+import app.model.Amount
+import app.transaction.Currency
+import app.model.DebtPerson
+import app.ui.theme.Spacing
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The person header of the debts list (app/debts/DebtListContent.java's "header" item): the Java form
+ * app.dispatch.ScreenContent(person, language, scope, sheet state, forgive state, snackbar host), whose
+ * merged file (app/dispatch/ScreenContent.kt) is left out, stands in this object of its own. It shows
+ * the avatar, the name and the balances, then the repayment buttons (DebtRepaymentContent): repaid to
+ * me / by me open the entry sheet with that type and amount (SetValueOrStateAction kinds 1 and 2),
+ * forgive raises the forgive state, remind shares the reminder (a failed share shows in the snackbar).
+ */
+object PersonHeaderSlot {
+    @JvmStatic
+    fun content(
+        person: DebtPerson,
+        language: String,
+        scope: CoroutineScope,
+        sheetState: MutableState<Any?>,
+        forgiveState: MutableState<Any?>,
+        snackbarHostState: SnackbarHostState,
+    ): @Composable LazyItemScope.() -> Unit = {
+        PersonHeader(person, language, scope, sheetState, forgiveState, snackbarHostState)
+    }
+}
+
+@Composable
+fun PersonHeader(
+    person: DebtPerson,
+    language: String,
+    scope: CoroutineScope,
+    sheetState: MutableState<Any?>,
+    forgiveState: MutableState<Any?>,
+    snackbarHostState: SnackbarHostState,
+) {
+    val owedToMe = person.balances.any { it.amount > 0L }
+    val owedByMe = person.balances.any { it.amount < 0L }
+    Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.large), verticalAlignment = Alignment.CenterVertically) {
+            PersonAvatar(person.name, 48)
+            Column {
+                Text(person.name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+                Text(
+                    balanceText(person, language),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+        val remind = {
+            val owed = person.balances.firstOrNull { it.amount > 0 } ?: person.balances.firstOrNull()
+            scope.launch { shareDebtsReminder(person, owed ?: Amount(0, Currency.Toman), language, snackbarHostState) }
+            Unit
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
+            DebtRepaymentContent(
+                owedToMe,
+                SetValueOrStateAction(person, sheetState, 1),
+                owedByMe,
+                SetValueOrStateAction(person, sheetState, 2),
+                { forgiveState.value = true },
+                remind,
+            ).invoke(this, currentComposer, 0)
+        }
+    }
+}
