@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import lists.ButtonDefaults;
@@ -71,7 +71,7 @@ public final class DebtsListLayout implements Function3 {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float f = SpacingTokens.padding;
             // extra bottom space keeps the last items clear of overlaying controls
-            ContentPadding contentPadding = new ContentPadding(f, f, f, 72 + f);
+            PaddingValues contentPadding = new y.n1_2(f, f, f, 72 + f);
             Vertical arrangement = Arrangement.top;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(SpacingTokens.spacing);
             MutableState mutableState = this.$debts;
