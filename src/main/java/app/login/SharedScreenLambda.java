@@ -58,13 +58,17 @@ import app.nodes.MaterialTheme;
 import app.actions.ActionRunnerQ9;
 
 import app.state.StateModifiers;
+/* (kind 25, not built)
 import app.state.StateOwner;
+*/
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
+/* (kind 4, not built)
 import app.saving.SaverRegistry;
+*/
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -169,6 +173,10 @@ public final class SharedScreenLambda implements Function2 {
                     Preconditions.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return null;
+/* Kind 4 is a library lambda decompiled into this class: compose runtime-saveable's SaveableStateHolderImpl Saver
+   (Saver$lambda in the served jar: each holder's registry performSave into savedStates, an empty map saved as null);
+   its SaveableStateHolderImpl type is private to the library, the library runs its own copy and no file in the tree
+   constructs kind 4: not built.
             case 4:
                 // Writes every holder's current saved map into savedStates. Holders whose map is
                 // empty are removed, so stale entries do not survive.
@@ -231,6 +239,7 @@ public final class SharedScreenLambda implements Function2 {
                 // Returns null instead of an empty map, so nothing is saved when no holder had
                 // state.
                 return !savedStates.isEmpty() ? savedStates : null;
+*/
             case 5:
                 SaverScope saverScope3 = (SaverScope) obj;
                 // Identity saver: the value is stored unchanged.
@@ -503,10 +512,14 @@ public final class SharedScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 SavingsScreensKt.showAnalyzing(composer220, ComposeUpdater.updateChangedFlags(1));
                 break;
+/* Kind 25 is a library lambda decompiled into this class: a material3 state Saver's save (it.currentValue of a
+   swipe/drawer state); material3 runs its own copy, no file in the tree constructs kind 25, and app.state.StateOwner is
+   in no file: not built.
             case 25:
                 SaverScope saverScope4 = (SaverScope) obj;
                 // Saves the state holder as its current value.
                 return ((StateOwner) obj2).state.current();
+*/
             case 26:
                 Composer composer221 = (Composer) obj;
                 int iIntValue17 = ((Integer) obj2).intValue();
