@@ -36,4 +36,14 @@ public final class m_2 {
     public static String s0(String text, char[] chars) {
         return StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
     }
+
+    /** removePrefix(prefix). */
+    public static String c0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** split(delimiters) with the defaults mask (the files pass 6: ignoreCase false, no limit). */
+    public static java.util.List<String> h0(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

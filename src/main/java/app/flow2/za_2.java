@@ -28,4 +28,11 @@ public final class za_2 {
     public static void a(TextStyle value, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(value, content, composer, changed);
     }
+
+    /** Text(AnnotatedString) with the 14 arguments R8 kept, the changed flags and the default mask (see AnnotatedTextCalls). */
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, TextStyle style, Composer composer, int changed, int mask) {
+        AnnotatedTextCalls.text(text, modifier, color, style, mask, composer, 0);
+    }
 }

@@ -9,8 +9,10 @@ import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.String0_commonMainKt
 import dorribex.shared.generated.resources.String6_commonMainKt
 import ne.q_2
-import org.jetbrains.compose.resources.StringResourcesKt
+import app.text.ComposeStrings as StringResourcesKt
 import app.login.ui.ReportsViewModel
+import app.login.ui.breakdown
+import app.login.ui.summary
 import app.flow2.g1_2
 import app.flow2.l5_2
 import app.flow2.n5_2

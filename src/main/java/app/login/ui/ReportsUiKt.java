@@ -1,0 +1,20 @@
+package app.login.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The reports composables under the names app/login/ScreenLambda.kt calls them by, with an explicit composer. */
+public final class ReportsUiKt {
+    private ReportsUiKt() {
+    }
+
+    public static void MonthNavigator(String label, Function0 onPrevious, Function0 onNext, Composer composer, int changed) {
+        ReportsUiKtKt.MonthNavigator(label, onPrevious, onNext, composer, changed);
+    }
+
+    public static void ReportsContent(Object report, String currency, Object grouping, Function1 onGrouping, Function1 onCategory,
+            Function1 onPerson, Composer composer, int changed) {
+        ReportsMonthContentKt.ReportsMonthContent((Loaded) report, currency, (ReportTab) grouping, onGrouping, onCategory, onPerson, composer, 0);
+    }
+}
