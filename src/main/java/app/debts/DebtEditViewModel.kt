@@ -38,6 +38,12 @@ class DebtEditViewModel(
     /** The selected person's id, the query accounts/AccountLoader.kt's loadDebtInput loads. */
     val searchQuery: StateFlow<String?> get() = personId
 
+    /** The selected person's id under the name app/sync/StepContinuation.kt's submitOnce reads. */
+    val selectedPersonId: StateFlow<String?> get() = personId
+
+    /** The people repository submitOnce refreshes first, where one is handed in; none is by default. */
+    var remoteRepository: source.LocalSource? = null
+
     /** The debt repository loadDebtInput asks first, where one is handed in; none is by default. */
     var debtRepository: app.sync.DebtRepository? = null
 

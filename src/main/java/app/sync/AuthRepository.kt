@@ -46,12 +46,12 @@ import kotlinx.serialization.json.Json
 class AuthRepository(
     val api: AuthApi,
     private val cache: SecureTokenStore,
-    private val database: DorribexDatabase,
+    internal val database: DorribexDatabase,
     private val ownerIdProvider: () -> String,
     private val phoneProvider: () -> String,
     private val onLoginComplete: () -> Unit,
     private val runner: TransactionRunner,
-    private val callback: () -> Unit,
+    internal val callback: () -> Unit,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val json = Json { ignoreUnknownKeys = true }

@@ -13,9 +13,11 @@ import app.session.SecureTokenStore
 import app.voice.PageLoader
 import app.voice.ServiceLocator
 import kotlinx.coroutines.suspendCancellableCoroutine
+/* Imports of the libraries' own helpers kept unbuilt below (see the note there):
 import s0.p1_2
 import s0.x0_2
 import app.flow2.ib_2
+*/
 
 suspend fun AuthRepository.clearCacheAndNotify() {
     database.clearTables()
@@ -31,7 +33,7 @@ suspend fun ServiceLocator.syncPages() {
     get<DebtRepository>().sync()
 }
 
-suspend fun LoginViewModel.loginWithRepository(): Result {
+suspend fun LoginViewModel.loginWithRepository(): Result<*> {
     val result = repository.refresh()
     if (result is Success) successState.value = true
     return result
@@ -42,6 +44,14 @@ suspend fun SecureTokenStore.loadTokenPair(): TokenPair? {
     return TokenPair(tokens.access, tokens.refresh)
 }
 
+/*
+ * The next three helpers are libraries' own code that R8 merged into this file, kept here as the
+ * first commit has them and not built (README: merged library bodies stay in comments): the
+ * served jars hold them. notifyCachedPage and syncAndMarkDone are compose-foundation's clipboard
+ * steps over its SelectionManager (s0.x0_2) and TextFieldSelectionManager (s0.p1_2), the
+ * selected text handed to the clipboard. markLoadingAndWait is material3's tooltip state
+ * (TooltipStateImpl.show's cancellableShow: transition.targetState = true, job = continuation).
+ *
 suspend fun x0_2.notifyCachedPage() {
     // Returns silently when there is nothing to notify.
     val (key, version) = d() ?: return
@@ -55,12 +65,15 @@ suspend fun p1_2.syncAndMarkDone() {
     A = true
 }
 
-suspend fun PageViewModel.refreshAll(): Result {
-    val result = fetcher.fetch()
-    if (result is Success) refreshState.value = true
+*/
+
+suspend fun PageViewModel.refreshAll(): Result<*> {
+    val result = repository.fetchAll()
+    if (result is Success) refreshFlow.value = true
     return result
 }
 
+/* material3's own (see the note above), not built:
 suspend fun ib_2.markLoadingAndWait() {
     // Suspends until whatever holds the stored continuation resumes it; the loading flag is set
     // before that handle is published.
@@ -69,6 +82,7 @@ suspend fun ib_2.markLoadingAndWait() {
         c = continuation
     }
 }
+*/
 
 suspend fun DebtEditViewModel.submitOnce(): Any? {
     val id = selectedPersonId
@@ -77,14 +91,14 @@ suspend fun DebtEditViewModel.submitOnce(): Any? {
     // set.
     if (remote != null) {
         remote.refresh()
-    } else if ((debtRepository as DebtRepository).cache.persons.value.none { it.id == id.value }) {
+    } else if ((debtRepository as DebtRepository).debts.value.none { it.id == id.value }) {
         // The selected person is not cached yet, so fetch the list first
         (debtRepository as DebtRepository).sync()
     }
     // Expenses load only when a person is selected, and only after the refresh or sync above has
     // finished.
-    id.value?.let { expenseUseCase?.repository?.loadExpenses(ExpenseFilter(personId = it)) }
-    return reload()
+    id.value?.let { navigator.repository.search(ExpenseFilter(personId = it)) }
+    return submitDebt()
 }
 
-suspend fun DebtsViewModel.syncDebts() = (repository as DebtRepository).sync()
+suspend fun DebtsViewModel.syncDebts() = (handle as DebtRepository).sync()

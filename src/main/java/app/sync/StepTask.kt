@@ -4,11 +4,10 @@ import app.debts.DebtsViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * The suspend steps the view models hand to their launch(...), selected by [kind] (the readable
- * bodies of several kinds stand in app/sync/StepContinuation.kt). Written so far: kind 3, the
- * people view model's first load (LoginViewModel.loginWithRepository); kind 10,
- * DebtsViewModel's load: sync the debts summary from the server (DebtRepository.sync; the view
- * model holds the repository as its AudioOutput handle).
+ * The suspend steps the view models hand to their launch(...), selected by [kind]; their bodies are
+ * app/sync/StepContinuation.kt's helpers. Written so far: kind 3, the people view model's first
+ * load (LoginViewModel.loginWithRepository); kind 7, the accounts page's load (PageViewModel.refreshAll);
+ * kind 10, DebtsViewModel's load: sync the debts summary from the server (DebtsViewModel.syncDebts).
  */
 class StepContinuation(
     private val target: Any?,
@@ -16,13 +15,11 @@ class StepContinuation(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        10 -> ((target as DebtsViewModel).handle as DebtRepository).sync()
+        10 -> (target as DebtsViewModel).syncDebts()
         // PageViewModel's load (its refresh, ActionInvoker kind 27): the money accounts from the server.
-        7 -> (target as accounts.PageViewModel).repository.fetchAll()
-        // LoginViewModel's first load (loginWithRepository in StepContinuation.kt): the people list.
-        3 -> (target as app.login.LoginViewModel).let { vm ->
-            vm.repository.refresh().also { if (it is app.calendar.Success<*>) vm.successState.value = true }
-        }
+        7 -> (target as accounts.PageViewModel).refreshAll()
+        // LoginViewModel's first load: the people list.
+        3 -> (target as app.login.LoginViewModel).loginWithRepository()
         else -> throw IllegalStateException("StepContinuation kind $kind is not written yet")
     }
 }
