@@ -41,6 +41,9 @@ class DebtEditViewModel(
     /** The selected person's id under the name app/sync/StepContinuation.kt's submitOnce reads. */
     val selectedPersonId: StateFlow<String?> get() = personId
 
+    /** The selected person's id as app/session/SessionLambda.kt case 16 sets it. */
+    val selectedId: MutableStateFlow<String?> get() = personId
+
     /** The people repository submitOnce refreshes first, where one is handed in; none is by default. */
     var remoteRepository: source.LocalSource? = null
 
@@ -82,6 +85,9 @@ class DebtEditViewModel(
     private val _loaded = MutableStateFlow(false)
     val loaded: StateFlow<Boolean> = _loaded.asStateFlow()
 
+    /** Whether the selected person's entries have loaded, under the name SessionLambda case 16 reads. */
+    val isLoaded: StateFlow<Boolean> get() = loaded
+
     private val _showDeleteDialog = MutableStateFlow(false)
     val showDeleteDialog: StateFlow<Boolean> = _showDeleteDialog.asStateFlow()
 
@@ -117,6 +123,9 @@ class DebtEditViewModel(
             onResult(submitDebt())
         }
     }
+
+    /** Runs [task] in the view model scope (SessionLambda case 16's PendingTask). */
+    fun runTask(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = viewModelScope.launch { task(this) }
 
     /** Loads the selected person's entries again: the pull-to-refresh action app/debts/DebtsScreenContent.java binds (viewModel::refresh). */
     fun refresh() = runInScope { }

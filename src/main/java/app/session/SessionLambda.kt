@@ -1,11 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.session
 
-import androidx.datastore.preferences.core.Preferences
+/* Imports of the library cases left unbuilt below (3 to 6 and 8 to 12):
 import androidx.glance.appwidget.protobuf.q_2
-import androidx.glance.session.SessionWorker
 import androidx.lifecycle.n0_2
+import com.dorribex.app.presentation.widget.TodayWidgetReceiver
+import d5.k0_2
+import d5.o0_2
+import d5.x0_2
+*/
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.session.SessionWorker
 import androidx.lifecycle.viewModelScope
 import app.bank.sms.SyviNexAnswer
 import app.bank.sms.SyviNexViewModel
@@ -14,16 +20,12 @@ import app.debts.DebtEditViewModel
 import app.expense.ExpenseReportViewModel
 import app.expense.ExpenseViewModel
 import app.jobs.PendingTask
-import app.feedback.ReportViewModel
+import app.feedback.ReplyViewModel
 import app.tasks.LaunchedTask
 import app.telemetry.TelemetryEventType
 import app.telemetry.TelemetryTrail
 import app.ui.ViewerTask
 import app.viewer.Viewer
-import com.dorribex.app.presentation.widget.TodayWidgetReceiver
-import d5.k0_2
-import d5.o0_2
-import d5.x0_2
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -40,6 +42,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 // Several suspend lambdas share this class; caseId selects the body that invokeSuspend runs.
+//
+// The app's cases are built. Cases 3 to 6 and 8 to 12 are libraries' own code that R8 merged in
+// (checked in the served jars): 3 glance-appwidget's GlanceAppWidgetManager
+// addAllReceiversAndProvidersToPreferences, 4 its cleanReceivers, 5 its protobuf layout config,
+// 6 room-runtime 2.8.4's runBlockingUninterruptible, 8 the glance session container's lookup,
+// 9 a room connection's transform, 10 to 12 compose internals; they stay below in comments and
+// are not built.
 class SessionLambda(
     owner: Any?,
     val input: Any?,
@@ -164,23 +173,27 @@ class SessionLambda(
         result.getOrThrow()
         return when (caseId) {
             // Returns null when no value is stored under the key.
-            0 -> (owner as SecureTokenStore).lazyPrefs.value.getString(input as String, null)
+            0 -> ((owner as SecureTokenStore).lazyPrefs.value as android.content.SharedPreferences).getString(input as String, null)
             1 -> {
                 val store = owner as SecureTokenStore
                 val pair = input as TokenPair
                 // apply() writes to disk in the background, so a read right after this sees the
                 // new tokens in memory before they are saved.
-                store.lazyPrefs.value.edit()
+                (store.lazyPrefs.value as android.content.SharedPreferences).edit()
                     .putString("token_access", pair.access)
                     .putString("token_refresh", pair.refresh)
                     .apply()
                 Unit
             }
             2 -> {
-                val vm = owner as ReportViewModel
-                vm.search(input as String)
+                // ReportViewModel's search is the thread view model's load (app/feedback/ReplyViewModel.kt builds it).
+                val vm = owner as ReplyViewModel
+                vm.load(input as String)
                 Unit
             }
+            // Cases 3 to 6 are libraries' own code (see the class note), not built:
+            3, 4, 5, 6 -> throw IllegalStateException("library case $caseId is not built")
+/*
             3 -> {
                 val prefs = owner as Preferences
                 val updatedPrefs = prefs.toMutablePreferences()
@@ -279,6 +292,7 @@ class SessionLambda(
                 }
                 deferred.getCompleted()
             }
+*/
             7 -> {
                 val record = input as String?
                 if (record != null) {
@@ -290,6 +304,9 @@ class SessionLambda(
                 }
                 Unit
             }
+            // Cases 8 to 12 are libraries' own code (see the class note), not built:
+            8, 9, 10, 11, 12 -> throw IllegalStateException("library case $caseId is not built")
+/*
             8 -> {
                 val container = owner as l5.l_2
                 val worker = input as SessionWorker
@@ -325,6 +342,7 @@ class SessionLambda(
                 }
                 Unit
             }
+*/
             13 -> {
                 val viewer = owner as Viewer
                 val id = input as String
@@ -375,7 +393,7 @@ class SessionLambda(
             17 -> {
                 val viewer = owner as ExpenseViewModel
                 val id = input as String
-                viewer.query.value = id
+                viewer.pendingId.value = id
                 Unit
             }
             else -> {
