@@ -41,7 +41,7 @@ private fun EntryKind.toTransactionType(): TransactionType = when (this) {
     EntryKind.Income -> TransactionType.Income
 }
 
-private fun Location.toDto(): BeneficiaryDto = BeneficiaryDto(id ?: "", name)
+fun Location.toDto(): BeneficiaryDto = BeneficiaryDto(id ?: "", name)
 
 /** The same mapping under the name app/util2/FinanceUtils.java (toEntity of a patch) calls. */
 fun Location.toLocationDto(): BeneficiaryDto = toDto()
