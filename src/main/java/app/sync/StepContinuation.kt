@@ -47,10 +47,13 @@ suspend fun SecureTokenStore.loadTokenPair(): TokenPair? {
 /*
  * The next three helpers are libraries' own code that R8 merged into this file, kept here as the
  * first commit has them and not built (README: merged library bodies stay in comments): the
- * served jars hold them. notifyCachedPage and syncAndMarkDone are compose-foundation's clipboard
- * steps over its SelectionManager (s0.x0_2) and TextFieldSelectionManager (s0.p1_2), the
- * selected text handed to the clipboard. markLoadingAndWait is material3's tooltip state
- * (TooltipStateImpl.show's cancellableShow: transition.targetState = true, job = continuation).
+ * served jars hold them. notifyCachedPage is compose-foundation's
+ * SelectionManager.notifyPlatformSelectionBehaviorsOnShowContextMenu (s0.x0_2: the selected text
+ * and range handed to the platform's selection behaviours), syncAndMarkDone a suspend selection
+ * step of its TextFieldSelectionManager (s0.p1_2: the same hand-off, then a flag set; foundation
+ * 1.9.4's suspend members there are updateClipboardEntry and that notification).
+ * markLoadingAndWait is material3's tooltip state (TooltipStateImpl.show's cancellableShow:
+ * transition.targetState = true, job = continuation).
  *
 suspend fun x0_2.notifyCachedPage() {
     // Returns silently when there is nothing to notify.
