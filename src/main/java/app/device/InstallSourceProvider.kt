@@ -15,6 +15,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class InstallSourceProvider(context: Context) {
     private val appContext = context.applicationContext
 
+    /**
+     * Throws where the package manager does not know this app (app/dispatch/DispatchTask.kt kind 12
+     * names the platform only when this passes).
+     */
+    fun ensureAvailable() {
+        appContext.packageManager.getPackageInfo(appContext.packageName, 0)
+    }
+
     /** The installer package and package source; both null where the system does not tell. */
     fun getInstallSource(): InstallOrigin {
         val pm = appContext.packageManager

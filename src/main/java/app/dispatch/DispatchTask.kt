@@ -16,7 +16,7 @@ import app.feedback.RunActionLambda
 import app.guide.GuideSection
 import app.audio.ReportSource
 import app.checkin.CheckinDialogState
-import app.checkin.CheckinViewModel
+import app.checkin.ItemState
 import app.model.CurrencyType
 import app.model.ReportCategory
 import java.io.IOException
@@ -137,8 +137,9 @@ class DispatchTask(
                 "android" -> "Android"
                 else -> "Unknown"
             }
-            val version = AppPreferences.appVersion(preferences)
-            SatisfactionClientInfo(platformName, version)
+            // SatisfactionClientInfo's second field is the locale: the app's language code.
+            val locale = AppPreferences.currentLanguageCode(preferences)
+            SatisfactionClientInfo(platformName, locale)
         }
         13 -> {
             (target as ne.l_2).invoke(
@@ -204,7 +205,8 @@ class DispatchTask(
             Unit
         }
         17 -> {
-            (target as CheckinViewModel).selection.value = argument as CurrencyType
+            // Its builder (app/feedback/ComposableContent.java case 6) hands the row's ItemState.
+            (target as ItemState).kindState.value = argument as CurrencyType
             Unit
         }
         18 -> {

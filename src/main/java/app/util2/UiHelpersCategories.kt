@@ -17,6 +17,11 @@ import category.CategoryCode
 object UiHelpers {
     fun toCategory(code: TransactionCategory): CategoryCode = CategoryCode.valueOf(code.name)
 
+    /** Hands on a dismissed feedback prompt's payload (app/dispatch/DispatchTask.kt kind 2): runs it. */
+    fun handle(payload: () -> Unit) {
+        payload()
+    }
+
     /** The back chevron for the current layout direction (a composable read through the caller's composer). */
     @JvmStatic
     fun getDirectionalIcon(composer: Composer): ImageVector = UiHelpers2.getDirectionalIcon(composer)
