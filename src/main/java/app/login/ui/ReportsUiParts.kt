@@ -1,6 +1,11 @@
 package app.login.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import app.debts.DebtsScreens2
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -170,16 +175,42 @@ fun CategoryTile(colors: CategoryTint, category: ReportCategory, name: String, p
     }
 }
 
-/** A person row: the name, its share and its amount. */
+/**
+ * A person row as app/compose/DispatchLambda.java kind 13 (PersonItem's content lambda) draws it: the
+ * name's circle label, the name taking the room left, its share and its amount (left to right), then
+ * a pill track filled to the row's fraction (clamped to 0..1), muted for the user's own row.
+ */
 @Composable
 fun PersonRowContent(name: String, percent: Int, currency: String?, row: ReportPersonRow) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.content, vertical = Spacing.content),
-        horizontalArrangement = Arrangement.spacedBy(Spacing.item),
-        verticalAlignment = Alignment.CenterVertically,
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(Spacing.content),
+        verticalArrangement = Arrangement.spacedBy(Spacing.compact),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        Text(formatPercent(percent, currency ?: ""), style = MaterialTheme.typography.labelMedium)
-        Text(formatAmount(row.amount, currency), style = MaterialTheme.typography.bodyMedium)
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(Spacing.item),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            DebtsScreens2.CircleLabel(name, 36.dp)
+            Text(name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            Text(
+                formatPercent(percent, currency ?: ""),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelSmall,
+            )
+            Text(
+                formatAmount(row.amount, currency),
+                style = MaterialTheme.typography.titleSmall.copy(textDirection = TextDirection.Ltr),
+            )
+        }
+        val track = Modifier.fillMaxWidth().height(6.dp)
+        Box(track.background(MaterialTheme.colorScheme.surfaceVariant, CircleShape)) {
+            val barColor =
+                if (row.personId == null && row.name.isBlank()) MaterialTheme.colorScheme.onSurfaceVariant
+                else MaterialTheme.colorScheme.primary
+            Box(
+                Modifier.fillMaxWidth(row.fraction.coerceIn(0f, 1f)).height(6.dp).background(barColor, CircleShape)
+            )
+        }
     }
 }
