@@ -1,7 +1,7 @@
 package app.feedback
 
 import accounts.AccountsScreenKt
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import app.categories.DeletePromptComponents
 import app.categories.SetValueAction
 import app.category.swipe.CategoryTint
@@ -10,22 +10,23 @@ import app.checkin.CurrencyFormatKt
 import app.checkin.ResultCardContent
 import app.debts.DebtsScreens2
 import app.debts.StateSetterAction
-import app.dispatch.DispatchTask
+import app.dispatch.CurrencyChipClick
 import app.expense.ExpenseFormState
 import app.model.CurrencyType
 import app.settings.StateUpdateRunnable
 import app.theme.SpacingTokens
-import app.voice2.ChatMessageComposables
+import app.voice2.ChatMessageCalls as ChatMessageComposables
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.String0_commonMainKt
 import dorribex.shared.generated.resources.String4_commonMainKt
 import dorribex.shared.generated.resources.String5_commonMainKt
-import org.jetbrains.compose.resources.StringResourcesKt
+import app.text.ComposeStrings as StringResourcesKt
 import app.flow2.l3_2
 import app.flow2.l5_2
 import app.flow2.n5_2
 import app.flow2.o7
 import app.flow2.za_2
+import y0.*
 
 // Composable content lambdas that share one class; caseIndex selects the content.
 class ReportComposables(
@@ -37,12 +38,14 @@ class ReportComposables(
      * Runs the content for caseIndex; every branch returns Unit, and when the composer says
      * nothing changed it skips to the stored result.
      */
-    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val caseIdx = caseIndex
         val modifier = o1.n_2.a
         val emptySlot = y0.j_2.a
         val unit = yd.x_2.a
         val st = state
+        // The body names the composer `callbacks` where it reads its state (P, S, M, T, Z).
+        val callbacks = composer as y0.h0_2
         when (caseIdx) {
             0 -> {
                 val rowScope = scope as y.t1_2
@@ -54,10 +57,10 @@ class ReportComposables(
                 if (callbacks.P(flags and 1, skipable)) {
                     za_2.b(
                         StringResourcesKt.stringResource(
-                            if (st.getValue() as Boolean)
-                                String5_commonMainKt.getReport_hide_sent(Res.string.INSTANCE)
+                            if (st.value as Boolean)
+                                String5_commonMainKt.getReport_hide_sent(Res.string)
                             else
-                                String5_commonMainKt.getReport_see_sent(Res.string.INSTANCE),
+                                String5_commonMainKt.getReport_see_sent(Res.string),
                             c, 0
                         ),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142
@@ -76,14 +79,14 @@ class ReportComposables(
                     // One selectable entry per currency type; the entry whose value equals the
                     // state is shown as selected, and a null state selects none.
                     for (category in CurrencyFormatKt.currencyTypes as List<CurrencyType>) {
-                        val selected = (st.getValue() as CurrencyType?) == category
+                        val selected = (st.value as CurrencyType?) == category
                         // The click lambda is cached per slot and rebuilt only when this entry's
                         // ordinal changed or the slot is still empty, so clicks keep the same
                         // instance across recompositions.
                         val changedKey = c.d(category.ordinal)
                         var lambda = callbacks.M()
                         if (changedKey || lambda == emptySlot) {
-                            lambda = DispatchTask(18, category, st)
+                            lambda = CurrencyChipClick(category, st)
                             c.j0(lambda)
                         }
                         u0.d1_2.d(
@@ -138,7 +141,7 @@ class ReportComposables(
                     y0.q_2.D(composed, setModifier, c)
                     // Null state shows a progress indicator, an empty string shows the unavailable
                     // text, and any other text is rendered in a padded column.
-                    val value = st.getValue() as String?
+                    val value = st.value as String?
                     if (value == null) {
                         // Each branch opens its own group with a distinct key so that switching
                         // branches replaces the content instead of reusing slots.
@@ -148,7 +151,7 @@ class ReportComposables(
                     } else if (value.length == 0) {
                         callbacks.Z(1045735964)
                         val text = StringResourcesKt.stringResource(
-                            String4_commonMainKt.getLegal_unavailable(Res.string.INSTANCE), c, 0
+                            String4_commonMainKt.getLegal_unavailable(Res.string), c, 0
                         )
                         val style = (c.j(n5_2.a) as l5_2).b.k
                         za_2.b(
@@ -266,10 +269,10 @@ class ReportComposables(
                 if (callbacks.P(bit, skipable)) {
                     // Same pattern as the currency list, keyed by name: a color entry is selected
                     // when its name equals the state's string.
-                    for (item in IconCatalog.colors as List<yd.i_2>) {
-                        val name = item.g as String
-                        val tint = item.h as CategoryTint
-                        val selected = name == st.getValue() as String?
+                    for (item in IconCatalog.tileColors as List<Pair<*, *>>) {
+                        val name = item.first as String
+                        val tint = item.second as CategoryTint
+                        val selected = name == st.value as String?
                         val changedKey = c.f(st) or c.f(name)
                         var lambda = callbacks.M()
                         if (changedKey || lambda == emptySlot) {
@@ -292,10 +295,10 @@ class ReportComposables(
                 if (callbacks.P(bit, skipable)) {
                     // Same as the color list, but for icons; the last argument of SetValueAction
                     // chooses which of the two setters it is.
-                    for (item in IconCatalog.icons as List<yd.i_2>) {
-                        val name = item.g as String
-                        val icon = item.h as d2.f_2
-                        val selected = name == st.getValue() as String?
+                    for (item in IconCatalog.icons as List<Pair<*, *>>) {
+                        val name = item.first as String
+                        val icon = item.second as d2.f_2
+                        val selected = name == st.value as String?
                         val changedKey = c.f(st) or c.f(name)
                         var lambda = callbacks.M()
                         if (changedKey || lambda == emptySlot) {
@@ -335,7 +338,7 @@ class ReportComposables(
                 val bit = flags and 1
                 if (callbacks.P(bit, skipable)) {
                     // The state is cast to a non-null String, so a null value throws here.
-                    ChatMessageComposables.Message(st.getValue() as String, null, c, 0)
+                    ChatMessageComposables.Message(st.value as String, null, c, 0)
                 } else {
                     callbacks.S()
                 }
@@ -350,11 +353,11 @@ class ReportComposables(
                 if (callbacks.P(bit, skipable)) {
                     // While saving, a small progress indicator with end padding comes before the
                     // save label; otherwise an empty group keeps the slot layout stable.
-                    if ((st.getValue() as ExpenseFormState).isSaving) {
+                    if ((st.value as ExpenseFormState).isSubmitting) {
                         callbacks.Z(-2036251358)
                         o7.a(
-                            y.b_2.F(androidx.compose.foundation.layout.b_2.l(modifier, 16), 0.0F, 0.0F, SpacingTokens.extraSmall, 0.0F, 11),
-                            0L, 2, 0L, 0, 0.0F, c, 384, 58
+                            y.b_2.F(androidx.compose.foundation.layout.b_2.l(modifier, 16F), 0.0F, 0.0F, SpacingTokens.extraSmall, 0.0F, 11),
+                            0L, 2F, 0L, 0, 0.0F, c, 384, 58
                         )
                         c.p(false)
                     } else {
@@ -362,7 +365,7 @@ class ReportComposables(
                         c.p(false)
                     }
                     za_2.b(
-                        StringResourcesKt.stringResource(String0_commonMainKt.getAction_save(Res.string.INSTANCE), c, 0),
+                        StringResourcesKt.stringResource(String0_commonMainKt.getAction_save(Res.string), c, 0),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142
                     )
                 } else {
