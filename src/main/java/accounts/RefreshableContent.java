@@ -8,32 +8,33 @@ import app.categories.ActionFunction;
 
 import composable.ComposableLambdas;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 import app.debts.DebtsViewModel;
 
-import app.login.LoginForm;
+import app.login.AccountsPageList;
+import app.login.DebtsPageList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingModifier;
 
-import reflect.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import refresh.RefreshBoxKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
-import runtime.MutableState;
-import runtime.SlotComposer;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import app.feedback.ActionInvoker;
+import app.feedback.PageRefreshReference;
 
-import time.DateTime;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Content lambda for a pull-to-refresh screen. kind 0 serves the PageViewModel screen and kind 1
@@ -79,7 +80,7 @@ public final class RefreshableContent implements Function3 {
                 PageViewModel ownerViewModel = (PageViewModel) this.viewModel;
                 MutableState navigatorState = (MutableState) this.navigator;
                 MutableState contentState = (MutableState) this.content;
-                ContentPadding contentPadding = (ContentPadding) paddingArg;
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // Throws NullPointerException on null padding.
@@ -87,28 +88,28 @@ public final class RefreshableContent implements Function3 {
                 // When the caller has not reported the padding's stability (bits 1 to 2 are 0),
                 // compute it here: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((SlotComposer) composer).changed(contentPadding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
                 }
-                SlotComposer slotComposer = (SlotComposer) composer;
+                Composer slotComposer = (Composer) composer;
                 // The mask 0x13 covers the force bit, the padding bits and bit 4; a result of 18
                 // (16 + 2) means nothing changed, so the body can be skipped.
-                if (slotComposer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (slotComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     boolean isLoading = (Boolean) this.loading.getValue();
                     boolean changed = slotComposer.changedInstance(ownerViewModel);
-                    Object refreshSlot = slotComposer.nextSlot();
+                    Object refreshSlot = slotComposer.rememberedValue();
                     // Cache the refresh callback in a slot and rebuild it only when the view model
                     // instance changes or on first composition, so RefreshBox keeps a stable
                     // lambda across recompositions.
                     if (changed || refreshSlot == ComposerSlots.EMPTY) {
-                        ActionInvoker refreshAction = new ActionInvoker(0, ownerViewModel, PageViewModel.class, "refresh", "refresh()V", 0, 27);
-                        slotComposer.updateValue(refreshAction);
+                        PageRefreshReference refreshAction = new PageRefreshReference(0, ownerViewModel, PageViewModel.class, "refresh", "refresh()V", 0);
+                        slotComposer.updateRememberedValue(refreshAction);
                         refreshSlot = refreshAction;
                     }
                     // RefreshBox shows the indicator while loading is true and calls the cached
                     // refresh action on pull.
                     RefreshBoxKt.RefreshBox(isLoading, (Function0) (FunctionBase) refreshSlot,
                             PaddingModifier.align(androidx.compose.foundation.layout.b_2.c, contentPadding), null, null, null, false, 0.0f,
-                            ComposableLambdas.composableLambda(360492165, new LoginForm(this.query, this.items, this.pages, this.selected, this.onSelect, navigatorState, contentState, this.refreshing, this.onRefresh), slotComposer), slotComposer,
+                            ComposableLambdas.composableLambda(360492165, new AccountsPageList(this.query, this.items, this.pages, this.selected, this.onSelect, navigatorState, contentState, this.refreshing, this.onRefresh), slotComposer), slotComposer,
                             100663296);
                 } else {
                     slotComposer.skipToGroupEnd();
@@ -116,30 +117,30 @@ public final class RefreshableContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 DebtsViewModel debtsViewModel = (DebtsViewModel) this.viewModel;
-                DateTime dateTime = (DateTime) this.navigator;
+                LocalDate dateTime = (LocalDate) this.navigator;
                 Function1 function1 = (Function1) this.content;
-                ContentPadding contentPadding2 = (ContentPadding) paddingArg;
+                PaddingValues contentPadding2 = (PaddingValues) paddingArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
                 contentPadding2.getClass();
                 // Same padding-stability step as in kind 0.
                 if ((flags2 & 6) == 0) {
-                    flags2 |= ((SlotComposer) composer2).changed(contentPadding2) ? 4 : 2;
+                    flags2 |= ((Composer) composer2).changed(contentPadding2) ? 4 : 2;
                 }
-                SlotComposer slotComposer2 = (SlotComposer) composer2;
-                if (slotComposer2.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
+                Composer slotComposer2 = (Composer) composer2;
+                if (slotComposer2.shouldExecute((flags2 & 0x13) != 18, flags2 & 1)) {
                     boolean isLoading2 = (Boolean) this.loading.getValue();
                     boolean changed2 = slotComposer2.changedInstance(debtsViewModel);
-                    Object refreshSlot2 = slotComposer2.nextSlot();
+                    Object refreshSlot2 = slotComposer2.rememberedValue();
                     // Same slot caching, keyed on the debts view model.
                     if (changed2 || refreshSlot2 == ComposerSlots.EMPTY) {
                         ActionFunction refreshAction2 = new ActionFunction(0, debtsViewModel, DebtsViewModel.class, "refresh", "refresh()V", 0, 11);
-                        slotComposer2.updateValue(refreshAction2);
+                        slotComposer2.updateRememberedValue(refreshAction2);
                         refreshSlot2 = refreshAction2;
                     }
                     RefreshBoxKt.RefreshBox(isLoading2, (Function0) (FunctionBase) refreshSlot2,
                             PaddingModifier.align(androidx.compose.foundation.layout.b_2.c, contentPadding2), null, null, null, false, 0.0f,
-                            ComposableLambdas.composableLambda(1598149308, new LoginForm(this.query, this.items, this.pages, function1, dateTime, this.selected, this.onSelect, this.refreshing, this.onRefresh), slotComposer2), slotComposer2,
+                            ComposableLambdas.composableLambda(1598149308, new DebtsPageList(this.query, this.items, this.pages, function1, dateTime, this.selected, this.onSelect, this.refreshing, this.onRefresh), slotComposer2), slotComposer2,
                             100663296);
                 } else {
                     slotComposer2.skipToGroupEnd();
@@ -151,7 +152,7 @@ public final class RefreshableContent implements Function3 {
     /**
      * Kind 1: navigator holds a DateTime and content holds a Function1.
      */
-    public RefreshableContent(DebtsViewModel debtsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ArrayList arrayList, String text, DateTime dateTime, Function1 function1, ArrayList arrayList2, MutableState mutableState4, MutableState mutableState5) {
+    public RefreshableContent(DebtsViewModel debtsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ArrayList arrayList, String text, LocalDate dateTime, Function1 function1, ArrayList arrayList2, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
         this.viewModel = debtsViewModel;
         this.loading = mutableState;
