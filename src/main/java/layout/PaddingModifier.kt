@@ -38,6 +38,10 @@ object PaddingModifier {
     @JvmStatic
     fun padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
 
+    /** Modifier.padding(paddingValues), under the name accounts/RefreshableContent.java gives it. */
+    @JvmStatic
+    fun align(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
     /** foundation-layout's Spacer(modifier) (y.Spacers draws it). */
     @JvmStatic
     fun spacer(modifier: Modifier, composer: Composer) = y.Spacers.spacer(modifier, composer, 0)
