@@ -12,11 +12,11 @@ import app.model.AccountModel
 import kotlinx.datetime.LocalDate
 
 /**
- * The list builder of the two pull-to-refresh lists (app/login/AccountsPageList.java and
- * app/login/DebtsPageList.java, LoginForm's variants 1 and 2 in the first commit), which hand it to
- * LazyColumn; its body is in no file, so it is the plain list its callers' arguments describe: the
- * title [label] when it has text, then one row for each element of [items] and then of [options]
- * (an account shows its bank name). In the debts list ([onClick] set) a row hands its element on.
+ * The list builder of the two pull-to-refresh lists (app/login/LoginForm.java variants 1 and 2,
+ * which accounts/RefreshableContent.java builds), which hand it to LazyColumn; its body is in no
+ * file, so it is the plain list its callers' arguments describe: the title [label] when it has
+ * text, then one row for each element of [items] and then of [options] (an account shows its bank
+ * name). In the debts list ([onClick] set) a row hands its element on.
  */
 class AccountFormHandler private constructor(
     val label: String?,

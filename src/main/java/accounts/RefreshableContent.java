@@ -12,8 +12,7 @@ import kotlin.Unit;
 
 import app.debts.DebtsViewModel;
 
-import app.login.AccountsPageList;
-import app.login.DebtsPageList;
+import app.login.LoginForm;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +108,7 @@ public final class RefreshableContent implements Function3 {
                     // refresh action on pull.
                     RefreshBoxKt.RefreshBox(isLoading, (Function0) (FunctionBase) refreshSlot,
                             PaddingModifier.align(androidx.compose.foundation.layout.b_2.c, contentPadding), null, null, null, false, 0.0f,
-                            ComposableLambdas.composableLambda(360492165, new AccountsPageList(this.query, this.items, this.pages, this.selected, this.onSelect, navigatorState, contentState, this.refreshing, this.onRefresh), slotComposer), slotComposer,
+                            ComposableLambdas.composableLambda(360492165, new LoginForm(this.query, this.items, this.pages, this.selected, this.onSelect, navigatorState, contentState, this.refreshing, this.onRefresh), slotComposer), slotComposer,
                             100663296);
                 } else {
                     slotComposer.skipToGroupEnd();
@@ -140,7 +139,7 @@ public final class RefreshableContent implements Function3 {
                     }
                     RefreshBoxKt.RefreshBox(isLoading2, (Function0) (FunctionBase) refreshSlot2,
                             PaddingModifier.align(androidx.compose.foundation.layout.b_2.c, contentPadding2), null, null, null, false, 0.0f,
-                            ComposableLambdas.composableLambda(1598149308, new DebtsPageList(this.query, this.items, this.pages, function1, dateTime, this.selected, this.onSelect, this.refreshing, this.onRefresh), slotComposer2), slotComposer2,
+                            ComposableLambdas.composableLambda(1598149308, new LoginForm(this.query, this.items, this.pages, function1, dateTime, this.selected, this.onSelect, this.refreshing, this.onRefresh), slotComposer2), slotComposer2,
                             100663296);
                 } else {
                     slotComposer2.skipToGroupEnd();

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableSingletonsB;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves three composable bodies, picked by variant: 0 draws the refresh switch, 1 and 2
@@ -45,8 +45,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LoginForm implements Function3 {
     public final int variant;
-    public final MutableState enabled;
-    public final MutableState selected;
+    public final State enabled;
+    public final State selected;
     public final ArrayList items;
     public final String label;
     public final Object content;
@@ -59,7 +59,7 @@ public final class LoginForm implements Function3 {
      * Builds variant 2, where content holds a DateTime and onClick a Function1; both become keys
      * of the remembered form handler.
      */
-    public LoginForm(String label, ArrayList items, ArrayList options, Function1 onClick, LocalDate content, MutableState state, MutableState pending, MutableState enabled, MutableState selected) {
+    public LoginForm(String label, ArrayList items, ArrayList options, Function1 onClick, LocalDate content, MutableState state, MutableState pending, State enabled, State selected) {
         this.variant = 2;
         this.enabled = enabled;
         this.selected = selected;
@@ -147,7 +147,7 @@ public final class LoginForm implements Function3 {
                     // Every captured input is folded into one flag; dropping any of them would
                     // leave the handler holding stale state after that input changes.
                     boolean changed2 = changed | changedAny2 | composer3.changed(str);
-                    MutableState mutableState = this.selected;
+                    State mutableState = this.selected;
                     boolean changed3 = changed2 | composer3.changed(mutableState);
                     ArrayList arrayList = this.options;
                     boolean changedAny3 = composer3.changed(arrayList) | changed3;
@@ -179,7 +179,7 @@ public final class LoginForm implements Function3 {
                     Vertical spacedBy = Arrangement.spacedBy(SpacingTokens.medium);
                     Composer composer4 = (Composer) composer23;
                     boolean changed4 = composer4.changed(this.enabled);
-                    MutableState mutableState2 = this.selected;
+                    State mutableState2 = this.selected;
                     boolean changed5 = changed4 | composer4.changed(mutableState2);
                     ArrayList arrayList2 = this.items;
                     boolean changedAny4 = composer4.changed(arrayList2) | changed5;
@@ -204,7 +204,7 @@ public final class LoginForm implements Function3 {
     /**
      * Builds variant 1, where content, pending and onClick are all MutableState holders.
      */
-    public LoginForm(String label, ArrayList items, ArrayList options, MutableState state, MutableState content, MutableState pending, MutableState onClick, MutableState enabled, MutableState selected) {
+    public LoginForm(String label, ArrayList items, ArrayList options, MutableState state, MutableState content, MutableState pending, MutableState onClick, State enabled, State selected) {
         this.variant = 1;
         this.enabled = enabled;
         this.items = items;
