@@ -4,26 +4,24 @@ import android.graphics.Bitmap;
 
 import app.binding.BrandEntry;
 import app.category.swipe.IconCatalog;
-import app.feedback.ScreenContent2;
+import app.feedback.LayoutDirectionContent;
 import app.model.Category;
 import app.model.CategoryRef;
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
 import app.report.ui.ExpenseWidget;
 import app.report.ui.TextStyle;
-import app.util.CommonHelpers;
 import app.util2.BarCharts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.image.ImageComposables;
 import ui.insets.Arrangement;
 import ui.insets.PaddingModifier;
-import ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.lambda.ComposableLambdas;
-import ui.metrics.ContentSpec;
-import ui.painter.BitmapPainter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.glance.BitmapImageProvider;
 import ui.runtime.ComposeUpdater;
-import ui.runtime.Composer;
-import ui.runtime.Composer2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -42,7 +40,7 @@ public final class DrawLambda implements Function2 {
      * Builds kind 0: a spaced arrangement that wraps the content. The gap between items comes from
      * dimension.
      */
-    public DrawLambda(float dimension, ContentSpec spec, ComposableLambda content) {
+    public DrawLambda(float dimension, LayoutDirection spec, ComposableLambda content) {
         this.kind = 0;
         float padding = Spacings.PADDING;
         this.dimension = dimension;
@@ -60,21 +58,21 @@ public final class DrawLambda implements Function2 {
             case 0:
                 {
                     float gap = Spacings.GAP;
-                    ContentSpec spec = (ContentSpec) this.first;
+                    LayoutDirection spec = (LayoutDirection) this.first;
                     ComposableLambda content = (ComposableLambda) this.second;
-                    Composer2 composer2 = (Composer2) o;
+                    Composer composer2 = (Composer) o;
                     int changed = (Integer) o2;
                     // The body runs unless the low two bits equal 2. For example, changed 2 skips,
                     // while 0, 1 or 3 run. Bit 0 is passed on as the force flag.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         // The vertical spacing is the fixed GAP and the horizontal spacing is
                         // dimension. The inner lambda is remembered under a fixed key, so its
                         // identity stays stable across recompositions.
                         PaddingModifier.arrange(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(this.dimension), null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(879927511, new ScreenContent2(14, spec, content), composer), composer, 1572864, 57);
+                                ComposableLambdas.rememberComposableLambda(879927511, new LayoutDirectionContent(spec, content), composer), composer, 1572864, 57);
                     } else {
                         // A skip must still close the group so the composer's slot positions stay
                         // aligned.
@@ -84,11 +82,11 @@ public final class DrawLambda implements Function2 {
                 }
             case 1:
                 {
-                    Modifier3 modifier = (Modifier3) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     ComposableLambda content = (ComposableLambda) this.second;
                     // Unboxing the changed value throws NullPointerException on null. Apart from
                     // that, the incoming flags are ignored and replaced with fixed ones.
-                    Composer2 composer2 = (Composer2) o;
+                    Composer composer2 = (Composer) o;
                     ((Integer) o2).getClass();
                     int flags = ComposeUpdater.updateChangedFlags(391);
                     ItemLayout.item(modifier, this.dimension, content, composer2, flags);
@@ -97,8 +95,8 @@ public final class DrawLambda implements Function2 {
             case 2:
                 {
                     Category category = (Category) this.first;
-                    Modifier3 modifier = (Modifier3) this.second;
-                    Composer2 composer2 = (Composer2) o;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer2 = (Composer) o;
                     ((Integer) o2).getClass();
                     int flags = ComposeUpdater.updateChangedFlags(385);
                     IconCatalog.ItemTile(category, modifier, this.dimension, composer2, flags);
@@ -107,8 +105,8 @@ public final class DrawLambda implements Function2 {
             case 3:
                 {
                     CategoryRef categoryRef = (CategoryRef) this.first;
-                    Modifier3 modifier = (Modifier3) this.second;
-                    Composer2 composer2 = (Composer2) o;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer2 = (Composer) o;
                     ((Integer) o2).getClass();
                     int flags = ComposeUpdater.updateChangedFlags(385);
                     IconCatalog.CategoryIcon(categoryRef, modifier, this.dimension, composer2, flags);
@@ -117,8 +115,8 @@ public final class DrawLambda implements Function2 {
             case 4:
                 {
                     ArrayList values = (ArrayList) this.first;
-                    Modifier3 modifier = (Modifier3) this.second;
-                    Composer2 composer2 = (Composer2) o;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer2 = (Composer) o;
                     ((Integer) o2).getClass();
                     int flags = ComposeUpdater.updateChangedFlags(1);
                     BarCharts.ProportionalBars(values, modifier, this.dimension, composer2, flags);
@@ -128,12 +126,12 @@ public final class DrawLambda implements Function2 {
                 {
                     ExpenseWidget widget = (ExpenseWidget) this.first;
                     BrandEntry brand = (BrandEntry) this.second;
-                    Composer2 composer2 = (Composer2) o;
+                    Composer composer2 = (Composer) o;
                     int changed = (Integer) o2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         String label = brand.label;
                         // The text is rendered 28 smaller than dimension. For example, a dimension
                         // of 60 gives 32. A dimension below 28 gives a negative size.
@@ -150,19 +148,19 @@ public final class DrawLambda implements Function2 {
                     // size down.
                     Bitmap bitmap = (Bitmap) this.first;
                     String description = (String) this.second;
-                    Composer2 composer2 = (Composer2) o;
+                    Composer composer2 = (Composer) o;
                     int changed = (Integer) o2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composer = (Composer) composer2;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
-                        BitmapPainter painter = new BitmapPainter(bitmap);
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
+                        BitmapImageProvider painter = new BitmapImageProvider(bitmap);
                         // This is float division. A 300x150 bitmap with dimension 3 is sized 100
                         // by 50. A dimension of 0 yields infinite sizes rather than an exception.
                         float width = bitmap.getWidth();
                         float scale = this.dimension;
                         float height = bitmap.getHeight() / scale;
-                        ImageComposables.image(painter, description, CommonHelpers.withFixedWidth(CommonHelpers.fixedWidthModifier(width / scale), height), 0, null, composer, 0, 24);
+                        l7.d_2.G(painter, description, rg.g_2.B(rg.g_2.V(width / scale), height), 0, null, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -186,7 +184,7 @@ public final class DrawLambda implements Function2 {
     /**
      * Puts the modifier in second, which suits kinds 2, 3 and 4.
      */
-    public DrawLambda(Object first, Modifier3 modifier, float dimension, int unused, int kind) {
+    public DrawLambda(Object first, Modifier modifier, float dimension, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = modifier;
@@ -196,7 +194,7 @@ public final class DrawLambda implements Function2 {
     /**
      * Always builds kind 1. The modifier goes in first and the content lambda in second.
      */
-    public DrawLambda(Modifier3 modifier, float dimension, ComposableLambda content, int unused) {
+    public DrawLambda(Modifier modifier, float dimension, ComposableLambda content, int unused) {
         this.kind = 1;
         this.first = modifier;
         this.dimension = dimension;

@@ -116,6 +116,18 @@ object IconCatalog {
     @Composable
     fun TileIcon(icon: ImageVector, colors: CategoryTint, size: Dp) = TileIcon(icon, colors, Modifier, size)
 
+    /** [ItemTile] with all its arguments, as its restart lambda (app/flow2/DrawLambda kind 2) calls it. */
+    @JvmStatic
+    @JvmName("ItemTile")
+    @Composable
+    fun ItemTileOf(category: Category, modifier: Modifier, size: Dp) = ItemTile(category, modifier, size)
+
+    /** [CategoryIcon] with all its arguments, as its restart lambda (app/flow2/DrawLambda kind 3) calls it. */
+    @JvmStatic
+    @JvmName("CategoryIcon")
+    @Composable
+    fun CategoryIconOf(category: CategoryRef?, modifier: Modifier, size: Dp) = CategoryIcon(category, modifier, size)
+
     /** The icon name for [category] ([resolveIconName]), as the chip content (ActionContentLambda) asks for it. */
     @JvmStatic
     fun iconFor(category: Category): String = category.resolveIconName()
