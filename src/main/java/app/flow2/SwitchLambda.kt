@@ -1,5 +1,6 @@
 package app.flow2
 
+/* Imports of the kinds left unbuilt below:
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
@@ -8,12 +9,25 @@ import com.dorribex.app.data.local.entity.SyviNexHintEntity
 import com.dorribex.app.data.local.entity.SyviNexSuggestionEntity
 import com.dorribex.app.data.local.entity.PendingOperationEntity
 import java.util.concurrent.CancellationException
+*/
+import androidx.compose.runtime.MutableState
 
 /** Shared function object; [tag] selects which lambda body runs on the two captured values. */
 class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         when (tag) {
+            // Kinds 0 to 4, 15 to 22, 25 and 26 are libraries' own lambdas that R8 merged in (compose-ui
+            // and foundation draw/insets/semantics/offset placement, foundation's WindowInsetsHolder and
+            // navigation-compose's saveable entry DisposableEffects, material3's accessibility-state
+            // lifecycle observer, graphics Offset scaling, compose-runtime's Recomposer and composition
+            // read observers, navigation's popUpTo options and NavHost lifecycle owner); kinds 6 to 11 are
+            // Room's generated DAO code (insert adapters, a bound-text statement); the served libraries
+            // and Room's processor hold them, not built. Kinds 5, 13, 14 and 23 are app lambdas over
+            // classes left out or in no file (app.bank.sms.SyviNexViewModel2, app.feedback.KeyEventHandler,
+            // app.feedback.TaskRunnable, app.budget.checkin.OptionRowContent); nothing constructs this class.
+            in 0..11, in 13..23, 25, 26 -> throw IllegalStateException("kind $tag is not built")
+/* Those kinds' bodies as the first commit has them:
             0 -> {
                 val path = firstArg as w1.i_2
                 val node = secondArg as e5_2
@@ -168,17 +182,21 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
                 return Unit
             }
 
+*/
+            // Kind 12 is the delete prompt's "move to" pick: the expenses move to the chosen category
+            // (CategoryViewModel's confirmDelete takes the event).
             12 -> {
                 val viewModel = firstArg as app.categories.CategoryViewModel
-                val state = secondArg as y0.y0_2
+                val state = secondArg as MutableState<Boolean>
                 val category = o as app.model.Category
                 // The state is set to false before the move event is sent.
                 state.value = false
                 val id = category.id
-                viewModel.onEvent(app.model.MoveTo(id))
+                viewModel.confirmDelete(app.model.MoveTo(id))
                 return Unit
             }
 
+/*
             13 -> {
                 val items = firstArg as ArrayList<*>
                 val onSelect = secondArg as Function1<*, *>
@@ -383,15 +401,18 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
                 return Unit
             }
 
+*/
             24 -> {
                 val viewModel = firstArg as app.debts.DebtsViewModel
-                val state = secondArg as y0.y0_2
+                val state = secondArg as MutableState<Boolean>
                 val draft = o as app.debts.DebtEntryDraft
-                viewModel.launch(app.sync.ResumableLambda(viewModel, draft, null, 14))
+                @Suppress("UNCHECKED_CAST")
+                viewModel.launch(app.sync.ResumableLambda(viewModel, draft, null, 14) as Function1<Any?, Any?>)
                 state.value = false
                 return Unit
             }
 
+/*
             25 -> {
                 val holder = firstArg as y0.h2_2
                 val entry = secondArg as z5.i_2
@@ -420,9 +441,10 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
                 return z5.t_2()
             }
 
+*/
             27 -> {
                 val category = firstArg as app.model.Category
-                val state = secondArg as y0.y0_2
+                val state = secondArg as MutableState<String?>
                 val value = state.value as String?
                 val id = category.id
                 // Selecting the category that is already chosen clears the choice back to null;
@@ -433,7 +455,7 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
 
             else -> {
                 val viewModel = firstArg as app.expense.ExpenseReportViewModel
-                val state = secondArg as y0.y0_2
+                val state = secondArg as MutableState<Boolean>
                 val filter = o as app.model.ExpenseFilter
                 viewModel.setFilter(filter)
                 state.value = false
@@ -445,5 +467,7 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
     /**
      * Builds the tag-4 scaling lambda; the owner is taken but not kept.
      */
+/* The constructor of library kind 4 (not built, see above):
     constructor(owner: sa, scale: Function0<*>, state: y0.y0_2) : this(4, scale, state)
+*/
 }
