@@ -1,5 +1,6 @@
 package app.lambdas2
 
+/* Imports of the kinds left unbuilt below:
 import app.sync.PageSyncWorker
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
@@ -77,12 +78,22 @@ import app.debts.DebtEntryDraft
 import app.collections.Unit
 import zd.AudioQueue
 import zd.CollectionsKt
+*/
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.categories.CategoryViewModel
+import app.debts.DebtEntryDraft
+import app.finance.SyviNex
+import app.bank.sms.SyviNexAnswer
+import app.model.Category
 
 class DispatchingLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : ClickAction<Any?> {
+) : () -> Any? {
+/* The typed constructors of kinds 7 (SuspendTask in a form no file gives), 4 (compose-ui) and 28
+   (navigation), not built (see below):
     constructor(scope: CoroutineScope, block: Function1<*, *>) :
         this(7, scope, block as SuspendLambda)
 
@@ -91,10 +102,24 @@ class DispatchingLambda(
 
     constructor(holder: PageState, listener: PageEntry, flag: Boolean) :
         this(28, holder, listener)
+*/
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
+            // Kinds 2 (ktor's writer), 3 and 4 (compose-ui measure), 6 and 8 (foundation's
+            // SelectionContainer and TextFieldSelectionManager handle positions), 12 (kotlinx-datetime's
+            // parser message), 13 and 14 (material3 pull-to-refresh fraction, sheet settle), 15 and 27
+            // (compose-runtime invalidation and recordRead over a ScatterSet), 16 (material3's
+            // accessibility-listener dispose), 21 (kotlin Regex.findAll's seed), 26 (a quit-when-idle
+            // counter) and 28 (navigation's NavigatorState.pop) are libraries' own lambdas that R8 merged
+            // in; the served libraries hold them, not built. Kinds 0, 1, 7, 9, 11, 17 to 20 and 23 are app
+            // lambdas over classes in no file or left out (StateHolder, SingleUse, SuspendTask's
+            // two-argument form, app.contactchange.ConflictCheckViewModel, app.sync.PageSyncWorker,
+            // app.flow2.AudioItem, app.sync2.AudioPlayback, app.bank.sms.SyviNexViewModel2,
+            // SyviNexAnswerLauncher, app.audio2.MappedItem); not built.
+            in 0..4, in 6..9, in 11..21, 23, in 26..28 -> throw IllegalStateException("kind $kind is not built")
+/* Those kinds' bodies as the first commit has them:
             0 -> {
                 val holder = receiver as StateHolder
                 val ref = argument as Ref.ObjectRef<*>
@@ -128,17 +153,6 @@ class DispatchingLambda(
             4 -> {
                 val ref = argument as Ref.ObjectRef<Any?>
                 ref.element = Measurer.compute(receiver as MeasureNode, ThresholdBucket.DEFAULT)
-                return Unit
-            }
-
-            5 -> {
-                val expanded = receiver as State<*>
-                val target = argument as MutableState<Any?>
-                // The target is only forced to false when the source is not expanded; a true value
-                // leaves it unchanged.
-                if (!(expanded.value as Boolean)) {
-                    target.value = false
-                }
                 return Unit
             }
 
@@ -256,15 +270,6 @@ class DispatchingLambda(
                 return Unit
             }
 
-            10 -> {
-                val callback = receiver as Function2<String, String, Any?>
-                val visible = argument as MutableState<Any?>
-                // Choosing this option reports the fixed pair before hiding the dialog.
-                callback.invoke("Other", "")
-                visible.value = false
-                return Unit
-            }
-
             11 -> {
                 val loading = receiver as PageViewModel
                 val dialog = argument as MutableState<Any?>
@@ -374,48 +379,10 @@ class DispatchingLambda(
                 return MatcherUtils.find(matcher, 0, input)
             }
 
-            22 -> {
-                val holder = receiver as CategoryViewModel
-                val selection = argument as MutableState<Any?>
-                val selectedIds = selection.value as Set<*>
-                val pendingNames = holder.pendingNames
-                // Earlier pending names are discarded so only the current selection is queued.
-                pendingNames.clear()
-                val categories = holder.categories.state.value as Iterable<*>
-                val matchingCategories =
-                    Sequences.filter(IterableWrapper(categories, 5), SelectedPredicate(selectedIds, holder))
-                val iterator = FilteringIterator(matchingCategories)
-                while (iterator.hasNext()) {
-                    pendingNames.addLast((iterator.next() as Category).name)
-                }
-                holder.processNextPending()
-                // The selection is reset after queuing so the same categories are not processed
-                // twice.
-                selection.value = AudioQueue.empty
-                return Unit
-            }
-
             23 -> {
                 val scope = receiver as CoroutineScope
                 val mappedItem = argument as MappedItem
                 CoroutineLauncher.launch(scope, null, SyviNexAnswerLauncher(mappedItem, null, 4), 3)
-                return Unit
-            }
-
-            24 -> {
-                val onClick = receiver as ClickAction<*>
-                val dismiss = argument as ClickAction<*>
-                // The click runs before dismissal, so the action still sees the dialog state it
-                // was shown with.
-                onClick.invoke()
-                dismiss.invoke()
-                return Unit
-            }
-
-            25 -> {
-                val callback = receiver as Function1<Any?, Any?>
-                val answer = argument as SyviNexAnswer
-                callback.invoke(SyviNex(answer.suggestion.suggestionId))
                 return Unit
             }
 
@@ -500,6 +467,65 @@ class DispatchingLambda(
                     }
                     flow.setValueList(null, filteredList)
                 }
+                return Unit
+            }
+
+*/
+            5 -> {
+                val expanded = receiver as State<*>
+                val target = argument as MutableState<Any?>
+                // The target is only forced to false when the source is not expanded; a true value
+                // leaves it unchanged.
+                if (!(expanded.value as Boolean)) {
+                    target.value = false
+                }
+                return Unit
+            }
+
+            10 -> {
+                val callback = receiver as Function2<String, String, Any?>
+                val visible = argument as MutableState<Any?>
+                // Choosing this option reports the fixed pair before hiding the dialog.
+                callback.invoke("Other", "")
+                visible.value = false
+                return Unit
+            }
+
+            22 -> {
+                val holder = receiver as CategoryViewModel
+                val selection = argument as MutableState<Any?>
+                val selectedIds = selection.value as Set<*>
+                val pendingNames = holder.pendingNames
+                // Earlier pending names are discarded so only the current selection is queued.
+                pendingNames.clear()
+                val categories = holder.categories.value
+                // The selected categories, in the list's order (e1.SelectedPredicate: id in the selection).
+                val matchingCategories = categories.asSequence().filter { it.id in selectedIds }
+                val iterator = matchingCategories.iterator()
+                while (iterator.hasNext()) {
+                    pendingNames.addLast((iterator.next() as Category).name)
+                }
+                holder.processNextPending()
+                // The selection is reset after queuing so the same categories are not processed
+                // twice.
+                selection.value = emptySet<Any?>()
+                return Unit
+            }
+
+            24 -> {
+                val onClick = receiver as Function0<*>
+                val dismiss = argument as Function0<*>
+                // The click runs before dismissal, so the action still sees the dialog state it
+                // was shown with.
+                onClick.invoke()
+                dismiss.invoke()
+                return Unit
+            }
+
+            25 -> {
+                val callback = receiver as Function1<Any?, Any?>
+                val answer = argument as SyviNexAnswer
+                callback.invoke(SyviNex(answer.suggestion.id))
                 return Unit
             }
 
