@@ -117,7 +117,7 @@ class DispatchingLambda(
             // lambdas over classes in no file or left out (StateHolder, SingleUse, SuspendTask's
             // two-argument form, app.contactchange.ConflictCheckViewModel, app.sync.PageSyncWorker,
             // app.flow2.AudioItem, app.sync2.AudioPlayback, app.bank.sms.SyviNexViewModel2,
-            // SyviNexAnswerLauncher, app.audio2.MappedItem); not built.
+            // SyviNexAnswerLauncher, app.audio2.MappedItem: kind 23 stands in app/lambdas2/SwipeCloseLambda.kt); not built.
             in 0..4, in 6..9, in 11..21, 23, in 26..28 -> throw IllegalStateException("kind $kind is not built")
 /* Those kinds' bodies as the first commit has them:
             0 -> {

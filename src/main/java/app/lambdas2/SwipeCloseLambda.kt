@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * app/lambdas2/DispatchingLambda.kt kind 23, in a class of its own because that merged file can't
- * be built: SwipeDeleteRow's close action launches, in the row's remembered scope, the swipe
+ * app/lambdas2/DispatchingLambda.kt kind 23, in a class of its own because that kind names classes
+ * in no file (SyviNexAnswerLauncher, app.audio2.MappedItem): SwipeDeleteRow's close action launches, in the row's remembered scope, the swipe
  * state's settle back to Closed.
  */
 class SwipeCloseLambda(

@@ -14,7 +14,7 @@ import app.bank.sms.SwipeSettleContinuation;
 import app.coroutines.CoroutineStateMachine;
 import app.feedback.MultiStepSuspendLambda;
 import app.lambdas2.SwipeCloseLambda;
-import app.lambdas2.SwipeDeleteLambda;
+import app.lambdas2.DispatchingLambda;
 import app.theme.Dimens;
 import app.util2.StateHelpers;
 
@@ -258,7 +258,7 @@ public abstract class SwipeDeleteRow {
             boolean deleteChanged = composer.changed(closeAction) | clickBits == 4;
             Object cachedDelete = composer.rememberedValue();
             if (deleteChanged || cachedDelete == empty) {
-                cachedDelete = new SwipeDeleteLambda(closeAction, clickAction);
+                cachedDelete = new DispatchingLambda(24, closeAction, clickAction);
                 composer.updateRememberedValue(cachedDelete);
             }
             Function0 deleteAction = (Function0) cachedDelete;
