@@ -68,7 +68,7 @@ public final class DrawLambda implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        // The vertical spacing is the fixed GAP and the horizontal spacing is
+                        // FlowRow: the spacing between a row's items is the fixed GAP and between rows it is
                         // dimension. The inner lambda is remembered under a fixed key, so its
                         // identity stays stable across recompositions.
                         PaddingModifier.arrange(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(this.dimension), null, 0, 0,
