@@ -34,6 +34,11 @@ public final class o_2 {
         return FoundationCalls.borderStroke(width, color);
     }
 
+    /** Modifier.border(border, shape): the stroke's width and brush around the shape. */
+    public static Modifier g(Modifier modifier, BorderStroke border, Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, border, shape);
+    }
+
     /** rememberScrollState() starting at 0. */
     public static ScrollState r(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -65,5 +70,15 @@ public final class o_2 {
      */
     public static Modifier j(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickableCalls.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick);
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication = null, onLongClick, onClick) with the
+     * library's default mask (444: enabled, the labels, the role, onDoubleClick and the haptic flag
+     * left to their defaults).
+     */
+    public static Modifier k(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableCalls.combinedClickable(modifier, interactionSource, onLongClick, onClick);
     }
 }

@@ -30,7 +30,7 @@ class DebtEditViewModel(
     private val preferences: AppPreferences,
     private val dataService: AudioOutput,
     private val validator: Validator,
-    private val navigator: SearchService,
+    val navigator: SearchService,
     private val analytics: Analytics,
 ) : ViewModel() {
     private val personId = MutableStateFlow<String?>(null)
@@ -38,8 +38,20 @@ class DebtEditViewModel(
     /** The selected person's id, the query accounts/AccountLoader.kt's loadDebtInput loads. */
     val searchQuery: StateFlow<String?> get() = personId
 
+    /** The selected person's id under the name app/sync/StepContinuation.kt's submitOnce reads. */
+    val selectedPersonId: StateFlow<String?> get() = personId
+
+    /** The selected person's id as app/session/SessionLambda.kt case 16 sets it. */
+    val selectedId: MutableStateFlow<String?> get() = personId
+
+    /** The people repository submitOnce refreshes first, where one is handed in; none is by default. */
+    var remoteRepository: source.LocalSource? = null
+
     /** The debt repository loadDebtInput asks first, where one is handed in; none is by default. */
     var debtRepository: app.sync.DebtRepository? = null
+
+    /** The resolved person's name that app/sync/PlanStateMachine.kt's debt search keeps for a pending save. */
+    val pendingSave = java.util.concurrent.atomic.AtomicReference<String?>(null)
 
     /** The person whose id is selected, if present. */
     val person: StateFlow<AccountModel?> = combine(repository.people, personId) { people, id ->
@@ -72,6 +84,9 @@ class DebtEditViewModel(
 
     private val _loaded = MutableStateFlow(false)
     val loaded: StateFlow<Boolean> = _loaded.asStateFlow()
+
+    /** Whether the selected person's entries have loaded, under the name SessionLambda case 16 reads. */
+    val isLoaded: StateFlow<Boolean> get() = loaded
 
     private val _showDeleteDialog = MutableStateFlow(false)
     val showDeleteDialog: StateFlow<Boolean> = _showDeleteDialog.asStateFlow()
@@ -108,6 +123,9 @@ class DebtEditViewModel(
             onResult(submitDebt())
         }
     }
+
+    /** Runs [task] in the view model scope (SessionLambda case 16's PendingTask). */
+    fun runTask(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = viewModelScope.launch { task(this) }
 
     /** Loads the selected person's entries again: the pull-to-refresh action app/debts/DebtsScreenContent.java binds (viewModel::refresh). */
     fun refresh() = runInScope { }
