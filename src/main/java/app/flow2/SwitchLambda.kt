@@ -11,6 +11,7 @@ import com.dorribex.app.data.local.entity.PendingOperationEntity
 import java.util.concurrent.CancellationException
 */
 import androidx.compose.runtime.MutableState
+import app.bank.sms.toggleBank
 
 /** Shared function object; [tag] selects which lambda body runs on the two captured values. */
 class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Function1<Any?, Any?> {
@@ -23,10 +24,12 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
             // lifecycle observer, graphics Offset scaling, compose-runtime's Recomposer and composition
             // read observers, navigation's popUpTo options and NavHost lifecycle owner); kinds 6 to 11 are
             // Room's generated DAO code (insert adapters, a bound-text statement); the served libraries
-            // and Room's processor hold them, not built. Kinds 5, 13, 14 and 23 are app lambdas over
-            // classes left out or in no file (app.bank.sms.SyviNexViewModel2, app.feedback.KeyEventHandler,
-            // app.feedback.TaskRunnable, app.budget.checkin.OptionRowContent); nothing constructs this class.
-            in 0..11, in 13..23, 25, 26 -> throw IllegalStateException("kind $tag is not built")
+            // and Room's processor hold them, not built. Kinds 13 and 23 are app lambdas (a LazyColumn's
+            // items: 13 the delete prompt's move-to list with its header, 23 the check-in's relation
+            // options) that stay commented: they name classes in no file (app.budget.checkin.OptionRowContent,
+            // the header app.categories.DeleteScreenComposables.headerItem, the key lambda v0.s_2 kind 15) and
+            // LazyListScope under a0.l_2; nothing compiled constructs this class with those kinds (15 Dec 09:45).
+            in 0..4, in 6..11, 13, in 15..23, 25, 26 -> throw IllegalStateException("kind $tag is not built")
 /* Those kinds' bodies as the first commit has them:
             0 -> {
                 val path = firstArg as w1.i_2
@@ -115,13 +118,17 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
                 return Unit
             }
 
+*/
+            // Kind 5 is a bank's checkbox on the bank-SMS settings: it toggles that bank (the built
+            // SyviNexViewModel's toggleBank).
             5 -> {
-                val viewModel = firstArg as app.bank.sms.SyviNexViewModel2
+                val viewModel = firstArg as app.bank.sms.SyviNexViewModel
                 val bank = secondArg as app.sms.SyviNexBank
-                viewModel.selectBank(bank)
+                viewModel.toggleBank(bank)
                 return Unit
             }
 
+/*
             6 -> {
                 val dao = firstArg as sync.SyviNexDao
                 val hint = secondArg as SyviNexHintEntity
@@ -211,12 +218,17 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
                 return Unit
             }
 
+*/
+            // Kind 14 is a DisposableEffect over the shared ValueHolder: leaving the composition clears the
+            // value it set, unless a newer one stands (the onDispose result, TaskRunnable kind 13 in the
+            // first commit, is app.feedback.ValueHolderRelease).
             14 -> {
                 val holder = firstArg as app.category.swipe.ValueHolder
                 val value = secondArg
-                return app.feedback.TaskRunnable(13, holder, value)
+                return app.feedback.ValueHolderRelease(holder, value)
             }
 
+/*
             15 -> {
                 val offsetNode = firstArg as y.h1_2
                 val placeable = secondArg as n2.g1_2

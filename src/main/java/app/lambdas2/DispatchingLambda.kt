@@ -13,7 +13,6 @@ import app.setup.GlobalScope
 import e1.SelectedPredicate
 import ee.SuspendLambda
 import eg.IterableWrapper
-import app.sms.SyviNexBank
 import g6.CollectionUtils
 import app.model.Category
 import h0.Handle
@@ -62,7 +61,6 @@ import app.sync2.AudioPlayback
 import v1.Offset
 import app.bank.sms.SyviNexAnswer
 import app.bank.sms.SyviNexAnswerLauncher
-import app.bank.sms.SyviNexViewModel2
 import ve.RegexFinder
 import ve.StringUtils
 import w4.WaitHolder
@@ -86,17 +84,19 @@ import app.debts.DebtEntryDraft
 import app.finance.SyviNex
 import app.bank.sms.SyviNexAnswer
 import app.model.Category
+import app.bank.sms.toggleBank
+import app.sms.SyviNexBank
 
 class DispatchingLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
 ) : () -> Any? {
-/* The typed constructors of kinds 7 (SuspendTask in a form no file gives), 4 (compose-ui) and 28
-   (navigation), not built (see below):
-    constructor(scope: CoroutineScope, block: Function1<*, *>) :
-        this(7, scope, block as SuspendLambda)
+    /** Kind 7: launches [block] in [scope] when invoked. */
+    constructor(scope: kotlinx.coroutines.CoroutineScope, block: Function1<*, *>) :
+        this(7, scope, block)
 
+/* The typed constructors of kinds 4 (compose-ui) and 28 (navigation), not built (see below):
     constructor(ref: Ref.ObjectRef<*>, state: MeasureNode) :
         this(4, state, ref)
 
@@ -113,12 +113,10 @@ class DispatchingLambda(
             // (compose-runtime invalidation and recordRead over a ScatterSet), 16 (material3's
             // accessibility-listener dispose), 21 (kotlin Regex.findAll's seed), 26 (a quit-when-idle
             // counter) and 28 (navigation's NavigatorState.pop) are libraries' own lambdas that R8 merged
-            // in; the served libraries hold them, not built. Kinds 0, 1, 7, 9, 11, 17 to 20 and 23 are app
-            // lambdas over classes in no file or left out (StateHolder, SingleUse, SuspendTask's
-            // two-argument form, app.contactchange.ConflictCheckViewModel, app.sync.PageSyncWorker,
-            // app.flow2.AudioItem, app.sync2.AudioPlayback, app.bank.sms.SyviNexViewModel2,
-            // SyviNexAnswerLauncher, app.audio2.MappedItem: kind 23 stands in app/lambdas2/SwipeCloseLambda.kt); not built.
-            in 0..4, in 6..9, in 11..21, 23, in 26..28 -> throw IllegalStateException("kind $kind is not built")
+            // in; the served libraries hold them, not built. Kinds 0, 1 and 17 are app lambdas that stay
+            // commented (15 Dec 09:50): they name classes in no file (StateHolder with a handler,
+            // SingleUse, app.flow2.AudioItem with app.sync2.AudioPlayback) and nothing compiled constructs them.
+            in 0..4, 6, 8, in 12..17, 21, in 26..28 -> throw IllegalStateException("kind $kind is not built")
 /* Those kinds' bodies as the first commit has them:
             0 -> {
                 val holder = receiver as StateHolder
@@ -176,13 +174,16 @@ class DispatchingLambda(
                 return Offset(position)
             }
 
+*/
+            // Kind 7 launches a suspend block in the scope it was given (SuspendTask's two-argument form).
             7 -> {
-                val scope = receiver as CoroutineScope
-                val block = argument as SuspendLambda
-                CoroutineLauncher.launch(scope, null, SuspendTask(block as Function1<Any?, Any?>, null), 1)
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
+                val block = argument as Function1<*, *>
+                app.setup.CoroutineLauncher.launch(scope, null, app.dispatch2.SuspendTask(block, null), 1)
                 return Unit
             }
 
+/*
             8 -> {
                 val anchor = receiver as TextSelectionManager
                 val sizeState = argument as MutableState<*>
@@ -259,26 +260,31 @@ class DispatchingLambda(
                 return Offset(position)
             }
 
+*/
+            // Kind 9 is the contact change's identifier submit (the text trimmed, then the conflict check);
+            // kind 11 closes a dialog and reloads the accounts page (PageViewModel's load, StepContinuation kind 7).
             9 -> {
-                val holder = receiver as ConflictCheckViewModel
+                val holder = receiver as app.contactchange.ContactChangeViewModel
                 val flag = argument as MutableState<*>
                 val value = flag.value as String
                 // The text is trimmed before the conflict check so surrounding whitespace does not
                 // change the result.
-                holder.text = StringUtils.trim(value).toString()
-                holder.launch(ConflictCheckContinuation(holder, null, 0))
+                // (ContactChangeViewModel.submitIdentifier keeps the trimmed text and runs the conflict check,
+                // ConflictCheckContinuation variant 0.)
+                holder.submitIdentifier(value)
                 return Unit
             }
 
             11 -> {
-                val loading = receiver as PageViewModel
+                val loading = receiver as accounts.PageViewModel
                 val dialog = argument as MutableState<Any?>
                 // The dialog closes before the sync work is launched.
                 dialog.value = false
-                loading.launch(PageSyncWorker(loading, null, 7))
+                loading.launch(app.sync.StepContinuation(loading, null, 7) as Function1<Any?, Any?>)
                 return Unit
             }
 
+/*
             12 -> {
                 val messageLength = receiver as Ref.IntRef
                 val description = argument as ParserState
@@ -342,36 +348,40 @@ class DispatchingLambda(
                 return true
             }
 
+*/
+            // Kinds 18 to 20 are the bank-SMS settings' picks over the built SyviNexViewModel: a bank's
+            // toggle, a custom sender's removal and the add-sender dialog's confirm.
             18 -> {
-                val holder = receiver as SyviNexViewModel2
+                val holder = receiver as app.bank.sms.SyviNexViewModel
                 val categoryId = argument as SyviNexBank
-                holder.toggleSender(categoryId)
+                holder.toggleBank(categoryId)
                 return Unit
             }
 
             19 -> {
-                val holder = receiver as SyviNexViewModel2
+                val holder = receiver as app.bank.sms.SyviNexViewModel
                 val target = argument as String
                 val settings = holder.settings
-                settings.setSenders(
-                    CollectionsKt.minus(settings.store.senders.value as Iterable<*>, target),
+                settings.setCustomSenders(
+                    settings.customSendersFlow.value - target,
                 )
                 return Unit
             }
 
             20 -> {
-                val holder = receiver as SyviNexViewModel2
+                val holder = receiver as app.bank.sms.SyviNexViewModel
                 val dialog = argument as MutableState<Any?>
                 val draftName = dialog.value as String
                 val settings = holder.settings
-                settings.setSenders(
-                    CollectionsKt.plus(settings.store.senders.value as Collection<*>, draftName),
+                settings.setCustomSenders(
+                    settings.customSendersFlow.value + draftName,
                 )
                 // The draft is cleared after it is added so the dialog opens empty next time.
                 dialog.value = ""
                 return Unit
             }
 
+/*
             21 -> {
                 val regex = receiver as RegexFinder
                 val input = argument as CharSequence
@@ -379,12 +389,16 @@ class DispatchingLambda(
                 return MatcherUtils.find(matcher, 0, input)
             }
 
+*/
+            // Kind 23 is a swipe row's close (SwipeDeleteRow): the swipe state settles back to Closed in the
+            // row's remembered scope (SyviNexAnswerLauncher kind 4).
             23 -> {
-                val scope = receiver as CoroutineScope
-                val mappedItem = argument as MappedItem
-                CoroutineLauncher.launch(scope, null, SyviNexAnswerLauncher(mappedItem, null, 4), 3)
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
+                val mappedItem = argument as androidx.compose.foundation.gestures.AnchoredDraggableState<*>
+                app.setup.CoroutineLauncher.launch(scope, null, app.bank.sms.SyviNexAnswerLauncher(mappedItem, null, 4), 3)
                 return Unit
             }
+/*
 
             26 -> {
                 val holder = receiver as WaitHolder

@@ -13,7 +13,6 @@ import app.auth2.ValueSetter;
 import app.bank.sms.SwipeSettleContinuation;
 import app.coroutines.CoroutineStateMachine;
 import app.feedback.MultiStepSuspendLambda;
-import app.lambdas2.SwipeCloseLambda;
 import app.lambdas2.DispatchingLambda;
 import app.theme.Dimens;
 import app.util2.StateHelpers;
@@ -251,7 +250,7 @@ public abstract class SwipeDeleteRow {
             // closeAction closes the row through the remembered coroutine scope; deleteAction
             // wraps it together with the click action.
             if (scopeChanged || cachedClose == empty) {
-                cachedClose = new SwipeCloseLambda(coroutineScope, swipeState);
+                cachedClose = new DispatchingLambda(23, coroutineScope, swipeState);
                 composer.updateRememberedValue(cachedClose);
             }
             Function0 closeAction = (Function0) cachedClose;
