@@ -28,7 +28,8 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
             // items: 13 the delete prompt's move-to list with its header, 23 the check-in's relation
             // options) that stay commented: they name classes in no file (app.budget.checkin.OptionRowContent,
             // the header app.categories.DeleteScreenComposables.headerItem, the key lambda v0.s_2 kind 15) and
-            // LazyListScope under a0.l_2; nothing compiled constructs this class with those kinds (15 Dec 09:45).
+            // LazyListScope under a0.l_2; no file of the tree, built or left out, constructs this class with those
+            // kinds, so the header and option row have no caller to be written from (15 Dec 09:50).
             in 0..4, in 6..11, 13, in 15..23, 25, 26 -> throw IllegalStateException("kind $tag is not built")
 /* Those kinds' bodies as the first commit has them:
             0 -> {

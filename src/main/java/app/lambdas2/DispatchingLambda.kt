@@ -113,9 +113,12 @@ class DispatchingLambda(
             // (compose-runtime invalidation and recordRead over a ScatterSet), 16 (material3's
             // accessibility-listener dispose), 21 (kotlin Regex.findAll's seed), 26 (a quit-when-idle
             // counter) and 28 (navigation's NavigatorState.pop) are libraries' own lambdas that R8 merged
-            // in; the served libraries hold them, not built. Kinds 0, 1 and 17 are app lambdas that stay
-            // commented (15 Dec 09:50): they name classes in no file (StateHolder with a handler,
-            // SingleUse, app.flow2.AudioItem with app.sync2.AudioPlayback) and nothing compiled constructs them.
+            // in; the served libraries hold them, not built. Kinds 0, 1 and 17 stay
+            // commented (15 Dec 09:50): they name classes in no file (0 a StateHolder whose handler
+            // dispatches a Payload, 1 a SingleUse's offer, 17 an app.flow2.AudioItem launched through
+            // app.sync2.AudioPlayback kind 0, answering true), no file of the tree, built or left out,
+            // constructs this class with those kinds, and their callers' use could not be told apart
+            // from a library's own lambda (the recorded-clip row, app/audio/AudioClips.kt, plays nothing).
             in 0..4, 6, 8, in 12..17, 21, in 26..28 -> throw IllegalStateException("kind $kind is not built")
 /* Those kinds' bodies as the first commit has them:
             0 -> {
