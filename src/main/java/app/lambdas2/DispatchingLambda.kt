@@ -1,5 +1,6 @@
 package app.lambdas2
 
+/* Imports of the kinds left unbuilt below:
 import app.sync.PageSyncWorker
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
@@ -12,7 +13,6 @@ import app.setup.GlobalScope
 import e1.SelectedPredicate
 import ee.SuspendLambda
 import eg.IterableWrapper
-import app.sms.SyviNexBank
 import g6.CollectionUtils
 import app.model.Category
 import h0.Handle
@@ -61,7 +61,6 @@ import app.sync2.AudioPlayback
 import v1.Offset
 import app.bank.sms.SyviNexAnswer
 import app.bank.sms.SyviNexAnswerLauncher
-import app.bank.sms.SyviNexViewModel2
 import ve.RegexFinder
 import ve.StringUtils
 import w4.WaitHolder
@@ -77,24 +76,51 @@ import app.debts.DebtEntryDraft
 import app.collections.Unit
 import zd.AudioQueue
 import zd.CollectionsKt
+*/
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.categories.CategoryViewModel
+import app.debts.DebtEntryDraft
+import app.finance.SyviNex
+import app.bank.sms.SyviNexAnswer
+import app.model.Category
+import app.bank.sms.toggleBank
+import app.sms.SyviNexBank
 
 class DispatchingLambda(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : ClickAction<Any?> {
-    constructor(scope: CoroutineScope, block: Function1<*, *>) :
-        this(7, scope, block as SuspendLambda)
+) : () -> Any? {
+    /** Kind 7: launches [block] in [scope] when invoked. */
+    constructor(scope: kotlinx.coroutines.CoroutineScope, block: Function1<*, *>) :
+        this(7, scope, block)
 
+/* The typed constructors of kinds 4 (compose-ui) and 28 (navigation), not built (see below):
     constructor(ref: Ref.ObjectRef<*>, state: MeasureNode) :
         this(4, state, ref)
 
     constructor(holder: PageState, listener: PageEntry, flag: Boolean) :
         this(28, holder, listener)
+*/
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
+            // Kinds 2 (ktor's writer), 3 and 4 (compose-ui measure), 6 and 8 (foundation's
+            // SelectionContainer and TextFieldSelectionManager handle positions), 12 (kotlinx-datetime's
+            // parser message), 13 and 14 (material3 pull-to-refresh fraction, sheet settle), 15 and 27
+            // (compose-runtime invalidation and recordRead over a ScatterSet), 16 (material3's
+            // accessibility-listener dispose), 21 (kotlin Regex.findAll's seed), 26 (a quit-when-idle
+            // counter) and 28 (navigation's NavigatorState.pop) are libraries' own lambdas that R8 merged
+            // in; the served libraries hold them, not built. Kinds 0, 1 and 17 stay
+            // commented (15 Dec 09:50): they name classes in no file (0 a StateHolder whose handler
+            // dispatches a Payload, 1 a SingleUse's offer, 17 an app.flow2.AudioItem launched through
+            // app.sync2.AudioPlayback kind 0, answering true), no file of the tree, built or left out,
+            // constructs this class with those kinds, and their callers' use could not be told apart
+            // from a library's own lambda (the recorded-clip row, app/audio/AudioClips.kt, plays nothing).
+            in 0..4, 6, 8, in 12..17, 21, in 26..28 -> throw IllegalStateException("kind $kind is not built")
+/* Those kinds' bodies as the first commit has them:
             0 -> {
                 val holder = receiver as StateHolder
                 val ref = argument as Ref.ObjectRef<*>
@@ -131,17 +157,6 @@ class DispatchingLambda(
                 return Unit
             }
 
-            5 -> {
-                val expanded = receiver as State<*>
-                val target = argument as MutableState<Any?>
-                // The target is only forced to false when the source is not expanded; a true value
-                // leaves it unchanged.
-                if (!(expanded.value as Boolean)) {
-                    target.value = false
-                }
-                return Unit
-            }
-
             6 -> {
                 val handle = receiver as SelectionManager
                 val anchor = argument as MutableState<*>
@@ -162,13 +177,16 @@ class DispatchingLambda(
                 return Offset(position)
             }
 
+*/
+            // Kind 7 launches a suspend block in the scope it was given (SuspendTask's two-argument form).
             7 -> {
-                val scope = receiver as CoroutineScope
-                val block = argument as SuspendLambda
-                CoroutineLauncher.launch(scope, null, SuspendTask(block as Function1<Any?, Any?>, null), 1)
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
+                val block = argument as Function1<*, *>
+                app.setup.CoroutineLauncher.launch(scope, null, app.dispatch2.SuspendTask(block, null), 1)
                 return Unit
             }
 
+/*
             8 -> {
                 val anchor = receiver as TextSelectionManager
                 val sizeState = argument as MutableState<*>
@@ -245,35 +263,31 @@ class DispatchingLambda(
                 return Offset(position)
             }
 
+*/
+            // Kind 9 is the contact change's identifier submit (the text trimmed, then the conflict check);
+            // kind 11 closes a dialog and reloads the accounts page (PageViewModel's load, StepContinuation kind 7).
             9 -> {
-                val holder = receiver as ConflictCheckViewModel
+                val holder = receiver as app.contactchange.ContactChangeViewModel
                 val flag = argument as MutableState<*>
                 val value = flag.value as String
                 // The text is trimmed before the conflict check so surrounding whitespace does not
                 // change the result.
-                holder.text = StringUtils.trim(value).toString()
-                holder.launch(ConflictCheckContinuation(holder, null, 0))
-                return Unit
-            }
-
-            10 -> {
-                val callback = receiver as Function2<String, String, Any?>
-                val visible = argument as MutableState<Any?>
-                // Choosing this option reports the fixed pair before hiding the dialog.
-                callback.invoke("Other", "")
-                visible.value = false
+                // (ContactChangeViewModel.submitIdentifier keeps the trimmed text and runs the conflict check,
+                // ConflictCheckContinuation variant 0.)
+                holder.submitIdentifier(value)
                 return Unit
             }
 
             11 -> {
-                val loading = receiver as PageViewModel
+                val loading = receiver as accounts.PageViewModel
                 val dialog = argument as MutableState<Any?>
                 // The dialog closes before the sync work is launched.
                 dialog.value = false
-                loading.launch(PageSyncWorker(loading, null, 7))
+                loading.launch(app.sync.StepContinuation(loading, null, 7) as Function1<Any?, Any?>)
                 return Unit
             }
 
+/*
             12 -> {
                 val messageLength = receiver as Ref.IntRef
                 val description = argument as ParserState
@@ -337,36 +351,40 @@ class DispatchingLambda(
                 return true
             }
 
+*/
+            // Kinds 18 to 20 are the bank-SMS settings' picks over the built SyviNexViewModel: a bank's
+            // toggle, a custom sender's removal and the add-sender dialog's confirm.
             18 -> {
-                val holder = receiver as SyviNexViewModel2
+                val holder = receiver as app.bank.sms.SyviNexViewModel
                 val categoryId = argument as SyviNexBank
-                holder.toggleSender(categoryId)
+                holder.toggleBank(categoryId)
                 return Unit
             }
 
             19 -> {
-                val holder = receiver as SyviNexViewModel2
+                val holder = receiver as app.bank.sms.SyviNexViewModel
                 val target = argument as String
                 val settings = holder.settings
-                settings.setSenders(
-                    CollectionsKt.minus(settings.store.senders.value as Iterable<*>, target),
+                settings.setCustomSenders(
+                    settings.customSendersFlow.value - target,
                 )
                 return Unit
             }
 
             20 -> {
-                val holder = receiver as SyviNexViewModel2
+                val holder = receiver as app.bank.sms.SyviNexViewModel
                 val dialog = argument as MutableState<Any?>
                 val draftName = dialog.value as String
                 val settings = holder.settings
-                settings.setSenders(
-                    CollectionsKt.plus(settings.store.senders.value as Collection<*>, draftName),
+                settings.setCustomSenders(
+                    settings.customSendersFlow.value + draftName,
                 )
                 // The draft is cleared after it is added so the dialog opens empty next time.
                 dialog.value = ""
                 return Unit
             }
 
+/*
             21 -> {
                 val regex = receiver as RegexFinder
                 val input = argument as CharSequence
@@ -374,50 +392,16 @@ class DispatchingLambda(
                 return MatcherUtils.find(matcher, 0, input)
             }
 
-            22 -> {
-                val holder = receiver as CategoryViewModel
-                val selection = argument as MutableState<Any?>
-                val selectedIds = selection.value as Set<*>
-                val pendingNames = holder.pendingNames
-                // Earlier pending names are discarded so only the current selection is queued.
-                pendingNames.clear()
-                val categories = holder.categories.state.value as Iterable<*>
-                val matchingCategories =
-                    Sequences.filter(IterableWrapper(categories, 5), SelectedPredicate(selectedIds, holder))
-                val iterator = FilteringIterator(matchingCategories)
-                while (iterator.hasNext()) {
-                    pendingNames.addLast((iterator.next() as Category).name)
-                }
-                holder.processNextPending()
-                // The selection is reset after queuing so the same categories are not processed
-                // twice.
-                selection.value = AudioQueue.empty
-                return Unit
-            }
-
+*/
+            // Kind 23 is a swipe row's close (SwipeDeleteRow): the swipe state settles back to Closed in the
+            // row's remembered scope (SyviNexAnswerLauncher kind 4).
             23 -> {
-                val scope = receiver as CoroutineScope
-                val mappedItem = argument as MappedItem
-                CoroutineLauncher.launch(scope, null, SyviNexAnswerLauncher(mappedItem, null, 4), 3)
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
+                val mappedItem = argument as androidx.compose.foundation.gestures.AnchoredDraggableState<*>
+                app.setup.CoroutineLauncher.launch(scope, null, app.bank.sms.SyviNexAnswerLauncher(mappedItem, null, 4), 3)
                 return Unit
             }
-
-            24 -> {
-                val onClick = receiver as ClickAction<*>
-                val dismiss = argument as ClickAction<*>
-                // The click runs before dismissal, so the action still sees the dialog state it
-                // was shown with.
-                onClick.invoke()
-                dismiss.invoke()
-                return Unit
-            }
-
-            25 -> {
-                val callback = receiver as Function1<Any?, Any?>
-                val answer = argument as SyviNexAnswer
-                callback.invoke(SyviNex(answer.suggestion.suggestionId))
-                return Unit
-            }
+/*
 
             26 -> {
                 val holder = receiver as WaitHolder
@@ -500,6 +484,65 @@ class DispatchingLambda(
                     }
                     flow.setValueList(null, filteredList)
                 }
+                return Unit
+            }
+
+*/
+            5 -> {
+                val expanded = receiver as State<*>
+                val target = argument as MutableState<Any?>
+                // The target is only forced to false when the source is not expanded; a true value
+                // leaves it unchanged.
+                if (!(expanded.value as Boolean)) {
+                    target.value = false
+                }
+                return Unit
+            }
+
+            10 -> {
+                val callback = receiver as Function2<String, String, Any?>
+                val visible = argument as MutableState<Any?>
+                // Choosing this option reports the fixed pair before hiding the dialog.
+                callback.invoke("Other", "")
+                visible.value = false
+                return Unit
+            }
+
+            22 -> {
+                val holder = receiver as CategoryViewModel
+                val selection = argument as MutableState<Any?>
+                val selectedIds = selection.value as Set<*>
+                val pendingNames = holder.pendingNames
+                // Earlier pending names are discarded so only the current selection is queued.
+                pendingNames.clear()
+                val categories = holder.categories.value
+                // The selected categories, in the list's order (e1.SelectedPredicate: id in the selection).
+                val matchingCategories = categories.asSequence().filter { it.id in selectedIds }
+                val iterator = matchingCategories.iterator()
+                while (iterator.hasNext()) {
+                    pendingNames.addLast((iterator.next() as Category).name)
+                }
+                holder.processNextPending()
+                // The selection is reset after queuing so the same categories are not processed
+                // twice.
+                selection.value = emptySet<Any?>()
+                return Unit
+            }
+
+            24 -> {
+                val onClick = receiver as Function0<*>
+                val dismiss = argument as Function0<*>
+                // The click runs before dismissal, so the action still sees the dialog state it
+                // was shown with.
+                onClick.invoke()
+                dismiss.invoke()
+                return Unit
+            }
+
+            25 -> {
+                val callback = receiver as Function1<Any?, Any?>
+                val answer = argument as SyviNexAnswer
+                callback.invoke(SyviNex(answer.suggestion.id))
                 return Unit
             }
 
