@@ -10,4 +10,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence value) {
         return StringsKt.isBlank(value);
     }
+
+    /** kotlin-stdlib's String?.equals(other, ignoreCase). */
+    public static boolean equals(String value, String other, boolean ignoreCase) {
+        return StringsKt.equals(value, other, ignoreCase);
+    }
 }

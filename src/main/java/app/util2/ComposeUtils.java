@@ -8,11 +8,11 @@ import android.media.Image;
 
 import app.audio2.CoroutineDispatcherLambda;
 import app.collections.Failure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.data.dto.BeneficiaryDto;
 import app.data.dto.CreateExpenseCommand;
 import app.data.dto.ExpenseResponseDto;
-import app.focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusRequester;
 import app.flow2.FlowContent;
 import app.flow2.FlowStateHolder;
 import app.model.Amount;
@@ -20,106 +20,135 @@ import app.model.CategoryRef;
 import app.model.Expense;
 import app.model.ExpensePerson;
 import app.model.Location;
-import app.settings.SettingsScreenContent;
-import app.state.StateHolder;
+import app.settings.FaIconContentRestart;
+/* (imported by the first commit's mapping bodies below, kept in comments, not built)
 import app.transaction.CategoryDto;
 import app.transaction.CurrencyDto;
+*/
 import app.transaction.TransactionType;
 import app.category.swipe.ModuloComparator;
 import app.checks.Preconditions;
+/* (imported by the first commit's mapping bodies below, kept in comments, not built)
 import app.collections.CollectionMapper;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
+*/
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+/* (imported by the first commit's mapping bodies below, kept in comments, not built)
 import app.datetime.DateTime;
 import app.datetime.DateTimeFactory;
 import app.datetime.ZoneDefaults;
 import app.datetime.ZoneOffsets;
+*/
 
 import app.platform.LocalLayoutDirection;
 
+/* (imported by the first commit's mapping bodies below, kept in comments, not built)
 import app.text.StringChecks;
+*/
 import app.text.StringUtils;
 
 import app.graphics.Color;
 
-import app.lambdas.ArityLambda;
-
 import app.runtime.ComposableSingletonsB;
 import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
-import app.runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeUpdater;
-import app.runtime.MutableState2;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.composable.ComposableLambdas;
 
-import app.services.ApiAvailability;
-import app.services.MinApkVersion;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+/* (imported by the library bodies below, not built)
 import app.services.ResourceSource;
+*/
 
 import app.locale.LocaleLocal;
 
+/* (imported by the library bodies below, not built)
+import app.state.StateHolder;
 import app.flow.Flow;
 import app.flow.FlowUtils;
+import app.lambdas.ArityLambda;
+*/
 
+/* (imported by the first commit's mapping bodies below, kept in comments, not built)
 import app.entry.EntryKind;
 import app.entry.ExpenseSource;
+*/
 
+/* (imported by the first commit's mapping bodies below, kept in comments, not built)
 import app.time.DurationUtils;
 import app.time.Instant;
 import app.time.TimeSource;
+*/
 
+/* (imported by the first commit's mapping bodies below, kept in comments, not built)
 import app.timezone.TimeZoneResolver;
+*/
 
+/* (imported by the library bodies below, not built)
 import app.geometry.CornerRadius;
 import app.fontresources.FontInfo;
 import app.fontscontract.FontFile;
+*/
+
+import app.common.ExpenseMappersKt;
+import app.login.ui.ReportSectionPartsKt;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+/* (imported by the library bodies below, not built)
 import java.util.concurrent.ConcurrentHashMap;
+*/
 
 public abstract class ComposeUtils {
     public static ImageVector cachedIcon;
     public static ImageVector cachedIconSecondary;
     public static ImageVector cachedIconTertiary;
 
+    // R8 merged the app's statics below into androidx.core's own TypefaceCompatBaseImpl (core 1.x,
+    // androidx.core.graphics): its constructor (the font-family map), the abstract
+    // createFromFontFiles/createFromFontInfo and pickClosestWeight (its findBestInfo) are the served
+    // library's and stay here as the first commit has them, not built; createFromResourceFile and
+    // createTypefaceWithFallback build over app/util2/FinanceUtils.java (TypefaceCompatUtil's temp-file helpers).
+    /*
     public ComposeUtils() {
         // the map is created but not kept
         new ConcurrentHashMap<>();
     }
+*/
 
-    public static final void FaIconContent(final String str, final boolean z, final Function1 function1, Composer2 composer2, final int i) {
+    public static final void FaIconContent(final String str, final boolean z, final Function1 function1, Composer composer2, final int i) {
         str.getClass();
         function1.getClass();
         Composer impl = (Composer)composer2;
         impl.startRestartGroup(285750890);
         // Each parameter takes two bits per slot: 4/32/256 mark changed, 2/16/128 mark unchanged,
         // so the mask 147 checks the low bit plus the three "changed" bits.
-        int dirty = i | (impl.changed(str) ? 4 : 2) | (impl.changedBoolean(z) ? 32 : 16) | (impl.changedInstance(function1) ? 256 : 128);
+        int dirty = i | (impl.changed(str) ? 4 : 2) | (impl.changed(z) ? 32 : 16) | (impl.changedInstance(function1) ? 256 : 128);
         // Work is skipped only when all three arguments report unchanged, that is when (dirty &
         // 147) == 146, and the skip bit allows it.
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Each remembered value is created once on first composition and reused later; the
             // order of these rememberedValue calls must stay fixed because slots are read by
             // position.
             Object rememberedRequester = impl.rememberedValue();
-            ComposerEmpty composerEmpty = ComposableSingletonsB.empty;
+            Object composerEmpty = ComposableSingletonsB.empty;
             if (rememberedRequester == composerEmpty) {
-                rememberedRequester = new FocusRequesterRef();
+                rememberedRequester = new FocusRequester();
                 impl.updateRememberedValue(rememberedRequester);
             }
-            final FocusRequesterRef focusRequester = (FocusRequesterRef) rememberedRequester;
+            final FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             Object rememberedEffect = impl.rememberedValue();
             if (rememberedEffect == composerEmpty) {
                 rememberedEffect = new FlowStateHolder(focusRequester, null, 1);
@@ -134,13 +163,13 @@ public abstract class ComposeUtils {
                 rememberedPending = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedPending);
             }
-            final MutableState2 pendingState = (MutableState2) rememberedPending;
+            final MutableState pendingState = (MutableState) rememberedPending;
             Object rememberedActive = impl.rememberedValue();
             if (rememberedActive == composerEmpty) {
                 rememberedActive = ComposeUpdater.mutableStateOf(Boolean.TRUE);
                 impl.updateRememberedValue(rememberedActive);
             }
-            MutableState2 activeState = (MutableState2) rememberedActive;
+            MutableState activeState = (MutableState) rememberedActive;
             Boolean value = (Boolean) pendingState.getValue();
             value.getClass();
             Object rememberedToggle = impl.rememberedValue();
@@ -163,12 +192,12 @@ public abstract class ComposeUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         // A null scope means nothing can trigger recomposition, so no restart block is stored.
         if (s != null) {
             // The restart block calls this composable again with the same arguments and the
             // original change mask.
-            s.block = new SettingsScreenContent(str, z, function1, i, 5);
+            s.updateScope(new FaIconContentRestart(str, z, function1, i));
         }
     }
 
@@ -176,6 +205,10 @@ public abstract class ComposeUtils {
      * The low 32 bits of j hold one float and the high 32 bits another; all four corners receive
      * the same repacked pair, and f to f4 pass through unchanged.
      */
+    // cornerRadiusFromPacked and, below, isUniformCornerRadius are compose-ui-geometry's own
+    // RoundRect(left, top, right, bottom, cornerRadius) and RoundRect.isSimple, which R8 merged in; the
+    // served library holds them, so they stay here as the first commit has them, not built:
+    /*
     public static final CornerRadius cornerRadiusFromPacked(float f, float f2, float f3, float f4, long j) {
         long floatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int)((long)0xFFFFFFFF & j)));
         return new CornerRadius(
@@ -186,6 +219,7 @@ public abstract class ComposeUtils {
                 floatToRawIntBits & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(j >> 32))) << 32
         );
     }
+*/
 
     public static final Bitmap imageToBitmap(Image image) {
         Image.Plane[] planes = image.getPlanes();
@@ -211,6 +245,9 @@ public abstract class ComposeUtils {
      * a tie: weight 400 italic scores 1 and weight 500 upright scores 200. On a tie the first file
      * found wins. An empty array returns null.
      */
+    // pickClosestWeight is TypefaceCompatBaseImpl.findBestInfo (weight 400, upright first), the served
+    // androidx.core's own, not built:
+    /*
     public static FontFile pickClosestWeight(FontFile[] files) {
         int i = Integer.MAX_VALUE;
         FontFile fontFile = null;
@@ -223,11 +260,15 @@ public abstract class ComposeUtils {
         }
         return fontFile;
     }
+*/
 
     /**
      * A value that cannot be resolved, or any value of 0xFFFFFF or less, comes back as its decimal
      * string instead of a name.
      */
+    // resolveResourceName is navigation-common's own NavDestination.Companion.getDisplayName(context, id)
+    // (a resource id's name, else the number), which R8 merged in; not built:
+    /*
     public static String resolveResourceName(ResourceSource _this, int i) {
         _this.getClass();
         // values up to 0xFFFFFF are not treated as resource ids
@@ -246,24 +287,31 @@ public abstract class ComposeUtils {
             return String.valueOf(i);
         }
     }
+*/
 
+    // toFlowOf: no file calls it and the flow builder it hands on to (app.flow.FlowUtils.flowFrom with
+    // app.lambdas.ArityLambda kind 8 over the holder) stands in no file; left as the first commit has it:
+    /*
     public static Flow toFlowOf(StateHolder _this) {
         _this.getClass();
         return FlowUtils.flowFrom(new ArityLambda(8), _this);
     }
+*/
 
     public static final boolean isPlayServicesAvailable(Context _this) {
         _this.getClass();
         Object q;
         try {
             // A status of 0 counts as available; any other status, or any throwable, gives false.
-            q = ApiAvailability.instance.checkAvailability(_this.getApplicationContext(), MinApkVersion.versionCode) == 0;
+            q = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(_this.getApplicationContext(), GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
         } catch (Throwable th) {
             q = new Failure(th);
         }
         return (Boolean) (q instanceof Failure ? false : q);
     }
 
+    // (compose-ui-geometry's RoundRect.isSimple, not built:)
+    /*
     public static final boolean isUniformCornerRadius(CornerRadius cornerRadius) {
         cornerRadius.getClass();
         // Uniform means the two halves of topLeft are equal and all four corners are packed
@@ -273,6 +321,7 @@ public abstract class ComposeUtils {
                 cornerRadius.topLeft == cornerRadius.bottomRight &&
                 cornerRadius.topLeft == cornerRadius.bottomLeft;
     }
+*/
 
     /**
      * Turns the values into whole percentages that add up to 100. Negative values count as 0, and
@@ -280,6 +329,9 @@ public abstract class ComposeUtils {
      * one point left over goes to the first index the comparator returns.
      */
     public static final List toPercentages(ArrayList arrayList) {
+        return ReportSectionPartsKt.calculateExactPercentages(arrayList);
+        // The same rules are built as app/login/ui/ReportSectionParts.kt calculateExactPercentages; the first commit's form:
+/*
         if (arrayList.isEmpty()) {
             return EmptyList.INSTANCE;
         }
@@ -334,9 +386,13 @@ public abstract class ComposeUtils {
             }
         }
         return result;
+*/
     }
 
     public static final CreateExpenseCommand toTransaction(Expense _this) {
+        return ExpenseMappersKt.toCreateCommand(_this);
+        // Built as app/common/ExpenseMappers.kt toCreateCommand (the same rules over the model's names); the first commit's form:
+/*
         _this.getClass();
         ExpensePerson expensePerson = _this.person;
         CreateExpenseCommand.Companion companion = CreateExpenseCommand.Companion;
@@ -380,9 +436,13 @@ public abstract class ComposeUtils {
                         ? (expensePerson.contact != null ? expensePerson.contact.value : null)
                         : null
         );
+*/
     }
 
     public static final Expense toDataTransaction(ExpenseResponseDto _this) {
+        return ExpenseMappersKt.toExpense(_this);
+        // Built as app/common/ExpenseMappers.kt toExpense (the same rules over the model's names); the first commit's form:
+/*
         _this.getClass();
         String personId = _this.personId;
         BeneficiaryDto beneficiaryDto = _this.beneficiary;
@@ -486,14 +546,28 @@ public abstract class ComposeUtils {
                 reference,
                 expensePerson
         );
+*/
     }
 
     public static final BeneficiaryDto toLocationDto(Location _this) {
+        return ExpenseMappersKt.toLocationDto(_this);
+        // Built as app/common/ExpenseMappers.kt Location.toDto; the first commit's form:
+/*
         _this.getClass();
         return new BeneficiaryDto(_this.id, _this.name);
+*/
     }
 
     public static ExpenseResponseDto toRequestDto(CreateExpenseCommand _this, String str) {
+        // Both timestamps get the same current time, so a newly created record has createdAt equal
+        // to updatedAt. The response has no category name or code, which only the server knows.
+        String now = kotlin.time.Clock.System.INSTANCE.now().toString();
+        return new ExpenseResponseDto(str, _this.getKind(), _this.getProduct(), _this.getQuantity(), _this.getUnit(),
+                _this.getPrice(), _this.getCurrency(), _this.getCategoryId(), null, null, _this.getBeneficiary(),
+                _this.getDate(), _this.getConfidence(), _this.getOriginalTranscript(), _this.getNote(), _this.getSource(),
+                now, now, _this.getAccountId(), _this.getPersonId(), _this.getPersonName());
+        // The same over the built DTOs' names; the first commit's form:
+/*
         // Both timestamps get the same current time, so a newly created record has createdAt equal
         // to updatedAt.
         String string = TimeSource.system.now().toString();
@@ -518,22 +592,26 @@ public abstract class ComposeUtils {
                 _this.personName,
                 _this.contactValue
         );
+*/
     }
 
+    // (TypefaceCompatBaseImpl's abstract methods, not built:)
+/*
     public abstract Typeface createFromFontFiles(Context context, FontFile[] fontFileArr);
 
     public abstract Typeface createFromFontInfo(Context context, FontInfo fontInfo, Resources resources);
+*/
 
     public Typeface createFromResourceFile(Context context, Resources resources, int i, String str) {
         // The temp file is deleted in every case, including on success, because the typeface is
         // created from the file before the delete runs.
-        File file = FinanceUtils.getTempFile(context);
+        File file = FinanceUtils.createTempFontFile(context);
         if (file == null) {
             return null;
         }
         Typeface typeface = null;
         try {
-            if (FinanceUtils.copyToFile(file, resources, i)) {
+            if (FinanceUtils.copyResourceToFile(file, resources, i)) {
                 typeface = Typeface.createFromFile(file.getPath());
             }
             return typeface;
