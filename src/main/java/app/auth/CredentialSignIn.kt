@@ -12,7 +12,7 @@ import app.device.CurrentActivityHolder
 import app.model.SignInProvider
 import app.model.SocialCredential
 import app.telemetry.CrashReporter
-import com.google.android.gms.common.GoogleApiAvailabilityLight
+import app.util.CommonHelpers
 import auth.credentials.GoogleIdOptions
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import java.security.MessageDigest
@@ -26,7 +26,7 @@ class CredentialSignIn(val context: Context) {
         val activity = CurrentActivityHolder.currentActivity ?: return AuthResult.Cancelled
         // 32 random bytes as 64 hex characters.
         val nonce = ByteArray(32).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
-        val credentialManagerAvailable = runCatching { GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context.applicationContext, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0 }.getOrDefault(false)
+        val credentialManagerAvailable = CommonHelpers.isPlayServicesAvailable(context)
         // Without Play services only the browser flow is left.
         if (!credentialManagerAvailable) {
             if (!BrowserSignIn.isClientIdConfigured) return AuthResult.Cancelled

@@ -1,6 +1,19 @@
 package app.util
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import app.model.Amount
+import app.model.DebtPerson
+import app.model.DebtStatus
+import app.util2.ComposeUtils
 import android.content.Context
+/* (imported by the library bodies below, not built)
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
@@ -27,9 +40,6 @@ import compat.TranslationCompat
 import constraints.ConstraintPacking
 import coroutines.CancellationFactory
 import database.MigrationConfig
-import app.model.Amount
-import app.model.DebtPerson
-import debts.DebtStatus
 import dimension.DimensionValue
 import dimension.ExpandDimension
 import dimension.FillDimension
@@ -104,6 +114,7 @@ import widgetlayout.WidthSpec
 import java.lang.reflect.Field
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
+*/
 
 abstract class CommonHelpers {
 
@@ -121,24 +132,30 @@ abstract class CommonHelpers {
         var cachedSpareFlag: Boolean? = null
 
         @JvmField
-        var cachedIconOne: VectorIcon? = null
+        var cachedIconOne: ImageVector? = null
 
         @JvmField
-        var dumbbellIconCache: VectorIcon? = null
+        var dumbbellIconCache: ImageVector? = null
 
         @JvmField
-        var cachedIconTwo: VectorIcon? = null
+        var cachedIconTwo: ImageVector? = null
 
+        // header is ktor-http's HttpMessageBuilder.header(name, value), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun header(builder: MessageBuilder, name: String, value: String?) {
             if (value != null) {
                 builder.headers().append(name, value.toString())
             }
         }
+        */
 
+        // height is glance's GlanceModifier.height(dp) (its HeightModifier), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun height(modifier: WidgetModifier, height: Float): WidgetModifier =
             modifier.then(HeightSpec(FixedDimension(height)))
+        */
 
         @JvmStatic
         fun amountIOwe(person: DebtPerson): Amount? {
@@ -151,9 +168,14 @@ abstract class CommonHelpers {
             return null
         }
 
+        // invariantProjection is kotlin-stdlib's KTypeProjection.invariant(type), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun invariantProjection(type: kotlin.jvm.internal.d0_2) = TypeProjection(Variance.INVARIANT, type)
+        */
 
+        // isEndToEnd is OkHttp's CacheInterceptor.isEndToEnd (the hop-by-hop headers), which R8 merged in; not built:
+        /*
         // Hop-by-hop headers are not forwarded end to end.
         @JvmStatic
         fun isEndToEnd(header: String?): Boolean {
@@ -162,12 +184,18 @@ abstract class CommonHelpers {
                 !"TE".equals(header, ignoreCase = true) && !"Trailers".equals(header, ignoreCase = true) &&
                 !"Transfer-Encoding".equals(header, ignoreCase = true) && !"Upgrade".equals(header, ignoreCase = true)
         }
+        */
 
+        // isFromHybridSdk is sentry-java's HintUtils.isFromHybridSdk, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun isFromHybridSdk(hint: io.sentry.j0_2): Boolean {
             return true == hint.c(Boolean::class.javaObjectType, "sentry:isFromHybridSdk")
         }
+        */
 
+        // isMigrationRequired is Room's DatabaseConfiguration.isMigrationRequired, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun isMigrationRequired(config: MigrationConfig, fromVersion: Int, toVersion: Int): Boolean {
             if (fromVersion > toVersion && config.allowDowngradeReset) {
@@ -176,7 +204,10 @@ abstract class CommonHelpers {
             val skipped = config.versionsWithoutMigration
             return config.requireMigration && (skipped == null || !skipped.contains(fromVersion))
         }
+        */
 
+        // isCnLegacyDevice is play-services-basement's DeviceProperties (its watch and "cn.google" feature checks), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun isCnLegacyDevice(context: Context): Boolean {
             val packageManager = context.packageManager
@@ -196,19 +227,25 @@ abstract class CommonHelpers {
             }
             return false
         }
+        */
 
         @JvmStatic
         fun amountTheyOwe(person: DebtPerson): Amount? {
             return person.balances.firstOrNull { it.value > 0L }
         }
 
+        // parameter is ktor-client's HttpRequestBuilder.parameter(key, value), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun parameter(request: RequestBuilder, name: String, value: Any?) {
             if (value != null) {
                 request.url.parameters.append(name, value.toString())
             }
         }
+        */
 
+        // parseInlineLink is markdown-jvm's LinkParserUtil.parseInlineLink, which R8 merged in; not built:
+        /*
         // Parses "[text](destination title)" starting at the link text.
         @JvmStatic
         fun parseInlineLink(iterator: TokenIterator): ParsingResult? {
@@ -311,7 +348,10 @@ abstract class CommonHelpers {
             }
             return null
         }
+        */
 
+        // closeGroupsUntil is compose-runtime's own SlotWriter internals (closing groups up to an index), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun closeGroupsUntil(writer: SlotEditor, applier: NodeApplier<*>, index: Int) {
             while (true) {
@@ -326,13 +366,21 @@ abstract class CommonHelpers {
                 writer.endGroup()
             }
         }
+        */
 
+        // shouldApplyScopeData is sentry-java's HintUtils.shouldApplyScopeData, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun shouldApplyScopeData(hint: io.sentry.j0_2): Boolean {
             return !io.sentry.hints.d_2::class.java.isInstance(hint.b("sentry:typeCheckHint")) &&
                 !io.sentry.hints.b_2::class.java.isInstance(hint.b("sentry:typeCheckHint")) ||
                 io.sentry.android.core.q0_2::class.java.isInstance(hint.b("sentry:typeCheckHint"))
         }
+        */
+
+        /** The Play services check app/auth/CredentialSignIn.kt calls by this name; app/util2/ComposeUtils.java holds it. */
+        @JvmStatic
+        fun isPlayServicesAvailable(context: Context): Boolean = ComposeUtils.isPlayServicesAvailable(context)
 
         @JvmStatic
         fun debtStatus(person: DebtPerson): DebtStatus {
@@ -351,6 +399,8 @@ abstract class CommonHelpers {
             return DebtStatus.Settled
         }
 
+        // synthesizeTypeface is compose-ui-text's TypefaceCompatApi28/synthesizeTypeface (font synthesis), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun synthesizeTypeface(
             synthesis: Int,
@@ -395,7 +445,10 @@ abstract class CommonHelpers {
             val italic = if (synthesizeStyle) requestedStyle == 1 else (font as ResourceFontSource).style == 1
             return Typeface.create(typeface, weight, italic)
         }
+        */
 
+        // toCharArray is kotlin-stdlib's String.toCharArray(), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun toCharArray(value: String): CharArray {
             val length = value.length
@@ -405,7 +458,10 @@ abstract class CommonHelpers {
             }
             return chars
         }
+        */
 
+        // toDimensionType is glance-appwidget's proto translation (LayoutProtoTranslator: dimension type), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun toDimensionType(dimension: DimensionValue): DimensionType {
             if (Build.VERSION.SDK_INT >= 31) {
@@ -425,7 +481,10 @@ abstract class CommonHelpers {
             }
             error("After resolution, no other type should be present")
         }
+        */
 
+        // toVerticalAlignment is glance-appwidget's proto translation (vertical alignment), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun toVerticalAlignment(alignment: Int): VerticalAlignmentType {
             if (alignment == 0) {
@@ -439,7 +498,10 @@ abstract class CommonHelpers {
             }
             error("unknown vertical alignment ${VerticalAlignValues.describe(alignment)}")
         }
+        */
 
+        // toHorizontalAlignment is glance-appwidget's proto translation (horizontal alignment), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun toHorizontalAlignment(alignment: Int): HorizontalAlignmentType {
             if (alignment == 0) {
@@ -453,10 +515,16 @@ abstract class CommonHelpers {
             }
             error("unknown horizontal alignment ${HorizontalAlignValues.describe(alignment)}")
         }
+        */
 
+        // widthModifier is glance's GlanceModifier.width(dp) (its WidthModifier), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun widthModifier(width: Float): WidgetModifier = WidthSpec(FixedDimension(width))
+        */
 
+        // renderLinkDestination is multiplatform-markdown-renderer's own link element (a restart body of its composable), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun renderLinkDestination(content: String, node: SyntaxNode, composer: ComposeContext, changed: Int) {
             val composerImpl = composer as ComposeContextImpl
@@ -483,7 +551,10 @@ abstract class CommonHelpers {
             val scope = composerImpl.endRestartGroup() ?: return
             scope.block = LinkRestartLambda(content, node, changed, 1)
         }
+        */
 
+        // requireComposition is compose-runtime's own SlotWriter anchor check, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun requireComposition(anchor: SlotAnchor?): SlotAnchor {
             if (anchor != null) {
@@ -491,27 +562,39 @@ abstract class CommonHelpers {
             }
             RuntimeErrors.report("Inconsistent composition")
         }
+        */
 
+        // closeChannel is kotlinx-coroutines' ReceiveChannel.cancelConsumed, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun closeChannel(channel: CancellableChannel, cause: Throwable?) {
             val cancellation = if (cause is CancellationException) cause else null
             channel.cancel(cancellation ?: CancellationFactory.create("Channel was consumed, consumer had failed", cause))
         }
+        */
 
+        // checkElementIndex is kotlin-stdlib's AbstractList.checkElementIndex, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index !in 0..<size) {
                 throw IndexOutOfBoundsException("index: $index, size: $size")
             }
         }
+        */
 
+        // checkPositionIndex is kotlin-stdlib's AbstractList.checkPositionIndex, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun checkPositionIndex(index: Int, size: Int) {
             if (index !in 0..size) {
                 throw IndexOutOfBoundsException("index: $index, size: $size")
             }
         }
+        */
 
+        // checkRangeIndicesAlias is kotlin-stdlib's AbstractList.checkRangeIndexes, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun checkRangeIndicesAlias(fromIndex: Int, toIndex: Int, size: Int) {
             if (fromIndex < 0 || toIndex > size) {
@@ -521,7 +604,10 @@ abstract class CommonHelpers {
                 throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
             }
         }
+        */
 
+        // credentialFromBundle is googleid's GoogleIdTokenCredential.createFrom(bundle), which R8 merged in; not built:
+        /*
         @JvmStatic
         @Throws(IdTokenParsingException::class)
         fun credentialFromBundle(bundle: Bundle): IdTokenCredential =
@@ -543,7 +629,10 @@ abstract class CommonHelpers {
             } catch (e: Exception) {
                 throw IdTokenParsingException(e)
             }
+        */
 
+        // toLayoutNode is glance-appwidget's LayoutProtoTranslator (the widget tree as its layout proto), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun toLayoutNode(element: WidgetElement): NodeMessage {
             val builder = NodeMessage.newBuilder()
@@ -638,14 +727,20 @@ abstract class CommonHelpers {
             }
             return builder.a() as NodeMessage
         }
+        */
 
+        // typeCheckHint is sentry-java's HintUtils.createWithTypeCheckHint, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun typeCheckHint(value: Any?): io.sentry.j0_2 {
             val hint = io.sentry.j0_2()
             hint.d(value, "sentry:typeCheckHint")
             return hint
         }
+        */
 
+        // applyTranslationResponses is compose-ui's AndroidComposeView translation callback (onVirtualViewTranslationResponses), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun applyTranslationResponses(host: TranslationHost, responses: LongSparseArray<*>) {
             val size = responses.size()
@@ -678,18 +773,30 @@ abstract class CommonHelpers {
                 }
             }
         }
+        */
 
+        // enumEntriesOf is kotlin-stdlib's enumEntries(entries), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun <E : Enum<E>> enumEntriesOf(entries: Array<E>) = EnumEntryList(entries)
+        */
 
+        // fillMaxSize is glance's GlanceModifier.fillMaxSize(), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun fillMaxSize(modifier: WidgetModifier): WidgetModifier =
             fillMaxWidth(modifier).then(HeightSpec(FillDimension))
+        */
 
+        // fillMaxWidth is glance's GlanceModifier.fillMaxWidth(), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun fillMaxWidth(modifier: WidgetModifier): WidgetModifier =
             modifier.then(WidthSpec(FillDimension))
+        */
 
+        // collectTreeRange is Room's RoomDatabase.MigrationContainer.findMigrationPath, which R8 merged in; not built:
+        /*
         // Walks the per-level maps from fromKey toward toKey, taking the farthest step in range at each level.
         @JvmStatic
         fun collectTreeRange(tree: IntTree, fromKey: Int, toKey: Int): List<Any>? {
@@ -740,7 +847,10 @@ abstract class CommonHelpers {
             }
             return results
         }
+        */
 
+        // fitPrioritizingHeight is compose-ui-unit's Constraints.fitPrioritizingHeight, which R8 merged in; not built:
+        /*
         // The size of the prioritized dimension decides how many bits remain for the other one.
         @JvmStatic
         fun fitPrioritizingHeight(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
@@ -763,7 +873,10 @@ abstract class CommonHelpers {
             val clampedMaxWidth = if (maxWidth != Int.MAX_VALUE) Math.min(widthLimit, maxWidth) else Int.MAX_VALUE
             return ConstraintPacking.pack(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight)
         }
+        */
 
+        // fitPrioritizingWidth is compose-ui-unit's Constraints.fitPrioritizingWidth, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             var heightLimit = 262142
@@ -785,91 +898,91 @@ abstract class CommonHelpers {
             val clampedMaxHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
             return ConstraintPacking.pack(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight)
         }
+        */
 
         @JvmStatic
-        fun dumbbellIcon(): VectorIcon {
+        fun dumbbellIcon(): ImageVector {
             val cached = dumbbellIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("dumbbell", 24f, 24f, 24.0f, 24.0f)
-            val fillColor = Colors.TRANSPARENT
-            val weightFill = SolidFill(fillColor)
-            val weightStroke = SolidFill(ColorMath.fromArgb(4278190080L))
-            val upperWeight = IconPathBuilder(0, false)
+            val builder = ImageVector.Builder("dumbbell", 24.dp, 24.dp, 24.0f, 24.0f)
+            val fillColor = Color.Transparent
+            val weightFill = SolidColor(fillColor)
+            val weightStroke = SolidColor(Color(4278190080L))
+            val upperWeight = PathBuilder()
             upperWeight.moveTo(17.596f, 12.768f)
-            upperWeight.arcBy(2.0f, 2.0f, true, false, 2.829f, -2.829f)
-            upperWeight.lineBy(-1.768f, -1.767f)
-            upperWeight.arcBy(2.0f, 2.0f, false, false, 2.828f, -2.829f)
-            upperWeight.lineBy(-2.828f, -2.828f)
-            upperWeight.arcBy(2.0f, 2.0f, false, false, -2.829f, 2.828f)
-            upperWeight.lineBy(-1.767f, -1.768f)
-            upperWeight.arcBy(2.0f, 2.0f, true, false, -2.829f, 2.829f)
+            upperWeight.arcToRelative(2.0f, 2.0f, 0f, true, false, 2.829f, -2.829f)
+            upperWeight.lineToRelative(-1.768f, -1.767f)
+            upperWeight.arcToRelative(2.0f, 2.0f, 0f, false, false, 2.828f, -2.829f)
+            upperWeight.lineToRelative(-2.828f, -2.828f)
+            upperWeight.arcToRelative(2.0f, 2.0f, 0f, false, false, -2.829f, 2.828f)
+            upperWeight.lineToRelative(-1.767f, -1.768f)
+            upperWeight.arcToRelative(2.0f, 2.0f, 0f, true, false, -2.829f, 2.829f)
             upperWeight.close()
-            VectorIconBuilder.addPath(builder, upperWeight.nodes, weightFill, weightStroke, 2.0f, 1, 1, 4.0f)
-            val lowerHandleFill = SolidFill(fillColor)
-            val lowerHandleStroke = SolidFill(ColorMath.fromArgb(4278190080L))
-            VectorIconBuilder.addPath(
-                builder,
-                ArrayList(32).apply {
-                    add(MoveToNode(2.5f, 21.5f))
-                    add(RelativeLineNode(1.4f, -1.4f))
+            builder.addPath(upperWeight.nodes, fill = weightFill, stroke = weightStroke, strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f)
+            val lowerHandleFill = SolidColor(fillColor)
+            val lowerHandleStroke = SolidColor(Color(4278190080L))
+            builder.addPath(
+                ArrayList<PathNode>(32).apply {
+                    add(PathNode.MoveTo(2.5f, 21.5f))
+                    add(PathNode.RelativeLineTo(1.4f, -1.4f))
                 },
-                lowerHandleFill,
-                lowerHandleStroke,
-                2.0f,
-                1,
-                1,
-                4.0f,
+                fill = lowerHandleFill,
+                stroke = lowerHandleStroke,
+                strokeLineWidth = 2.0f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
             )
-            val upperHandleFill = SolidFill(fillColor)
-            val upperHandleStroke = SolidFill(ColorMath.fromArgb(4278190080L))
-            VectorIconBuilder.addPath(
-                builder,
-                ArrayList(32).apply {
-                    add(MoveToNode(20.1f, 3.9f))
-                    add(RelativeLineNode(1.4f, -1.4f))
+            val upperHandleFill = SolidColor(fillColor)
+            val upperHandleStroke = SolidColor(Color(4278190080L))
+            builder.addPath(
+                ArrayList<PathNode>(32).apply {
+                    add(PathNode.MoveTo(20.1f, 3.9f))
+                    add(PathNode.RelativeLineTo(1.4f, -1.4f))
                 },
-                upperHandleFill,
-                upperHandleStroke,
-                2.0f,
-                1,
-                1,
-                4.0f,
+                fill = upperHandleFill,
+                stroke = upperHandleStroke,
+                strokeLineWidth = 2.0f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
             )
-            val lowerWeightFill = SolidFill(fillColor)
-            val lowerWeightStroke = SolidFill(ColorMath.fromArgb(4278190080L))
-            val lowerWeight = IconPathBuilder(0, false)
+            val lowerWeightFill = SolidColor(fillColor)
+            val lowerWeightStroke = SolidColor(Color(4278190080L))
+            val lowerWeight = PathBuilder()
             lowerWeight.moveTo(5.343f, 21.485f)
-            lowerWeight.arcBy(2.0f, 2.0f, true, false, 2.829f, -2.828f)
-            lowerWeight.lineBy(1.767f, 1.768f)
-            lowerWeight.arcBy(2.0f, 2.0f, true, false, 2.829f, -2.829f)
-            lowerWeight.lineBy(-6.364f, -6.364f)
-            lowerWeight.arcBy(2.0f, 2.0f, true, false, -2.829f, 2.829f)
-            lowerWeight.lineBy(1.768f, 1.767f)
-            lowerWeight.arcBy(2.0f, 2.0f, false, false, -2.828f, 2.829f)
+            lowerWeight.arcToRelative(2.0f, 2.0f, 0f, true, false, 2.829f, -2.828f)
+            lowerWeight.lineToRelative(1.767f, 1.768f)
+            lowerWeight.arcToRelative(2.0f, 2.0f, 0f, true, false, 2.829f, -2.829f)
+            lowerWeight.lineToRelative(-6.364f, -6.364f)
+            lowerWeight.arcToRelative(2.0f, 2.0f, 0f, true, false, -2.829f, 2.829f)
+            lowerWeight.lineToRelative(1.768f, 1.767f)
+            lowerWeight.arcToRelative(2.0f, 2.0f, 0f, false, false, -2.828f, 2.829f)
             lowerWeight.close()
-            VectorIconBuilder.addPath(builder, lowerWeight.nodes, lowerWeightFill, lowerWeightStroke, 2.0f, 1, 1, 4.0f)
-            val barFill = SolidFill(fillColor)
-            val barStroke = SolidFill(ColorMath.fromArgb(4278190080L))
-            VectorIconBuilder.addPath(
-                builder,
-                ArrayList(32).apply {
-                    add(MoveToNode(9.6f, 14.4f))
-                    add(RelativeLineNode(4.8f, -4.8f))
+            builder.addPath(lowerWeight.nodes, fill = lowerWeightFill, stroke = lowerWeightStroke, strokeLineWidth = 2.0f, strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter = 4.0f)
+            val barFill = SolidColor(fillColor)
+            val barStroke = SolidColor(Color(4278190080L))
+            builder.addPath(
+                ArrayList<PathNode>(32).apply {
+                    add(PathNode.MoveTo(9.6f, 14.4f))
+                    add(PathNode.RelativeLineTo(4.8f, -4.8f))
                 },
-                barFill,
-                barStroke,
-                2.0f,
-                1,
-                1,
-                4.0f,
+                fill = barFill,
+                stroke = barStroke,
+                strokeLineWidth = 2.0f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
             )
             val icon = builder.build()
             dumbbellIconCache = icon
             return icon
         }
 
+        // ellipsizedLeftPadding is compose-ui-text's TextLayout getEllipsizedLeftPadding, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun ellipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
             val lineLeft = layout.getLineLeft(line)
@@ -891,7 +1004,10 @@ abstract class CommonHelpers {
             }
             return 0.0f
         }
+        */
 
+        // ellipsizedRightPadding is compose-ui-text's TextLayout getEllipsizedRightPadding, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun ellipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
             if (layout.getEllipsisCount(line) > 0) {
@@ -916,12 +1032,19 @@ abstract class CommonHelpers {
             }
             return 0.0f
         }
+        */
 
+        // optionNumber: no file calls it and its options.RankedOption stands in no file (the
+        // option's one-based number); kept as the first commit has it, not built:
+        /*
         @JvmStatic
         fun optionNumber(option: RankedOption): Int {
             return option.ordinal + 1
         }
+        */
 
+        // window is sentry-android-replay's View.phoneWindow (the decor view's window field), which R8 merged in; not built:
+        /*
         @JvmStatic
         fun window(view: View): Window? {
             val rootView = view.rootView
@@ -934,7 +1057,10 @@ abstract class CommonHelpers {
             }
             return null
         }
+        */
 
+        // packPosition is compose-ui's DragAndDropEvent position (the drag's x and y packed as an Offset), which R8 merged in; not built:
+        /*
         // Packs the drag position as two raw float bit patterns, x in the high half.
         @JvmStatic
         fun packPosition(event: io.sentry.kotlin.multiplatform.log.a_2): Long {
@@ -943,13 +1069,20 @@ abstract class CommonHelpers {
             val y = dragEvent.y
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
+        */
 
+        // hasType is sentry-java's HintUtils.hasType, which R8 merged in; not built:
+        /*
         @JvmStatic
         fun hasType(hint: io.sentry.j0_2, type: Class<*>): Boolean {
             return type.isInstance(hint.b("sentry:typeCheckHint"))
         }
+        */
     }
 
+    // concurrent-futures' AbstractResolvableFuture.AtomicHelper (R8 merged the statics above into it);
+    // not built:
+    /*
     // Atomic operations used by the future implementation.
     abstract fun putNext(waiter: FutureWaiter, next: FutureWaiter?)
 
@@ -960,4 +1093,5 @@ abstract class CommonHelpers {
     abstract fun casValue(future: PendingFuture<*>, expect: Any?, update: Any?): Boolean
 
     abstract fun casWaiters(future: PendingFuture<*>, expect: FutureWaiter?, update: FutureWaiter?): Boolean
+    */
 }

@@ -5,14 +5,15 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
+import app.util.CommonHelpers
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
 
 /*
- * The category icons app/category/swipe/IconCatalog.kt lists (none stand in the tree): plain
- * placeholders, one solid shape each, told apart by their number of corners and by a star or a
- * polygon outline. IconCatalog tints them with the tile's content colour.
+ * The category icons app/category/swipe/IconCatalog.kt lists: the dumbbell is the first commit's
+ * (app/util/CommonHelpers.dumbbellIcon); the others stand in no file and are plain placeholders,
+ * one solid shape each, told apart by their number of corners and by a star or a polygon outline. IconCatalog tints them with the tile's content colour.
  */
 
 /** A solid polygon ([star]: alternate corners drawn in) with [corners] corners, in a 24x24 viewport. */
@@ -45,7 +46,7 @@ val iconShoppingCart: ImageVector by lazy { placeholderIcon("shopping-cart", 6, 
 val iconGift: ImageVector by lazy { placeholderIcon("gift", 7, true) }
 val iconPlane: ImageVector by lazy { placeholderIcon("plane", 8, true) }
 val iconCoffee: ImageVector by lazy { placeholderIcon("coffee", 10, false) }
-val iconDumbbell: ImageVector by lazy { placeholderIcon("dumbbell", 9, true) }
+val iconDumbbell: ImageVector by lazy { CommonHelpers.dumbbellIcon() }
 val iconSmartphone: ImageVector by lazy { placeholderIcon("smartphone", 12, true) }
 
 private val shirt: ImageVector by lazy { placeholderIcon("shirt", 10, true) }
