@@ -17,36 +17,51 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+/* (imported by the library bodies below, not built)
 import androidx.compose.runtime.Anchor
+*/
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+/* (imported by the library bodies below, not built)
 import androidx.compose.runtime.SlotWriter
+*/
 import androidx.compose.runtime.collectAsState
+/* (imported by the library bodies below, not built)
 import androidx.compose.runtime.composeImmediateRuntimeError
 import androidx.compose.runtime.locationOf
+*/
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+/* (imported by the library bodies below, not built)
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeCoordinator
+*/
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+/* (imported by the library bodies below, not built)
 import androidx.room.util.columnIndexOf
+*/
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.chat.ChatSession
+/* (imported by the library bodies below, not built)
 import app.chat.MarkdownElement
+*/
 import app.conversation.ChatState
 import app.export.ExportMessage
 import app.export.SearchService
+/* (imported by the library bodies below, not built)
 import app.factory.ScopedViewModelFactory
+*/
 import app.feedback.LaunchedTask
 import app.feedback.LifecycleEffect
 import app.feedback.ReportLocals
@@ -54,9 +69,12 @@ import app.feedback.ReportPreview
 import app.feedback.ReportPreviewDialog
 import app.feedback.ReportStateHolder
 import app.feedback.SnackbarEffect
+/* (imported by the library bodies below, not built)
 import app.graphics.VectorIcon
+*/
 import app.hints.StringContent
 import app.hints.StringHolder
+/* (imported by the library bodies below, not built)
 import app.markdown.MarkdownComponentModel
 import app.markdown.MarkdownComponents
 import app.markdown.annotation.TextAnnotators
@@ -71,15 +89,20 @@ import app.parsing.NumberSpanOperation
 import app.parsing.ParseOperation
 import app.parsing.ParseTree
 import app.parsing.UnconditionalOperation
+*/
 import app.session.FlagEffect
 import app.session.SecureTokenStore
 import app.sync.CategoryRepository
+/* (imported by the library bodies below, not built)
 import app.task.ForeignKey
 import app.task.IndexInfo
+*/
 import app.tracking.FlowWatcher
 import app.tracking.SearchTracker
 import app.util2.FinanceUtils
+/* (imported by the library bodies below, not built)
 import app.viewmodel.ViewModelStoreProvider
+*/
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
@@ -88,13 +111,19 @@ import io.ktor.util.StringValuesBuilder
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.core.writeFully
 import io.ktor.websocket.CloseReason
+/* (imported by the library bodies below, not built)
 import io.ktor.websocket.m_2
 import io.sentry.c5_2
 import io.sentry.internal.debugmeta.c_2
+*/
 import kotlinx.io.Buffer
+/* (imported by the library bodies below, not built)
 import kotlinx.serialization.descriptors.ContextDescriptor
+*/
 import kotlinx.serialization.descriptors.SerialDescriptor
+/* (imported by the library bodies below, not built)
 import kotlinx.serialization.internal.SerialDescriptorForNullable
+*/
 import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 import org.intellij.markdown.MarkdownElementTypes
@@ -114,15 +143,24 @@ import org.koin.core.scope.Scope
 import java.io.File
 import java.lang.reflect.Method
 
-var reflectionFallbackFlag: Boolean? = null
-var debugMetaCache: c_2? = null
-var primaryIconCache: VectorIcon? = null
-var secondaryIconCache: VectorIcon? = null
-var tertiaryIconCache: VectorIcon? = null
 
+var reflectionFallbackFlag: Boolean? = null
+// (sentry-compose's own cache of the reflective getters, not built:)
+/*
+var debugMetaCache: c_2? = null
+*/
+var primaryIconCache: ImageVector? = null
+var secondaryIconCache: ImageVector? = null
+var tertiaryIconCache: ImageVector? = null
+
+// layoutNodeClass is sentry-compose's own LayoutNode reflection, which R8 merged in; not built:
+/*
 private val layoutNodeClass: Class<*>
     get() = LayoutNode::class.java
+*/
 
+// getLayoutNodeMethods is sentry-compose's own LayoutNode reflection (the view-hierarchy exporter's internal getters), which R8 merged in; not built:
+/*
 /**
  * Looks up two internal LayoutNode getters on the first call and caches them. A getter that is not
  * declared is stored as null and never looked up again.
@@ -152,7 +190,10 @@ fun getLayoutNodeMethods(): c_2 {
     debugMetaCache = methodCache
     return methodCache
 }
+*/
 
+// getBoxedClass is kotlin-stdlib's KClass.javaObjectType, which R8 merged in; not built:
+/*
 /**
  * Maps a primitive class to its wrapper, such as int to java.lang.Integer and void to
  * java.lang.Void. Any other class is returned as is.
@@ -175,7 +216,10 @@ fun getBoxedClass(kClass: ClassReference): Class<*> {
         else -> jClass
     }
 }
+*/
 
+// getParentActivityName is androidx.core's NavUtils.getParentActivityName, which R8 merged in; not built:
+/*
 fun getParentActivityName(context: Context, componentName: ComponentName): String? {
     val flags = if (Build.VERSION.SDK_INT >= 29) {
         269222528
@@ -202,7 +246,10 @@ fun getParentActivityName(context: Context, componentName: ComponentName): Strin
         headerMeta
     }
 }
+*/
 
+// getParentActivityIntent is androidx.core's NavUtils.getParentActivityIntent, which R8 merged in; not built:
+/*
 fun getParentActivityIntent(context: Context, activity: ComponentName): Intent? {
     val parentClassName = getParentActivityName(context, activity) ?: return null
     // The parent is looked up in the child's package.
@@ -216,6 +263,7 @@ fun getParentActivityIntent(context: Context, activity: ComponentName): Intent? 
         Intent().setComponent(mainIntent)
     }
 }
+*/
 
 // Extracts the five bits starting at the given shift
 fun getBitField(value: Int, shift: Int): Int {
@@ -223,6 +271,8 @@ fun getBitField(value: Int, shift: Int): Int {
     return (value shr shift) and 31
 }
 
+// isFeatureEnabled is sentry-compose's own LayoutNode reflection (isPlaced, with its reflective fallback), which R8 merged in; not built:
+/*
 /**
  * Reports whether the node is placed. It uses direct access when the linked Compose runtime allows
  * it and the reflective getter otherwise.
@@ -257,7 +307,10 @@ fun isFeatureEnabled(layoutNode: LayoutNode): Boolean {
     // between them.
     return false
 }
+*/
 
+// moveGroup is compose-runtime's own SlotWriter.Companion.moveGroup, which R8 merged in; not built:
+/*
 /**
  * Moves a group with its slots and anchors from [fromWriter] into [toWriter] at its current position.
  */
@@ -413,7 +466,10 @@ fun moveGroup(
     // These are the same Anchor objects now held by toWriter, with their locations updated.
     return movedAnchors
 }
+*/
 
+// parseReferenceLink is markdown-jvm's own reference-link parsing (LinkParserUtil), which R8 merged in; not built:
+/*
 /**
  * Tries a full reference [text][label] first, then a short [label] with an optional empty [] after
  * it. Returns null when neither parses.
@@ -456,7 +512,10 @@ fun parseReferenceLink(iterator: TokensCache.Iterator): LocalParsingResult? {
     }
     return fullLink
 }
+*/
 
+// readForeignKeyRows is Room's own SchemaInfoUtil (reading PRAGMA foreign_key_list), which R8 merged in; not built:
+/*
 fun readForeignKeyRows(statement: SQLiteStatement): List<ForeignKey> {
     val idColumn = columnIndexOf(statement, "id")
     val seqColumn = columnIndexOf(statement, "seq")
@@ -478,7 +537,10 @@ fun readForeignKeyRows(statement: SQLiteStatement): List<ForeignKey> {
     // them.
     return rows.sorted()
 }
+*/
 
+// getIndexInfo is Room's own SchemaInfoUtil.readIndex (PRAGMA index_xinfo), which R8 merged in; not built:
+/*
 fun getIndexInfo(connection: SQLiteConnection, s: String, z: Boolean): IndexInfo? {
     connection.prepare("PRAGMA index_xinfo(`$s`)").use { statement ->
         val seqnoColumn = columnIndexOf(statement, "seqno")
@@ -510,7 +572,10 @@ fun getIndexInfo(connection: SQLiteConnection, s: String, z: Boolean): IndexInfo
         return IndexInfo(s, z, columns, orders)
     }
 }
+*/
 
+// parseCloseFrame is ktor-websockets' Frame.Close.readReason, which R8 merged in; not built:
+/*
 fun parseCloseFrame(frame: m_2): CloseReason? {
     val byteArray = frame.b
     // The payload opens with a two-byte status code, so anything shorter yields no reason.
@@ -524,7 +589,10 @@ fun parseCloseFrame(frame: m_2): CloseReason? {
     val reason = packet.readText()
     return CloseReason(code, reason)
 }
+*/
 
+// createViewModel is koin-compose-viewmodel's own resolveViewModel (the ViewModelProvider factory and key), which R8 merged in; not built:
+/*
 fun createViewModel(
     modelClass: ClassReference,
     store: ViewModelStore,
@@ -548,7 +616,10 @@ fun createViewModel(
         }
     }
 }
+*/
 
+// completeTask is play-services-base's TaskUtil.setResultOrApiException, which R8 merged in; not built:
+/*
 fun <T : Parcelable> completeTask(status: Status, result: T?, taskCompletionSource: TaskCompletionSource<T>) {
     // A status code of zero or below counts as success, as in Status.isSuccess. The result may be
     // null.
@@ -564,13 +635,17 @@ fun <T : Parcelable> completeTask(status: Status, result: T?, taskCompletionSour
     }
     taskCompletionSource.setException(exception)
 }
+*/
 
+// matchesAt is markdown-jvm's MarkdownConstraints helpers, which R8 merged in; not built:
+/*
 /**
  * Same test as isFullMatch with the receiver and argument swapped.
  */
 fun MarkdownConstraints.matchesAt(other: MarkdownConstraints): Boolean {
     return other.startsWith(this) && !containsListMarkers(types.size)
 }
+*/
 
 @Composable
 fun ViewModelContent(
@@ -593,6 +668,8 @@ fun createStringHolder(s: String): StringHolder {
     return StringHolder(setOf(s))
 }
 
+// packFloats is compose-ui-util's packFloats, which R8 merged in; not built:
+/*
 // Packs the raw bits of two floats into one Long, the first in the high 32 bits
 @Suppress("NOTHING_TO_INLINE")
 inline fun packFloats(val1: Float, val2: Float): Long {
@@ -603,7 +680,10 @@ inline fun packFloats(val1: Float, val2: Float): Long {
 
     return (v1 shl 32) or v2
 }
+*/
 
+// DisplayMarkdownBlock is multiplatform-markdown-renderer's own element composables, which R8 merged in; not built:
+/*
 @Composable
 fun DisplayMarkdownBlock(
     content: String,
@@ -619,7 +699,10 @@ fun DisplayMarkdownBlock(
         OrderedListMarker(handler, content, depth, style, spacing, index, listNumber, markerNode)
     }
 }
+*/
 
+// DisplayMarkdownHeader is multiplatform-markdown-renderer's own element composables, which R8 merged in; not built:
+/*
 @Composable
 fun DisplayMarkdownHeader(
     content: String,
@@ -628,7 +711,10 @@ fun DisplayMarkdownHeader(
 ) {
     MarkdownNodeText(content, headerBlock, textStyle, TextAnnotators.Default)
 }
+*/
 
+// RenderListItem is multiplatform-markdown-renderer's own list element (MarkdownListItems), which R8 merged in; not built:
+/*
 @Composable
 fun RenderListItem(
     content: String,
@@ -679,7 +765,10 @@ fun RenderListItem(
         }
     }
 }
+*/
 
+// RenderListContainer is multiplatform-markdown-renderer's own list element (MarkdownListItems), which R8 merged in; not built:
+/*
 @Composable
 fun RenderListContainer(
     content: String,
@@ -742,7 +831,10 @@ fun RenderListContainer(
         }
     }
 }
+*/
 
+// RenderListBlock is multiplatform-markdown-renderer's own list element, which R8 merged in; not built:
+/*
 @Composable
 fun RenderListBlock(
     list: ASTNode,
@@ -767,7 +859,10 @@ fun RenderListBlock(
         else -> MarkdownElement(list, components, content, false)
     }
 }
+*/
 
+// DisplayListTitle is multiplatform-markdown-renderer's own MarkdownBulletList, which R8 merged in; not built:
+/*
 @Composable
 fun DisplayListTitle(
     content: String,
@@ -782,6 +877,7 @@ fun DisplayListTitle(
         BulletListMarker(handler, content, depth, style, index, listNumber, markerNode)
     }
 }
+*/
 
 @Composable
 fun ObserveUiState(
@@ -839,6 +935,8 @@ fun ObserveUiState(
     }
 }
 
+// insertPair is kotlinx-collections-immutable's TrieNode array helpers (compose-runtime's copy), which R8 merged in; not built:
+/*
 /**
  * Inserts a key/value pair at a given index inside a packed array.
  */
@@ -857,7 +955,10 @@ fun insertPair(
     newArr[index + 1] = value
     return newArr
 }
+*/
 
+// removePair is kotlinx-collections-immutable's TrieNode array helpers (compose-runtime's copy), which R8 merged in; not built:
+/*
 /**
  * Removes an element pair from a packed array starting at a specified index.
  */
@@ -869,7 +970,10 @@ fun removePair(arr: Array<Any?>, index: Int): Array<Any?> {
     arr.copyInto(newArr, index, index + 2, arr.size)
     return newArr
 }
+*/
 
+// removeElement is kotlinx-collections-immutable's TrieNode array helpers (compose-runtime's copy), which R8 merged in; not built:
+/*
 /**
  * Removes a single element at a given index from an array.
  */
@@ -880,11 +984,17 @@ fun removeElement(arr: Array<Any?>, index: Int): Array<Any?> {
     arr.copyInto(newArr, index, index + 1, arr.size)
     return newArr
 }
+*/
 
+// recordBreadcrumb is sentry-java's Sentry.addBreadcrumb(message), which R8 merged in; not built:
+/*
 fun recordBreadcrumb(message: String) {
     c5_2.d().a(message)
 }
+*/
 
+// putAllValues is ktor-utils' StringValuesBuilder.appendAll, which R8 merged in; not built:
+/*
 fun StringValuesBuilder.putAllValues(other: StringValuesBuilder) {
     // Appends rather than replaces: values already held for a key are kept, and the other
     // builder's values follow them.
@@ -892,7 +1002,10 @@ fun StringValuesBuilder.putAllValues(other: StringValuesBuilder) {
         appendAll(key, values)
     }
 }
+*/
 
+// findLastMatch is markdown-jvm's MarkdownConstraints helpers, which R8 merged in; not built:
+/*
 fun findLastMatch(position: LookaheadText.Position, constraints: MarkdownConstraints): MarkdownConstraints {
     // Accepted only when offsetInCurrentLine is -1; any other position throws.
     if (position.offsetInCurrentLine != -1) {
@@ -907,7 +1020,10 @@ fun findLastMatch(position: LookaheadText.Position, constraints: MarkdownConstra
         result = next
     }
 }
+*/
 
+// buildTextTree is kotlinx-datetime's own format parser (ParserStructure concat), which R8 merged in; not built:
+/*
 /**
  * Folds from the last tree back, so each tree's leaves continue into the trees after it: [A, B]
  * becomes mergeTreeNodes(A, mergeTreeNodes(B, empty)). An empty list gives a root with one empty
@@ -923,7 +1039,10 @@ fun buildTextTree(textList: List<ParseTree>): ParseTree {
     }
     return normalizeTree(tree, emptyList())
 }
+*/
 
+// mergeTreeNodes is kotlinx-datetime's own format parser (ParserStructure concat), which R8 merged in; not built:
+/*
 /**
  * Grafts other onto every leaf. A leaf takes other's operations after its own, plus other's
  * branches. Inner nodes keep their own operations and recurse, so other is repeated once per leaf.
@@ -937,7 +1056,10 @@ fun mergeTreeNodes(tree: ParseTree, other: ParseTree): ParseTree {
         tree.branches.map { branch -> mergeTreeNodes(branch, other) },
     )
 }
+*/
 
+// normalizeTree is kotlinx-datetime's own format parser (ParserStructure simplify), which R8 merged in; not built:
+/*
 /**
  * Rewrites the tree so runs of NumberSpanOperation become one operation, UnconditionalOperations
  * move down to the leaves, and children left with no operations are removed.
@@ -1005,17 +1127,26 @@ fun normalizeTree(tree: ParseTree, chain: List<ParseOperation>): ParseTree {
     mergedLeft.add(NumberSpanOperation(span))
     return ParseTree(mergedLeft, mappedNodes)
 }
+*/
 
+// getAppWidgetKey is glance-appwidget's AppWidgetId key ("appWidget-<id>"), which R8 merged in; not built:
+/*
 /**
  * Id 7 gives "appWidget-7".
  */
 fun getAppWidgetKey(appWidgetId: Int): String = "appWidget-${appWidgetId}"
+*/
 
+// getDataStoreFile is androidx.datastore's Context.dataStoreFile(fileName), which R8 merged in; not built:
+/*
 fun getDataStoreFile(
     context: Context,
     fileName: String,
 ): File = File(context.applicationContext.filesDir, "datastore/$fileName")
+*/
 
+// trimPrefixMatch is markdown-jvm's MarkdownConstraints helpers, which R8 merged in; not built:
+/*
 /**
  * Drops the characters these constraints have consumed from the start of the sequence.
  */
@@ -1023,11 +1154,17 @@ fun MarkdownConstraints.trimPrefixMatch(sequence: CharSequence): CharSequence {
     // charsEaten 2 on "> quote" gives "quote". A sequence shorter than charsEaten gives "".
     return if (sequence.length < this.charsEaten) "" else sequence.subSequence(this.charsEaten, sequence.length)
 }
+*/
 
+// isFullMatch is markdown-jvm's MarkdownConstraints helpers, which R8 merged in; not built:
+/*
 fun MarkdownConstraints.isFullMatch(other: MarkdownConstraints): Boolean {
     return startsWith(other) && !containsListMarkers(other.types.size)
 }
+*/
 
+// getReflectedClass is kotlinx-serialization's SerialDescriptor.capturedKClass, which R8 merged in; not built:
+/*
 fun getReflectedClass(descriptor: SerialDescriptor): KClass<*>? {
     // Nullable wrappers are unwrapped recursively. Only contextual descriptors carry a class;
     // others yield null.
@@ -1037,11 +1174,15 @@ fun getReflectedClass(descriptor: SerialDescriptor): KClass<*>? {
         else -> null
     }
 }
+*/
 
+// clampIndex is markdown-jvm's MarkdownConstraints helpers, which R8 merged in; not built:
+/*
 fun MarkdownConstraints.clampIndex(sequence: CharSequence): Int {
     // Keeps the result usable as a bound into the sequence: charsEaten 5 on a 3-char line gives 3.
     return minOf(this.charsEaten, sequence.length)
 }
+*/
 
 /**
  * Any StringContent other than StringHolder throws ClassCastException.

@@ -1,0 +1,4 @@
+package app.hints
+
+/** Strings that app/device/AppHelpers.kt reads back as an array (toStringArray); [StringHolder] is the one kind made. */
+interface StringContent
