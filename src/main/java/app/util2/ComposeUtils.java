@@ -21,18 +21,11 @@ import app.model.Expense;
 import app.model.ExpensePerson;
 import app.model.Location;
 import app.settings.FaIconContentRestart;
-/* (imported by the first commit's mapping bodies below, kept in comments, not built)
-import app.transaction.CategoryDto;
-import app.transaction.CurrencyDto;
-*/
+import app.transaction.Currency;
 import app.transaction.TransactionType;
 import app.category.swipe.ModuloComparator;
 import app.checks.Preconditions;
-/* (imported by the first commit's mapping bodies below, kept in comments, not built)
-import app.collections.CollectionMapper;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-*/
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -41,18 +34,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/* (imported by the first commit's mapping bodies below, kept in comments, not built)
-import app.datetime.DateTime;
-import app.datetime.DateTimeFactory;
-import app.datetime.ZoneDefaults;
-import app.datetime.ZoneOffsets;
-*/
+import kotlinx.datetime.LocalDate;
+import app.time.DateTimeParser;
+import kotlinx.datetime.TimeZone;
+import app.timezone.TimeZoneResolver;
 
 import app.platform.LocalLayoutDirection;
 
-/* (imported by the first commit's mapping bodies below, kept in comments, not built)
-import app.text.StringChecks;
-*/
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 import app.graphics.Color;
@@ -80,20 +69,11 @@ import app.flow.FlowUtils;
 import app.lambdas.ArityLambda;
 */
 
-/* (imported by the first commit's mapping bodies below, kept in comments, not built)
-import app.entry.EntryKind;
-import app.entry.ExpenseSource;
-*/
+import expenses.EntryKind;
+import expenses.ExpenseSource;
 
-/* (imported by the first commit's mapping bodies below, kept in comments, not built)
-import app.time.DurationUtils;
-import app.time.Instant;
-import app.time.TimeSource;
-*/
+import kotlin.time.Instant;
 
-/* (imported by the first commit's mapping bodies below, kept in comments, not built)
-import app.timezone.TimeZoneResolver;
-*/
 
 /* (imported by the library bodies below, not built)
 import app.geometry.CornerRadius;
@@ -101,8 +81,6 @@ import app.fontresources.FontInfo;
 import app.fontscontract.FontFile;
 */
 
-import app.common.ExpenseMappersKt;
-import app.login.ui.ReportSectionPartsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -329,11 +307,8 @@ public abstract class ComposeUtils {
      * one point left over goes to the first index the comparator returns.
      */
     public static final List toPercentages(ArrayList arrayList) {
-        return ReportSectionPartsKt.calculateExactPercentages(arrayList);
-        // The same rules are built as app/login/ui/ReportSectionParts.kt calculateExactPercentages; the first commit's form:
-/*
         if (arrayList.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         long longValue = 0L;
         for (Number o : (ArrayList<Number>) arrayList) {
@@ -352,7 +327,7 @@ public abstract class ComposeUtils {
             }
             return zeros;
         }
-        ArrayList scaled = new ArrayList(CollectionMapper.collectionSizeOrDefault(arrayList, 10));
+        ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Number o : (ArrayList<Number>) arrayList) {
             long itemValue = o.longValue();
             if (itemValue < 0) {
@@ -362,7 +337,7 @@ public abstract class ComposeUtils {
             // Long.MAX_VALUE/100 can overflow.
             scaled.add(itemValue * 100L);
         }
-        ArrayList shares = new ArrayList(CollectionMapper.collectionSizeOrDefault(scaled, 10));
+        ArrayList shares = new ArrayList(CollectionsKt.collectionSizeOrDefault(scaled, 10));
         for (Number o : (ArrayList<Number>) scaled) {
             shares.add((int) (o.longValue() / longValue));
         }
@@ -376,7 +351,7 @@ public abstract class ComposeUtils {
         int remaining = 100 - i;
         if (remaining > 0) {
             // hand out the points lost to rounding in the comparator's order
-            for (Object obj : CollectionsKt.sortedWith(IconHelpersKt.indicesOf(scaled), new ModuloComparator(scaled, longValue))) {
+            for (Object obj : CollectionsKt.sortedWith(CollectionsKt.getIndices(scaled), new ModuloComparator(scaled, longValue))) {
                 int intValue = ((Number)obj).intValue();
                 if (remaining == 0) {
                     return result;
@@ -386,13 +361,9 @@ public abstract class ComposeUtils {
             }
         }
         return result;
-*/
     }
 
     public static final CreateExpenseCommand toTransaction(Expense _this) {
-        return ExpenseMappersKt.toCreateCommand(_this);
-        // Built as app/common/ExpenseMappers.kt toCreateCommand (the same rules over the model's names); the first commit's form:
-/*
         _this.getClass();
         ExpensePerson expensePerson = _this.person;
         CreateExpenseCommand.Companion companion = CreateExpenseCommand.Companion;
@@ -410,11 +381,11 @@ public abstract class ComposeUtils {
         } else {
             transactionType = TransactionType.Expense;
         }
-        String str = _this.title;
-        Double d = _this.numericValue;
-        String note = _this.note;
-        long j = _this.amount.value;
-        CurrencyDto currencyDto = UiHelpers.toCurrencyDto(_this.amount.currency);
+        String str = _this.product;
+        Double d = _this.quantity;
+        String note = _this.unit;
+        long j = _this.money.value;
+        Currency currencyDto = _this.money.currency;
         CategoryRef categoryRef = _this.category;
         return new CreateExpenseCommand(
                 transactionType,
@@ -424,44 +395,40 @@ public abstract class ComposeUtils {
                 j,
                 currencyDto,
                 categoryRef != null ? categoryRef.id : null,
-                _this.location != null ? toLocationDto(_this.location) : null,
-                _this.dateTime.toString(),
-                _this.score,
-                _this.rawText,
-                _this.reference,
+                _this.beneficiary != null ? toLocationDto(_this.beneficiary) : null,
+                _this.date.toString(),
+                _this.confidence,
+                _this.originalTranscript,
+                _this.note,
+                _this.accountId,
                 _this.source == ExpenseSource.SyviNex ? "SyviNex" : null,
                 expensePerson != null ? expensePerson.id : null,
                 expensePerson != null ? expensePerson.id == null ? expensePerson.name : null : null,
                 expensePerson != null && expensePerson.id == null
-                        ? (expensePerson.contact != null ? expensePerson.contact.value : null)
+                        ? (expensePerson.relation != null ? expensePerson.relation.value : null)
                         : null
         );
-*/
     }
 
     public static final Expense toDataTransaction(ExpenseResponseDto _this) {
-        return ExpenseMappersKt.toExpense(_this);
-        // Built as app/common/ExpenseMappers.kt toExpense (the same rules over the model's names); the first commit's form:
-/*
         _this.getClass();
-        String personId = _this.personId;
-        BeneficiaryDto beneficiaryDto = _this.beneficiary;
-        DateTime dateTime = DateTimeFactory.parse(DateTime.Companion, _this.dateTime);
-        String createdAtText = _this.createdAt;
+        String personId = _this.getPersonId();
+        BeneficiaryDto beneficiaryDto = _this.getBeneficiary();
+        LocalDate dateTime = DateTimeParser.INSTANCE.parse(LocalDate.Companion, _this.getDate());
+        String createdAtText = _this.getCreatedAt();
         // If createdAt is missing, it is derived from the transaction's local date-time in the
         // default zone. If updatedAt is missing, it copies createdAt.
-        Instant createdAt = createdAtText != null ? DurationUtils.parseInstant(createdAtText) : null;
+        Instant createdAt = createdAtText != null ? Instant.Companion.parseOrNull(createdAtText) : null;
         if (createdAt == null) {
-            ZoneOffsets.Companion.getClass();
-            createdAt = TimeZoneResolver.toInstant(dateTime, ZoneOffsets.defaultZone, ZoneDefaults.value);
+            createdAt = TimeZoneResolver.toInstant(dateTime, TimeZone.Companion.currentSystemDefault());
         }
-        String updatedAtText = _this.updatedAt;
-        Instant updatedAt = updatedAtText != null ? DurationUtils.parseInstant(updatedAtText) : null;
+        String updatedAtText = _this.getUpdatedAt();
+        Instant updatedAt = updatedAtText != null ? Instant.Companion.parseOrNull(updatedAtText) : null;
         if (updatedAt == null) {
             updatedAt = createdAt;
         }
-        String id = _this.id;
-        TransactionType transactionType = _this.type;
+        String id = _this.getId();
+        TransactionType transactionType = _this.getKind();
         EntryKind entryKind = EntryKind.Expense;
         // A missing type defaults to Expense. Ordinal 1 maps to Income, and any other ordinal
         // returns null.
@@ -475,26 +442,26 @@ public abstract class ComposeUtils {
                 entryKind = EntryKind.Income;
             }
         }
-        String title = _this.title;
-        Double d = _this.numericValue;
-        String note = _this.note;
-        Amount amount = new Amount(_this.amountValue, UiHelpers.toCurrency(_this.currency));
-        String categoryId = _this.categoryId;
+        String title = _this.getProduct();
+        Double d = _this.getQuantity();
+        String note = _this.getUnit();
+        Amount amount = new Amount(_this.getPrice(), _this.getCurrency());
+        String categoryId = _this.getCategoryId();
         CategoryRef categoryRef = null;
         // A category is built only when an id is present; a missing name becomes an empty string.
         if (categoryId != null) {
-            String categoryName = _this.categoryName;
+            String categoryName = _this.getCategoryName();
             if (categoryName == null) {
                 categoryName = "";
             }
-            CategoryDto categoryDto = _this.category;
-            categoryRef = new CategoryRef(categoryId, categoryName, categoryDto != null ? UiHelpers.toCategory(categoryDto) : null);
+            app.transaction.CategoryCode categoryDto = _this.getCategoryCode();
+            categoryRef = new CategoryRef(categoryId, categoryName, categoryDto != null ? UiHelpers.INSTANCE.toCategory(categoryDto) : null);
         }
-        Location location = beneficiaryDto != null ? new Location(beneficiaryDto.id, beneficiaryDto.name) : null;
-        float f = _this.score;
-        String comment = _this.comment;
-        String rawText = _this.rawText;
-        String sourceText = _this.source;
+        Location location = beneficiaryDto != null ? new Location(beneficiaryDto.getType(), beneficiaryDto.getName()) : null;
+        float f = _this.getConfidence();
+        String comment = _this.getOriginalTranscript();
+        String rawText = _this.getNote();
+        String sourceText = _this.getSource();
         ExpenseSource expenseSource;
         if (sourceText != null) {
             switch (sourceText) {
@@ -518,12 +485,12 @@ public abstract class ComposeUtils {
         } else {
             expenseSource = ExpenseSource.Unknown;
         }
-        String reference = _this.reference;
-        String personNameText = _this.personName;
+        String reference = _this.getAccountId();
+        String personNameText = _this.getPersonName();
         ExpensePerson expensePerson = null;
         // a non-blank person name wins; otherwise the beneficiary's name is used when a person id is present
-        String personName = personNameText == null ? null : StringChecks.isBlank(personNameText) ? null : personNameText;
-        if ((personName != null) || (beneficiaryDto != null && (personName = beneficiaryDto.name) != null && personId != null && (personName = personName == null ? null : StringChecks.isBlank(personName) ? null : personName) != null)) {
+        String personName = personNameText == null ? null : StringsKt.isBlank(personNameText) ? null : personNameText;
+        if ((personName != null) || (beneficiaryDto != null && (personName = beneficiaryDto.getName()) != null && personId != null && (personName = personName == null ? null : StringsKt.isBlank(personName) ? null : personName) != null)) {
             // The contact is always null here, since the response carries no contact.
             expensePerson = new ExpensePerson(personId, personName, null);
         }
@@ -546,16 +513,11 @@ public abstract class ComposeUtils {
                 reference,
                 expensePerson
         );
-*/
     }
 
     public static final BeneficiaryDto toLocationDto(Location _this) {
-        return ExpenseMappersKt.toLocationDto(_this);
-        // Built as app/common/ExpenseMappers.kt Location.toDto; the first commit's form:
-/*
         _this.getClass();
-        return new BeneficiaryDto(_this.id, _this.name);
-*/
+        return new BeneficiaryDto(_this.id != null ? _this.id : "", _this.name);
     }
 
     public static ExpenseResponseDto toRequestDto(CreateExpenseCommand _this, String str) {

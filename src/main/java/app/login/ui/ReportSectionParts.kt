@@ -1,5 +1,6 @@
 package app.login.ui
 
+import app.util2.ComposeUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.calendar.formatNumber
@@ -45,18 +46,12 @@ internal object ExpenseType {
 }
 
 /**
- * Whole percentages of each value in the total that add up to exactly 100 (largest remainder):
- * each share is rounded down, then the rows with the largest remainders get one point more.
- * An empty list or a zero total gives zeros.
+ * Whole percentages of each value's magnitude in the total that add up to exactly 100: app/util2/ComposeUtils.java's
+ * toPercentages does the work (largest remainder; a zero total gives zeros).
  */
-internal fun calculateExactPercentages(values: List<Long>): List<Int> {
-    val total = values.sumOf { abs(it) }
-    if (total == 0L) return values.map { 0 }
-    val floors = values.map { abs(it) * 100 / total }.toMutableList()
-    val left = 100 - floors.sum().toInt()
-    values.indices.sortedByDescending { abs(values[it]) * 100 % total }.take(left).forEach { floors[it] = floors[it] + 1 }
-    return floors.map { it.toInt() }
-}
+@Suppress("UNCHECKED_CAST")
+internal fun calculateExactPercentages(values: List<Long>): List<Int> =
+    ComposeUtils.toPercentages(ArrayList(values.map { abs(it) })) as List<Int>
 
 /** The amount in whole currency units (cents of dollar and euro dropped); no amount is 0. */
 internal fun Amount?.whole(): Long = if (this == null) 0L else amount / currency.factor()
