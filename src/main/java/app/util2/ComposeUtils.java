@@ -267,8 +267,10 @@ public abstract class ComposeUtils {
     }
 */
 
-    // toFlowOf: no file calls it and the flow builder it hands on to (app.flow.FlowUtils.flowFrom with
-    // app.lambdas.ArityLambda kind 8 over the holder) stands in no file; left as the first commit has it:
+    // toFlowOf: a library's body, not the app's: no file calls it, and all it does is hand a holder to a
+    // flow builder with kind 8 of app.lambdas.ArityLambda, R8's merged lambda class of the libraries (its kind 1
+    // is lifecycle-runtime-compose's LocalLifecycleOwner default, app/ui/lifecycle/LifecycleOwnerUtils.java);
+    // the builder, the holder type and kind 8's body stand in no file. Left as the first commit has it:
     /*
     public static Flow toFlowOf(StateHolder _this) {
         _this.getClass();
@@ -523,38 +525,31 @@ public abstract class ComposeUtils {
     public static ExpenseResponseDto toRequestDto(CreateExpenseCommand _this, String str) {
         // Both timestamps get the same current time, so a newly created record has createdAt equal
         // to updatedAt. The response has no category name or code, which only the server knows.
-        String now = kotlin.time.Clock.System.INSTANCE.now().toString();
-        return new ExpenseResponseDto(str, _this.getKind(), _this.getProduct(), _this.getQuantity(), _this.getUnit(),
-                _this.getPrice(), _this.getCurrency(), _this.getCategoryId(), null, null, _this.getBeneficiary(),
-                _this.getDate(), _this.getConfidence(), _this.getOriginalTranscript(), _this.getNote(), _this.getSource(),
-                now, now, _this.getAccountId(), _this.getPersonId(), _this.getPersonName());
-        // The same over the built DTOs' names; the first commit's form:
-/*
-        // Both timestamps get the same current time, so a newly created record has createdAt equal
-        // to updatedAt.
-        String string = TimeSource.system.now().toString();
+        String string = kotlin.time.Clock.System.INSTANCE.now().toString();
         _this.getClass();
         return new ExpenseResponseDto(
                 str,
-                _this.type,
-                _this.title,
-                _this.numericValue,
-                _this.note,
-                _this.amountValue,
-                _this.currency,
-                _this.categoryId,
-                _this.location,
-                _this.dateTime,
-                _this.score,
-                _this.rawText,
-                _this.reference,
+                _this.getKind(),
+                _this.getProduct(),
+                _this.getQuantity(),
+                _this.getUnit(),
+                _this.getPrice(),
+                _this.getCurrency(),
+                _this.getCategoryId(),
+                null,
+                null,
+                _this.getBeneficiary(),
+                _this.getDate(),
+                _this.getConfidence(),
+                _this.getOriginalTranscript(),
+                _this.getNote(),
+                _this.getSource(),
                 string,
                 string,
-                _this.source,
-                _this.personName,
-                _this.contactValue
+                _this.getAccountId(),
+                _this.getPersonId(),
+                _this.getPersonName()
         );
-*/
     }
 
     // (TypefaceCompatBaseImpl's abstract methods, not built:)
