@@ -8,11 +8,11 @@ import android.media.Image;
 
 import app.audio2.CoroutineDispatcherLambda;
 import app.collections.Failure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.data.dto.BeneficiaryDto;
 import app.data.dto.CreateExpenseCommand;
 import app.data.dto.ExpenseResponseDto;
-import app.focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusRequester;
 import app.flow2.FlowContent;
 import app.flow2.FlowStateHolder;
 import app.model.Amount;
@@ -20,106 +20,113 @@ import app.model.CategoryRef;
 import app.model.Expense;
 import app.model.ExpensePerson;
 import app.model.Location;
-import app.settings.SettingsScreenContent;
-import app.state.StateHolder;
-import app.transaction.CategoryDto;
-import app.transaction.CurrencyDto;
+import app.settings.FaIconContentRestart;
+import app.transaction.Currency;
 import app.transaction.TransactionType;
 import app.category.swipe.ModuloComparator;
 import app.checks.Preconditions;
-import app.collections.CollectionMapper;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.datetime.DateTime;
-import app.datetime.DateTimeFactory;
-import app.datetime.ZoneDefaults;
-import app.datetime.ZoneOffsets;
+import kotlinx.datetime.LocalDate;
+import app.time.DateTimeParser;
+import kotlinx.datetime.TimeZone;
+import app.timezone.TimeZoneResolver;
 
 import app.platform.LocalLayoutDirection;
 
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 import app.graphics.Color;
 
-import app.lambdas.ArityLambda;
-
 import app.runtime.ComposableSingletonsB;
 import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
-import app.runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeUpdater;
-import app.runtime.MutableState2;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.composable.ComposableLambdas;
 
-import app.services.ApiAvailability;
-import app.services.MinApkVersion;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+/* (imported by the library bodies below, not built)
 import app.services.ResourceSource;
+*/
 
 import app.locale.LocaleLocal;
 
+/* (imported by the library bodies below, not built)
+import app.state.StateHolder;
 import app.flow.Flow;
 import app.flow.FlowUtils;
+import app.lambdas.ArityLambda;
+*/
 
-import app.entry.EntryKind;
-import app.entry.ExpenseSource;
+import expenses.EntryKind;
+import expenses.ExpenseSource;
 
-import app.time.DurationUtils;
-import app.time.Instant;
-import app.time.TimeSource;
+import kotlin.time.Instant;
 
-import app.timezone.TimeZoneResolver;
 
+/* (imported by the library bodies below, not built)
 import app.geometry.CornerRadius;
 import app.fontresources.FontInfo;
 import app.fontscontract.FontFile;
+*/
+
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+/* (imported by the library bodies below, not built)
 import java.util.concurrent.ConcurrentHashMap;
+*/
 
 public abstract class ComposeUtils {
     public static ImageVector cachedIcon;
     public static ImageVector cachedIconSecondary;
     public static ImageVector cachedIconTertiary;
 
+    // R8 merged the app's statics below into androidx.core's own TypefaceCompatBaseImpl (core 1.x,
+    // androidx.core.graphics): its constructor (the font-family map), the abstract
+    // createFromFontFiles/createFromFontInfo and pickClosestWeight (its findBestInfo) are the served
+    // library's and stay here as the first commit has them, not built; createFromResourceFile and
+    // createTypefaceWithFallback build over app/util2/FinanceUtils.java (TypefaceCompatUtil's temp-file helpers).
+    /*
     public ComposeUtils() {
         // the map is created but not kept
         new ConcurrentHashMap<>();
     }
+*/
 
-    public static final void FaIconContent(final String str, final boolean z, final Function1 function1, Composer2 composer2, final int i) {
+    public static final void FaIconContent(final String str, final boolean z, final Function1 function1, Composer composer2, final int i) {
         str.getClass();
         function1.getClass();
         Composer impl = (Composer)composer2;
         impl.startRestartGroup(285750890);
         // Each parameter takes two bits per slot: 4/32/256 mark changed, 2/16/128 mark unchanged,
         // so the mask 147 checks the low bit plus the three "changed" bits.
-        int dirty = i | (impl.changed(str) ? 4 : 2) | (impl.changedBoolean(z) ? 32 : 16) | (impl.changedInstance(function1) ? 256 : 128);
+        int dirty = i | (impl.changed(str) ? 4 : 2) | (impl.changed(z) ? 32 : 16) | (impl.changedInstance(function1) ? 256 : 128);
         // Work is skipped only when all three arguments report unchanged, that is when (dirty &
         // 147) == 146, and the skip bit allows it.
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Each remembered value is created once on first composition and reused later; the
             // order of these rememberedValue calls must stay fixed because slots are read by
             // position.
             Object rememberedRequester = impl.rememberedValue();
-            ComposerEmpty composerEmpty = ComposableSingletonsB.empty;
+            Object composerEmpty = ComposableSingletonsB.empty;
             if (rememberedRequester == composerEmpty) {
-                rememberedRequester = new FocusRequesterRef();
+                rememberedRequester = new FocusRequester();
                 impl.updateRememberedValue(rememberedRequester);
             }
-            final FocusRequesterRef focusRequester = (FocusRequesterRef) rememberedRequester;
+            final FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             Object rememberedEffect = impl.rememberedValue();
             if (rememberedEffect == composerEmpty) {
                 rememberedEffect = new FlowStateHolder(focusRequester, null, 1);
@@ -134,13 +141,13 @@ public abstract class ComposeUtils {
                 rememberedPending = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedPending);
             }
-            final MutableState2 pendingState = (MutableState2) rememberedPending;
+            final MutableState pendingState = (MutableState) rememberedPending;
             Object rememberedActive = impl.rememberedValue();
             if (rememberedActive == composerEmpty) {
                 rememberedActive = ComposeUpdater.mutableStateOf(Boolean.TRUE);
                 impl.updateRememberedValue(rememberedActive);
             }
-            MutableState2 activeState = (MutableState2) rememberedActive;
+            MutableState activeState = (MutableState) rememberedActive;
             Boolean value = (Boolean) pendingState.getValue();
             value.getClass();
             Object rememberedToggle = impl.rememberedValue();
@@ -163,12 +170,12 @@ public abstract class ComposeUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope s = impl.endRestartGroup();
+        ScopeUpdateScope s = impl.endRestartGroup();
         // A null scope means nothing can trigger recomposition, so no restart block is stored.
         if (s != null) {
             // The restart block calls this composable again with the same arguments and the
             // original change mask.
-            s.block = new SettingsScreenContent(str, z, function1, i, 5);
+            s.updateScope(new FaIconContentRestart(str, z, function1, i));
         }
     }
 
@@ -176,6 +183,10 @@ public abstract class ComposeUtils {
      * The low 32 bits of j hold one float and the high 32 bits another; all four corners receive
      * the same repacked pair, and f to f4 pass through unchanged.
      */
+    // cornerRadiusFromPacked and, below, isUniformCornerRadius are compose-ui-geometry's own
+    // RoundRect(left, top, right, bottom, cornerRadius) and RoundRect.isSimple, which R8 merged in; the
+    // served library holds them, so they stay here as the first commit has them, not built:
+    /*
     public static final CornerRadius cornerRadiusFromPacked(float f, float f2, float f3, float f4, long j) {
         long floatToRawIntBits = Float.floatToRawIntBits(Float.intBitsToFloat((int)((long)0xFFFFFFFF & j)));
         return new CornerRadius(
@@ -186,6 +197,7 @@ public abstract class ComposeUtils {
                 floatToRawIntBits & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(j >> 32))) << 32
         );
     }
+*/
 
     public static final Bitmap imageToBitmap(Image image) {
         Image.Plane[] planes = image.getPlanes();
@@ -211,6 +223,9 @@ public abstract class ComposeUtils {
      * a tie: weight 400 italic scores 1 and weight 500 upright scores 200. On a tie the first file
      * found wins. An empty array returns null.
      */
+    // pickClosestWeight is TypefaceCompatBaseImpl.findBestInfo (weight 400, upright first), the served
+    // androidx.core's own, not built:
+    /*
     public static FontFile pickClosestWeight(FontFile[] files) {
         int i = Integer.MAX_VALUE;
         FontFile fontFile = null;
@@ -223,11 +238,15 @@ public abstract class ComposeUtils {
         }
         return fontFile;
     }
+*/
 
     /**
      * A value that cannot be resolved, or any value of 0xFFFFFF or less, comes back as its decimal
      * string instead of a name.
      */
+    // resolveResourceName is navigation-common's own NavDestination.Companion.getDisplayName(context, id)
+    // (a resource id's name, else the number), which R8 merged in; not built:
+    /*
     public static String resolveResourceName(ResourceSource _this, int i) {
         _this.getClass();
         // values up to 0xFFFFFF are not treated as resource ids
@@ -246,24 +265,33 @@ public abstract class ComposeUtils {
             return String.valueOf(i);
         }
     }
+*/
 
+    // toFlowOf: a library's body, not the app's: no file calls it, and all it does is hand a holder to a
+    // flow builder with kind 8 of app.lambdas.ArityLambda, R8's merged lambda class of the libraries (its kind 1
+    // is lifecycle-runtime-compose's LocalLifecycleOwner default, app/ui/lifecycle/LifecycleOwnerUtils.java);
+    // the builder, the holder type and kind 8's body stand in no file. Left as the first commit has it:
+    /*
     public static Flow toFlowOf(StateHolder _this) {
         _this.getClass();
         return FlowUtils.flowFrom(new ArityLambda(8), _this);
     }
+*/
 
     public static final boolean isPlayServicesAvailable(Context _this) {
         _this.getClass();
         Object q;
         try {
             // A status of 0 counts as available; any other status, or any throwable, gives false.
-            q = ApiAvailability.instance.checkAvailability(_this.getApplicationContext(), MinApkVersion.versionCode) == 0;
+            q = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(_this.getApplicationContext(), GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
         } catch (Throwable th) {
             q = new Failure(th);
         }
         return (Boolean) (q instanceof Failure ? false : q);
     }
 
+    // (compose-ui-geometry's RoundRect.isSimple, not built:)
+    /*
     public static final boolean isUniformCornerRadius(CornerRadius cornerRadius) {
         cornerRadius.getClass();
         // Uniform means the two halves of topLeft are equal and all four corners are packed
@@ -273,6 +301,7 @@ public abstract class ComposeUtils {
                 cornerRadius.topLeft == cornerRadius.bottomRight &&
                 cornerRadius.topLeft == cornerRadius.bottomLeft;
     }
+*/
 
     /**
      * Turns the values into whole percentages that add up to 100. Negative values count as 0, and
@@ -281,7 +310,7 @@ public abstract class ComposeUtils {
      */
     public static final List toPercentages(ArrayList arrayList) {
         if (arrayList.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         long longValue = 0L;
         for (Number o : (ArrayList<Number>) arrayList) {
@@ -300,7 +329,7 @@ public abstract class ComposeUtils {
             }
             return zeros;
         }
-        ArrayList scaled = new ArrayList(CollectionMapper.collectionSizeOrDefault(arrayList, 10));
+        ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Number o : (ArrayList<Number>) arrayList) {
             long itemValue = o.longValue();
             if (itemValue < 0) {
@@ -310,7 +339,7 @@ public abstract class ComposeUtils {
             // Long.MAX_VALUE/100 can overflow.
             scaled.add(itemValue * 100L);
         }
-        ArrayList shares = new ArrayList(CollectionMapper.collectionSizeOrDefault(scaled, 10));
+        ArrayList shares = new ArrayList(CollectionsKt.collectionSizeOrDefault(scaled, 10));
         for (Number o : (ArrayList<Number>) scaled) {
             shares.add((int) (o.longValue() / longValue));
         }
@@ -324,7 +353,7 @@ public abstract class ComposeUtils {
         int remaining = 100 - i;
         if (remaining > 0) {
             // hand out the points lost to rounding in the comparator's order
-            for (Object obj : CollectionsKt.sortedWith(IconHelpersKt.indicesOf(scaled), new ModuloComparator(scaled, longValue))) {
+            for (Object obj : CollectionsKt.sortedWith(CollectionsKt.getIndices(scaled), new ModuloComparator(scaled, longValue))) {
                 int intValue = ((Number)obj).intValue();
                 if (remaining == 0) {
                     return result;
@@ -354,11 +383,11 @@ public abstract class ComposeUtils {
         } else {
             transactionType = TransactionType.Expense;
         }
-        String str = _this.title;
-        Double d = _this.numericValue;
-        String note = _this.note;
-        long j = _this.amount.value;
-        CurrencyDto currencyDto = UiHelpers.toCurrencyDto(_this.amount.currency);
+        String str = _this.product;
+        Double d = _this.quantity;
+        String note = _this.unit;
+        long j = _this.money.value;
+        Currency currencyDto = _this.money.currency;
         CategoryRef categoryRef = _this.category;
         return new CreateExpenseCommand(
                 transactionType,
@@ -368,40 +397,40 @@ public abstract class ComposeUtils {
                 j,
                 currencyDto,
                 categoryRef != null ? categoryRef.id : null,
-                _this.location != null ? toLocationDto(_this.location) : null,
-                _this.dateTime.toString(),
-                _this.score,
-                _this.rawText,
-                _this.reference,
+                _this.beneficiary != null ? toLocationDto(_this.beneficiary) : null,
+                _this.date.toString(),
+                _this.confidence,
+                _this.originalTranscript,
+                _this.note,
+                _this.accountId,
                 _this.source == ExpenseSource.SyviNex ? "SyviNex" : null,
                 expensePerson != null ? expensePerson.id : null,
                 expensePerson != null ? expensePerson.id == null ? expensePerson.name : null : null,
                 expensePerson != null && expensePerson.id == null
-                        ? (expensePerson.contact != null ? expensePerson.contact.value : null)
+                        ? (expensePerson.relation != null ? expensePerson.relation.value : null)
                         : null
         );
     }
 
     public static final Expense toDataTransaction(ExpenseResponseDto _this) {
         _this.getClass();
-        String personId = _this.personId;
-        BeneficiaryDto beneficiaryDto = _this.beneficiary;
-        DateTime dateTime = DateTimeFactory.parse(DateTime.Companion, _this.dateTime);
-        String createdAtText = _this.createdAt;
+        String personId = _this.getPersonId();
+        BeneficiaryDto beneficiaryDto = _this.getBeneficiary();
+        LocalDate dateTime = DateTimeParser.INSTANCE.parse(LocalDate.Companion, _this.getDate());
+        String createdAtText = _this.getCreatedAt();
         // If createdAt is missing, it is derived from the transaction's local date-time in the
         // default zone. If updatedAt is missing, it copies createdAt.
-        Instant createdAt = createdAtText != null ? DurationUtils.parseInstant(createdAtText) : null;
+        Instant createdAt = createdAtText != null ? Instant.Companion.parseOrNull(createdAtText) : null;
         if (createdAt == null) {
-            ZoneOffsets.Companion.getClass();
-            createdAt = TimeZoneResolver.toInstant(dateTime, ZoneOffsets.defaultZone, ZoneDefaults.value);
+            createdAt = TimeZoneResolver.toInstant(dateTime, TimeZone.Companion.currentSystemDefault());
         }
-        String updatedAtText = _this.updatedAt;
-        Instant updatedAt = updatedAtText != null ? DurationUtils.parseInstant(updatedAtText) : null;
+        String updatedAtText = _this.getUpdatedAt();
+        Instant updatedAt = updatedAtText != null ? Instant.Companion.parseOrNull(updatedAtText) : null;
         if (updatedAt == null) {
             updatedAt = createdAt;
         }
-        String id = _this.id;
-        TransactionType transactionType = _this.type;
+        String id = _this.getId();
+        TransactionType transactionType = _this.getKind();
         EntryKind entryKind = EntryKind.Expense;
         // A missing type defaults to Expense. Ordinal 1 maps to Income, and any other ordinal
         // returns null.
@@ -415,26 +444,26 @@ public abstract class ComposeUtils {
                 entryKind = EntryKind.Income;
             }
         }
-        String title = _this.title;
-        Double d = _this.numericValue;
-        String note = _this.note;
-        Amount amount = new Amount(_this.amountValue, UiHelpers.toCurrency(_this.currency));
-        String categoryId = _this.categoryId;
+        String title = _this.getProduct();
+        Double d = _this.getQuantity();
+        String note = _this.getUnit();
+        Amount amount = new Amount(_this.getPrice(), _this.getCurrency());
+        String categoryId = _this.getCategoryId();
         CategoryRef categoryRef = null;
         // A category is built only when an id is present; a missing name becomes an empty string.
         if (categoryId != null) {
-            String categoryName = _this.categoryName;
+            String categoryName = _this.getCategoryName();
             if (categoryName == null) {
                 categoryName = "";
             }
-            CategoryDto categoryDto = _this.category;
-            categoryRef = new CategoryRef(categoryId, categoryName, categoryDto != null ? UiHelpers.toCategory(categoryDto) : null);
+            app.transaction.CategoryCode categoryDto = _this.getCategoryCode();
+            categoryRef = new CategoryRef(categoryId, categoryName, categoryDto != null ? UiHelpers.INSTANCE.toCategory(categoryDto) : null);
         }
-        Location location = beneficiaryDto != null ? new Location(beneficiaryDto.id, beneficiaryDto.name) : null;
-        float f = _this.score;
-        String comment = _this.comment;
-        String rawText = _this.rawText;
-        String sourceText = _this.source;
+        Location location = beneficiaryDto != null ? new Location(beneficiaryDto.getType(), beneficiaryDto.getName()) : null;
+        float f = _this.getConfidence();
+        String comment = _this.getOriginalTranscript();
+        String rawText = _this.getNote();
+        String sourceText = _this.getSource();
         ExpenseSource expenseSource;
         if (sourceText != null) {
             switch (sourceText) {
@@ -458,12 +487,12 @@ public abstract class ComposeUtils {
         } else {
             expenseSource = ExpenseSource.Unknown;
         }
-        String reference = _this.reference;
-        String personNameText = _this.personName;
+        String reference = _this.getAccountId();
+        String personNameText = _this.getPersonName();
         ExpensePerson expensePerson = null;
         // a non-blank person name wins; otherwise the beneficiary's name is used when a person id is present
-        String personName = personNameText == null ? null : StringChecks.isBlank(personNameText) ? null : personNameText;
-        if ((personName != null) || (beneficiaryDto != null && (personName = beneficiaryDto.name) != null && personId != null && (personName = personName == null ? null : StringChecks.isBlank(personName) ? null : personName) != null)) {
+        String personName = personNameText == null ? null : StringsKt.isBlank(personNameText) ? null : personNameText;
+        if ((personName != null) || (beneficiaryDto != null && (personName = beneficiaryDto.getName()) != null && personId != null && (personName = personName == null ? null : StringsKt.isBlank(personName) ? null : personName) != null)) {
             // The contact is always null here, since the response carries no contact.
             expensePerson = new ExpensePerson(personId, personName, null);
         }
@@ -490,50 +519,56 @@ public abstract class ComposeUtils {
 
     public static final BeneficiaryDto toLocationDto(Location _this) {
         _this.getClass();
-        return new BeneficiaryDto(_this.id, _this.name);
+        return new BeneficiaryDto(_this.id != null ? _this.id : "", _this.name);
     }
 
     public static ExpenseResponseDto toRequestDto(CreateExpenseCommand _this, String str) {
         // Both timestamps get the same current time, so a newly created record has createdAt equal
-        // to updatedAt.
-        String string = TimeSource.system.now().toString();
+        // to updatedAt. The response has no category name or code, which only the server knows.
+        String string = kotlin.time.Clock.System.INSTANCE.now().toString();
         _this.getClass();
         return new ExpenseResponseDto(
                 str,
-                _this.type,
-                _this.title,
-                _this.numericValue,
-                _this.note,
-                _this.amountValue,
-                _this.currency,
-                _this.categoryId,
-                _this.location,
-                _this.dateTime,
-                _this.score,
-                _this.rawText,
-                _this.reference,
+                _this.getKind(),
+                _this.getProduct(),
+                _this.getQuantity(),
+                _this.getUnit(),
+                _this.getPrice(),
+                _this.getCurrency(),
+                _this.getCategoryId(),
+                null,
+                null,
+                _this.getBeneficiary(),
+                _this.getDate(),
+                _this.getConfidence(),
+                _this.getOriginalTranscript(),
+                _this.getNote(),
+                _this.getSource(),
                 string,
                 string,
-                _this.source,
-                _this.personName,
-                _this.contactValue
+                _this.getAccountId(),
+                _this.getPersonId(),
+                _this.getPersonName()
         );
     }
 
+    // (TypefaceCompatBaseImpl's abstract methods, not built:)
+/*
     public abstract Typeface createFromFontFiles(Context context, FontFile[] fontFileArr);
 
     public abstract Typeface createFromFontInfo(Context context, FontInfo fontInfo, Resources resources);
+*/
 
     public Typeface createFromResourceFile(Context context, Resources resources, int i, String str) {
         // The temp file is deleted in every case, including on success, because the typeface is
         // created from the file before the delete runs.
-        File file = FinanceUtils.getTempFile(context);
+        File file = FinanceUtils.createTempFontFile(context);
         if (file == null) {
             return null;
         }
         Typeface typeface = null;
         try {
-            if (FinanceUtils.copyToFile(file, resources, i)) {
+            if (FinanceUtils.copyResourceToFile(file, resources, i)) {
                 typeface = Typeface.createFromFile(file.getPath());
             }
             return typeface;
