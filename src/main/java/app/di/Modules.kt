@@ -169,7 +169,8 @@ val viewModelModule: Module = module {
     single { AudioInput(get<Context>()) }
     single { app.device.MicPermissionGate(get<Context>()) }
     single { SyviNexSettings(get()) }
-    viewModel { SyviNexViewModel(get(), get(), get(), get(), get()) }
+    single { sms.SmsDetection(get(), get(), get()) }
+    viewModel { SyviNexViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     // end part-home3
     // part-home4: the home screen's expense list (app/expense/ExpenseReportViewModel.kt) and the device facts HomeScreen injects

@@ -21,10 +21,8 @@ import result.LoadSuccess
 /**
  * Suspend work run against a single target; [kind] selects what is done with it.
  *
- * The app's kinds 3 (a loadable view model's load), 5 (a delayed refresh) and the permission
- * request are built. Kind 0 scans the inbox through iosDetection of app/bank/sms/SyviNexViewModel2.kt,
- * the left-out copy of SyviNexViewModel (the built copy has no inbox scan), so it stays in a comment
- * with that copy. Kinds 2 and 4 are libraries' own code that R8 merged in (checked in the served
+ * The app's kinds 0 (the bank-SMS inbox scan), 3 (a loadable view model's load), 5 (a delayed
+ * refresh) and the permission request are built. Kinds 2 and 4 are libraries' own code that R8 merged in (checked in the served
  * jars): kind 2 is ktor-io 3.2.3's RawSourceChannel$awaitContent$2 (vd.b_2 is
  * io.ktor.utils.io.jvm.javaio.RawSourceChannel; b, d, e and c are its private source, buffer, job and
  * closedToken), kind 4 a compose-foundation AnchoredDraggable body over u.s_2 (AnchoredDraggableState);
@@ -44,14 +42,12 @@ class BackgroundTaskContinuation(private val target: Any, private val kind: Int)
 
     suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
-            // Kind 0 belongs to the left-out copy app/bank/sms/SyviNexViewModel2.kt, kind 2 to ktor-io and
-            // kind 4 to compose-foundation (see the class comment); none of them is built:
-            0, 2, 4 -> throw IllegalStateException("kind $kind is not built")
-/* Kind 0 as the first commit has it:
+            // Kind 2 belongs to ktor-io and kind 4 to compose-foundation (see the class comment);
+            // neither is built:
+            2, 4 -> throw IllegalStateException("kind $kind is not built")
             0 -> {
                 (target as SyviNexViewModel).iosDetection.scanMessages()
             }
-*/
             1 -> {
                 return (target as ByteReadChannel).awaitContent(1)
             }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.preferences.AppPreferences;
+import sms.SmsDetection;
 
 /**
  * Holds the current answer and the expanded flag as mutable flows, each exposed read-only.
@@ -44,9 +45,12 @@ public final class SyviNexViewModel extends ViewModel {
     /** The custom sender ids. */
     public final StateFlow<List<String>> blockedSenders;
     public final StateFlow<Boolean> enabled;
+    /** The inbox scan (BackgroundTaskContinuation kind 0). */
+    public final SmsDetection iosDetection;
 
     public SyviNexViewModel(SyviNexSuggestionRepository repository, AudioInput bankSource,
-            SmsReceiverController rowSource, AppPreferences actions, SyviNexSettings settings) {
+            SmsReceiverController rowSource, AppPreferences actions, SyviNexSettings settings,
+            SmsDetection iosDetection) {
         this.repository = repository;
         this.bankSource = bankSource;
         this.rowSource = rowSource;
@@ -67,5 +71,6 @@ public final class SyviNexViewModel extends ViewModel {
         senders = settings.getBanksFlow();
         blockedSenders = settings.getCustomSendersFlow();
         enabled = settings.getEnabledFlow();
+        this.iosDetection = iosDetection;
     }
 }

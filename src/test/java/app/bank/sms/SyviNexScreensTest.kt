@@ -26,6 +26,7 @@ import com.dorribex.app.data.local.DorribexDatabase
 import jc.SettingsHolder
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import sms.SmsDetection
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -55,7 +56,8 @@ class SyviNexScreensTest {
     fun start() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        viewModel = SyviNexViewModel(repository, AudioInput(context), SmsReceiverController(context), AppPreferences(holder), settings)
+        viewModel = SyviNexViewModel(repository, AudioInput(context), SmsReceiverController(context), AppPreferences(holder), settings,
+            SmsDetection(context, settings, repository))
     }
 
     @After
