@@ -1,18 +1,27 @@
 package app.chat
 
+/* Imports of collectRecomposerState, glance's own (not built; see below):
 import android.content.Context
+import d5.j1_2
+import d5.l_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import y0.u1_2
+*/
 import app.logging.Logger2
 import app.calendar.ErrorResult
 import app.calendar.Success
 import app.sync.VoiceRepositoryImpl
-import app.voice.ChatMessage as VoiceChatMessage
+import app.voice2.ChatMessage as VoiceChatMessage
 import app.voice2.VoiceChatViewModel
-import d5.j1_2
-import d5.l_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
-import y0.u1_2
+
+/*
+ * R8 merged two suspend lambdas into this file. collectRecomposerState is glance 1.1.1's own
+ * androidx.glance.session.SessionWorkerKt$runSession$4 (the same captures: Recomposer, Session, the
+ * uiReady MutableStateFlow, Context, the EmittableWithChildren root, TimerScope, TimeoutOptions; d5.*
+ * and y0.u1_2 are those shrunk names), which the served glance jar holds: it stays below in a comment
+ * and is not built. deleteTurns is the voice chat's turn deletion and is built.
 
 // Hands every state of the recomposer's flow to onRecomposerState, carrying the last seen change count.
 fun collectRecomposerState(
@@ -32,6 +41,7 @@ fun collectRecomposerState(
         )
     }
 }
+*/
 
 // Without a conversation the turn is only dropped locally; otherwise it is deleted on the server
 // and the removed messages come back if that fails.
@@ -45,7 +55,7 @@ fun deleteTurns(
     // branch has run.
     val trackedIds = viewModel.trackedIds
     val repository = viewModel.repository
-    val messages = viewModel.messages
+    val messages = viewModel.mutableMessages
     if (conversationId == null) {
         // Only the single message is dropped here, not its whole turn, since there is no
         // conversation to delete a turn from.
@@ -74,7 +84,7 @@ fun deleteTurns(
                 // Restored messages go first and distinctBy keeps the first copy, so a message
                 // that came back in the meantime is not duplicated.
                 messages.value = (removed + messages.value).distinctBy { it.id }
-                viewModel.uiState.value = viewModel.uiState.value.copy(deleteError = true)
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(deleteFailed = true)
                 // Returning here keeps trackedIds unchanged, so the ids stay tracked after a
                 // failed delete.
                 return@block

@@ -18,6 +18,8 @@ import app.sync.CategoryRepository
 import app.sync.DebtRepository
 import app.sync.DeviceCheckStore
 import app.sync.SyncManager
+import app.sync.VoiceRepositoryImpl
+import org.koin.core.context.GlobalContext
 import app.voice.AiLimitException
 import app.voice.AudioPump
 import app.voice.PartialEvent
@@ -51,7 +53,7 @@ class VoiceChatViewModel internal constructor(
     val recorder: VoiceRecorder,
     private val synthesizer: SpeechSynthesizer,
     private val streamConnector: VoiceStreamClient,
-    private val syncManager: SyncManager,
+    internal val syncManager: SyncManager,
     @JvmField val permissionChecker: MicPermissionGate,
     internal val speechClient: VoiceIntentCommitter,
     connectivity: ConnectivityMonitor,
@@ -148,6 +150,10 @@ class VoiceChatViewModel internal constructor(
 
     private val audioBuffer = ArrayDeque<ShortArray>()
     private val savedIds = LinkedHashMap<String, String>()
+    /** Message id -> saved entry id (deleteTurns drops the entries of a deleted turn). */
+    val trackedIds: MutableMap<String, String> get() = savedIds
+    /** The stored messages and the server turn delete, over the Koin graph's ChatRepository. */
+    val repository: VoiceRepositoryImpl by lazy { VoiceRepositoryImpl(GlobalContext.get().get(), mutableMessages) }
     val mutex = Mutex()
     private val streamEvents = VoiceStreamCollector(this)
 
