@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Enables/disables the bank-SMS BroadcastReceiver, cancels notifications and requests RECEIVE_SMS
  * (plus POST_NOTIFICATIONS on 33+).
  */
-public class SmsReceiverController(private val context: Context) {
+public class SmsReceiverController(val context: Context) {
 
     public fun setReceiverEnabled(enabled: Boolean) {
         context.packageManager.setComponentEnabledSetting(

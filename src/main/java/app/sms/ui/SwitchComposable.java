@@ -1,24 +1,43 @@
 package app.sms.ui;
 
-import app.feedback.ActionInvoker;
-import app.feedback.ReportStateHolder;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
+/* Imports of the cases that are not built:
+import app.feedback.ActionInvoker;
 import app.bank.sms.SyviNexViewModel2;
 import app.bank.sms.TextStyles;
+import category.CategoryComposables;
+import app.sync.CategoryRepository;
+import app.debts.DebtsScreens;
+import app.debts.DebtsViewModel;
+import app.util2.EventScreenKt;
+import expenses.ExpenseViewModel;
+import app.screen.SwitchLambda;
+*/
+import app.feedback.ReportStateHolder;
+
+import app.bank.sms.SyviNexOpenAppSettings;
+import app.bank.sms.SyviNexSingletons;
+import app.bank.sms.SyviNexSwitchToggle;
+import app.bank.sms.SyviNexViewModel;
 
 import app.dispatch.StateSetter;
 
-import category.CategoryComposables;
-import app.sync.CategoryRepository;
-
-import app.debts.DebtsScreens;
-import app.debts.DebtsViewModel;
-
-import app.util2.EventScreenKt;
-
-import expenses.ExpenseViewModel;
-
-import app.screen.SwitchLambda;
+import app.util2.ThemedSwitchKt;
 
 import app.checkin.CheckinViewModel;
 
@@ -36,7 +55,7 @@ import app.model.DebtPerson;
  * case casts the six stored slots to that callee's parameter types. Reordering slots or ids breaks
  * the casts at runtime with ClassCastException.
  */
-public final class SwitchComposable implements ne.p_2 {
+public final class SwitchComposable implements Function2 {
     public final int caseId;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -49,6 +68,7 @@ public final class SwitchComposable implements ne.p_2 {
      * Here the string lands in primaryArg and the first argument in secondaryArg, matching the
      * cases that read them swapped (3 and 9). The changed value is not stored.
      */
+    /* The constructor of restart cases 3 and 9 (not built):
     public SwitchComposable(Object secondaryArg, String primaryArg, Object tertiaryArg, yd.d_2 quaternaryArg, yd.d_2 fifthArg, yd.d_2 sixthArg, int changed, int caseId) {
         this.caseId = caseId;
         this.secondaryArg = secondaryArg;
@@ -58,6 +78,7 @@ public final class SwitchComposable implements ne.p_2 {
         this.fifthArg = fifthArg;
         this.sixthArg = sixthArg;
     }
+    */
 
     public SwitchComposable(Object primaryArg, Object secondaryArg, Object tertiaryArg, Object quaternaryArg, Object fifthArg, Object sixthArg, int changed, int caseId) {
         this.caseId = caseId;
@@ -71,8 +92,9 @@ public final class SwitchComposable implements ne.p_2 {
 
     /**
      * Fixes caseId 5 for the nested-box layout; firstState and secondState are declared as p.q1
-     * here but cast to y0.h2_2 when read.
+     * here but cast to State when read.
      */
+    /* The constructor of case 5, material3's own (not built):
     public SwitchComposable(y0.y0_2 sizeState, p.q1 firstState, p.q1 secondState, y0.h2_2 keyState, i1.d_2 content, u0.hb_2 contentScope) {
         this.caseId = 5;
         this.primaryArg = sizeState;
@@ -82,20 +104,27 @@ public final class SwitchComposable implements ne.p_2 {
         this.fifthArg = content;
         this.sixthArg = contentScope;
     }
+    */
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.caseId) {
+            /* Cases 0, 2 and 3 are the Compose compiler's restart lambdas (generated code: each re-calls a
+               composable with its captured arguments; the compiler makes its own) of composables in no
+               file or left out (CategoryComposables.CategoryField, AppHelpers.ViewModelContent,
+               ReportsUiKt.ReportList); they are not built:
             case 0:
                 y0.k_2 composer = (y0.k_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 CategoryComposables.CategoryField((String) this.primaryArg, (ah.a_2) this.secondaryArg, (a3.s0_2) this.tertiaryArg, (a3.s_2) this.quaternaryArg, (ne.t_2) this.fifthArg, (ne.t_2) this.sixthArg, composer, y0.q_2.F(1));
                 return yd.x_2.a;
+            */
             case 1:
-                y0.k_2 composer2 = (y0.k_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                app.checkin.JarScreensKt.jarScreen((String) this.primaryArg, (ne.a_2) this.secondaryArg, (ne.a_2) this.tertiaryArg, (ne.l_2) this.quaternaryArg, (ne.l_2) this.fifthArg, (CheckinViewModel) this.sixthArg, composer2, y0.q_2.F(1));
+                app.checkin.JarScreensKt.jarScreen((String) this.primaryArg, (Function0) this.secondaryArg, (Function0) this.tertiaryArg, (Function1) this.quaternaryArg, (Function1) this.fifthArg, (CheckinViewModel) this.sixthArg, composer2, y0.q_2.F(1));
                 return yd.x_2.a;
+            /*
             case 2:
                 y0.k_2 composer3 = (y0.k_2) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -106,13 +135,17 @@ public final class SwitchComposable implements ne.p_2 {
                 ((Integer) flagsArg).intValue();
                 app.login.ui.ReportsUiKt.ReportList((app.login.ui.LoadedReport) this.secondaryArg, (String) this.primaryArg, (reports.ReportOptions) this.tertiaryArg, (ne.l_2) this.quaternaryArg, (ne.l_2) this.fifthArg, (ne.l_2) this.sixthArg, composer4, y0.q_2.F(1));
                 return yd.x_2.a;
+            */
             case 4:
-                y0.k_2 composer5 = (y0.k_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // 24577 is the changed mask passed through F for this call, unlike the plain 1
                 // used by the other cases.
-                app.settings.SettingsScreens.SelectionRow((String) this.primaryArg, (List) this.secondaryArg, this.tertiaryArg, (ne.q_2) this.quaternaryArg, (ne.a_2) this.fifthArg, (ne.l_2) this.sixthArg, composer5, y0.q_2.F(24577));
+                app.settings.SettingsScreens.SelectionRow((String) this.primaryArg, (List) this.secondaryArg, this.tertiaryArg, (Function3) this.quaternaryArg, (Function0) this.fifthArg, (Function1) this.sixthArg, composer5, y0.q_2.F(24577));
                 return yd.x_2.a;
+            /* Case 5 is material3's own layout lambda (u0.q7, u0.hb_2: the served material3 jar holds it),
+               and case 6 the restart lambda of AuthComposables.AuthContent in a form no built file has;
+               they are not built:
             case 5:
                 y0.y0_2 sizeState = (y0.y0_2) this.primaryArg;
                 y0.h2_2 firstState = (y0.h2_2) this.secondaryArg;
@@ -204,37 +237,38 @@ public final class SwitchComposable implements ne.p_2 {
                 ((Integer) flagsArg).intValue();
                 app.auth2.AuthComposables.AuthContent((ne.p_2) this.primaryArg, (ne.l_2) this.secondaryArg, (ne.a_2) this.tertiaryArg, (ne.a_2) this.quaternaryArg, (app.auth2.VerificationViewModel) this.fifthArg, (app.preferences.AppPreferences) this.sixthArg, composer7, y0.q_2.F(1));
                 return yd.x_2.a;
+            */
             case 7:
-                y0.k_2 composer8 = (y0.k_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                app.support.SupportContactsKt.SupportScreen((ne.a_2) this.primaryArg, (ne.a_2) this.secondaryArg, (ne.a_2) this.tertiaryArg, (ReportStateHolder) this.quaternaryArg, (app.feedback2.FeedbackPromptController) this.fifthArg, (app.device.InstallOriginRecorder) this.sixthArg, composer8, y0.q_2.F(1));
+                app.support.SupportContactsKt.SupportScreen((Function0) this.primaryArg, (Function0) this.secondaryArg, (Function0) this.tertiaryArg, (ReportStateHolder) this.quaternaryArg, (app.feedback2.FeedbackPromptController) this.fifthArg, (app.device.InstallOriginRecorder) this.sixthArg, composer8, y0.q_2.F(1));
                 return yd.x_2.a;
             case 8:
-                SyviNexViewModel2 syviNexViewModel2 = (SyviNexViewModel2) this.secondaryArg;
-                cf.a0_2 coroutineScope = (cf.a0_2) this.tertiaryArg;
+                SyviNexViewModel syviNexViewModel2 = (SyviNexViewModel) this.secondaryArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.tertiaryArg;
                 String text = (String) this.primaryArg;
-                y0.h2_2 switchState = (y0.h2_2) this.quaternaryArg;
-                u0.q9_2 navigator = (u0.q9_2) this.fifthArg;
-                // The restricted state is stored as y0.y0_2 and used through the y0.h2_2 type for
+                State switchState = (State) this.quaternaryArg;
+                androidx.compose.material3.SnackbarHostState navigator = (androidx.compose.material3.SnackbarHostState) this.fifthArg;
+                // The restricted state is stored as MutableState and used through the State type for
                 // reading.
-                y0.h2_2 restrictedState = (y0.y0_2) this.sixthArg;
-                y0.k_2 composer9 = (y0.k_2) composerArg;
+                State restrictedState = (MutableState) this.sixthArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
-                y0.h0_2 composerImpl2 = (y0.h0_2) composer9;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer9;
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Row with the switch label and the switch
-                    o1.h_2 centerVertically = o1.b_2.q;
-                    y.s1_2 rowMeasurePolicy = y.r1_2.a(y.i_2.a, centerVertically, composerImpl2, 48);
-                    int hashCode3 = Long.hashCode(composerImpl2.T);
-                    i1.i_2 compositionLocalScope3 = composerImpl2.l();
-                    o1.q_2 materialize3 = o1.a_2.c(o1.n_2.a, composerImpl2);
+                    Alignment.Vertical centerVertically = o1.b_2.q;
+                    MeasurePolicy rowMeasurePolicy = y.r1_2.a(y.i_2.a, centerVertically, composerImpl2, 48);
+                    int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalScope3 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = o1.a_2.c(o1.n_2.a, composerImpl2);
                     p2.g_2.e.getClass();
-                    p2.e_2 nodeFactory2 = p2.f_2.b;
-                    composerImpl2.d0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeFactory2);
+                    Function0 nodeFactory2 = p2.f_2.b;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeFactory2);
                     } else {
-                        composerImpl2.m0();
+                        composerImpl2.useNode();
                     }
                     y0.q_2.D(rowMeasurePolicy, p2.f_2.f, composerImpl2);
                     y0.q_2.D(compositionLocalScope3, p2.f_2.e, composerImpl2);
@@ -243,54 +277,57 @@ public final class SwitchComposable implements ne.p_2 {
                     y0.q_2.D(materialize3, p2.f_2.d, composerImpl2);
                     Res.string strings = Res.string.INSTANCE;
                     String switchLabel = StringResourcesKt.stringResource(String1_commonMainKt.getBank_sms_switch(strings), composerImpl2, 0);
-                    y0.i2_2 localTypography = u0.n5_2.a;
-                    a3.s0_2 labelStyle = ((u0.l5_2) composerImpl2.j(localTypography)).b.h;
+                    ProvidableCompositionLocal localTypography = u0.n5_2.a;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((u0.l5_2) composerImpl2.consume(localTypography)).b.h;
                     // The weight is the constant 1.0, so this check always passes; the row label
                     // takes all remaining width.
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    u0.za_2.b(switchLabel, new y.d1_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131068);
+                    u0.za_2.b(switchLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131068);
                     boolean booleanValue = (Boolean) switchState.getValue();
                     // The switch callback is rebuilt when the view model, scope or text changes;
                     // navigator and restrictedState are captured but not compared, so new
                     // instances of them keep the old callback.
-                    boolean changedValue = composerImpl2.h(syviNexViewModel2) | composerImpl2.h(coroutineScope) | composerImpl2.f(text);
-                    Object rememberedValue3 = composerImpl2.M();
-                    y0.c_2 emptySlot2 = y0.j_2.a;
+                    boolean changedValue = composerImpl2.changedInstance(syviNexViewModel2) | composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(text);
+                    Object rememberedValue3 = composerImpl2.rememberedValue();
+                    Object emptySlot2 = y0.j_2.a;
                     if (changedValue || rememberedValue3 == emptySlot2) {
-                        SwitchLambda switchLambda = new SwitchLambda(syviNexViewModel2, coroutineScope, navigator, text, restrictedState, 11);
-                        composerImpl2.j0(switchLambda);
+                        SyviNexSwitchToggle switchLambda = new SyviNexSwitchToggle(syviNexViewModel2, coroutineScope, navigator, text, (MutableState) restrictedState);
+                        composerImpl2.updateRememberedValue(switchLambda);
                         rememberedValue3 = switchLambda;
                     }
-                    EventScreenKt.MapContent(booleanValue, (ne.l_2) rememberedValue3, null, false, composerImpl2, 0, 12);
+                    ThemedSwitchKt.ThemedSwitch(booleanValue, (Function1) rememberedValue3, null, false, composerImpl2, 0, 12);
                     // Ends the row before the optional notice, so the notice is laid out below the
                     // row rather than inside it.
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                     // The notice shows only while restricted and the switch is off.
                     if ((Boolean) restrictedState.getValue() && !(Boolean) switchState.getValue()) {
                         // Restricted notice with a shortcut to the app settings
-                        composerImpl2.Z(266535038);
-                        u0.za_2.b(StringResourcesKt.stringResource(String1_commonMainKt.getBank_sms_restricted(strings), composerImpl2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) composerImpl2.j(localTypography)).b.k, composerImpl2, 0, 0, 131070);
-                        boolean changedValue2 = composerImpl2.h(syviNexViewModel2);
-                        Object rememberedValue4 = composerImpl2.M();
+                        composerImpl2.startReplaceGroup(266535038);
+                        u0.za_2.b(StringResourcesKt.stringResource(String1_commonMainKt.getBank_sms_restricted(strings), composerImpl2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) composerImpl2.consume(localTypography)).b.k, composerImpl2, 0, 0, 131070);
+                        boolean changedValue2 = composerImpl2.changedInstance(syviNexViewModel2);
+                        Object rememberedValue4 = composerImpl2.rememberedValue();
                         if (changedValue2 || rememberedValue4 == emptySlot2) {
                             // Bound reference to openAppSettings on the view model, kept until the
                             // view model changes.
-                            ActionInvoker actionInvoker = new ActionInvoker(0, syviNexViewModel2, SyviNexViewModel2.class, "openAppSettings", "openAppSettings()V", 0, 29);
-                            composerImpl2.j0(actionInvoker);
+                            SyviNexOpenAppSettings actionInvoker = new SyviNexOpenAppSettings(syviNexViewModel2);
+                            composerImpl2.updateRememberedValue(actionInvoker);
                             rememberedValue4 = actionInvoker;
                         }
-                        u0.g1_2.n((ne.a_2) rememberedValue4, null, false, null, null, null, null, TextStyles.headlineLarge, composerImpl2, 805306368, 510);
-                        composerImpl2.p(false);
+                        u0.g1_2.n((Function0) rememberedValue4, null, false, null, null, null, null, SyviNexSingletons.openAppSettingsLabel, composerImpl2, 805306368, 510);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.Z(266840636);
-                        composerImpl2.p(false);
+                        composerImpl2.startReplaceGroup(266840636);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return yd.x_2.a;
+            /* Cases 9, 10 and the default are restart lambdas of DebtsScreens.showDebtDetails,
+               DebtsScreens2.DebtsScreen and ExpenseScreensKt.ExpenseScreen in forms no built file has
+               (the built screens are Kotlin and get their own); they are not built:
             case 9:
                 y0.k_2 composer10 = (y0.k_2) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -311,6 +348,9 @@ public final class SwitchComposable implements ne.p_2 {
                 ((Integer) flagsArg).intValue();
                 app.expense.ExpenseScreensKt.ExpenseScreen((String) this.primaryArg, (String) this.secondaryArg, (ne.a_2) this.tertiaryArg, (ne.l_2) this.quaternaryArg, (ne.l_2) this.fifthArg, (ExpenseViewModel) this.sixthArg, composer12, y0.q_2.F(1));
                 return yd.x_2.a;
+            */
+            default:
+                throw new IllegalStateException("case " + this.caseId + " is not built");
         }
     }
 
@@ -318,7 +358,7 @@ public final class SwitchComposable implements ne.p_2 {
      * Fixes caseId 8; the text sits in primaryArg and the view model in secondaryArg, as case 8
      * reads them.
      */
-    public SwitchComposable(SyviNexViewModel2 syviNexViewModel2, cf.a0_2 coroutineScope, String text, y0.h2_2 switchState, u0.q9_2 navigator, y0.y0_2 restrictedState) {
+    public SwitchComposable(SyviNexViewModel syviNexViewModel2, CoroutineScope coroutineScope, String text, State switchState, androidx.compose.material3.SnackbarHostState navigator, MutableState restrictedState) {
         this.caseId = 8;
         this.secondaryArg = syviNexViewModel2;
         this.tertiaryArg = coroutineScope;
