@@ -24,7 +24,6 @@ import category.CategoryComposables;
 import app.sync.CategoryRepository;
 import app.debts.DebtsScreens;
 import app.debts.DebtsViewModel;
-import app.util2.EventScreenKt;
 import expenses.ExpenseViewModel;
 import app.screen.SwitchLambda;
 */
@@ -37,7 +36,7 @@ import app.bank.sms.SyviNexViewModel;
 
 import app.dispatch.StateSetter;
 
-import app.util2.ThemedSwitchKt;
+import app.util2.EventScreenKt;
 
 import app.checkin.CheckinViewModel;
 
@@ -297,7 +296,7 @@ public final class SwitchComposable implements Function2 {
                         composerImpl2.updateRememberedValue(switchLambda);
                         rememberedValue3 = switchLambda;
                     }
-                    ThemedSwitchKt.ThemedSwitch(booleanValue, (Function1) rememberedValue3, null, false, composerImpl2, 0, 12);
+                    EventScreenKt.MapContent(booleanValue, (Function1) rememberedValue3, null, false, composerImpl2, 0, 12);
                     // Ends the row before the optional notice, so the notice is laid out below the
                     // row rather than inside it.
                     composerImpl2.endNode();
