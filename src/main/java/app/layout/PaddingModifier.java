@@ -23,6 +23,16 @@ public final class PaddingModifier {
         return paddingOf(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(all), a Dp value as a plain float. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return y.b_2.B(modifier, all);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues values) {
+        return y.b_2.A(modifier, values);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Modifier modifier, Composer composer) {
         y.b_2.h(modifier, composer);
