@@ -352,8 +352,8 @@ class SessionLambda(
             14 -> {
                 val viewer = owner as SyviNexViewModel
                 val id = input as String
-                val answerState = viewer.uiState.value as SyviNexAnswer?
-                if (answerState?.item?.id != id) {
+                val answerState = viewer.answer.value as SyviNexAnswer?
+                if (answerState?.suggestion?.id != id) {
                     viewer.viewModelScope.launch(block = LaunchedTask(viewer, id, null, 20))
                 }
                 Unit
@@ -362,9 +362,9 @@ class SessionLambda(
                 val newName = (input as y0.y0_2).value as String?
                 if (newName != null) {
                     val viewer = owner as SyviNexViewModel
-                    val answerState = viewer.uiState.value as SyviNexAnswer?
+                    val answerState = viewer.answer.value as SyviNexAnswer?
                     if (answerState != null) {
-                        val id = answerState.item.id
+                        val id = answerState.suggestion.id
                         if (id != null) {
                             viewer.viewModelScope.launch(
                                 block = LaunchedTask(viewer, id, newName, null, 21)
@@ -400,7 +400,7 @@ class SessionLambda(
                 val selection = owner as ReportSelection?
                 if (selection != null) {
                     val reportViewModel = input as ExpenseReportViewModel
-                    reportViewModel.select(selection)
+                    reportViewModel.setFilter(selection)
                 }
                 Unit
             }
