@@ -38,5 +38,8 @@ class SyviNexSuggestionRepository(
         receiverController.cancelNotification(id)
     }
 
+    /** The user named the suggestion's merchant [merchant] (SyviNexViewModel's answer, app.tasks.LaunchedTask kind 21). */
+    suspend fun rename(id: String, merchant: String) = store.setMerchant(id, merchant)
+
     companion object
 }

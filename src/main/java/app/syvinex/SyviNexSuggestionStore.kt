@@ -65,6 +65,17 @@ class SyviNexSuggestionStore(private val dao: SyviNexDao) {
         }
     }
 
+    /** Gives the suggestion [id] the merchant name [merchant] (the bank-SMS answer's rename). */
+    suspend fun setMerchant(id: String, merchant: String) {
+        performSuspending(dao.__db, false, true) { connection ->
+            connection.prepare("UPDATE bank_sms_suggestion SET merchant = ? WHERE id = ?").use { statement ->
+                statement.bindText(1, merchant)
+                statement.bindText(2, id)
+                statement.step()
+            }
+        }
+    }
+
     private fun query(
         connection: SQLiteConnection,
         sql: String,
