@@ -31,4 +31,9 @@ public final class n_2 {
     public static <T> java.util.List<T> W(java.util.Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** toList(). */
+    public static <T> java.util.List<T> n0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -10,6 +10,7 @@ import com.dorribex.app.data.local.entity.SyviNexSuggestionEntity
 import com.dorribex.app.data.local.entity.PendingOperationEntity
 import java.util.concurrent.CancellationException
 */
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.bank.sms.toggleBank
 
@@ -24,13 +25,8 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
             // lifecycle observer, graphics Offset scaling, compose-runtime's Recomposer and composition
             // read observers, navigation's popUpTo options and NavHost lifecycle owner); kinds 6 to 11 are
             // Room's generated DAO code (insert adapters, a bound-text statement); the served libraries
-            // and Room's processor hold them, not built. Kinds 13 and 23 are app lambdas (a LazyColumn's
-            // items: 13 the delete prompt's move-to list with its header, 23 the check-in's relation
-            // options) that stay commented: they name classes in no file (app.budget.checkin.OptionRowContent,
-            // the header app.categories.DeleteScreenComposables.headerItem, the key lambda v0.s_2 kind 15) and
-            // LazyListScope under a0.l_2; no file of the tree, built or left out, constructs this class with those
-            // kinds, so the header and option row have no caller to be written from (15 Dec 09:50).
-            in 0..4, in 6..11, 13, in 15..23, 25, 26 -> throw IllegalStateException("kind $tag is not built")
+            // and Room's processor hold them, not built.
+            in 0..4, in 6..11, in 15..22, 25, 26 -> throw IllegalStateException("kind $tag is not built")
 /* Those kinds' bodies as the first commit has them:
             0 -> {
                 val path = firstArg as w1.i_2
@@ -204,22 +200,22 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
                 return Unit
             }
 
-/*
+            // Kind 13 is the delete prompt's move-to list: its header is the move picker's title
+            // (DeleteScreenComposables.lambda16, LabelContent 8), then one row per category keyed by id.
             13 -> {
                 val items = firstArg as ArrayList<*>
                 val onSelect = secondArg as Function1<*, *>
-                val scope = o as a0.l_2
-                a0.l_2.p(scope, null, app.categories.DeleteScreenComposables.headerItem, 3)
+                val scope = o as LazyListScope
+                a0.l_2.p(scope, null, app.categories.DeleteScreenComposables.lambda16, 3)
                 val keyFactory = v0.s_2(15)
                 val size = items.size
                 val keys = app.feedback.KeyEventHandler(20, keyFactory, items)
                 val itemGetter = app.login.ListItemGetter(5, items)
                 val content = app.sms.ui.ListItemContent(1, items, onSelect)
-                scope.q(size, keys, itemGetter, i1.d_2(content, true, 802480018))
+                a0.l_2.q(scope, size, keys, itemGetter, i1.d_2(content, true, 802480018))
                 return Unit
             }
 
-*/
             // Kind 14 is a DisposableEffect over the shared ValueHolder: leaving the composition clears the
             // value it set, unless a newer one stands (the onDispose result, TaskRunnable kind 13 in the
             // first commit, is app.feedback.ValueHolderRelease).
@@ -400,21 +396,22 @@ class SwitchLambda(val tag: Int, val firstArg: Any?, val secondArg: Any?) : Func
                 return Unit
             }
 
+*/
+            // Kind 23 is a relation list: one option row per Relation keyed by its id, the current one marked.
             23 -> {
                 val onSelect = firstArg as Function1<*, *>
                 val relation = secondArg as app.model.Relation
-                val scope = o as a0.l_2
+                val scope = o as LazyListScope
                 val list = zd.n_2.n0(app.model.Relation.all)
                 val keyFactory = y.f2_2(13)
                 val size = list.size
                 val keys = app.feedback.KeyEventHandler(25, keyFactory, list)
                 val itemGetter = app.feedback.IndexedListGetter(12, list)
                 val content = app.budget.checkin.OptionRowContent(list, onSelect, relation, 2)
-                scope.q(size, keys, itemGetter, i1.d_2(content, true, 802480018))
+                a0.l_2.q(scope, size, keys, itemGetter, i1.d_2(content, true, 802480018))
                 return Unit
             }
 
-*/
             24 -> {
                 val viewModel = firstArg as app.debts.DebtsViewModel
                 val state = secondArg as MutableState<Boolean>
