@@ -78,6 +78,7 @@ import zd.AudioQueue
 import zd.CollectionsKt
 */
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.State
 import app.categories.CategoryViewModel
 import app.debts.DebtEntryDraft
@@ -113,14 +114,14 @@ class DispatchingLambda(
             // (compose-runtime invalidation and recordRead over a ScatterSet), 16 (material3's
             // accessibility-listener dispose), 21 (kotlin Regex.findAll's seed), 26 (a quit-when-idle
             // counter) and 28 (navigation's NavigatorState.pop) are libraries' own lambdas that R8 merged
-            // in; the served libraries hold them, not built. Kinds 0, 1 and 17 stay
-            // commented (15 Dec 09:50): they name classes in no file (0 a StateHolder whose handler
-            // dispatches a Payload, 1 a SingleUse's offer, 17 an app.flow2.AudioItem launched through
-            // app.sync2.AudioPlayback kind 0, answering true), no file of the tree, built or left out,
-            // constructs this class with those kinds, and their callers' use could not be told apart
-            // from a library's own lambda (the recorded-clip row, app/audio/AudioClips.kt, plays nothing).
-            in 0..4, 6, 8, in 12..17, 21, in 26..28 -> throw IllegalStateException("kind $kind is not built")
-/* Those kinds' bodies as the first commit has them:
+            // in; the served libraries hold them, not built. Kind 17 is material3's too: the tooltip
+            // anchor's long-click semantics action (androidx.compose.material3.internal.BasicTooltipKt
+            // anchorSemantics: scope.launch { state.show() }, then true; app.flow2.AudioItem is TooltipState and
+            // app.sync2.AudioPlayback kind 0 the SuspendLambda BasicTooltipKt$anchorSemantics$1$1$1, the
+            // same call shape in javap of the served material3 1.4.0 jar).
+            in 2..4, 6, 8, in 12..17, 21, in 26..28 -> throw IllegalStateException("kind $kind is not built")
+            // Kind 0 dispatches the payload a captured reference holds to the holder's handler; kind 1
+            // offers the captured value to a SingleUse slot.
             0 -> {
                 val holder = receiver as StateHolder
                 val ref = argument as Ref.ObjectRef<*>
@@ -134,6 +135,7 @@ class DispatchingLambda(
                 return Unit
             }
 
+/* Those kinds' bodies as the first commit has them:
             2 -> {
                 val scope = receiver as CoroutineContext
                 val source = argument as ContentSource
