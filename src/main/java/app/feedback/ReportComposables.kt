@@ -1,6 +1,6 @@
 package app.feedback
 
-import accounts.AccountsScreenKt
+import accounts.AccountsScreenCalls as AccountsScreenKt
 import androidx.compose.ui.Modifier as FillElement
 import app.categories.DeletePromptComponents
 import app.categories.SetValueAction
@@ -8,7 +8,7 @@ import app.category.swipe.CategoryTint
 import app.category.swipe.IconCatalog
 import app.checkin.CurrencyFormatKt
 import app.checkin.ResultCardContent
-import app.debts.DebtsScreens2
+import app.debts.DebtsScreensCalls as DebtsScreens2
 import app.debts.StateSetterAction
 import app.dispatch.CurrencyChipClick
 import app.expense.ExpenseFormState
@@ -27,6 +27,9 @@ import app.flow2.n5_2
 import app.flow2.o7
 import app.flow2.za_2
 import y0.*
+import a3.a
+import a3.b
+import m3.c
 
 // Composable content lambdas that share one class; caseIndex selects the content.
 class ReportComposables(
@@ -279,7 +282,7 @@ class ReportComposables(
                             lambda = SetValueAction(name, st, 0)
                             c.j0(lambda)
                         }
-                        DeletePromptComponents.ColorOption(tint, selected, lambda as ne.a_2, c, 0)
+                        DeletePromptComponents.CategoryItem(tint, selected, lambda as ne.a_2, c, 0)
                     }
                 } else {
                     callbacks.S()
@@ -305,7 +308,7 @@ class ReportComposables(
                             lambda = SetValueAction(name, st, 1)
                             c.j0(lambda)
                         }
-                        DeletePromptComponents.IconOption(icon, selected, lambda as ne.a_2, c, 0)
+                        DeletePromptComponents.CategoryIcon(icon, selected, lambda as ne.a_2, c, 0)
                     }
                 } else {
                     callbacks.S()
