@@ -50,23 +50,38 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+// A library's own code merged into this file by R8, kept as it came: library imports: concurrent-futures' internals, used only by the ListenableFuture.await body below.
+/*
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.concurrent.futures.DirectExecutor
 import androidx.concurrent.futures.ToContinuation
+*/
 import androidx.core.view.ViewCompat
 import androidx.datastore.dataStoreFile
+// A library's own code merged into this file by R8, kept as it came: library imports: Room's and the markdown renderer's names and ListenableFuture, used only by the library bodies below.
+/*
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
 import annotator.AnnotatorSettings
 import annotator.buildMarkdownAnnotatedString
 import com.google.common.util.concurrent.ListenableFuture
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: androidx.core's view tag ids, used only by ViewCompat's key-event body below.
+/*
 import com.dorribex.R
+*/
 import content.ContentHolder
+// A library's own code merged into this file by R8, kept as it came: library imports: Room's transaction element, used only by the Room body below.
+/*
 import database.ActiveTransactionElement
+*/
 import io.ktor.http.HeaderValue
 import io.ktor.http.HeaderValueParam
 import io.sentry.TracesSamplingDecision
+// A library's own code merged into this file by R8, kept as it came: library imports: sentry-kotlin-multiplatform's SentryLevel (not served), used only by its level mapping below.
+/*
 import io.sentry.kotlin.multiplatform.SentryLevel
+*/
 import io.sentry.util.SentryRandom
 import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils
 import java.io.EOFException
@@ -88,7 +103,10 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.RejectedExecutionException
+// A library's own code merged into this file by R8, kept as it came: library imports: androidx.core's UnhandledKeyEventManager, used only by its body below.
+/*
 import keyevent.UnhandledKeyEventManager
+*/
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -97,12 +115,17 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.CoroutineScope
+// A library's own code merged into this file by R8, kept as it came: library imports: kotlinx.coroutines' internal DispatchException, used only by its body below.
+/*
 import kotlinx.coroutines.DispatchException
+*/
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+// A library's own code merged into this file by R8, kept as it came: library imports: multiplatform-markdown-renderer's locals, models and components, used only by its bodies below.
+/*
 import locals.LocalImageSizeMode
 import locals.LocalImageTransformer
 import locals.LocalMarkdownAnimations
@@ -132,6 +155,7 @@ import markdown.ParsedMarkdown
 import markdown.ReferenceLinkHandler
 import app.markdown.MarkdownComponentModel
 import components.MarkdownComponents
+*/
 import model.ProtoBlock
 import model.Quad
 import org.intellij.markdown.IElementType
@@ -142,8 +166,11 @@ import proto.ProtoEntry
 import proto.ProtoGroup
 import proto.ProtoPair
 import reader.ProtoReader
+// A library's own code merged into this file by R8, kept as it came: library imports: multiplatform-markdown-renderer's element renderer and annotator settings, used only by its bodies below.
+/*
 import renderer.handleElement
 import settings.annotatorSettings
+*/
 import slots.DefaultContent
 import telemetry.Scrubber
 import app.telemetry.TelemetryTrail
@@ -207,6 +234,8 @@ object ComposeUtils {
     /**
      * Formats a Date into an ISO 8601 date time string in UTC with millisecond precision.
      */
+    // A library's own code merged into this file by R8, kept as it came: Sentry's vendored io.sentry.vendor.gson.internal.bind.util.ISO8601Utils.format (its padInt is private); the served sentry jar does it.
+    /*
     @JvmStatic
     fun formatIsoDate(date: Date): String {
         val timeZone: TimeZone = ISO8601Utils.TIMEZONE_UTC
@@ -255,6 +284,7 @@ object ComposeUtils {
         }
         return builder.toString()
     }
+    */
 
     /**
      * Runs [block] in a new coroutine scope while keeping the broadcast alive until it completes.
@@ -487,6 +517,8 @@ object ComposeUtils {
         return extractedText
     }
 
+    // A library's own code merged into this file by R8, kept as it came: sentry-kotlin-multiplatform's SentryLevel mapping (toSentryLevel / toKmpLevel), a library's own code.
+    /*
     @JvmStatic
     fun SentryLevel.toSentryLevel(): io.sentry.SentryLevel = when (this) {
         SentryLevel.DEBUG -> io.sentry.SentryLevel.DEBUG
@@ -504,6 +536,7 @@ object ComposeUtils {
         io.sentry.SentryLevel.ERROR -> SentryLevel.ERROR
         io.sentry.SentryLevel.FATAL -> SentryLevel.FATAL
     }
+    */
 
     @JvmStatic
     fun IntSize.toFloatSize(): Size = Size(width.toFloat(), height.toFloat())
@@ -521,6 +554,8 @@ object ComposeUtils {
         return totalSize / items.size + mainAxisItemSpacing // Add item spacing
     }
 
+    // A library's own code merged into this file by R8, kept as it came: Room's RoomDatabaseKt.withTransactionContext (TransactionElement and internalTransactionExecutor are Room internals); the served room-runtime does it.
+    /*
     @JvmStatic
     suspend fun <R> RoomDatabase.withTransactionContext(block: suspend () -> R): R {
         val transactionBlock: suspend CoroutineScope.() -> R = { block() }
@@ -550,6 +585,7 @@ object ComposeUtils {
             }
         }
     }
+    */
 
     @JvmStatic
     fun quadOf(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, x4: Float, y4: Float): Quad {
@@ -557,6 +593,8 @@ object ComposeUtils {
         return Quad(floatArrayOf(x1, y1, x2, y2, x3, y3, x4, y4))
     }
 
+    // A library's own code merged into this file by R8, kept as it came: multiplatform-markdown-renderer's com.mikepenz.markdown.compose Markdown / MarkdownSuccess / MarkdownText / MarkdownBasicText composables, a library's own code.
+    /*
     @JvmStatic
     @Composable
     fun Markdown(
@@ -845,6 +883,7 @@ object ComposeUtils {
             onTextLayout = { layoutResult.value = it },
         )
     }
+    */
 
     @JvmStatic
     @Composable
@@ -862,6 +901,8 @@ object ComposeUtils {
         }
     }
 
+    // A library's own code merged into this file by R8, kept as it came: concurrent-futures-ktx's androidx.concurrent.futures.ListenableFutureKt.await (getUninterruptibly and ToContinuation are its internals).
+    /*
     @JvmStatic
     suspend fun <T> ListenableFuture<T>.await(): T {
         try {
@@ -877,6 +918,7 @@ object ComposeUtils {
             continuation.invokeOnCancellation { cancel(false) }
         }
     }
+    */
 
     @JvmStatic
     fun withSampleRand(decision: TracesSamplingDecision): TracesSamplingDecision {
@@ -916,6 +958,8 @@ object ComposeUtils {
         return holder
     }
 
+    // A library's own code merged into this file by R8, kept as it came: Room's RoomDatabaseKt transaction entry (isOpenInternal and the transaction element are Room internals); the served room-runtime does it.
+    /*
     @JvmStatic
     suspend fun <R> RoomDatabase.runInTransaction(block: suspend () -> R): R {
         // Inside an already open compatibility-mode transaction the block runs directly to avoid
@@ -930,6 +974,7 @@ object ComposeUtils {
         }
         return withTransactionContext(block)
     }
+    */
 
     @JvmStatic
     @Throws(EOFException::class)
@@ -1157,6 +1202,8 @@ object ComposeUtils {
         return false
     }
 
+    // A library's own code merged into this file by R8, kept as it came: androidx.core's ViewCompat.UnhandledKeyEventManager.preDispatch (tag_unhandled_key_event_manager), served by core.
+    /*
     @JvmStatic
     fun preDispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
         // From API 28 the platform dispatches unhandled key events itself, so this path is
@@ -1214,7 +1261,10 @@ object ComposeUtils {
         }
         return false
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: kotlinx.coroutines' internal DispatchException unwrapping (DispatchedTask), served by kotlinx-coroutines-core.
+    /*
     @JvmStatic
     fun dispatcherFailure(completion: Continuation<*>, e: Throwable) {
         // A dispatch wrapper is unwrapped so the continuation and caller see the underlying cause.
@@ -1222,6 +1272,7 @@ object ComposeUtils {
         completion.resumeWith(Result.failure(reportException))
         throw reportException
     }
+    */
 
     @JvmStatic
     fun toScaledDecimal(value: Double): BigDecimal = BigDecimal.valueOf(value).setScale(6, RoundingMode.DOWN)
