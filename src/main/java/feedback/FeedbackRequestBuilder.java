@@ -54,7 +54,7 @@ public abstract class FeedbackRequestBuilder {
                 ReportCrumbDto crumbDto = null;
                 if (supportedLanguages.contains(crumb.kind)) {
                     Set allowed = TelemetryTrail.allowedKeys;
-                    Map map = ComposeUtils.sanitizeData(crumb.data);
+                    Map map = ComposeUtils.sanitizeData((Map) crumb.data);
                     Iterable firstEntries = CollectionsKt.take(map.entrySet(), 32);
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(firstEntries, 10));
                     if (capacity < 16) {

@@ -43,6 +43,7 @@ import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextRange as PageTimestamp
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
@@ -70,7 +71,10 @@ import com.google.common.util.concurrent.ListenableFuture
 /*
 import com.dorribex.R
 */
+// A library's own code merged into this file by R8, kept as it came: library imports: foundation's BasicTextContextMenuProvider, used only by its bodies below.
+/*
 import content.ContentHolder
+*/
 // A library's own code merged into this file by R8, kept as it came: library imports: Room's transaction element, used only by the Room body below.
 /*
 import database.ActiveTransactionElement
@@ -156,28 +160,39 @@ import markdown.ReferenceLinkHandler
 import app.markdown.MarkdownComponentModel
 import components.MarkdownComponents
 */
+// A library's own code merged into this file by R8, kept as it came: library imports: epitaph's memory dump model, used only by its body below.
+/*
 import model.ProtoBlock
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: graphics-shapes' Cubic, used only by its factory below.
+/*
 import model.Quad
+*/
 import org.intellij.markdown.IElementType
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.flavours.MarkdownFlavourDescriptor
 import org.intellij.markdown.parser.MarkdownParser
+// A library's own code merged into this file by R8, kept as it came: library imports: epitaph's tombstone model and wire reader, used only by its bodies below.
+/*
 import proto.ProtoEntry
 import proto.ProtoGroup
 import proto.ProtoPair
 import reader.ProtoReader
+*/
 // A library's own code merged into this file by R8, kept as it came: library imports: multiplatform-markdown-renderer's element renderer and annotator settings, used only by its bodies below.
 /*
 import renderer.handleElement
 import settings.annotatorSettings
 */
+// A library's own code merged into this file by R8, kept as it came: library imports: foundation's default text context menu block, used only by its body below.
+/*
 import slots.DefaultContent
+*/
 import telemetry.Scrubber
 import app.telemetry.TelemetryTrail
 
 object ComposeUtils {
 
-    @JvmField
     var sharedState: PageTimestamp? = null
 
     @JvmField
@@ -482,7 +497,7 @@ object ComposeUtils {
      * Keeps only allowed attributes and redacts their values.
      */
     @JvmStatic
-    fun redactMap(map: Map<String, String>): LinkedHashMap<String, String> {
+    fun sanitizeData(map: Map<String, String>): LinkedHashMap<String, String> {
         // Keys outside the allow list are dropped entirely; kept keys stay in input order because
         // the result is a LinkedHashMap.
         val whitelisted: Map<String, String> = map.filterKeys { key -> key in TelemetryTrail.allowedKeys }
@@ -491,13 +506,13 @@ object ComposeUtils {
                 // Only a "rid" that matches the UUID pattern survives unchanged; every other value
                 // is scrubbed.
                 key == "rid" && TelemetryTrail.uuidPattern.matches(value) -> value
-                else -> redactValue(value)
+                else -> sanitizeName(value)
             }
         }
     }
 
     @JvmStatic
-    fun redactValue(raw: String): String = TelemetryTrail.digitsPattern
+    fun sanitizeName(raw: String): String = TelemetryTrail.digitsPattern
         .replace(input = Scrubber.scrub(raw), replacement = "[REDACTED_NUM]")
         .take(80)
 
@@ -587,11 +602,14 @@ object ComposeUtils {
     }
     */
 
+    // A library's own code merged into this file by R8, kept as it came: graphics-shapes' androidx.graphics.shapes.Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y) factory over Cubic(FloatArray).
+    /*
     @JvmStatic
     fun quadOf(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, x4: Float, y4: Float): Quad {
         // The eight coordinates are stored as four x, y pairs in argument order.
         return Quad(floatArrayOf(x1, y1, x2, y2, x3, y3, x4, y4))
     }
+    */
 
     // A library's own code merged into this file by R8, kept as it came: multiplatform-markdown-renderer's com.mikepenz.markdown.compose Markdown / MarkdownSuccess / MarkdownText / MarkdownBasicText composables, a library's own code.
     /*
@@ -885,6 +903,8 @@ object ComposeUtils {
     }
     */
 
+    // A library's own code merged into this file by R8, kept as it came: foundation's androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu (the provider under the given CompositionLocal around a Box of the content; its default block is DefaultTextContextMenuDropdown's).
+    /*
     @JvmStatic
     @Composable
     fun ContentHolderProvider(
@@ -900,6 +920,7 @@ object ComposeUtils {
             Box(modifier) { content() }
         }
     }
+    */
 
     // A library's own code merged into this file by R8, kept as it came: concurrent-futures-ktx's androidx.concurrent.futures.ListenableFutureKt.await (getUninterruptibly and ToContinuation are its internals).
     /*
@@ -947,6 +968,8 @@ object ComposeUtils {
         return random
     }
 
+    // A library's own code merged into this file by R8, kept as it came: foundation's androidx.compose.foundation.text.contextmenu.provider.basicTextContextMenuProvider (the BasicTextContextMenuProvider, cancelled on dispose).
+    /*
     @JvmStatic
     @Composable
     fun rememberContentHolder(content: @Composable () -> Unit): ContentHolder {
@@ -957,6 +980,7 @@ object ComposeUtils {
         }
         return holder
     }
+    */
 
     // A library's own code merged into this file by R8, kept as it came: Room's RoomDatabaseKt transaction entry (isOpenInternal and the transaction element are Room internals); the served room-runtime does it.
     /*
@@ -976,6 +1000,8 @@ object ComposeUtils {
     }
     */
 
+    // A library's own code merged into this file by R8, kept as it came: epitaph's com.abovevacant.epitaph.wire.TombstoneDecoder (decodeBacktraceFrame, decodeMemoryDump, decodeThreadMapEntry over its io.WireReader; the served epitaph jar does it for sentry-android-core's TombstoneParser).
+    /*
     @JvmStatic
     @Throws(EOFException::class)
     fun readProtoEntry(reader: ProtoReader): ProtoEntry {
@@ -1172,6 +1198,7 @@ object ComposeUtils {
             groups[groupId] = group
         }
     }
+    */
 
     /**
      * True when [text] equals [expected], or is [expected] wrapped in one outer pair of parentheses.
