@@ -5,7 +5,7 @@ import androidx.sqlite.execSQL
 
 /**
  * The table-clearing statements DorribexDatabase.clearTables runs, chosen by index; the same
- * indexes and statements as app.sync2.DbActionDispatcher (which does not compile yet).
+ * indexes and statements as app.sync2.DbActionDispatcher.
  */
 class SqlAction(val index: Int) : (SQLiteConnection) -> Unit {
     override fun invoke(connection: SQLiteConnection) {

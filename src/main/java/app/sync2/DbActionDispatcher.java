@@ -5,25 +5,33 @@ import com.dorribex.app.data.local.entity.CategoryEntity;
 import com.dorribex.app.data.local.entity.PendingOperationEntity;
 
 import java.util.ArrayList;
-import java.util.Set;
 
-import app.anim.AnimatedHolder;
 import app.bank.sms.SyviNexRow;
-import app.client.Client;
 import app.columns.Columns;
 import app.common.Empty;
+import app.handlers.Item;
+import kotlin.jvm.functions.Function1;
+import app.model.Category;
+import kotlin.Result;
+import app.settings.State;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.values.ValueBox;
+
+/* Imports of the library cases left unbuilt below (1, 3, 5, 6, 16, 18 to 25 and 28):
+import java.util.Set;
+import app.anim.AnimatedHolder;
+import app.client.Client;
 import app.core.DrawScope;
 import app.core.Runner;
 import app.core.Session;
 import app.draw.DrawContext;
 import app.graphics.DrawUtils;
 import app.handlers.Holder;
-import app.handlers.Item;
 import app.handlers.PrimaryHandler;
 import app.handlers.SecondaryHandler;
 import app.keys.PluginKey;
 import app.lambdas.BiCallback;
-import app.lambdas.Callback;
 import app.lambdas.Producer;
 import app.motion.Animated;
 import app.motion.Converters;
@@ -48,23 +56,24 @@ import app.plugins.Builder;
 import app.plugins.Entry;
 import app.plugins.HookKeys;
 import app.plugins.PluginFactory;
-import app.model.Category;
 import app.response.Response;
-import app.result.Result;
-import app.settings.State;
 import app.shared.SharedHandler;
-import app.sqlite.Database;
-import app.sqlite.Statement;
 import app.support.ObserverAction;
 import app.support.Strings;
-import app.values.ValueBox;
+*/
 
 /**
  * One Callback class serving many unrelated actions; the opcode picks the branch in invoke, so an
  * opcode's meaning is fixed by its case here and callers that pass a number depend on that
  * numbering never shifting.
+ *
+ * The app's cases are built: the Room DAO bodies 7 to 14 (the table deletes, and the SELECTs of new
+ * bank SMS suggestions, categories by sort_order and pending operations by created_at) on the real
+ * androidx.sqlite connection, and the small selectors 0, 2, 4, 15, 17, 26, 27 and the default.
+ * Cases 1, 3, 5, 6, 16, 18 to 25 and 28 are libraries' own code that R8 merged in; they stay below in
+ * comments, each with the library it is from, and are not built.
  */
-public final class DbActionDispatcher implements Callback {
+public final class DbActionDispatcher implements Function1 {
     public final int opcode;
 
     public DbActionDispatcher(int i) {
@@ -79,6 +88,11 @@ public final class DbActionDispatcher implements Callback {
             case 0:
                 Result result = (Result) obj;
                 return Empty.VALUE;
+            // Case 1 is material3's own ChildSemanticsNode release (androidx.compose.material3.internal, the
+            // onDetach visitor of app/sync2/SyncWorker.java, left out as the library's). Not built:
+            case 1:
+                throw new IllegalStateException("library case " + this.opcode + " is not built");
+/* The library case's body as the first commit has it:
             case 1:
                 Session session = (Session) obj;
                 SessionNode sessionNode = (SessionNode) session;
@@ -87,9 +101,15 @@ public final class DbActionDispatcher implements Callback {
                 sessionNode.active = false;
                 Runner.invalidate(sessionNode);
                 return false;
+*/
             case 2:
                 SyviNexRow row = (SyviNexRow) obj;
-                return row.data.value;
+                return row.suggestion.getId();
+            // Case 3 is a Ktor client plugin's own setup (its two hooks over the config's items and headers).
+            // Not built:
+            case 3:
+                throw new IllegalStateException("library case " + this.opcode + " is not built");
+/* The library case's body as the first commit has it:
             case 3:
                 Builder holderBuilder = (Builder) obj;
                 Holder holder = (Holder) holderBuilder.config;
@@ -102,8 +122,14 @@ public final class DbActionDispatcher implements Callback {
                 SecondaryHandler secondaryHandler = new SecondaryHandler(null, items, headers, holderBuilder);
                 holderBuilder.register(HookKeys.secondary, secondaryHandler);
                 return Empty.VALUE;
+*/
             case 4:
                 return ((Item) obj).value.toString();
+            // Cases 5 and 6 are Compose's own: 5 a draw-with-content clip (clipRect then drawContent), 6 an
+            // Animatable(Float) (compose-animation-core). Not built:
+            case 5: case 6:
+                throw new IllegalStateException("library case " + this.opcode + " is not built");
+/* The library cases' bodies as the first commit has them:
             case 5:
                 DrawScope context = (DrawScope) obj;
                 DrawContext drawContext = context.canvasScope.drawContext;
@@ -122,12 +148,13 @@ public final class DbActionDispatcher implements Callback {
             case 6:
                 // The trailing 12 is passed through as given to the Animated constructor.
                 return new AnimatedHolder(new Animated((Float) obj, Converters.floatConverter, null, 12));
+*/
             case 7:
-                Database db = (Database) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 // Each delete case empties a whole table with no WHERE clause; the statement is
                 // closed in finally even when stepping throws.
-                Statement stmt = db.prepare("DELETE FROM bank_sms_hint");
-                Statement _connection = stmt;
+                SQLiteStatement stmt = db.prepare("DELETE FROM bank_sms_hint");
+                SQLiteStatement _connection = stmt;
                 try {
                     _connection.step();
                 } finally {
@@ -135,13 +162,13 @@ public final class DbActionDispatcher implements Callback {
                 }
                 return Empty.VALUE;
             case 8:
-                Database db2 = (Database) obj;
+                SQLiteConnection db2 = (SQLiteConnection) obj;
                 // Only rows with status New are returned, newest received first; an empty table
                 // yields an empty list, never null.
                 final String sql = "SELECT * FROM bank_sms_suggestion WHERE status = 'New' ORDER BY received_at DESC";
-                Statement stmt2 = db2.prepare(sql);
+                SQLiteStatement stmt2 = db2.prepare(sql);
                 try {
-                    Statement _stmt = stmt2;
+                    SQLiteStatement _stmt = stmt2;
                     // Column positions are looked up once by name, so the mapping survives column
                     // order changes in the table but not renames.
                     final int columnIndexOfId = Columns.columnIndex(_stmt, "id");
@@ -181,9 +208,9 @@ public final class DbActionDispatcher implements Callback {
                     stmt2.close();
                 }
             case 9:
-                Database db3 = (Database) obj;
-                Statement stmt3 = db3.prepare("DELETE FROM bank_sms_suggestion");
-                Statement _connection2 = stmt3;
+                SQLiteConnection db3 = (SQLiteConnection) obj;
+                SQLiteStatement stmt3 = db3.prepare("DELETE FROM bank_sms_suggestion");
+                SQLiteStatement _connection2 = stmt3;
                 try {
                     _connection2.step();
                 } finally {
@@ -191,9 +218,9 @@ public final class DbActionDispatcher implements Callback {
                 }
                 return Empty.VALUE;
             case 10:
-                Database db4 = (Database) obj;
-                Statement stmt4 = db4.prepare("DELETE FROM category");
-                Statement _connection3 = stmt4;
+                SQLiteConnection db4 = (SQLiteConnection) obj;
+                SQLiteStatement stmt4 = db4.prepare("DELETE FROM category");
+                SQLiteStatement _connection3 = stmt4;
                 try {
                     _connection3.step();
                 } finally {
@@ -201,13 +228,13 @@ public final class DbActionDispatcher implements Callback {
                 }
                 return Empty.VALUE;
             case 11:
-                Database db5 = (Database) obj;
+                SQLiteConnection db5 = (SQLiteConnection) obj;
                 // Categories come back in ascending sort_order, with ties in whatever order the
                 // database yields.
                 final String sql2 = "SELECT * FROM category ORDER BY sort_order ASC";
-                Statement stmt5 = db5.prepare(sql2);
+                SQLiteStatement stmt5 = db5.prepare(sql2);
                 try {
-                    Statement _stmt2 = stmt5;
+                    SQLiteStatement _stmt2 = stmt5;
                     final int columnIndexOfId2 = Columns.columnIndex(_stmt2, "id");
                     final int columnIndexOfName = Columns.columnIndex(_stmt2, "name");
                     final int columnIndexOfCode = Columns.columnIndex(_stmt2, "code");
@@ -231,9 +258,9 @@ public final class DbActionDispatcher implements Callback {
                     stmt5.close();
                 }
             case 12:
-                Database db6 = (Database) obj;
-                Statement stmt6 = db6.prepare("DELETE FROM expense");
-                Statement _connection4 = stmt6;
+                SQLiteConnection db6 = (SQLiteConnection) obj;
+                SQLiteStatement stmt6 = db6.prepare("DELETE FROM expense");
+                SQLiteStatement _connection4 = stmt6;
                 try {
                     _connection4.step();
                 } finally {
@@ -241,9 +268,9 @@ public final class DbActionDispatcher implements Callback {
                 }
                 return Empty.VALUE;
             case 13:
-                Database db7 = (Database) obj;
-                Statement stmt7 = db7.prepare("DELETE FROM pending_operation");
-                Statement _connection5 = stmt7;
+                SQLiteConnection db7 = (SQLiteConnection) obj;
+                SQLiteStatement stmt7 = db7.prepare("DELETE FROM pending_operation");
+                SQLiteStatement _connection5 = stmt7;
                 try {
                     _connection5.step();
                 } finally {
@@ -251,13 +278,13 @@ public final class DbActionDispatcher implements Callback {
                 }
                 return Empty.VALUE;
             case 14:
-                Database db8 = (Database) obj;
+                SQLiteConnection db8 = (SQLiteConnection) obj;
                 // Pending operations are listed oldest first by created_at, which gives the order
                 // they are handed out in.
                 final String sql3 = "SELECT * FROM pending_operation ORDER BY created_at ASC";
-                Statement stmt8 = db8.prepare(sql3);
+                SQLiteStatement stmt8 = db8.prepare(sql3);
                 try {
-                    Statement _stmt3 = stmt8;
+                    SQLiteStatement _stmt3 = stmt8;
                     final int columnIndexOfId3 = Columns.columnIndex(_stmt3, "id");
                     final int columnIndexOfOp = Columns.columnIndex(_stmt3, "op");
                     final int columnIndexOfEntityId = Columns.columnIndex(_stmt3, "entity_id");
@@ -283,12 +310,22 @@ public final class DbActionDispatcher implements Callback {
                 }
             case 15:
                 return ((Category) obj).id;
+            // Case 16 is a packed Compose value (compose-ui's own). Not built:
+            case 16:
+                throw new IllegalStateException("library case " + this.opcode + " is not built");
+/* The library case's body as the first commit has it:
             case 16:
                 Column column = (Column) obj;
                 // The column argument is not used; the packed value always comes from Column.base.
                 return new PackedValue(Packing.pack(Column.base));
+*/
             case 17:
                 return ((Category) obj).id;
+            // Cases 18 and 19 are ktor-client-logging's Logging plugin setup and its ResponseObserver filter;
+            // 20 to 25 are kotlinx-datetime's ISO format parser character tests. Not built:
+            case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
+                throw new IllegalStateException("library case " + this.opcode + " is not built");
+/* The library cases' bodies as the first commit has them:
             case 18:
                 Builder builder = (Builder) obj;
                 // When no transformer is configured, a SharedHandler with code 3 is used in its
@@ -354,6 +391,7 @@ public final class DbActionDispatcher implements Callback {
                 // The upper bound is the colon, the character right after 9, so this accepts
                 // exactly 0 to 9.
                 return Boolean.valueOf('0' <= digit && digit < ':');
+*/
             case 26:
                 State state = (State) obj;
                 // Opcodes 26 and 27 set the same flags and differ only in extended.
@@ -367,6 +405,11 @@ public final class DbActionDispatcher implements Callback {
                 state2.strict = false;
                 state2.extended = true;
                 return Empty.VALUE;
+            // Case 28 is ktor-client-core's ResponseObserver plugin body (app/network/ObserverConfig etc. are its
+            // classes, left out as the library's). Not built:
+            case 28:
+                throw new IllegalStateException("library case " + this.opcode + " is not built");
+/* The library case's body as the first commit has it:
             case 28:
                 Builder builder2 = (Builder) obj;
                 ObserverConfig config = (ObserverConfig) builder2.config;
@@ -374,6 +417,7 @@ public final class DbActionDispatcher implements Callback {
                 // fetch-with-retry interceptor.
                 builder2.register(ResponseInterceptor.hook, new FetchWithRetryLambda(config.filter, builder2, (BiCallback) config.responseHandler, null));
                 return Empty.VALUE;
+*/
             default:
                 // Any unlisted opcode, including a negative one, unwraps a ValueBox.
                 return ((ValueBox) obj).value;
