@@ -2,10 +2,11 @@ package app.feedback
 
 import androidx.compose.ui.graphics.ImageBitmap
 import app.functions.ComposableLambda
-import app.session.ScreenshotJpegBlock
+import app.session.StorageCoroutine
 import app.setup.CoroutineLauncher
 import app.setup.DispatcherHolder
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // File: PrepareScreenshotJpegAction.kt
@@ -22,7 +23,7 @@ object PrepareScreenshotJpegAction : FunctionReferenceImpl(3, RatingComposables:
         // returned.
         return CoroutineLauncher.withContext(
             DispatcherHolder.background,
-            ScreenshotJpegBlock(image, items),
+            StorageCoroutine(image, items, null, 2) as suspend CoroutineScope.() -> Any?,
             continuation,
         )
     }

@@ -1,115 +1,101 @@
 package app.session;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import bytechannels.ChannelStream;
-
-import checks.Preconditions;
-
-import collections.DefaultLanguage;
-
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.collections.Failure;
 import app.collections.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import app.setup.CoroutineLauncher;
-import app.setup.CoroutineScope;
-
-import decoding.ValueDecoder;
-
-import dialogs.OverlayNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import encoding.ImageEncoder;
 
 import fileio.FileText;
 
-import fileshare.RootPathStrategy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flows.MutableFlow;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
-import graphics.BitmapImage;
-import graphics.Bitmaps;
-import graphics.WrappedBitmap;
-
-import imageload.ImageLoadCoroutine;
-import imageload.ImageOptions;
-
-import images.ImageSource;
-
-import imaging.ImageEdits;
-
-import io.ktor.utils.io.t_2;
-
-import itemstate.ActiveItem;
-import itemstate.ActiveItemState;
+import app.feedback.RatingComposables;
 
 import java.io.File;
+import java.util.List;
+
+import continuations.SuspendLambda;
+
+import app.settings.AccountViewModel;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/* Imports of the variants left unbuilt below (the libraries' 3, 5 and 7; 1 and 4, not named yet):
+import android.net.Uri;
+import bytechannels.ChannelStream;
+import checks.Preconditions;
+import collections.DefaultLanguage;
+import app.setup.CoroutineLauncher;
+import decoding.ValueDecoder;
+import dialogs.OverlayNavigator;
+import fileshare.RootPathStrategy;
+import graphics.WrappedBitmap;
+import imageload.ImageLoadCoroutine;
+import imageload.ImageOptions;
+import images.ImageSource;
+import io.ktor.utils.io.t_2;
+import itemstate.ActiveItem;
+import itemstate.ActiveItemState;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import json.DecodeMode;
 import json.JsonFormat;
 import json.JsonSettings;
-
 import jsonstream.ArrayDecoder;
 import jsonstream.JsonLexer;
 import jsonstream.StreamWrapper;
 import jsonstream.WhitespaceDecoder;
-
-import lambdas.SuspendLambda;
-
 import nav.BackStackEntry;
 import nav.RouteNavigator;
-
 import prefstore.PrefKey;
 import prefstore.PrefsSnapshot;
-
 import readers.StreamReaderAdapter;
-
 import reflect.TypeTokens;
-
 import savedkeys.KeyFactory;
 import savedkeys.SavedKeys;
-
 import sequences.SequenceUtils;
-
 import serial.SerializerLookup;
-
-import app.settings.AccountViewModel;
 import app.settings.SettingsScreens;
-
 import snapshot.ExcludeSet;
-
-import state.MutableValue;
-import state.ReadableState;
-
 import text.Strings;
-
 import types.TypeInfo;
-
 import app.util2.IconUtils;
+*/
 
 /**
  * Several suspend blocks in one class; {@code variant} selects the block and
  * {@code subject}, {@code first} and {@code second} hold the values it captured.
+ *
+ * The app's variants are built: 0 (one SecureTokenStore entry written), 2 (the report screenshot as
+ * JPEG bytes, which app.feedback.PrepareScreenshotJpegAction runs), 6 (the account settings'
+ * pending-refresh flag cleared) and the default (an export written to cacheDir/exports and given a
+ * FileProvider content Uri). Variants 3, 5 and 7 are libraries' own code that R8 merged in, and 1
+ * and 4 are not named yet; they stay below in comments and are not built.
  */
-public final class StorageCoroutine extends SuspendLambda implements Function2 {
+public final class StorageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which block invokeSuspend runs; create must rebuild with the same number so the
      * captured values are cast to matching types.
@@ -136,13 +122,17 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0:
                 return new StorageCoroutine((SecureTokenStore) this.subject, (String) first, (String) second, continuation, 0);
-            case 1:
-                return new StorageCoroutine((ActiveItemState) this.subject, (MutableValue) first, (MutableValue) second, continuation, 1);
             case 2: {
-                StorageCoroutine coroutine = new StorageCoroutine((BitmapImage) first, (List) second, continuation, 2);
+                StorageCoroutine coroutine = new StorageCoroutine((ImageBitmap) first, (List) second, continuation, 2);
                 coroutine.subject = value;
                 return coroutine;
             }
+            // Variants 3, 5 and 7 are libraries' own, 1 and 4 are not named yet (see invokeSuspend). Not built:
+            case 1: case 3: case 4: case 5: case 7:
+                throw new IllegalStateException("variant " + variant + " is not built");
+/* Their create bodies as the first commit has them:
+            case 1:
+                return new StorageCoroutine((ActiveItemState) this.subject, (MutableValue) first, (MutableValue) second, continuation, 1);
             case 3: {
                 StorageCoroutine coroutine = new StorageCoroutine((String) first, (String) second, continuation, 3);
                 coroutine.subject = value;
@@ -155,12 +145,13 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
             }
             case 5:
                 return new StorageCoroutine((t_2) this.subject, (TypeInfo) first, (JsonFormat) second, continuation, 5);
-            case 6:
-                return new StorageCoroutine((AccountViewModel) this.subject, (MutableValue) first, (MutableValue) second, continuation, 6);
             case 7:
                 return new StorageCoroutine((MutableValue) this.subject, (OverlayNavigator) first, (ExcludeSet) second, continuation, 7);
+*/
+            case 6:
+                return new StorageCoroutine((AccountViewModel) this.subject, (MutableState) first, (MutableState) second, continuation, 6);
             default:
-                return new StorageCoroutine((BaseActivity) this.subject, (String) first, (String) second, continuation, 8);
+                return new StorageCoroutine((ComponentActivity) this.subject, (String) first, (String) second, continuation, 8);
         }
     }
 
@@ -173,27 +164,31 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
+            case 2:
+                return ((StorageCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+            case 1: case 3: case 4: case 5: case 7:
+                throw new IllegalStateException("variant " + variant + " is not built");
+/* Their invoke bodies as the first commit has them:
             case 1: {
                 StorageCoroutine coroutine = (StorageCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
-            case 2:
-                return ((StorageCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((StorageCoroutine) create((PrefsSnapshot) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((StorageCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((StorageCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
-            case 6: {
+            case 7: {
                 StorageCoroutine coroutine = (StorageCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
-            case 7: {
+*/
+            case 6: {
                 StorageCoroutine coroutine = (StorageCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -218,39 +213,21 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                 Results.throwOnFailure(object);
                 ((SharedPreferences) ((SecureTokenStore) this.subject).lazyPrefs.getValue()).edit().putString((String) firstValue, (String) secondValue).apply();
                 return unit;
-            case 1: {
-                Results.throwOnFailure(object);
-                MutableValue target = (MutableValue) secondValue;
-                ActiveItemState state = (ActiveItemState) this.subject;
-                if ((Boolean) ((MutableValue) firstValue).getValue()) {
-                    if (!state.dismissed) {
-                        ActiveItem item = state.current;
-                        // The item is published only when the flag is true, the state was not
-                        // dismissed and the provider still holds a value; otherwise target is set
-                        // to null.
-                        if (item != null && state.provider.get() != null) {
-                            result = item;
-                        }
-                    }
-                }
-                target.setValue(result);
-                return unit;
-            }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 Results.throwOnFailure(object);
-                BitmapImage image = (BitmapImage) firstValue;
+                ImageBitmap image = (ImageBitmap) firstValue;
                 List edits = (List) secondValue;
                 Object encoded;
                 encode: {
                     try {
-                        Bitmap bitmap = Bitmaps.toBitmap(image);
+                        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                         // Hardware bitmaps cannot be edited, so work on a software copy
                         if (Build.VERSION.SDK_INT >= 26 && bitmap.getConfig() == Bitmap.Config.HARDWARE) {
                             try {
                                 Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
                                 if (copy != null) {
-                                    image = new WrappedBitmap(copy);
+                                    image = AndroidImageBitmap_androidKt.asImageBitmap(copy);
                                 } else {
                                     image = null;
                                 }
@@ -259,7 +236,7 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                             }
                         }
                         if (image != null) {
-                            WrappedBitmap edited = ImageEdits.applyOperations(image, edits);
+                            ImageBitmap edited = RatingComposables.prepareImage(image, edits);
                             // Lower the quality step by step until the result is at most 2 MiB
                             int[] qualities = {80, 60, 40};
                             // Example: a 3 MiB result at quality 80 and 1.8 MiB at 60 returns the
@@ -283,6 +260,34 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                 }
                 // Any Throwable during decode or encode yields null, not an exception.
                 return !(encoded instanceof Failure) ? encoded : result;
+            }
+            // Variant 3 is glance-appwidget 1.1.1's GlanceAppWidgetManager$updateReceiver$2 (the providers' name
+            // set plus the per-receiver key in the preferences); 5 is kotlinx-serialization-json's stream
+            // decoding as a sequence (JsonLexer, the ARRAY_WRAPPED/WHITESPACE_SEPARATED iterators, over a Ktor
+            // byte channel); 7 is navigation-compose 2.9.0's DialogHost effect (markTransitionComplete for the
+            // entries not in transition). 1 (an ActiveItemState's current item published) and 4 (two
+            // ImageLoadCoroutine jobs, kinds 1 and 2, on a scope) read classes in no file and are not named from
+            // the jars yet. Not built:
+            case 1: case 3: case 4: case 5: case 7:
+                throw new IllegalStateException("variant " + variant + " is not built");
+/* Their bodies as the first commit has them:
+            case 1: {
+                Results.throwOnFailure(object);
+                MutableValue target = (MutableValue) secondValue;
+                ActiveItemState state = (ActiveItemState) this.subject;
+                if ((Boolean) ((MutableValue) firstValue).getValue()) {
+                    if (!state.dismissed) {
+                        ActiveItem item = state.current;
+                        // The item is published only when the flag is true, the state was not
+                        // dismissed and the provider still holds a value; otherwise target is set
+                        // to null.
+                        if (item != null && state.provider.get() != null) {
+                            result = item;
+                        }
+                    }
+                }
+                target.setValue(result);
+                return unit;
             }
             case 3: {
                 Results.throwOnFailure(object);
@@ -352,19 +357,6 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                 result = SequenceUtils.oneShot(new StreamWrapper(iterator, 0));
                 return result;
             }
-            case 6: {
-                Results.throwOnFailure(object);
-                ReadableState enabled = (MutableValue) firstValue;
-                List screens = SettingsScreens.ALL;
-                if ((Boolean) enabled.getValue()) {
-                    MutableValue flag = (MutableValue) secondValue;
-                    Boolean off = Boolean.FALSE;
-                    flag.setValue(off);
-                    MutableFlow flow = ((AccountViewModel) this.subject).pendingRefresh;
-                    flow.updateState(null, off);
-                }
-                return unit;
-            }
             case 7: {
                 Results.throwOnFailure(object);
                 Iterable entries = (Iterable) (Set) ((MutableValue) this.subject).getValue();
@@ -379,9 +371,22 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                 }
                 return unit;
             }
+*/
+            case 6: {
+                Results.throwOnFailure(object);
+                State enabled = (MutableState) firstValue;
+                if ((Boolean) enabled.getValue()) {
+                    MutableState flag = (MutableState) secondValue;
+                    Boolean off = Boolean.FALSE;
+                    flag.setValue(off);
+                    MutableStateFlow flow = ((AccountViewModel) this.subject).pendingRefresh;
+                    flow.setValue(off);
+                }
+                return unit;
+            }
             default: {
                 Results.throwOnFailure(object);
-                Context context = (BaseActivity) this.subject;
+                Context context = (ComponentActivity) this.subject;
                 File cacheDir = context.getCacheDir();
                 // Files go in cacheDir/exports; the directory is created when absent and a file
                 // with the same name is overwritten.
@@ -390,6 +395,10 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                 String fileName = (String) firstValue;
                 File file = new File(dir, fileName);
                 FileText.write(file, (String) secondValue);
+                // androidx.core's FileProvider.getUriForFile: R8 inlined its SimplePathStrategy below.
+                result = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                return result;
+/* The inlined library body as the first commit has it (androidx.core FileProvider.SimplePathStrategy.getUriForFile):
                 RootPathStrategy strategy = FileProvider.c(0, context, context.getPackageName() + ".fileprovider");
                 String canonicalPath;
                 try {
@@ -423,6 +432,7 @@ public final class StorageCoroutine extends SuspendLambda implements Function2 {
                     Preconditions.fail(Strings.concat("Failed to find configured root that contains ", canonicalPath));
                 }
                 return result;
+*/
             }
         }
     }

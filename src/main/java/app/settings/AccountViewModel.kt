@@ -91,6 +91,9 @@ class AccountViewModel(
 
     @JvmField val isRefreshing = _isRefreshing
 
+    /** The pending-refresh flag that app/session/StorageCoroutine.java variant 6 clears. */
+    @JvmField val pendingRefresh = MutableStateFlow(false)
+
     private val _isDeleting = MutableStateFlow(false)
     val isDeletingFlow = _isDeleting.asStateFlow()
     @JvmField val isDeleting = _isDeleting
