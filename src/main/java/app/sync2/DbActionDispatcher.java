@@ -104,6 +104,7 @@ public final class DbActionDispatcher implements Function1 {
 */
             case 2:
                 SyviNexRow row = (SyviNexRow) obj;
+                // A row's key: its suggestion's id (SyviNexRow holds the suggestion and the duplicate flag).
                 return row.suggestion.getId();
             // Case 3 is a Ktor client plugin's own setup (its two hooks over the config's items and headers).
             // Not built:
