@@ -37,10 +37,13 @@ import continuations.SuspendLambda;
 
 import app.settings.AccountViewModel;
 
+import itemstate.ActiveItem;
+import itemstate.ActiveItemState;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-/* Imports of the variants left unbuilt below (the libraries' 3, 5 and 7; 1 and 4, not named yet):
+/* Imports of the variants left unbuilt below (the libraries' 3, 4, 5 and 7):
 import android.net.Uri;
 import bytechannels.ChannelStream;
 import checks.Preconditions;
@@ -54,8 +57,6 @@ import imageload.ImageLoadCoroutine;
 import imageload.ImageOptions;
 import images.ImageSource;
 import io.ktor.utils.io.t_2;
-import itemstate.ActiveItem;
-import itemstate.ActiveItemState;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -92,8 +93,9 @@ import app.util2.IconUtils;
  * The app's variants are built: 0 (one SecureTokenStore entry written), 2 (the report screenshot as
  * JPEG bytes, which app.feedback.PrepareScreenshotJpegAction runs), 6 (the account settings'
  * pending-refresh flag cleared) and the default (an export written to cacheDir/exports and given a
- * FileProvider content Uri). Variants 3, 5 and 7 are libraries' own code that R8 merged in, and 1
- * and 4 are not named yet; they stay below in comments and are not built.
+ * FileProvider content Uri), and 1 (an itemstate.ActiveItemState's current item published into a
+ * state while a flag is set; no file of the tree builds this kind). Variants 3, 4, 5 and 7 are
+ * libraries' own code that R8 merged in; they stay below in comments and are not built.
  */
 public final class StorageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -127,12 +129,12 @@ public final class StorageCoroutine extends SuspendLambda implements Function2<O
                 coroutine.subject = value;
                 return coroutine;
             }
-            // Variants 3, 5 and 7 are libraries' own, 1 and 4 are not named yet (see invokeSuspend). Not built:
-            case 1: case 3: case 4: case 5: case 7:
+            case 1:
+                return new StorageCoroutine((ActiveItemState) this.subject, (MutableState) first, (MutableState) second, continuation, 1);
+            // Variants 3, 4, 5 and 7 are libraries' own (see invokeSuspend). Not built:
+            case 3: case 4: case 5: case 7:
                 throw new IllegalStateException("variant " + variant + " is not built");
 /* Their create bodies as the first commit has them:
-            case 1:
-                return new StorageCoroutine((ActiveItemState) this.subject, (MutableValue) first, (MutableValue) second, continuation, 1);
             case 3: {
                 StorageCoroutine coroutine = new StorageCoroutine((String) first, (String) second, continuation, 3);
                 coroutine.subject = value;
@@ -166,15 +168,15 @@ public final class StorageCoroutine extends SuspendLambda implements Function2<O
             }
             case 2:
                 return ((StorageCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
-            case 1: case 3: case 4: case 5: case 7:
-                throw new IllegalStateException("variant " + variant + " is not built");
-/* Their invoke bodies as the first commit has them:
             case 1: {
                 StorageCoroutine coroutine = (StorageCoroutine) create((CoroutineScope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
+            case 3: case 4: case 5: case 7:
+                throw new IllegalStateException("variant " + variant + " is not built");
+/* Their invoke bodies as the first commit has them:
             case 3:
                 return ((StorageCoroutine) create((PrefsSnapshot) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -265,17 +267,18 @@ public final class StorageCoroutine extends SuspendLambda implements Function2<O
             // set plus the per-receiver key in the preferences); 5 is kotlinx-serialization-json's stream
             // decoding as a sequence (JsonLexer, the ARRAY_WRAPPED/WHITESPACE_SEPARATED iterators, over a Ktor
             // byte channel); 7 is navigation-compose 2.9.0's DialogHost effect (markTransitionComplete for the
-            // entries not in transition). 1 (an ActiveItemState's current item published) and 4 (two
-            // ImageLoadCoroutine jobs, kinds 1 and 2, on a scope) read classes in no file and are not named from
-            // the jars yet. Not built:
-            case 1: case 3: case 4: case 5: case 7:
+            // entries not in transition); 4 is foundation 1.9.4's
+            // LongPressTextDragObserverKt$detectDownAndDragGesturesWithObserver$2 (checked by javap: a
+            // PointerInputScope and a TextDragObserver captured, two launches each taking both, the second
+            // job returned; ImageSource/ImageOptions/ImageLoadCoroutine are those under invented names).
+            // Not built:
+            case 3: case 4: case 5: case 7:
                 throw new IllegalStateException("variant " + variant + " is not built");
-/* Their bodies as the first commit has them:
             case 1: {
                 Results.throwOnFailure(object);
-                MutableValue target = (MutableValue) secondValue;
+                MutableState target = (MutableState) secondValue;
                 ActiveItemState state = (ActiveItemState) this.subject;
-                if ((Boolean) ((MutableValue) firstValue).getValue()) {
+                if ((Boolean) ((MutableState) firstValue).getValue()) {
                     if (!state.dismissed) {
                         ActiveItem item = state.current;
                         // The item is published only when the flag is true, the state was not
@@ -289,6 +292,7 @@ public final class StorageCoroutine extends SuspendLambda implements Function2<O
                 target.setValue(result);
                 return unit;
             }
+/* Their bodies as the first commit has them:
             case 3: {
                 Results.throwOnFailure(object);
                 PrefsSnapshot prefs = (PrefsSnapshot) this.subject;
