@@ -12,3 +12,6 @@ fun expensesIcon(): ImageVector = Icons.AutoMirrored.Outlined.ReceiptLong
 
 /** The drawer's report-a-problem icon (app/audio/DrawerContent): its path data is in no file; material's BugReport. */
 fun reportProblemIcon(): ImageVector = Icons.Outlined.BugReport
+
+/** The feedback menu's report-a-problem icon (app/debts/ComposableContentLambda kind 11): the drawer's same icon. */
+val reportIcon: ImageVector get() = reportProblemIcon()

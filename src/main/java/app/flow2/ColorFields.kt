@@ -83,6 +83,9 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     /** The muted text colour the error lines read (app/checkin/LabelTextLambda.java): onSurfaceVariant. */
     @JvmField val textMuted: Long = scheme.onSurfaceVariant.value.toLong()
+    /** onSurfaceVariant under the names the debt lists' headers and the chat dialog's text read (app/debts/ComposableContentLambda). */
+    @JvmField val mutedText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val dialogText: Long = scheme.onSurfaceVariant.value.toLong()
     /** The warning colour of the bank-SMS card's possible-duplicate line (app/bank/sms/SyviNexAnswerContent.java): material3 has none, so the error colour. */
     @JvmField val warning: Long = scheme.error.value.toLong()
     @JvmField val surfaceTint: Long = scheme.surfaceTint.value.toLong()

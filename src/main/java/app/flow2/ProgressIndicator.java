@@ -12,4 +12,10 @@ public final class ProgressIndicator {
             Composer composer, int changed, int mask) {
         o7.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
+    /** The same indicator under the name app/debts/ComposableContentLambda.java gives it. */
+    public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        progressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 }

@@ -25,6 +25,12 @@ public final class StateHelpers {
         return DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }
 
+    /** The empty-state view (title and message) under the name the debt and dispatch lambdas give it. */
+    public static void showEmptyState(String title, String message, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int mask) {
+        StateViews.EmptyState(title, message, modifier, composer, changed, mask);
+    }
+
     /** A state view's label text (app/util2/StateLabel.kt). */
     public static void label(String text, Composer composer, int changed) {
         StateLabelKt.StateLabel(text, composer, changed & 14);
