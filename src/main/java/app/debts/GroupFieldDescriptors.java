@@ -1,24 +1,27 @@
 package app.debts;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.category.swipe.ScreenContent;
 
 /**
  * Group field descriptors; the content numbers continue those used for transactions.
  */
 public abstract class GroupFieldDescriptors {
-    public static final i1.d_2 groupName;
-    public static final i1.d_2 groupMembers;
-    public static final i1.d_2 groupColor;
-    public static final i1.d_2 groupOrder;
+    public static final ComposableLambda groupName;
+    public static final ComposableLambda groupMembers;
+    public static final ComposableLambda groupColor;
+    public static final ComposableLambda groupOrder;
 
     static {
         ScreenContent screen23 = new ScreenContent(23, (byte) 0);
-        groupName = new i1.d_2(screen23, false, -1203797370);
+        groupName = new ComposableLambdaImpl(-1203797370, false, screen23);
         ScreenContent screen24 = new ScreenContent(24, (byte) 0);
-        groupMembers = new i1.d_2(screen24, false, 440188390);
+        groupMembers = new ComposableLambdaImpl(440188390, false, screen24);
         ComposableContentLambda lambda8 = new ComposableContentLambda(8);
-        groupColor = new i1.d_2(lambda8, false, 698135157);
+        groupColor = new ComposableLambdaImpl(698135157, false, lambda8);
         ComposableContentLambda lambda9 = new ComposableContentLambda(9);
-        groupOrder = new i1.d_2(lambda9, false, 1106301129);
+        groupOrder = new ComposableLambdaImpl(1106301129, false, lambda9);
     }
 }

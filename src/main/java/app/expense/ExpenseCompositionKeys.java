@@ -1,6 +1,8 @@
 package app.expense;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ScreenLambda;
 
@@ -15,12 +17,12 @@ public abstract class ExpenseCompositionKeys {
      * The integer is the group key and must stay unique among these lambdas; changing it drops
      * remembered state inside.
      */
-    public static final ComposableLambda amountKey = new ComposableLambda(new ScreenLambda(3, (byte) 0), false, -484896641);
-    public static final ComposableLambda dateKey = new ComposableLambda(new ScreenLambda(4, (byte) 0), false, -714821345);
-    public static final ComposableLambda titleKey = new ComposableLambda(new ScreenLambda(5, (byte) 0), false, -1912012271);
-    public static final ComposableLambda rowKey = new ComposableLambda(new ScreenLambda(6, (byte) 0), false, -1299525702);
-    public static final ComposableLambda labelKey = new ComposableLambda(new ScreenLambda(7, (byte) 0), false, 141530042);
-    public static final ComposableLambda noticeKey = new ComposableLambda(new ComposableContentLambda(15), false, -1125171700);
-    public static final ComposableLambda balanceKey = new ComposableLambda(new ComposableContentLambda(16), false, -1198756278);
-    public static final ComposableLambda summaryKey = new ComposableLambda(new ScreenLambda(8, (byte) 0), false, -493385115);
+    public static final ComposableLambda amountKey = new ComposableLambdaImpl(-484896641, false, new ScreenLambda(3, (byte) 0));
+    public static final ComposableLambda dateKey = new ComposableLambdaImpl(-714821345, false, new ScreenLambda(4, (byte) 0));
+    public static final ComposableLambda titleKey = new ComposableLambdaImpl(-1912012271, false, new ScreenLambda(5, (byte) 0));
+    public static final ComposableLambda rowKey = new ComposableLambdaImpl(-1299525702, false, new ScreenLambda(6, (byte) 0));
+    public static final ComposableLambda labelKey = new ComposableLambdaImpl(141530042, false, new ScreenLambda(7, (byte) 0));
+    public static final ComposableLambda noticeKey = new ComposableLambdaImpl(-1125171700, false, new ComposableContentLambda(15));
+    public static final ComposableLambda balanceKey = new ComposableLambdaImpl(-1198756278, false, new ComposableContentLambda(16));
+    public static final ComposableLambda summaryKey = new ComposableLambdaImpl(-493385115, false, new ScreenLambda(8, (byte) 0));
 }

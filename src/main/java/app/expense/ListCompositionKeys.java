@@ -1,6 +1,8 @@
 package app.expense;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ScreenLambda;
 
@@ -14,20 +16,20 @@ public abstract class ListCompositionKeys {
      * Each integer must not collide with another lambda key, or the runtime would treat two bodies
      * as the same group.
      */
-    public static final ComposableLambda amountTextKey = new ComposableLambda(new ScreenLambda(10, (byte) 0), false, 1015880288);
-    public static final ComposableLambda dateTextKey = new ComposableLambda(new ScreenLambda(11, (byte) 0), false, 1828914550);
-    public static final ComposableLambda noteTextKey = new ComposableLambda(new ScreenLambda(12, (byte) 0), false, -164786419);
-    public static final ComposableLambda chipKey = new ComposableLambda(new ScreenLambda(13, (byte) 0), false, -880916211);
-    public static final ComposableLambda iconKey = new ComposableLambda(new ComposableContentLambda(22), false, -1067603988);
-    public static final ComposableLambda dividerKey = new ComposableLambda(new ComposableContentLambda(23), false, -641049490);
-    public static final ComposableLambda buttonKey = new ComposableLambda(new ScreenLambda(14, (byte) 0), false, 2075241523);
-    public static final ComposableLambda menuKey = new ComposableLambda(new ComposableContentLambda(24), false, -682199696);
-    public static final ComposableLambda sheetKey = new ComposableLambda(new ComposableContentLambda(18), false, 128319918);
+    public static final ComposableLambda amountTextKey = new ComposableLambdaImpl(1015880288, false, new ScreenLambda(10, (byte) 0));
+    public static final ComposableLambda dateTextKey = new ComposableLambdaImpl(1828914550, false, new ScreenLambda(11, (byte) 0));
+    public static final ComposableLambda noteTextKey = new ComposableLambdaImpl(-164786419, false, new ScreenLambda(12, (byte) 0));
+    public static final ComposableLambda chipKey = new ComposableLambdaImpl(-880916211, false, new ScreenLambda(13, (byte) 0));
+    public static final ComposableLambda iconKey = new ComposableLambdaImpl(-1067603988, false, new ComposableContentLambda(22));
+    public static final ComposableLambda dividerKey = new ComposableLambdaImpl(-641049490, false, new ComposableContentLambda(23));
+    public static final ComposableLambda buttonKey = new ComposableLambdaImpl(2075241523, false, new ScreenLambda(14, (byte) 0));
+    public static final ComposableLambda menuKey = new ComposableLambdaImpl(-682199696, false, new ComposableContentLambda(24));
+    public static final ComposableLambda sheetKey = new ComposableLambdaImpl(128319918, false, new ComposableContentLambda(18));
     /**
      * toastKey supplies the label of the filter clear button, so changing its body changes that
      * text.
      */
-    public static final ComposableLambda toastKey = new ComposableLambda(new ComposableContentLambda(19), false, 1011402582);
-    public static final ComposableLambda dialogKey = new ComposableLambda(new ComposableContentLambda(20), false, 132915305);
-    public static final ComposableLambda tooltipKey = new ComposableLambda(new ComposableContentLambda(21), false, -29519338);
+    public static final ComposableLambda toastKey = new ComposableLambdaImpl(1011402582, false, new ComposableContentLambda(19));
+    public static final ComposableLambda dialogKey = new ComposableLambdaImpl(132915305, false, new ComposableContentLambda(20));
+    public static final ComposableLambda tooltipKey = new ComposableLambdaImpl(-29519338, false, new ComposableContentLambda(21));
 }

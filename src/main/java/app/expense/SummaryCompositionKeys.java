@@ -1,6 +1,8 @@
 package app.expense;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ScreenLambda;
 
@@ -13,6 +15,6 @@ public abstract class SummaryCompositionKeys {
     /**
      * Changing this key resets any state remembered inside the header.
      */
-    public static final ComposableLambda headerKey = new ComposableLambda(new ScreenLambda(9, (byte) 0), false, -409952485);
-    public static final ComposableLambda footerKey = new ComposableLambda(new ComposableContentLambda(17), false, 1863732255);
+    public static final ComposableLambda headerKey = new ComposableLambdaImpl(-409952485, false, new ScreenLambda(9, (byte) 0));
+    public static final ComposableLambda footerKey = new ComposableLambdaImpl(1863732255, false, new ComposableContentLambda(17));
 }
