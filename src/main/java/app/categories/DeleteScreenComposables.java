@@ -63,4 +63,7 @@ public abstract class DeleteScreenComposables {
         LabelContent label6 = new LabelContent(8);
         lambda16 = new ComposableLambdaImpl(1273280046, false, label6);
     }
+
+    /** lambda4 under the name app/support/ScreenSlot.java reads: the back-arrow icon (app.flow2.ScreenContent kind 22), the delete screen's navigation icon in app/support/ScreenSlot.java kind 5. */
+    public static final ComposableLambda composableD = lambda4;
 }

@@ -20,4 +20,7 @@ public abstract class DeleteScreenPreviews {
         ScreenContent content = new ScreenContent(23, (byte) 0);
         lambda2 = new ComposableLambdaImpl(416898956, false, content);
     }
+
+    /** lambda1 under the name app/support/ScreenSlot.java reads: the Cancel text, app/support/ScreenSlot.java kind 6's label (as app/support/DismissButtonSlot.java reads it). */
+    public static final ComposableLambda previewA = lambda1;
 }

@@ -24,4 +24,7 @@ public abstract class GroupFieldDescriptors {
         ComposableContentLambda lambda9 = new ComposableContentLambda(9);
         groupOrder = new ComposableLambdaImpl(1106301129, false, lambda9);
     }
+
+    /** groupName (the debts_title text, app.category.swipe.ScreenContent kind 23) under the name app/support/ScreenSlot.java's centred bar reads. */
+    public static final ComposableLambda groupTitle = groupName;
 }

@@ -61,4 +61,17 @@ public final class ModalSheet {
             Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer, int changed, int mask) {
         BottomSheets.showSheet(onDismiss, modifier, sheetState, content, composer, changed & 0xe);
     }
+
+    /** TextButton under the name app/support/ScreenSlot.java gives it (g1_2.r, the same shrunk argument list). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            Function3 content, Composer composer, int changed, int mask) {
+        g1_2.r(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /** IconButton under the name app/support/ScreenSlot.java gives it (g1_2.g, the same shrunk argument list). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int mask) {
+        g1_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -1,10 +1,14 @@
 package app.support;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.flow2.ScreenContent;
 
-import app.settings.ComposableLambdaDispatcher;
+import app.settings.MyReportsLabel;
+import app.settings.ReportTitleLabel;
+import app.settings.SupportContactsCardContent;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds shared composable lambdas built once when the class loads. Each pairs a content body with
@@ -12,13 +16,13 @@ import composable.ComposableLambda;
  */
 public abstract class SharedComposables {
     public static final ComposableLambda emptyState =
-        new ComposableLambda(new ScreenContent(3, (byte) 0), false, -1883260293);
+        new ComposableLambdaImpl(-1883260293, false, new ScreenContent(3, (byte) 0));
     public static final ComposableLambda loadingIndicator =
-        new ComposableLambda(new ScreenContent(4, (byte) 0), false, -511313125);
+        new ComposableLambdaImpl(-511313125, false, new ScreenContent(4, (byte) 0));
     public static final ComposableLambda errorBanner =
-        new ComposableLambda(new ComposableLambdaDispatcher(24), false, -1793707507);
+        new ComposableLambdaImpl(-1793707507, false, new ReportTitleLabel());
     public static final ComposableLambda confirmDialog =
-        new ComposableLambda(new ComposableLambdaDispatcher(25), false, 419489807);
+        new ComposableLambdaImpl(419489807, false, new MyReportsLabel());
     public static final ComposableLambda emptyListMessage =
-        new ComposableLambda(new ComposableLambdaDispatcher(26), false, 341067316);
+        new ComposableLambdaImpl(341067316, false, new SupportContactsCardContent());
 }

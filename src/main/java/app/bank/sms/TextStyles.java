@@ -1,8 +1,10 @@
 package app.bank.sms;
 
-import app.settings.ComposableLambdaDispatcher;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import i1.d_2;
+import app.settings.SmsRecordLabel;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.flow2.ua_2;
 
@@ -12,15 +14,15 @@ import app.flow2.ua_2;
  * share one key.
  */
 public abstract class TextStyles {
-    public static final d_2 bodyLarge = new d_2(new ComposableLambdaDispatcher(29), false, -1352358743);
-    public static final d_2 bodyMedium = new d_2(new LabelContent(0), false, 1440887934);
-    public static final d_2 displayLarge = new d_2(new ua_2(5, (byte) 0), false, -2021236894);
-    public static final d_2 displayMedium = new d_2(new ua_2(6, (byte) 0), false, 342299330);
-    public static final d_2 displaySmall = new d_2(new ua_2(7, (byte) 0), false, 210648797);
-    public static final d_2 headlineLarge = new d_2(new LabelContent(1), false, -1612656295);
-    public static final d_2 headlineMedium = new d_2(new ua_2(8, (byte) 0), false, 1814082678);
-    public static final d_2 headlineSmall = new d_2(new ua_2(9, (byte) 0), false, 1096109099);
-    public static final d_2 titleLarge = new d_2(new LabelContent(2), false, -1771807705);
-    public static final d_2 titleMedium = new d_2(new ua_2(10, (byte) 0), false, 1242413576);
-    public static final d_2 titleSmall = new d_2(new ua_2(11, (byte) 0), false, 1832436392);
+    public static final ComposableLambda bodyLarge = new ComposableLambdaImpl(-1352358743, false, new SmsRecordLabel());
+    public static final ComposableLambda bodyMedium = new ComposableLambdaImpl(1440887934, false, new LabelContent(0));
+    public static final ComposableLambda displayLarge = new ComposableLambdaImpl(-2021236894, false, new ua_2(5, (byte) 0));
+    public static final ComposableLambda displayMedium = new ComposableLambdaImpl(342299330, false, new ua_2(6, (byte) 0));
+    public static final ComposableLambda displaySmall = new ComposableLambdaImpl(210648797, false, new ua_2(7, (byte) 0));
+    public static final ComposableLambda headlineLarge = new ComposableLambdaImpl(-1612656295, false, new LabelContent(1));
+    public static final ComposableLambda headlineMedium = new ComposableLambdaImpl(1814082678, false, new ua_2(8, (byte) 0));
+    public static final ComposableLambda headlineSmall = new ComposableLambdaImpl(1096109099, false, new ua_2(9, (byte) 0));
+    public static final ComposableLambda titleLarge = new ComposableLambdaImpl(-1771807705, false, new LabelContent(2));
+    public static final ComposableLambda titleMedium = new ComposableLambdaImpl(1242413576, false, new ua_2(10, (byte) 0));
+    public static final ComposableLambda titleSmall = new ComposableLambdaImpl(1832436392, false, new ua_2(11, (byte) 0));
 }
