@@ -1,6 +1,8 @@
 package app.expense;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.navigation.ScreenLambda;
 
@@ -14,7 +16,7 @@ public abstract class FilterCompositionKeys {
     /**
      * The clear lambda wraps content body 25, which none of the other key lambdas use.
      */
-    public static final ComposableLambda clearKey = new ComposableLambda(new ComposableContentLambda(25), false, -588272004);
-    public static final ComposableLambda barKey = new ComposableLambda(new ScreenLambda(15, (byte) 0), false, 1793479016);
-    public static final ComposableLambda emptyKey = new ComposableLambda(new ComposableContentLambda(26), false, 1684332655);
+    public static final ComposableLambda clearKey = new ComposableLambdaImpl(-588272004, false, new ComposableContentLambda(25));
+    public static final ComposableLambda barKey = new ComposableLambdaImpl(1793479016, false, new ScreenLambda(15, (byte) 0));
+    public static final ComposableLambda emptyKey = new ComposableLambdaImpl(1684332655, false, new ComposableContentLambda(26));
 }

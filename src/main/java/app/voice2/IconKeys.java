@@ -1,5 +1,8 @@
 package app.voice2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.category.swipe.ScreenContent;
 import app.debts.ComposableContentLambda;
 
@@ -8,17 +11,17 @@ import app.debts.ComposableContentLambda;
  */
 public abstract class IconKeys {
 
-    public static final i1.d_2 lambda1 = new i1.d_2(new ComposableContentLambda(12), false, 1504709125);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(1504709125, false, new ComposableContentLambda(12));
 
-    public static final i1.d_2 lambda2 = new i1.d_2(new ComposableContentLambda(13), false, -345052921);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(-345052921, false, new ComposableContentLambda(13));
 
-    public static final i1.d_2 lambda3 = new i1.d_2(new ScreenContent(26, (byte) 0), false, 476398348);
+    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(476398348, false, new ScreenContent(26, (byte) 0));
 
-    public static final i1.d_2 lambda4 = new i1.d_2(new ScreenContent(27, (byte) 0), false, 1699000973);
+    public static final ComposableLambda lambda4 = new ComposableLambdaImpl(1699000973, false, new ScreenContent(27, (byte) 0));
 
-    public static final i1.d_2 lambda5 = new i1.d_2(new ScreenContent(28, (byte) 0), false, 1406527219);
+    public static final ComposableLambda lambda5 = new ComposableLambdaImpl(1406527219, false, new ScreenContent(28, (byte) 0));
 
-    public static final i1.d_2 lambda6 = new i1.d_2(new ScreenContent(29, (byte) 0), false, 1579854492);
+    public static final ComposableLambda lambda6 = new ComposableLambdaImpl(1579854492, false, new ScreenContent(29, (byte) 0));
 
-    public static final i1.d_2 lambda7 = new i1.d_2(new ComposableContentLambda(14), false, 20507591);
+    public static final ComposableLambda lambda7 = new ComposableLambdaImpl(20507591, false, new ComposableContentLambda(14));
 }

@@ -1,5 +1,8 @@
 package app.voice2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.debts.ComposableContentLambda;
 
 /**
@@ -7,7 +10,7 @@ import app.debts.ComposableContentLambda;
  */
 public abstract class SpeechKeys {
 
-    public static final i1.d_2 lambda1 = new i1.d_2(new ComposableContentLambda(10), false, 1370741136);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(1370741136, false, new ComposableContentLambda(10));
 
-    public static final i1.d_2 lambda2 = new i1.d_2(new ComposableContentLambda(11), false, -1299715726);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(-1299715726, false, new ComposableContentLambda(11));
 }
