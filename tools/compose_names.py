@@ -172,11 +172,26 @@ TYPES = {
     'app.setup.CoroutineScope': ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
     'material.Navigator': ('SnackbarHostState', 'androidx.compose.material3.SnackbarHostState'),
     'layout.BoxScope': ('PaddingValues', 'androidx.compose.foundation.layout.PaddingValues'),
+    # app/expense/FeedComposables.java's invented names (part signin)
+    'runtime.UiComposer': ('Composer', 'androidx.compose.runtime.Composer'),
+    'runtime.UiComposerImpl': ('Composer', 'androidx.compose.runtime.Composer'),
+    'modifier.UiModifier': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'runtime.MutableValue': ('MutableState', 'androidx.compose.runtime.MutableState'),
+    'node.NodeSetter': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'node.NodeFactory': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'node.NodeAction': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'composable.LocalMap': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'layout.HorizontalArrangement': ('Horizontal', 'androidx.compose.foundation.layout.Arrangement.Horizontal'),
+    'layout.RowLayout': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'layout.ColumnLayout': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'textstyle.TextAppearance': ('TextStyle', 'androidx.compose.ui.text.TextStyle'),
+    'material.ModalSheetState': ('SheetState', 'androidx.compose.material3.SheetState'),
+    'enums.EnumValues': ('EnumEntries', 'kotlin.enums.EnumEntries'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
 STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2', 'runtime.ComposerEmpty', 'app.runtime.ComposerEmpty',
               'ui.runtime.ComposerEmpty', 'app.composer.ComposerEmpty',
-              'modifiers.EmptyModifier', 'foundation.LayoutSupport', 'y.w_2'}
+              'modifiers.EmptyModifier', 'foundation.LayoutSupport', 'y.w_2', 'layout.RowLayout', 'layout.ColumnLayout'}
 
 COMPOSER_TYPES = {'Composer'}
 

@@ -83,6 +83,10 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     /** The muted text colour the error lines read (app/checkin/LabelTextLambda.java): onSurfaceVariant. */
     @JvmField val textMuted: Long = scheme.onSurfaceVariant.value.toLong()
+    /** The person picker's subtitle colour (app/expense/FeedComposables.java): onSurfaceVariant. */
+    @JvmField val mutedColor: Long = scheme.onSurfaceVariant.value.toLong()
+    /** The person picker's selection dot (app/expense/FeedComposables.java): primary. */
+    @JvmField val accentColor: Long = scheme.primary.value.toLong()
     /** The warning colour of the bank-SMS card's possible-duplicate line (app/bank/sms/SyviNexAnswerContent.java): material3 has none, so the error colour. */
     @JvmField val warning: Long = scheme.error.value.toLong()
     @JvmField val surfaceTint: Long = scheme.surfaceTint.value.toLong()

@@ -61,4 +61,16 @@ public final class ModalSheet {
             Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer, int changed, int mask) {
         BottomSheets.showSheet(onDismiss, modifier, sheetState, content, composer, changed & 0xe);
     }
+    /** rememberSheetState under the name app/expense/FeedComposables.java gives it. */
+    public static androidx.compose.material3.SheetState rememberState(Object confirmValueChange, Composer composer, int changed, int mask) {
+        return rememberSheetState(confirmValueChange, composer, changed, mask);
+    }
+
+    /** display (material3's ModalBottomSheet) under the name app/expense/FeedComposables.java gives it. */
+    public static void Sheet(Function0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer, int changed, int mask) {
+        display(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, windowInsets, properties, content, composer, changed, mask);
+    }
 }
