@@ -68,7 +68,7 @@ import app.people.formatDebtAmount
 import app.shared.ActionsContentLambda
 import app.shared.CallbackLambda
 import app.shared.StateContentLambda
-import app.theme.SpacingTokens
+import theme.Spacing as SpacingTokens
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.categories_delete_has_expenses_body
 import dorribex.shared.generated.resources.expense_detail_logged_with
