@@ -172,11 +172,34 @@ TYPES = {
     'app.setup.CoroutineScope': ('CoroutineScope', 'kotlinx.coroutines.CoroutineScope'),
     'material.Navigator': ('SnackbarHostState', 'androidx.compose.material3.SnackbarHostState'),
     'layout.BoxScope': ('PaddingValues', 'androidx.compose.foundation.layout.PaddingValues'),
+    # app/dispatch2/ComposeLambda.java's invented names (part starta)
+    'app.runtime.ComposeRecorder': ('Composer', 'androidx.compose.runtime.Composer'),
+    'app.runtime.ComposeHost': ('Composer', 'androidx.compose.runtime.Composer'),
+    'app.functions.Lambda0': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'app.functions.Lambda1': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'app.functions.Lambda2': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'app.functions.Lambda3': ('Function3', 'kotlin.jvm.functions.Function3'),
+    'app.composables.LocalValues': ('CompositionLocalMap', 'androidx.compose.runtime.CompositionLocalMap'),
+    'app.node.NodeConstructor': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'app.node.NodeSetter': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'app.node.NodeBlock': ('Function1', 'kotlin.jvm.functions.Function1'),
+    'app.layout.ColumnMeasurePolicy': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'app.measure.LayoutPolicy': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
+    'app.modifier.VerticalAlignment': ('Alignment.Vertical', 'androidx.compose.ui.Alignment'),
+    'app.modifier.EmptyModifier': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'app.query.Modifier2': ('Modifier', 'androidx.compose.ui.Modifier'),
+    'app.layout.WeightModifier': ('LayoutWeightElement', 'androidx.compose.foundation.layout.LayoutWeightElement'),
+    'app.runtime.LocalKey': ('ProvidableCompositionLocal', 'androidx.compose.runtime.ProvidableCompositionLocal'),
+    'app.runtime.ObservableValue': ('State', 'androidx.compose.runtime.State'),
+    'app.units.Direction': ('LayoutDirection', 'androidx.compose.ui.unit.LayoutDirection'),
+    'app.vector.VectorIcon': ('ImageVector', 'androidx.compose.ui.graphics.vector.ImageVector'),
+    'app.lang.NoResult': ('Unit', 'kotlin.Unit'),
 }
 # names that are also static forwarder classes: a following ".member" keeps them (static use)
 STATIC_TOO = {'yd.x_2', 'app.collections.x_2', 'o1.n_2', 'e3.x_2', 'runtime.ComposerEmpty', 'app.runtime.ComposerEmpty',
               'ui.runtime.ComposerEmpty', 'app.composer.ComposerEmpty',
-              'modifiers.EmptyModifier', 'foundation.LayoutSupport', 'y.w_2'}
+              'modifiers.EmptyModifier', 'foundation.LayoutSupport', 'y.w_2',
+              'app.modifier.EmptyModifier', 'app.query.Modifier2', 'app.lang.NoResult'}
 
 COMPOSER_TYPES = {'Composer'}
 

@@ -1,9 +1,10 @@
 package app.dispatch2;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.SizeKt;
+
+import app.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.accounts.SavingsScreensKt;
@@ -11,21 +12,11 @@ import app.accounts.SavingsScreensKt;
 import app.audio.AudioProgress;
 import app.audio.HomeScreenKt;
 
-import app.collections.Lists;
 
 import app.composables.ComposableBodies;
-import app.composables.ComposableBody;
-import app.composables.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.contextmenu.MenuDataSource;
 
-import app.core.ContentSlot;
-import app.core.Request;
-import app.core.RequestRunner;
-import app.core.SlotContent;
-import app.core.SlotKey;
-import app.core.SlotProvider;
-import app.core.Source;
 
 import app.data.dto.AiQuotaDto;
 
@@ -39,11 +30,10 @@ import app.feedback.ActionInvoker;
 import app.feedback.ComposableSingletonsB;
 import app.feedback.ComposeContentLambda;
 import app.feedback.DatabaseQueryAction;
-import app.feedback.LoadedState;
-import app.feedback.PageSyncAction;
+import app.feedback.Loaded;
 import app.feedback.ReportComponentsKt;
 import app.feedback.ReportUiState;
-import app.feedback.ReportViewModel;
+import app.feedback.ReplyViewModel;
 import app.feedback.ScreenComposables;
 import app.feedback.ValueForwarder;
 
@@ -54,13 +44,12 @@ import app.flow2.AppTextColors;
 import app.flow2.AppTheme;
 import app.flow2.LocalAppTheme;
 import app.flow2.ModalSheet;
-import app.flow2.PaddingTokens;
 import app.flow2.TextClickAction;
 
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
-import app.functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.guide.GuideScreensKt;
 import app.guide.GuideSection;
@@ -69,48 +58,36 @@ import app.util2.AppUtils;
 
 import app.device.InstallOriginRecorder;
 
-import app.lang.NoResult;
 
-import app.launch.LaunchHost;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.GridArrangement;
-import app.layout.HorizontalArrangement;
-import app.layout.Insets;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.layout.PaddingModifier;
-import app.layout.RowContentScope;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lists.ListContent;
 import app.lists.ListState;
 
-import app.measure.LayoutPolicy;
-import app.measure.MeasureContext;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.menu.MenuData;
-import app.menu.MenuSession;
 
-import app.menuui.DrawableIcon;
-import app.menuui.TextContextMenu;
 
 import app.model.GateState;
 import app.model.ReportMessage;
 import app.model.ReportSummary;
 
 import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.query.Modifier2;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import app.node.NodeBlock;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNodeSetters;
 
 import app.nodeupdates.NodeUpdates;
@@ -120,10 +97,9 @@ import app.accounts.SavingsScreens;
 
 import app.platform.LocalsProvider;
 
-import app.position.ItemPositionLambda;
 
 import app.feedback2.FeedbackPromptController;
-import app.prompt.PromptEvent;
+import app.feedback2.FeedbackItem;
 
 import app.promptui.PromptBinding;
 
@@ -132,22 +108,18 @@ import app.quota.QuotaComponents;
 import app.calendar.MoneyFormatKt;
 import app.calendar.ParseError;
 
-import app.require.Requirements;
 
-import app.runtime.ComposeHost;
-import app.runtime.ComposeRecorder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeUpdater;
-import app.runtime.EmptyMarker;
-import app.runtime.LocalKey;
-import app.runtime.MutableState2;
-import app.runtime.ObservableValue;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.PrefetchCounter;
 import app.runtime.RememberMarkers;
 
-import app.scope.TaskScope;
 
-import app.selection.PageSyncLauncher;
-import app.selection.PageSyncWorker;
 
 import app.semantics.Semantics;
 
@@ -167,17 +139,11 @@ import app.dispatch.DispatchTask;
 
 import app.text.Strings;
 
-import app.textmap.OffsetMapper;
 
-import app.ui.compose.PageKey;
-import app.ui.compose.PageTimestamp;
-import app.ui.compose.TextRangeFactory;
 
-import app.units.Direction;
-import app.units.PackedConstraints;
-import app.units.PixelDensity;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.weight.WeightChecks;
 
@@ -189,12 +155,12 @@ import dorribex.shared.generated.resources.String5_commonMainKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * One Lambda2 class serving many unrelated composable bodies and measure callbacks, selected by
+ * One Function2 class serving many unrelated composable bodies and measure callbacks, selected by
  * branch; capturedA and capturedB hold whatever that branch casts them to, so the constructor's
  * branch number and capture types must match the case that reads them or the casts throw
  * ClassCastException.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
     public final int branch;
     public final Object capturedA;
     public final Object capturedB;
@@ -217,10 +183,11 @@ public final class ComposeLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = RememberMarkers.EMPTY;
-        NoResult unit = NoResult.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Object empty = RememberMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
+/* Kind 0 is foundation's LazyGridDsl rememberColumnWidthSums (GridCells.Fixed column widths over Arrangement.spacedBy): the library runs its own copy and no app file selects this kind, so it is not built.
             case 0: {
                 PositiveCount columns = (PositiveCount) this.capturedA;
                 GridArrangement arrangement = (GridArrangement) this.capturedB;
@@ -253,19 +220,22 @@ public final class ComposeLambda implements Lambda2 {
                 int[] positions = new int[slotSizes.length];
                 // The arrangement writes each column's start offset into positions; the array must
                 // be sized to slotSizes before this call because it is filled in place.
-                arrangement.arrange(density, maxWidth, slotSizes, Direction.Ltr, positions);
+                arrangement.arrange(density, maxWidth, slotSizes, LayoutDirection.Ltr, positions);
                 return new GridMeasureResult(0, slotSizes, positions);
             }
+*/
+            case 0:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
             case 1: {
-                PromptEvent event = (PromptEvent) this.capturedA;
-                MutableState2 showRatingSheet = (MutableState2) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                FeedbackItem event = (FeedbackItem) this.capturedA;
+                MutableState showRatingSheet = (MutableState) this.capturedB;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Low bits of changed equal to 2 mean nothing this body reads has changed, so when
                 // the composer allows it the whole body is skipped; every composable branch
                 // repeats this check.
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     boolean invalid = composer.changedInstance(event);
                     Object remembered = composer.rememberedValue();
                     // The remembered callback is rebuilt only when the captured instance changed
@@ -275,7 +245,7 @@ public final class ComposeLambda implements Lambda2 {
                         remembered = new DispatchTask(2, event, showRatingSheet);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModalSheet.show((Lambda0) remembered, null, false, null, null, null, ComposableSingletonsB.lambda1, composer, 805306368, 510);
+                    ModalSheet.show((Function0) remembered, null, false, null, null, null, ComposableSingletonsB.lambda1, composer, 805306368, 510);
                 } else {
                     // Skipping must still close the group so the slot table stays aligned with the
                     // previous composition.
@@ -289,63 +259,63 @@ public final class ComposeLambda implements Lambda2 {
                 // Branches that forward to another composable pass updateChangedFlags with fixed
                 // bits, forcing the callee to treat its arguments as it would on a fresh call from
                 // this site.
-                PromptBinding.bind(feedbackController, originRecorder, (ComposeHost) first, ComposeUpdater.updateChangedFlags(1));
+                PromptBinding.bind(feedbackController, originRecorder, (Composer) first, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 ReportSummary report = (ReportSummary) this.capturedA;
-                Lambda0 onClick = (Lambda0) this.capturedB;
-                ReportComponentsKt.ReportDetails(report, onClick, (ComposeHost) first, ComposeUpdater.updateChangedFlags(9));
+                Function0 onClick = (Function0) this.capturedB;
+                ReportComponentsKt.ReportThreadItem(report, onClick, (Composer) first, ComposeUpdater.updateChangedFlags(9));
                 return unit;
             }
             case 4: {
-                ReportViewModel viewModel = (ReportViewModel) this.capturedA;
-                MutableState2 showReplySheet = (MutableState2) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                ReplyViewModel viewModel = (ReplyViewModel) this.capturedA;
+                MutableState showReplySheet = (MutableState) this.capturedB;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new DispatchTask(3, viewModel, showReplySheet);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModalSheet.show((Lambda0) remembered, null, false, null, null, null, ScreenComposables.lambda1, composer, 805306368, 510);
+                    ModalSheet.show((Function0) remembered, null, false, null, null, null, ScreenComposables.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                LoadedState loaded = (LoadedState) this.capturedA;
-                ReportViewModel viewModel = (ReportViewModel) this.capturedB;
-                ReportComponentsKt.ReplyComposer(loaded, viewModel, (ComposeHost) first, ComposeUpdater.updateChangedFlags(73));
+                Loaded loaded = (Loaded) this.capturedA;
+                ReplyViewModel viewModel = (ReplyViewModel) this.capturedB;
+                ReportComponentsKt.ReplyComposer(loaded, viewModel, (Composer) first, ComposeUpdater.updateChangedFlags(73));
                 return unit;
             }
             case 6: {
                 ReportMessage message = (ReportMessage) this.capturedA;
                 String userLocale = (String) this.capturedB;
-                ReportComponentsKt.ReportMessageItem(message, userLocale, (ComposeHost) first, ComposeUpdater.updateChangedFlags(9));
+                ReportComponentsKt.ReportMessageItem(message, userLocale, (Composer) first, ComposeUpdater.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
                 ReportUiState state = (ReportUiState) this.capturedA;
                 String userLocale = (String) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composer);
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused and the setters below only apply changed values.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -362,14 +332,14 @@ public final class ComposeLambda implements Lambda2 {
                     // Both arms open a replace group with a distinct key so switching between
                     // showing and hiding the message replaces the group instead of mismatching
                     // slots; the empty arm still emits an empty group for that reason.
-                    if (state.descriptionIssue == ParseError.TOO_SHORT) {
+                    if (state.getDescriptionIssue() == ParseError.TOO_SHORT) {
                         composer.startReplaceGroup(-1477974132);
                         issueText = StringResourcesKt.stringResource(String5_commonMainKt.getReport_description_too_short(Res.string.INSTANCE),
                                 composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1477859711);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         issueText = "";
                     }
                     AppText.text(issueText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -377,23 +347,24 @@ public final class ComposeLambda implements Lambda2 {
                     // converted to the user's locale digits; the 4000 here is only displayed text,
                     // the limit itself is not checked in this branch.
                     AppText.text(StringResourcesKt.stringResource(String5_commonMainKt.getReport_description_counter(Res.string.INSTANCE),
-                            new Object[]{MoneyFormatKt.localizeDigitsForLocale(String.valueOf(state.description.length()), userLocale), MoneyFormatKt.localizeDigitsForLocale("4000", userLocale)}, composer, 0),
+                            new Object[]{MoneyFormatKt.localizeDigitsForLocale(String.valueOf(state.getDescription().length()), userLocale), MoneyFormatKt.localizeDigitsForLocale("4000", userLocale)}, composer, 0),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Closes the row node opened by startReusableNode; each startReusableNode in
                     // these branches must be matched by exactly one endGroup(true).
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+/* Kind 8 is foundation's LazyLayoutItemContentFactory.CachedItemContent content lambda (SkippableItem, then DisposableEffect(key)): the library runs its own copy and no app file selects this kind, so it is not built.
             case 8: {
                 SlotProvider provider = (SlotProvider) this.capturedA;
                 SlotKey slotKey = (SlotKey) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The source is fetched fresh on each composition because items may have been
                     // inserted, removed or moved since slotKey.index was cached.
                     Source slotSource = (Source) provider.sourceFactory.invoke();
@@ -413,10 +384,10 @@ public final class ComposeLambda implements Lambda2 {
                     if (slotIndex != -1) {
                         composer.startReplaceGroup(-1664741271);
                         SlotContent.render(slotSource, provider.slotContent, slotIndex, slotKey.key, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean invalid = composer.changedInstance(slotKey);
                     Object remembered = composer.rememberedValue();
@@ -426,12 +397,16 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     // The effect is keyed by the item key, so it is disposed and restarted only
                     // when the key changes, not when the index does.
-                    ComposeUpdater.disposableEffect(key, (Lambda1) remembered, composer);
+                    ComposeUpdater.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+*/
+            case 8:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
+/* Kind 9 is foundation's LazyLayout measure lambda (LazyLayoutMeasureScopeImpl(itemContentFactory, this) and the constraints): the library runs its own copy and no app file selects this kind, so it is not built.
             case 9: {
                 SlotProvider provider = (SlotProvider) this.capturedA;
                 RequestRunner requestRunner = (RequestRunner) this.capturedB;
@@ -441,14 +416,17 @@ public final class ComposeLambda implements Lambda2 {
                 // context, with the raw packed constraints passed alongside.
                 return requestRunner.execute(new Request(provider, measureContext), constraints.value);
             }
+*/
+            case 9:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
             case 10: {
-                ComposableBody body = (ComposableBody) this.capturedA;
-                ContentSlot slot = (ContentSlot) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Function3 body = (Function3) this.capturedA;
+                Object slot = this.capturedB;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    body.render(slot, composer, 0);
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    body.invoke(slot, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,26 +434,26 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 11: {
                 GuideSection section = (GuideSection) this.capturedA;
-                Lambda1 onSelect = (Lambda1) this.capturedB;
-                GuideScreensKt.guideSection(section, onSelect, (ComposeHost) first, ComposeUpdater.updateChangedFlags(9));
+                Function1 onSelect = (Function1) this.capturedB;
+                GuideScreensKt.guideSection(section, onSelect, (Composer) first, ComposeUpdater.updateChangedFlags(9));
                 return unit;
             }
             case 12: {
                 ConnectionViewModel viewModel = (ConnectionViewModel) this.capturedA;
-                ObservableValue state = (ObservableValue) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                State state = (State) this.capturedB;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier2 columnModifier = PaddingModifier.paddingAll(SizeKt.FillWholeMaxSize, SpacingTokens.spaceExtraLarge);
-                    HorizontalArrangement startArrangement = Arrangements.start;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(SpacingTokens.spaceLarge), Alignments.start, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    Modifier columnModifier = PaddingModifier.paddingAll(SizeKt.FillWholeMaxSize, SpacingTokens.spaceExtraLarge);
+                    Horizontal startArrangement = Arrangements.start;
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(SpacingTokens.spaceLarge), Alignments.start, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+                    Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -496,7 +474,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(invoker);
                         refreshAction = invoker;
                     }
-                    ModalSheet.showWithCloseAction((Lambda0) refreshAction, null, false, null, null, null, null, null, FadeSpecs.fadeInSpec, composer,
+                    ModalSheet.showWithCloseAction((Function0) refreshAction, null, false, null, null, null, null, null, FadeSpecs.fadeInSpec, composer,
                             805306368, 510);
                     boolean invalidCrash = composer.changedInstance(viewModel);
                     Object crashAction = composer.rememberedValue();
@@ -505,8 +483,8 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(invoker);
                         crashAction = invoker;
                     }
-                    ModalSheet.showWithDismiss((Lambda0) crashAction, null, false, null, null, null, null, FadeSpecs.fadeOutSpec, composer, 805306368, 510);
-                    composer.endGroup(true);
+                    ModalSheet.showWithDismiss((Function0) crashAction, null, false, null, null, null, null, FadeSpecs.fadeOutSpec, composer, 805306368, 510);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -514,19 +492,19 @@ public final class ComposeLambda implements Lambda2 {
             }
             case 13: {
                 RepositoryContract repository = (RepositoryContract) this.capturedA;
-                Lambda0 onClick = (Lambda0) this.capturedB;
-                HomeScreenKt.FreeMonthStatus(repository, onClick, (ComposeHost) first, ComposeUpdater.updateChangedFlags(1));
+                Function0 onClick = (Function0) this.capturedB;
+                HomeScreenKt.FreeMonthStatus(repository, onClick, (Composer) first, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 PrefetchCounter counter = (PrefetchCounter) this.capturedA;
                 String label = (String) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     int pending = counter.current();
-                    LocalKey themeKey = LocalAppTheme.current;
+                    ProvidableCompositionLocal themeKey = LocalAppTheme.current;
                     // The theme is read through composer.consume, so this body recomposes when the
                     // theme local changes.
                     long progressColor = ((AppTheme) composer.consume(themeKey)).colors.progress;
@@ -538,48 +516,48 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 15: {
-                Direction layoutDirection = (Direction) this.capturedA;
-                Lambda0 onClick = (Lambda0) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                LayoutDirection layoutDirection = (LayoutDirection) this.capturedA;
+                Function0 onClick = (Function0) this.capturedB;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment top = Alignments.top;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocals();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical top = Alignments.top;
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeUpdater.set(rowPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalScope = UiNodeSetters.setLocalScope;
+                    Function2 setLocalScope = UiNodeSetters.setLocalScope;
                     ComposeUpdater.set(rowLocals, setLocalScope, composer);
                     Integer rowKeyHashValue = rowKeyHash;
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     ComposeUpdater.set(rowKeyHashValue, setCompositeKeyHash, composer);
-                    NodeBlock setBlock = UiNodeSetters.setBlock;
+                    Function1 setBlock = UiNodeSetters.setBlock;
                     ComposeUpdater.initNode(composer, setBlock);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     ComposeUpdater.set(rowMaterialized, setModifier, composer);
                     // The weight check is on a constant 1.0, so it never fails here; any other
                     // weight passed must stay above zero or the check fails.
                     if (!(1.0F > 0.0)) {
                         WeightChecks.fail("invalid weight; must be greater than zero");
                     }
-                    WeightModifier contentWeight = new WeightModifier(1.0F, true);
-                    LayoutPolicy contentPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues contentLocals = composer.currentLocals();
-                    Modifier2 contentMaterialized = ModifierMaterializer.materialize(contentWeight, composer);
+                    LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy contentPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier contentMaterialized = ModifierMaterializer.materialize(contentWeight, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -594,16 +572,16 @@ public final class ComposeLambda implements Lambda2 {
                             ComposableBodies.create(-1172110964, new ComposeContentLambda(6, onClick), composer), composer, 56);
                     // Closes the weighted content box; the icon box that follows is a sibling
                     // inside the row, and the final endGroup(true) closes the row.
-                    composer.endGroup(true);
-                    Modifier2 iconModifier = SizeKt.size(PaddingModifier.paddingHorizontal(modifier, SpacingTokens.spaceSmall, 0.0F, 2), 56);
-                    LocalKey themeKey = LocalAppTheme.current;
-                    Modifier2 iconBackground = Backgrounds.background(iconModifier, ((AppTheme) composer.consume(themeKey)).colors.borderColor, AppShapes.rectangle);
-                    LayoutPolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues iconLocals = composer.currentLocals();
-                    Modifier2 iconMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
+                    composer.endNode();
+                    Modifier iconModifier = SizeKt.size(PaddingModifier.paddingHorizontal(modifier, SpacingTokens.spaceSmall, 0.0F, 2), 56);
+                    ProvidableCompositionLocal themeKey = LocalAppTheme.current;
+                    Modifier iconBackground = Backgrounds.background(iconModifier, ((AppTheme) composer.consume(themeKey)).colors.borderColor, AppShapes.rectangle);
+                    MeasurePolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = ModifierMaterializer.materialize(iconBackground, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -612,29 +590,29 @@ public final class ComposeLambda implements Lambda2 {
                     ComposeUpdater.set(iconLocals, setLocalScope, composer);
                     NodeUpdates.setKeyHash(iconKeyHash, composer, setCompositeKeyHash, composer, setBlock);
                     ComposeUpdater.set(iconMaterialized, setModifier, composer);
-                    VectorIcon sparkles = AppUtils.getSparklesIcon();
+                    ImageVector sparkles = AppUtils.INSTANCE.getSparklesIcon();
                     long iconTint = ((AppTheme) composer.consume(themeKey)).colors.iconTint;
                     AppDivider.show(sparkles, null, SizeKt.size(modifier, 26), iconTint, composer, 432, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (!(1.0F > 0.0)) {
                         WeightChecks.fail("invalid weight; must be greater than zero");
                     }
                     // A second weight 1 spacer balances the weight 1 content box, so both share
                     // the row's leftover width equally after the 56 unit icon box.
-                    PaddingModifier.spacer(new WeightModifier(1.0F, true), composer);
-                    composer.endGroup(true);
+                    PaddingModifier.spacer(new LayoutWeightElement(1.0F, true), composer);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                Lambda1 onSubmit = (Lambda1) this.capturedA;
-                MutableState2 inputText = (MutableState2) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Function1 onSubmit = (Function1) this.capturedA;
+                MutableState inputText = (MutableState) this.capturedB;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // changed compares by equality, unlike changedInstance elsewhere, so an equal
                     // but new onSubmit lambda keeps the old forwarder.
                     boolean invalid = composer.changed(onSubmit);
@@ -645,7 +623,7 @@ public final class ComposeLambda implements Lambda2 {
                     }
                     // The sheet's action is enabled only while the input holds non-whitespace
                     // text; blank or empty input disables it.
-                    ModalSheet.show((Lambda0) remembered, null, !Strings.isBlank((String) inputText.getValue()), null, null, null, SavingsScreens.lambda4, composer,
+                    ModalSheet.show((Function0) remembered, null, !Strings.isBlank((String) inputText.getValue()), null, null, null, SavingsScreens.lambda4, composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -653,18 +631,19 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 17: {
-                Lambda0 onSearch = (Lambda0) this.capturedA;
-                Lambda1 onQueryChange = (Lambda1) this.capturedB;
-                PeopleScreens.SearchField(onSearch, onQueryChange, (ComposeHost) first, ComposeUpdater.updateChangedFlags(7));
+                Function0 onSearch = (Function0) this.capturedA;
+                Function1 onQueryChange = (Function1) this.capturedB;
+                PeopleScreens.SearchField(onSearch, onQueryChange, (Composer) first, ComposeUpdater.updateChangedFlags(7));
                 return unit;
             }
+/* Kind 18 is foundation's DefaultTextContextMenuDropdownProvider OpenContextMenu body (derivedStateOf { dataProvider.data() }, checked by javap in the served 1.9.4 jar): the library runs its own copy and no app file selects this kind, so it is not built.
             case 18: {
                 MenuDataSource dataSource = (MenuDataSource) this.capturedA;
                 MenuSession session = (MenuSession) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     boolean invalid = composer.changed(dataSource);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -676,59 +655,70 @@ public final class ComposeLambda implements Lambda2 {
                                 17));
                         composer.updateRememberedValue(remembered);
                     }
-                    TextContextMenu.show(session, (MenuData) ((ObservableValue) remembered).getValue(), composer, 0);
+                    TextContextMenu.show(session, (MenuData) ((State) remembered).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+*/
+            case 18:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
+/* Kind 19 is foundation's DefaultTextContextMenuDropdown(session, data) restart lambda (DefaultTextContextMenuDropdown$lambda$11, javap): the library runs its own copy and no app file selects this kind, so it is not built.
             case 19: {
                 MenuSession session = (MenuSession) this.capturedA;
                 MenuData data = (MenuData) this.capturedB;
-                TextContextMenu.show(session, data, (ComposeHost) first, ComposeUpdater.updateChangedFlags(1));
+                TextContextMenu.show(session, data, (Composer) first, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
+*/
+            case 19:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
+/* Kind 20 is foundation's TextContextMenuHelperApi28.IconBox(Drawable) restart lambda (IconBox$lambda$9, javap): the library runs its own copy and no app file selects this kind, so it is not built.
             case 20: {
                 DrawableIcon icon = (DrawableIcon) this.capturedA;
                 Drawable drawable = (Drawable) this.capturedB;
-                icon.show(drawable, (ComposeHost) first, ComposeUpdater.updateChangedFlags(49));
+                icon.show(drawable, (Composer) first, ComposeUpdater.updateChangedFlags(49));
                 return unit;
             }
+*/
+            case 20:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
             case 21: {
                 AiQuotaDto quota = (AiQuotaDto) this.capturedA;
-                Modifier2 quotaModifier = (Modifier2) this.capturedB;
-                QuotaComponents.AiQuotaCounter(quota, quotaModifier, (ComposeHost) first, ComposeUpdater.updateChangedFlags(1));
+                Modifier quotaModifier = (Modifier) this.capturedB;
+                QuotaComponents.AiQuotaCounter(quota, quotaModifier, (Composer) first, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 GateState gateState = (GateState) this.capturedA;
                 String label = (String) this.capturedB;
-                SavingsScreensKt.showGate(gateState, label, (ComposeHost) first, ComposeUpdater.updateChangedFlags(1));
+                SavingsScreensKt.showGate(gateState, label, (Composer) first, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 LifecycleOwner owner = (LifecycleOwner) this.capturedA;
-                Lambda1 onEvent = (Lambda1) this.capturedB;
-                LifecycleEffects.observe(owner, onEvent, (ComposeHost) first, ComposeUpdater.updateChangedFlags(7));
+                Function1 onEvent = (Function1) this.capturedB;
+                LifecycleEffects.observe(owner, onEvent, (Composer) first, ComposeUpdater.updateChangedFlags(7));
                 return unit;
             }
             case 24: {
-                ObservableValue pendingPrefetches = (ObservableValue) this.capturedA;
+                State pendingPrefetches = (State) this.capturedA;
                 String label = (String) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The badge and its trailing spacer appear only when at least one prefetch is
                     // pending; zero or a negative count shows the spinner alone.
                     if (((Number) pendingPrefetches.getValue()).intValue() > 0) {
                         composer.startReplaceGroup(1617929338);
-                        AppSurface.show(null, 0L, 0L, ComposableBodies.create(393472882, new BadgeContent(label, pendingPrefetches, 0), composer), composer, 3072, 7);
+                        AppSurface.show(null, 0L, 0L, (Function3) ComposableBodies.create(393472882, new BadgeContent(label, pendingPrefetches, 0), composer), composer, 3072, 7);
                         PaddingModifier.spacer(SizeKt.width(modifier, SpacingTokens.spaceSmall), composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1618142680);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     SettingsScreens.LoadingSpinner(composer, 0);
                 } else {
@@ -736,6 +726,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
                 return unit;
             }
+/* Kind 25 is foundation's text field context-menu builder (selection range mapped through the OffsetMapping, process-text items launched with the Context): the library runs its own copy and no app file selects this kind, so it is not built.
             case 25: {
                 PageSyncWorker worker = (PageSyncWorker) this.capturedA;
                 TaskScope scope = (TaskScope) this.capturedB;
@@ -758,27 +749,31 @@ public final class ComposeLambda implements Lambda2 {
                 PageSyncLauncher.launch(launchHost, context, syncing, keyValue, transformedTimestamp, worker.pending, new PageSyncAction(worker, scope, context, 16));
                 return unit;
             }
+*/
+            case 25:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
             case 26: {
                 ListContent content = (ListContent) this.capturedA;
                 ListState state = (ListState) this.capturedB;
-                content.show(state, (ComposeHost) first, ComposeUpdater.updateChangedFlags(1));
+                content.show(state, (Composer) first, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
+/* Kind 27 is material3's Button content row (defaultMinSize(MinWidth, MinHeight).padding(contentPadding), content(RowScopeInstance)): the library runs its own copy and no app file selects this kind, so it is not built.
             case 27: {
                 Insets insets = (Insets) this.capturedA;
-                Lambda3 content = (Lambda3) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Function3 content = (Function3) this.capturedB;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier2 rowModifier = PaddingModifier.padding(SizeKt.defaultMinSize(modifier, PaddingTokens.horizontal, PaddingTokens.vertical), insets);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composer);
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    Modifier rowModifier = PaddingModifier.padding(SizeKt.defaultMinSize(modifier, PaddingTokens.horizontal, PaddingTokens.vertical), insets);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.top, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -789,19 +784,22 @@ public final class ComposeLambda implements Lambda2 {
                     ComposeUpdater.initNode(composer, UiNodeSetters.setBlock);
                     ComposeUpdater.set(materialized, UiNodeSetters.setModifier, composer);
                     content.render(RowContentScope.INSTANCE, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
+*/
+            case 27:
+                throw new IllegalStateException("ComposeLambda kind " + this.branch + ": a library lambda, not built (see the note above)");
             case 28: {
                 String title = (String) this.capturedA;
                 String subtitle = (String) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     // The non-short-circuit | makes both changed calls run, so each argument's
                     // comparison is recorded even when the first already differs.
                     boolean invalid = composer.changed(title) | composer.changed(subtitle);
@@ -810,7 +808,7 @@ public final class ComposeLambda implements Lambda2 {
                         remembered = new TextClickAction(title, subtitle, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppText.text(title, Semantics.semantics(modifier, false, (Lambda1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppText.text(title, Semantics.semantics(modifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -822,17 +820,17 @@ public final class ComposeLambda implements Lambda2 {
             default: {
                 String title = (String) this.capturedA;
                 AppTextColors textColors = (AppTextColors) this.capturedB;
-                ComposeRecorder composer = (ComposeRecorder) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     boolean invalid = composer.changed(title);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new DatabaseQueryAction(title, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppText.text(title, Semantics.semantics(modifier, false, (Lambda1) remembered), textColors.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppText.text(title, Semantics.semantics(modifier, false, (Function1) remembered), textColors.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static MeasurePolicy layout(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** foundation-layout's Box measure policy (BoxKt.maybeCachedBoxMeasurePolicy) under the name app/dispatch2/ComposeLambda.java gives it. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

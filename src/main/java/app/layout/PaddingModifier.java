@@ -37,4 +37,14 @@ public final class PaddingModifier {
     public static void spacer(Modifier modifier, Composer composer) {
         y.b_2.h(modifier, composer);
     }
+
+    /** padding(horizontal, vertical) under the name app/dispatch2/ComposeLambda.java gives it. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask: bit 2 leaves vertical at 0.dp. */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }
