@@ -65,7 +65,7 @@ import dorribex.shared.generated.resources.filter_title
 import dorribex.shared.generated.resources.report_support_body
 import dorribex.shared.generated.resources.support_intro
 
-import org.jetbrains.compose.resources.stringResource
+import app.text.ComposeStrings.stringResource
 
 // Composable bodies for the export sheet (0), the support screen (1), the expense
 // detail (2) and the expense filter (3); [variant] selects which one runs.
