@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public final class NodeOps extends ComposeNodeFactory {
     public static final Function1 keyHashBlock = p2.f_2.h;
+    /** The same block under the name app/dispatch/ScreenContent.kt gives it. */
+    public static final Function1 applyKeyHash = keyHashBlock;
 
     private NodeOps() {
     }
