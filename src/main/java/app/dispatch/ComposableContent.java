@@ -500,6 +500,11 @@ public final class ComposableContent implements ne.p_2 {
                     u0.g1_2.c(modifier, value, colors, elevation, content, (y0.k_2) composerObj, y0.q_2.F(196609));
                     return unit;
                 }
+/* Cases 9 and 10 are material3's own DatePicker lambdas (checked 15 Dec by javap in the served jar): 9 is DatePicker's
+   content, DatePickerKt.SwitchableDateEntryContent(state.selectedDateMillis, displayedMonthMillis, displayMode,
+   onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, formatter, selectableDates, colors,
+   focusRequester) over DatePickerState (d3_2); 10 is DateEntryContainer's headline/mode-toggle row and its divider
+   (colors.dividerColor). The library runs its own copies and no app file selects these cases, so they are not built.
             case 9:
                 {
                     d3_2 pickerState = (d3_2) this.first;
@@ -629,6 +634,10 @@ public final class ComposableContent implements ne.p_2 {
                     }
                     return unit;
                 }
+*/
+            case 9:
+            case 10:
+                throw new IllegalStateException("ComposableContent case " + this.caseId + ": a material3 DatePicker lambda, not built (see the note above)");
             case 11:
                 {
                     AuthViewModel viewModel = (AuthViewModel) this.first;
