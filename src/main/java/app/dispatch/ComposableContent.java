@@ -26,7 +26,6 @@ import app.expense.ExpenseSingletons;
 import app.feedback.DeferredAction;
 import app.feedback.FeedbackActionsContent;
 import app.feedback.FeedbackDialogContent;
-import app.feedback.FeedbackStateHolder;
 import app.feedback.MethodReferenceAction;
 import app.feedback.ReasonChipsContent;
 import app.finance.DebtScreenKt;
@@ -231,7 +230,7 @@ public final class ComposableContent implements ne.p_2 {
     /**
      * Fixed to case 4. The five arguments pass straight through to MainScaffold.
      */
-    public ComposableContent(ne.a_2 onBack, ne.a_2 onPrimary, ne.a_2 onSecondary, ba.e_2 navigation, aa.j_2 host, int flags) {
+    public ComposableContent(ne.a_2 onBack, ne.a_2 onPrimary, ne.a_2 onSecondary, app.session.SecureTokenStore navigation, app.sync.AuthCacheRefresher host, int flags) {
         this.caseId = 4;
         this.fourth = onBack;
         this.first = onPrimary;
@@ -403,8 +402,8 @@ public final class ComposableContent implements ne.p_2 {
                     androidx.navigation.NavHostController imageLoader = (androidx.navigation.NavHostController) this.first;
                     ToolRegistry toolRegistry = (ToolRegistry) this.second;
                     ReportStateHolder reportStateHolder = (ReportStateHolder) this.fourth;
-                    da.c_2 settings = (da.c_2) this.third;
-                    FeedbackStateHolder feedbackStateHolder = (FeedbackStateHolder) this.fifth;
+                    app.telemetry.TelemetryTrail settings = (app.telemetry.TelemetryTrail) this.third;
+                    app.feedback.ReportStateHolder feedbackStateHolder = (app.feedback.ReportStateHolder) this.fifth;
                     DebtScreenKt.DebtScreen(imageLoader, toolRegistry, reportStateHolder, settings, feedbackStateHolder,
                             (y0.k_2) composerObj, y0.q_2.F(1));
                     return unit;
@@ -414,8 +413,8 @@ public final class ComposableContent implements ne.p_2 {
                     ne.a_2 onBack = (ne.a_2) this.fourth;
                     ne.a_2 onPrimary = (ne.a_2) this.first;
                     ne.a_2 onSecondary = (ne.a_2) this.second;
-                    ba.e_2 navigation = (ba.e_2) this.third;
-                    aa.j_2 host = (aa.j_2) this.fifth;
+                    app.session.SecureTokenStore navigation = (app.session.SecureTokenStore) this.third;
+                    app.sync.AuthCacheRefresher host = (app.sync.AuthCacheRefresher) this.fifth;
                     MainScaffoldKt.MainScaffold(onBack, onPrimary, onSecondary, navigation, host, (y0.k_2) composerObj,
                             y0.q_2.F(1));
                     return unit;
