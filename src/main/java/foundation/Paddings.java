@@ -12,6 +12,16 @@ public final class Paddings {
         return y.b_2.K(modifier, insets);
     }
 
+    /** padding(all). */
+    public static Modifier padAll(Modifier modifier, float all) {
+        return y.b_2.B(modifier, all);
+    }
+
+    /** padding(horizontal, vertical), as symmetricPadding. */
+    public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return y.b_2.C(modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical). */
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return y.b_2.C(modifier, horizontal, vertical);

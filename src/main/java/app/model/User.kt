@@ -22,4 +22,7 @@ data class User(
 ) {
     /** The id under the name app/sync/AuthRepository and the session code read. */
     val userId: String get() = id
+
+    /** The display name under the name the drawer's user row reads (app/ui/compose/LambdaDispatcher.kt kind 25). */
+    val name: String? get() = displayName
 }

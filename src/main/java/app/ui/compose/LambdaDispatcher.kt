@@ -1,18 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose
 
+/* Imports of the library kinds left in comments below (kinds 0, 3, 7, 9 to 14, 16 to 19, 21 to 23, 26 to 28 and the default):
 import android.app.RemoteAction
-import android.content.Context
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
 import app.collections.CollectionOps
-import app.compose.checks.LayoutErrors
 import app.compose.draw.DrawModifiers
 import app.compose.foundation.BoxRules
-import app.compose.foundation.ColumnRules
-import app.compose.foundation.Paddings
-import app.compose.foundation.RowRules
-import app.compose.foundation.Spacing
-import app.compose.foundation.WeightModifier
 import app.compose.geometry.Bounds
 import app.compose.geometry.PackedOffset
 import app.compose.graphics.RectConverters
@@ -21,67 +17,91 @@ import app.compose.input.PointerChange
 import app.compose.lambdas.LayerDrawLambda
 import app.compose.layers.LayerHandle
 import app.compose.layout.LayoutCoords
-import app.compose.material.IconViews
-import app.compose.material.ProgressIndicators
-import app.compose.material.TextViews
-import app.compose.material.ThemeLocals
-import app.compose.material.ThemeValues
 import app.compose.menu.MenuBuilder
 import app.compose.menuitems.MenuItemLabel
-import app.compose.node.NodeSetters
 import app.compose.panels.PanelContent
 import app.compose.runtime.RuntimeErrors
-import app.compose.runtime.RuntimeOps
 import app.compose.runtime.RuntimeSentinels
-import app.compose.runtime.UiComposer
-import app.compose.runtime.UiComposerImpl
-import app.compose.runtime.ValueHolder
 import app.compose.selection.ContextMenuItems
 import app.compose.selection.HandleState
 import app.compose.selection.PositionFilter
 import app.compose.selection.Positions
 import app.compose.selection.Selectable
 import app.compose.selection.SelectionManager
-import app.compose.sizing.LayoutSizes
 import app.compose.snapshots.ChangeObserver
 import app.compose.snapshots.StateMap
 import app.compose.tasks.ObserverTask
 import app.compose.text.ContentHolder
 import app.compose.text.DragTracker
 import app.compose.text.SelectionViews
-import app.compose.ui.Alignments
-import app.compose.ui.ModifierMaterializer
-import app.compose.ui.ModifierRoot
-import app.connection.ConnectionState
-import app.connection.ConnectionViewModel
 import app.coroutines.context.ContextElement
 import app.coroutines.job.ChildLink
 import app.coroutines.job.JobHandle
 import app.coroutines.job.JobKeys
 import app.coroutines.job.JobParents
 import app.coroutines.scope.ScopedJob
-import app.data.dto.AiQuotaDto
-import app.feedback.LoadedState
-import app.feedback.ReportLabels
 import app.flow.internal.SafeEmitter
-import app.guide.GuideSection
 import app.http.engine.HeaderWriter
 import app.http.request.RequestBuilder
 import app.http.rules.HeaderRules
 import app.http.values.ValuesBuilder
+import app.toggles.binding.ToggleBinding
+import app.toggles.registry.ToggleRegistry
+import app.ui.actions.MenuActionLambda
+import app.ui.shared.BoxContentSingletons
+import kotlin.jvm.internal.Ref
+*/
+
+import android.content.Context
+import app.compose.checks.LayoutErrors
+import app.compose.foundation.ColumnRules
+import foundation.Paddings
+import app.compose.foundation.RowRules
+import app.compose.foundation.Spacing
+import app.compose.foundation.WeightModifier
+import app.compose.material.IconViews
+import app.compose.material.ProgressIndicators
+import app.flow2.AppText as TextViews
+import app.flow2.LocalAppTheme as ThemeLocals
+import app.flow2.AppTheme as ThemeValues
+import app.compose.node.NodeSetters
+import app.compose.runtime.RuntimeOps
+import app.compose.runtime.UiComposer
+import app.compose.runtime.UiComposerImpl
+import app.compose.runtime.ValueHolder
+import app.compose.runtime.beginGroup
+import app.compose.runtime.beginNode
+import app.compose.runtime.currentLocals
+import app.compose.runtime.endGroup
+import app.compose.runtime.groupHash
+import app.compose.runtime.isInserting
+import app.compose.runtime.reuseNode
+import app.compose.runtime.shouldRun
+import app.compose.runtime.skipGroup
+import app.compose.material.content
+import app.compose.material.label
+import app.compose.material.note
+import app.compose.material.subtle
+import app.compose.material.title
+import app.compose.sizing.LayoutSizes
+import ui.Alignments
+import ui.ModifierMaterializer
+import androidx.compose.ui.Modifier as ModifierRoot
+import app.connection.ConnectionState
+import app.connection.ConnectionViewModel
+import app.data.dto.AiQuotaDto
+import app.feedback.Loaded as LoadedState
+import app.feedback.ReportLabels
+import app.guide.GuideSection
 import app.model.ExpensePerson
 import app.model.ReportCategory
 import app.model.User
 import app.quota.QuotaComponents
 import app.screens.ConnectionViews
 import app.settings.SignInMethod
-import app.shared.AppIcons
+import app.ui.icons.AppIcons
 import app.shared.SharedFactories
 import app.theme.SpacingTokens
-import app.toggles.binding.ToggleBinding
-import app.toggles.registry.ToggleRegistry
-import app.ui.actions.MenuActionLambda
-import app.ui.shared.BoxContentSingletons
 import com.dorribex.app.DorribexApplication
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.drawer_user_fallback
@@ -89,8 +109,7 @@ import dorribex.shared.generated.resources.link_unlink_confirm_body
 import dorribex.shared.generated.resources.link_unlink_relink_note
 import dorribex.shared.generated.resources.person_chip
 import dorribex.shared.generated.resources.report_send
-import kotlin.jvm.internal.Ref
-import org.jetbrains.compose.resources.stringResource
+import app.text.ComposeStrings.stringResource
 
 /**
  * Shared two-argument lambda: [kind] selects the body that runs and [target] is the captured value.
@@ -110,6 +129,7 @@ class LambdaDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
+/* Library lambdas decompiled into this class, not built: kind 0: android.graphics.RectF inclusion test of a framework/ui rect-finder (the framework's own lambda; no app file constructs it). The libraries run their own copies; no app file selects these kinds.
             0 -> {
                 // Type 0 includes any candidate that overlaps the current rect. Any other type
                 // requires the candidate to contain the current rect's center.
@@ -122,6 +142,7 @@ class LambdaDispatcher(
                 }
                 included
             }
+*/
             1 -> {
                 val state = target as LoadedState
                 val composer = p1 as UiComposerImpl
@@ -160,7 +181,7 @@ class LambdaDispatcher(
                 val changed = p2 as Int
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
                     TextViews.text(
-                        ReportLabels.label(category, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        ReportLabels.categoryLabel(category, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262142
                     )
                 } else {
@@ -168,6 +189,7 @@ class LambdaDispatcher(
                 }
                 Unit
             }
+/* Library lambdas decompiled into this class, not built: kind 3: a layer box: Compose ui's GraphicsLayer drawing content (Box over Box with drawWithContent; the library's own lambda). The libraries run their own copies; no app file selects these kinds.
             3 -> {
                 val layer = target as LayerHandle
                 val outerContent = BoxContentSingletons.outer
@@ -241,6 +263,7 @@ class LambdaDispatcher(
                 }
                 Unit
             }
+*/
             4 -> {
                 val section = target as GuideSection
                 val composer = p1 as UiComposerImpl
@@ -265,16 +288,19 @@ class LambdaDispatcher(
                 ConnectionViews.stateContent(state, p1 as UiComposer, RuntimeOps.updateFlags(1))
                 Unit
             }
+/* Library lambdas decompiled into this class, not built: kind 7: Compose ui's SnapshotStateMap put of bounds (the library's own lambda). The libraries run their own copies; no app file selects these kinds.
             7 -> {
                 val map = target as StateMap
                 // An existing entry for the same key is replaced.
                 map.put(p1 as String, p2 as Bounds)
                 Unit
             }
+*/
             8 -> {
                 val context: Context = target as DorribexApplication
                 context.applicationContext
             }
+/* Library lambdas decompiled into this class, not built: kinds 9 to 14: Ktor's HttpRequestBuilder headers appendAll (9), kotlinx.coroutines' SafeCollector.checkContext (10), foundation's selection position filter (11), selection handle content (12), text drag observer (13), content holder restart (14). The libraries run their own copies; no app file selects these kinds.
             9 -> {
                 val builder = target as RequestBuilder
                 // Values are appended to any values already present for that header name.
@@ -344,6 +370,7 @@ class LambdaDispatcher(
                 holder.content(p1 as UiComposer, RuntimeOps.updateFlags(1))
                 Unit
             }
+*/
             15 -> {
                 val person = target as ExpensePerson
                 val composer = p1 as UiComposerImpl
@@ -386,6 +413,7 @@ class LambdaDispatcher(
                 }
                 Unit
             }
+/* Library lambdas decompiled into this class, not built: kinds 16 to 19: foundation's text context menu item labels (16: MenuItemLabel, 17: TextClassification, 18: RemoteAction) and runtime's SnapshotStateObserver apply-observer change merge (19). The libraries run their own copies; no app file selects these kinds.
             16 -> {
                 val item = target as MenuItemLabel
                 val composer = p1 as UiComposerImpl
@@ -459,11 +487,13 @@ class LambdaDispatcher(
                 @Suppress("UNREACHABLE_CODE")
                 Unit
             }
+*/
             20 -> {
                 val quota = target as AiQuotaDto
-                QuotaComponents.quotaRow(quota, ModifierRoot, p1 as UiComposer, RuntimeOps.updateFlags(1))
+                QuotaComponents.AiQuotaCounter(quota, ModifierRoot, p1 as UiComposer, RuntimeOps.updateFlags(1))
                 Unit
             }
+/* Library lambdas decompiled into this class, not built: kinds 21 to 23: Ktor's StringValuesBuilder appendAll (21), a panel content restart (22), Ktor's mergeHeaders writer (23). The libraries run their own copies; no app file selects these kinds.
             21 -> {
                 val builder = target as ValuesBuilder
                 builder.addAll(p1 as String, p2 as List<*>)
@@ -493,6 +523,7 @@ class LambdaDispatcher(
                 }
                 Unit
             }
+*/
             24 -> {
                 val method = target as SignInMethod
                 val composer = p1 as UiComposerImpl
@@ -597,6 +628,7 @@ class LambdaDispatcher(
                 }
                 Unit
             }
+/* Library lambdas decompiled into this class, not built: kinds 26 to 28 and the default: a toggle registry flip (26), foundation's drag position tracker (27), foundation's SelectionManager context menu (28) and selectable ordering (default, SelectionRegistrarImpl.sort's comparator). The libraries run their own copies; no app file selects these kinds.
             26 -> {
                 val registry = target as ToggleRegistry
                 val enabled = p2 as Boolean
@@ -700,6 +732,8 @@ class LambdaDispatcher(
                     firstTop.compareTo(secondTop)
                 }
             }
+*/
+            else -> throw IllegalArgumentException("LambdaDispatcher kind $kind is a library lambda that is not built")
         }
     }
 }

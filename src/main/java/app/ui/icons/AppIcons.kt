@@ -9,4 +9,7 @@ object AppIcons {
     /** The chat send arrow; its callers mirror it themselves for right-to-left text. */
     @Suppress("DEPRECATION")
     val Send: ImageVector get() = Icons.Filled.Send
+
+    /** The same arrow as the report screen's send button draws it (app/ui/compose/LambdaDispatcher.kt kind 1). */
+    fun send(): ImageVector = Send
 }
