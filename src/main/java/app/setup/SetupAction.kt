@@ -106,7 +106,7 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.internal.printQuoted
 import local.CategoryDao
-import local.DebtDao
+import app.sync.DebtDao
 import sync.ExpenseDao
 import sync.PendingOperationDao
 import app.login.LoginViewModel
@@ -149,7 +149,7 @@ import remote.SubscriptionApi
 import remote.SyncApi
 import remote.TokenRefresher
 import remote.UserApi
-import remote.VoiceApi
+import app.voice.VoiceApi
 import remote.WalletApi
 import app.feedback.ReportsViewModel
 import savings.CloseJar
@@ -162,7 +162,7 @@ import savings.RenameJar
 import savings.WithdrawFromJar
 import app.di.ServiceFactory
 import session.SessionManager
-import session.SessionStore
+import app.session.SessionStore
 import settings.SettingsHolder
 import app.bank.sms.SyviNexViewModel
 import splash.SplashViewModel
