@@ -129,7 +129,7 @@ class LambdaDispatcher(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-/* Library lambdas decompiled into this class, not built: kind 0: android.graphics.RectF inclusion test of a framework/ui rect-finder (the framework's own lambda; no app file constructs it). The libraries run their own copies; no app file selects these kinds.
+/* Library lambdas decompiled into this class, not built: kind 0: ui-text's AndroidParagraph.getRangeForRect inclusion lambda (two RectF through TextInclusionStrategy: AnyOverlap or ContainsCenter). The libraries run their own copies; no app file selects these kinds.
             0 -> {
                 // Type 0 includes any candidate that overlaps the current rect. Any other type
                 // requires the candidate to contain the current rect's center.
@@ -413,7 +413,7 @@ class LambdaDispatcher(
                 }
                 Unit
             }
-/* Library lambdas decompiled into this class, not built: kinds 16 to 19: foundation's text context menu item labels (16: MenuItemLabel, 17: TextClassification, 18: RemoteAction) and runtime's SnapshotStateObserver apply-observer change merge (19). The libraries run their own copies; no app file selects these kinds.
+/* Library lambdas decompiled into this class, not built: kinds 16 to 19: foundation's text context menu item labels (16: a menu item's label, 17 and 18: TextContextMenuHelperApi28.textClassificationItem's TextClassification label and RemoteAction title) and runtime's SnapshotStateObserver apply-observer change merge (19). The libraries run their own copies; no app file selects these kinds.
             16 -> {
                 val item = target as MenuItemLabel
                 val composer = p1 as UiComposerImpl
