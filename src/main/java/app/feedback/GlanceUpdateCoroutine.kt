@@ -6,7 +6,6 @@ import app.connection.Disconnected as ContentFailed
 import connection.Connected as ContentLoaded
 import app.connection.InitialState as ContentLoading
 import app.connection.ConnectionViewModel as ContentViewModel
-import core.ComposeHelpers
 import core.OperationStatus
 import core.StatusSettled
 import app.finance.ToolRegistry as EventHub
@@ -28,7 +27,7 @@ import app.calendar.Result as AppResult
 import app.calendar.ErrorResult as ResultFailure
 import app.calendar.Success as ResultSuccess
 import androidx.compose.material3.DrawerState as t3_2
-/* Imports of the library kinds left unbuilt below (2, 4, 5, 7, 13-17, 19, 21, 23, 25, 27, 28, else):
+/* Imports of the library kinds left unbuilt below (2, 3, 4, 5, 7, 13-17, 19, 21, 23, 25, 27, 28, else):
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -42,6 +41,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import core.ComposeHelpers
 */
 
 /**
@@ -84,15 +84,16 @@ class GlanceUpdateCoroutine(
             0 -> {
                 val viewModel = aux as PagedListViewModel
                 val state = viewModel.state
-                val result = viewModel.repository.api.fetchPage(1, 50) as AppResult
+                val result = viewModel.repository.api.fetchPage(1, 50)
                 // An empty first page becomes PagedListEmpty rather than a loaded state with no
                 // items. Only page 1, with up to 50 items, is requested.
                 state.value = when (result) {
                     is ResultSuccess -> {
-                        val items = result.data as List<*>
+                        val items = result.value
                         if (items.isEmpty()) PagedListEmpty else PagedListLoaded(items)
                     }
-                    is ResultFailure -> PagedListError(result.error)
+                    is ResultFailure<*> -> PagedListError(result.error)
+                    else -> state.value
                 }
                 Unit
             }
@@ -117,10 +118,13 @@ class GlanceUpdateCoroutine(
                 error("You must collect the progress flow")
             }
             */
+            3 -> throw IllegalStateException("library kind $opcode is not built")
+            /* Kind 3 is compose-foundation 1.9.4's androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringIntoView$2 launched child (d0.h_2 is that node, as app/scroll/TaskLambda.kt kind 3 shows); the library does it, not built:
             3 -> {
                 ComposeHelpers.perform(shard as d0.h_2, aux as a0.q_2)
                 Unit
             }
+            */
             4 -> throw IllegalStateException("library kind $opcode is not built")
             /* Kind 4 is glance 1.1.1's androidx.glance.session.SessionManagerImpl$scope$1 closeSession (l5.l_2 the session map, d5.l_2 the session); the library does it, not built:
             4 -> {
@@ -243,16 +247,17 @@ class GlanceUpdateCoroutine(
             }
             10 -> {
                 val viewModel = shard as LedgerViewModel
-                val result = viewModel.repository.save(aux as String) as AppResult
+                // LedgerRepository.fetchAccount is the entry's delete by id (CheckinViewModel.deleteEntry).
+                val result = viewModel.repository.fetchAccount(aux as String)
                 when (result) {
-                    is ResultSuccess -> Unit
-                    is ResultFailure -> {
+                    is ResultFailure<*> -> {
                         val state = viewModel.state
                         // Only the error changes; loading flags and data already in the state are
                         // kept.
-                        state.value = state.value.copy(error = result.error)
+                        state.value = state.value.copy(error = result.error as app.calendar.AmountFormatter?)
                         Unit
                     }
+                    else -> Unit
                 }
             }
             11 -> {
