@@ -2,9 +2,7 @@ package app.feedback
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.provider.Settings
-import android.view.View
 import androidx.lifecycle.viewModelScope
 import accounts.PageViewModel
 import app.accounts.PlanViewModel
@@ -12,40 +10,44 @@ import app.actions.GateAction
 import app.bank.sms.SyviNexViewModel2
 import app.calendar.CalendarMonth
 import app.callbacks.PendingCallback
-import app.capture.ContentCaptureShim
 import app.checkin.CheckinViewModel
 import app.checkin.JarViewModel
 import app.clock.TimeSource
 import app.compat.DateTimeConversions
-import app.compat.ViewShims
 import app.connection.ConnectionViewModel
-import app.contentcapture.CaptureSessionCompat
-import app.errors.InternalErrors
 import app.flow.MutableFlow
-import app.focus.FocusEventReceiver
-import app.focus.FocusInvalidator
-import app.focus.FocusState
-import app.foundation.FocusRequesterNode
 import app.functions.ClickAction
-import app.layout.LayoutTreeNode
-import app.layout.NodeLookup
 import app.login.LoginViewModel
 import app.login.ui.MonthReportViewModel
 import app.login.ui.ReportGrouping
 import app.login.ui.ReportsLoadingCoroutine
 import app.model.CheckinPrompt
 import app.preferences.AppPreferences
-import app.query.UiNode
 import app.quota.FreeMonthViewModel
 import app.setup.CoroutineLauncher
-import app.state.ValueSource
 import app.sync.StepContinuation
 import app.task.SuspendBranchLambda
 import app.telemetry.ErrorReporter
 import app.text.StringUtils
 import app.time.ZoneProvider
+import kotlin.jvm.internal.FunctionReferenceImpl
+/* Imports of the library kinds left unbuilt below (15, 17, 21, 26, 28):
+import android.os.Build
+import android.view.View
+import app.capture.ContentCaptureShim
+import app.compat.ViewShims
+import app.contentcapture.CaptureSessionCompat
+import app.errors.InternalErrors
+import app.focus.FocusEventReceiver
+import app.focus.FocusInvalidator
+import app.focus.FocusState
+import app.foundation.FocusRequesterNode
+import app.layout.LayoutTreeNode
+import app.layout.NodeLookup
+import app.query.UiNode
+import app.state.ValueSource
 import app.transport.CoroutineScopeHolder
-import kotlin.jvm.internal.j_2
+*/
 
 // File: ActionInvoker.kt
 class ActionInvoker(
@@ -56,7 +58,7 @@ class ActionInvoker(
     signature: String?,
     flags: Int,
     val kind: Int,
-) : j_2(arity, flags, owner, receiver, name, signature), ClickAction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ClickAction {
 
     /**
      * Dispatches on kind, so each kind value is bound to one receiver type; pairing a kind with
@@ -190,6 +192,8 @@ class ActionInvoker(
             Unit
         }
 
+        15 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 15 is room-runtime 2.8.4's androidx.room.RoomDatabase$closeBarrier$1 (the reference to RoomDatabase.onClosed: cancels its scope, stops the invalidation tracker, closes the connection manager); the library does it, not built:
         15 -> {
             // The scope is cancelled before the connections are closed, so no running coroutine
             // starts new work on them.
@@ -201,6 +205,7 @@ class ActionInvoker(
             manager.secondaryConnection?.close()
             Unit
         }
+        */
 
         16 -> {
             val vm = receiver as LoginViewModel
@@ -208,9 +213,12 @@ class ActionInvoker(
             Unit
         }
 
+        17 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 17 is compose-foundation 1.9.4's bound reference to its text context menu's data provider (TextContextMenuDataProvider::data, as app/dispatch2/ComposeLambda.java constructs it with MenuDataSource.class, "data"); the library does it, not built:
         17 -> {
             (receiver as ValueSource).current()
         }
+        */
 
         18 -> {
             val vm = receiver as MonthReportViewModel
@@ -274,6 +282,8 @@ class ActionInvoker(
             Unit
         }
 
+        21 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 21 is compose-ui 1.9.4's androidx.compose.ui.platform.AndroidComposeView$contentCaptureManager$1 (the reference to getContentCaptureSessionCompat); the library does it, not built:
         21 -> {
             val vRoot = receiver as View
 
@@ -290,6 +300,7 @@ class ActionInvoker(
                 } else null
             } else null
         }
+        */
 
         22 -> {
             val vm = receiver as PlanViewModel
@@ -324,9 +335,12 @@ class ActionInvoker(
             Unit
         }
 
+        26 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 26 is compose-ui 1.9.4's focus-request reference over FocusRequesterNode's focus target (androidx.compose.ui.focus.FocusRequesterModifierNodeKt$requestFocus$1$1); the library does it, not built:
         26 -> {
             (receiver as FocusRequesterNode).focusTarget.requestFocus()
         }
+        */
 
         27 -> {
             val vm = receiver as PageViewModel
@@ -336,6 +350,8 @@ class ActionInvoker(
 
         // Delivers the queued focus events: ancestors of the active target get its state
         // (or ActiveParent further up), every other queued event node becomes inactive.
+        28 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 28 is compose-ui 1.9.4's androidx.compose.ui.focus.FocusInvalidationManager$scheduleInvalidation$1 (the reference to FocusInvalidationManager.invalidateNodes); the library does it, not built:
         28 -> {
             val backend = receiver as FocusInvalidator
             val targets = backend.focusTargets
@@ -448,6 +464,7 @@ class ActionInvoker(
             backend.scheduled = false
             Unit
         }
+        */
 
         else -> {
             val vm = receiver as SyviNexViewModel2
