@@ -18,8 +18,9 @@ import app.connection.ConnectionViewModel
 import app.flow.MutableFlow
 import app.functions.ClickAction
 import app.login.LoginViewModel
-import app.login.ui.MonthReportViewModel
-import app.login.ui.ReportGrouping
+import app.login.ui.ReportsViewModel as MonthReportViewModel
+import app.login.ui.ReportTab as ReportGrouping
+import app.calendar.copy
 import app.login.ui.ReportsLoadingCoroutine
 import app.model.CheckinPrompt
 import app.preferences.AppPreferences
@@ -27,7 +28,9 @@ import app.quota.FreeMonthViewModel
 import app.setup.CoroutineLauncher
 import app.sync.StepContinuation
 import app.task.SuspendBranchLambda
-import app.telemetry.ErrorReporter
+import app.telemetry.CrashReporter as ErrorReporter
+import app.connection.HealthCheck
+import kotlinx.coroutines.CoroutineScope
 import app.text.StringUtils
 import app.time.ZoneProvider
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -115,14 +118,16 @@ class ActionInvoker(
 
         4 -> {
             val vm = receiver as ConnectionViewModel
-            CoroutineLauncher.launch(vm.viewModelScope, null, GlanceUpdateCoroutine(vm, null, 6), 3)
+            // GlanceUpdateCoroutine kind 6's body is built as app/connection/HealthCheck.kt.
+            @Suppress("UNCHECKED_CAST")
+            CoroutineLauncher.launch(vm.viewModelScope, null, HealthCheck(vm, null) as suspend CoroutineScope.() -> Unit, 3)
             Unit
         }
 
         5 -> {
             // Records a test error from the health screen.
             (receiver as ConnectionViewModel)
-            ErrorReporter.record(IllegalStateException("test from health screen"))
+            ErrorReporter.report(IllegalStateException("test from health screen"))
             Unit
         }
 
@@ -209,7 +214,8 @@ class ActionInvoker(
 
         16 -> {
             val vm = receiver as LoginViewModel
-            vm.launch(StepContinuation(vm, null, 3))
+            @Suppress("UNCHECKED_CAST")
+            vm.launch(StepContinuation(vm, null, 3) as (Any?) -> Any?)
             Unit
         }
 
@@ -225,7 +231,8 @@ class ActionInvoker(
             CoroutineLauncher.launch(
                 vm.viewModelScope,
                 null,
-                ReportsLoadingCoroutine(vm, null, 1),
+                @Suppress("UNCHECKED_CAST")
+                (ReportsLoadingCoroutine(vm, 1) as suspend CoroutineScope.() -> Unit),
                 3,
             )
             Unit
@@ -254,7 +261,7 @@ class ActionInvoker(
             }
 
             // Only the Person grouping reloads on a month change.
-            if (vm.groupingState.value == ReportGrouping.Person) vm.reload()
+            if (vm.tabState.value == ReportGrouping.Person) vm.reload()
             Unit
         }
 
@@ -278,7 +285,7 @@ class ActionInvoker(
                 if (flow.compareAndSet(current, newMonth)) break
             }
 
-            if (vm.groupingState.value == ReportGrouping.Person) vm.reload()
+            if (vm.tabState.value == ReportGrouping.Person) vm.reload()
             Unit
         }
 
@@ -344,7 +351,8 @@ class ActionInvoker(
 
         27 -> {
             val vm = receiver as PageViewModel
-            vm.launch(StepContinuation(vm, null, 7))
+            @Suppress("UNCHECKED_CAST")
+            vm.launch(StepContinuation(vm, null, 7) as (Any?) -> Any?)
             Unit
         }
 
