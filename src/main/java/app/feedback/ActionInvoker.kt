@@ -12,8 +12,6 @@ import app.calendar.CalendarMonth
 import app.callbacks.PendingCallback
 import app.checkin.CheckinViewModel
 import app.checkin.JarViewModel
-import app.clock.TimeSource
-import app.compat.DateTimeConversions
 import app.connection.ConnectionViewModel
 import app.flow.MutableFlow
 import app.functions.ClickAction
@@ -22,7 +20,6 @@ import app.login.ui.ReportsViewModel as MonthReportViewModel
 import app.login.ui.ReportTab as ReportGrouping
 import app.calendar.copy
 import app.login.ui.ReportsLoadingCoroutine
-import app.model.CheckinPrompt
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
 import app.setup.CoroutineLauncher
@@ -31,9 +28,15 @@ import app.task.SuspendBranchLambda
 import app.telemetry.CrashReporter as ErrorReporter
 import app.connection.HealthCheck
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.FunctionReferenceImpl
+import app.checkin.later
+/* Imports of kinds 1 and 10 as the first commit has them (their bodies are built elsewhere, see there):
+import app.clock.TimeSource
+import app.compat.DateTimeConversions
+import app.model.CheckinPrompt
 import app.text.StringUtils
 import app.time.ZoneProvider
-import kotlin.jvm.internal.FunctionReferenceImpl
+*/
 /* Imports of the library kinds left unbuilt below (15, 17, 21, 26, 28):
 import android.os.Build
 import android.view.View
@@ -74,6 +77,13 @@ class ActionInvoker(
         }
 
         1 -> {
+            // ReplyViewModel::send (ReportViewModel is its other copy); its body, inlined here, is
+            // app/feedback/ReplyViewModel.kt's send().
+            (receiver as ReplyViewModel).send()
+            Unit
+        }
+        /* Kind 1 as the first commit has it (the inlined body of ReportViewModel::send, built as app/feedback/ReplyViewModel.kt's send()):
+        1 -> {
             val vm = receiver as ReportViewModel
             val state = vm.uiState
             val lastQuery = vm.lastQuery ?: return Unit
@@ -103,6 +113,7 @@ class ActionInvoker(
             )
             Unit
         }
+        */
 
         2 -> {
             val vm = receiver as ChatViewModel
@@ -160,6 +171,12 @@ class ActionInvoker(
         }
 
         10 -> {
+            // JarViewModel::later; its body, inlined here, is app/checkin/JarCheckin.kt's later().
+            (receiver as JarViewModel).later()
+            Unit
+        }
+        /* Kind 10 as the first commit has it (the inlined body of JarViewModel::later, built as app/checkin/JarCheckin.kt's later()):
+        10 -> {
             val vm = receiver as JarViewModel
             val state = vm.itemsFlow
             val item = state.value as CheckinPrompt?
@@ -176,6 +193,7 @@ class ActionInvoker(
             state.set(null)
             Unit
         }
+        */
 
         11 -> {
             (receiver as AppPreferences).markWelcomeAnimated()
