@@ -13,7 +13,8 @@ import app.callbacks.PendingCallback
 import app.checkin.CheckinViewModel
 import app.checkin.JarViewModel
 import app.connection.ConnectionViewModel
-import app.flow.MutableFlow
+import ff.MutableFlow
+import app.preferences.updateState
 import app.functions.ClickAction
 import app.login.LoginViewModel
 import app.login.ui.ReportsViewModel as MonthReportViewModel
@@ -161,7 +162,7 @@ class ActionInvoker(
         }
 
         8 -> {
-            (receiver as FreeMonthViewModel).errorState.set(null)
+            (receiver as FreeMonthViewModel).errorState.value = null
             Unit
         }
 
