@@ -3,6 +3,7 @@ package startup
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.SecureTokenStore
+import app.syvinex.SyviNexSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,9 +13,10 @@ import kotlinx.coroutines.launch
  * The startup gate's view model (app/guide/GuideComposable kind 1 koinInjects it; tasks.StateEffect
  * kind 26 copies [ready] into the gate's state), written from those callers: [ready] is null until the
  * stored session has been read, then whether a signed-in session is stored (false: the gate hands its
- * event sink on at once; true: it draws home).
+ * event sink on at once; true: it draws home). [settings] is the bank-SMS switch that
+ * app/feedback/GlanceUpdateCoroutine kind 1 reads (`settings.isEnabled()`) before it runs its callback.
  */
-class StartupViewModel(private val tokenStore: SecureTokenStore) : ViewModel() {
+class StartupViewModel(private val tokenStore: SecureTokenStore, val settings: SyviNexSettings) : ViewModel() {
     private val readyState = MutableStateFlow<Boolean?>(null)
     val ready: StateFlow<Boolean?> = readyState.asStateFlow()
 

@@ -165,7 +165,7 @@ val viewModelModule: Module = module {
     // ServiceFactory (its default case): the legal texts of LegalDocumentScreen, GET /api/legal/{doc}
     single { app.voice.LegalDocumentRepository(get()) }
     // part-signin10: the startup gate (app/guide/GuideComposable kind 1) injects its view model (a stored session or not)
-    viewModel { startup.StartupViewModel(get()) }
+    viewModel { startup.StartupViewModel(get(), get()) }
     // part-auth4 end
     // part-home3: microphone, bank-SMS settings and suggestions, home, voice and chat
     single { AudioInput(get<Context>()) }

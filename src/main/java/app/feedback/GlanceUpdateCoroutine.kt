@@ -23,6 +23,7 @@ import app.checkin.state
 import app.model.JarSummary as LedgerSummary
 import notice.MessageHolder
 import observer.ValueObserver
+import startup.StartupViewModel
 import app.calendar.Result as AppResult
 import app.calendar.ErrorResult as ResultFailure
 import app.calendar.Success as ResultSuccess

@@ -37,6 +37,9 @@ class SyviNexSettings(
     )
     val customSendersFlow = customSendersState.asStateFlow()
 
+    /** The switch's current value (GlanceUpdateCoroutine kind 1 reads it through StartupViewModel.settings). */
+    fun isEnabled(): Boolean = enabledState.value
+
     fun setEnabled(value: Boolean) {
         enabledState.value = value
         preferences.putBoolean("bank_sms_enabled", value)
