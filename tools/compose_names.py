@@ -301,6 +301,7 @@ def rewrite(src):
     names = set(re.findall(r'\b(?:final\s+)?Composer\s+([\w$]+)\s*[=,;)]', src))
     names |= set(re.findall(r'\bComposer\s+([\w$]+)\s*=', src))
     names |= {m for m in re.findall(r'\(\s*Composer\s*\)\s*([\w$]+)', src)}
+    names |= set(re.findall(r'\bvar\s+([\w$]+)\s*=\s*\(\s*Composer\s*\)', src))  # "final var c = (Composer) composer"
     names |= {'composer', 'composerImpl', '$composer'} & set(re.findall(r'[\w$]+', src))
     out = []
     i = 0

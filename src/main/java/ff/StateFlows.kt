@@ -16,3 +16,8 @@ fun <T> ReadOnlyFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow
 object FlowFactory {
     fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 }
+
+/** Forwarder: a state flow's value setter, called as a function by the shrunk files. */
+fun <T> MutableStateFlow<T>.set(value: T) {
+    this.value = value
+}

@@ -48,7 +48,7 @@ internal class PlanViewModel(
     /**
      * The gate reads preference slot 1 to decide whether a refresh may run now.
      */
-    private val refreshGate = RefreshGate(
+    val refreshGate = RefreshGate(
         PreferenceReader(appPreferences, 1),
         RefreshAction(appPreferences),
     )

@@ -44,6 +44,7 @@ import dorribex.shared.generated.resources.jar_checkin_save
 import dorribex.shared.generated.resources.jar_checkin_title
 import dorribex.shared.generated.resources.jar_other_label_hint
 import kotlin.time.Clock
+import app.feedback.ActionInvoker
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
@@ -140,10 +141,6 @@ fun AmountCard(checkin: SavingsSettings, locale: String, onEnter: () -> Unit, on
  * for today ("period|date" in pref.jar_checkin_snooze, which [LoadSettings] reads) and the card goes.
  */
 fun JarViewModel.later() {
-    val checkin = jarFlow.value as? SavingsSettings
-    if (checkin != null) {
-        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-        settings.store.putString("pref.jar_checkin_snooze", "${checkin.periodStart}|$today")
-    }
-    jarFlow.value = null
+    // The snooze body is app/feedback/ActionInvoker kind 10 (the bound reference JarViewModel::later).
+    ActionInvoker(0, this, JarViewModel::class.java, "later", "later()V", 0, 10).invoke()
 }

@@ -30,6 +30,11 @@ public final class JarViewModel extends ViewModel {
     public final MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow isLoading;
 
+    /** The due check-in's flow ([jarFlow]) under the name app/feedback/ActionInvoker kind 10 reads. */
+    public final MutableStateFlow getItemsFlow() {
+        return jarFlow;
+    }
+
     public JarViewModel(
             LedgerRepository repository,
             AppPreferences settings

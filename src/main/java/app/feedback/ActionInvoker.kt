@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.feedback
 
 import android.content.Intent
@@ -6,8 +8,8 @@ import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import accounts.PageViewModel
 import app.accounts.PlanViewModel
-import app.actions.GateAction
-import app.bank.sms.SyviNexViewModel2
+import app.refresh.RefreshAction as GateAction
+import app.bank.sms.SyviNexViewModel as SyviNexViewModel2
 import app.calendar.CalendarMonth
 import app.callbacks.PendingCallback
 import app.checkin.CheckinViewModel
@@ -30,14 +32,16 @@ import app.telemetry.CrashReporter as ErrorReporter
 import app.connection.HealthCheck
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.FunctionReferenceImpl
-import app.checkin.later
-/* Imports of kinds 1 and 10 as the first commit has them (their bodies are built elsewhere, see there):
 import app.clock.TimeSource
 import app.compat.DateTimeConversions
+import app.compat.date
 import app.model.CheckinPrompt
-import app.text.StringUtils
+import app.model.id
+import ff.set
 import app.time.ZoneProvider
-*/
+import app.text.StringUtils
+import app.feedback.ReplyViewModel as ReportViewModel
+import app.feedback.Loaded as LoadedState
 /* Imports of the library kinds left unbuilt below (15, 17, 21, 26, 28):
 import android.os.Build
 import android.view.View
@@ -71,19 +75,12 @@ class ActionInvoker(
      * Dispatches on kind, so each kind value is bound to one receiver type; pairing a kind with
      * another receiver fails with a ClassCastException.
      */
-    override fun invoke(): Any? = when (kind) {
+    override fun invoke(): Any? { return when (kind) {
         0 -> {
             (receiver as ReportsViewModel).load()
             Unit
         }
 
-        1 -> {
-            // ReplyViewModel::send (ReportViewModel is its other copy); its body, inlined here, is
-            // app/feedback/ReplyViewModel.kt's send().
-            (receiver as ReplyViewModel).send()
-            Unit
-        }
-        /* Kind 1 as the first commit has it (the inlined body of ReportViewModel::send, built as app/feedback/ReplyViewModel.kt's send()):
         1 -> {
             val vm = receiver as ReportViewModel
             val state = vm.uiState
@@ -114,7 +111,6 @@ class ActionInvoker(
             )
             Unit
         }
-        */
 
         2 -> {
             val vm = receiver as ChatViewModel
@@ -172,12 +168,6 @@ class ActionInvoker(
         }
 
         10 -> {
-            // JarViewModel::later; its body, inlined here, is app/checkin/JarCheckin.kt's later().
-            (receiver as JarViewModel).later()
-            Unit
-        }
-        /* Kind 10 as the first commit has it (the inlined body of JarViewModel::later, built as app/checkin/JarCheckin.kt's later()):
-        10 -> {
             val vm = receiver as JarViewModel
             val state = vm.itemsFlow
             val item = state.value as CheckinPrompt?
@@ -194,7 +184,6 @@ class ActionInvoker(
             state.set(null)
             Unit
         }
-        */
 
         11 -> {
             (receiver as AppPreferences).markWelcomeAnimated()
@@ -332,12 +321,12 @@ class ActionInvoker(
             val vm = receiver as PlanViewModel
             val gate = vm.refreshGate
             (gate.action as GateAction).invoke()
-            val visible = gate.visible as MutableFlow
+            val visible = gate.state as MutableFlow<Boolean>
             visible.updateState(null, false)
             // The callback is cleared before it runs, so a callback that reopens the gate is not
             // dropped and no callback runs twice.
-            val pending = gate.pendingCallback as PendingCallback?
-            gate.pendingCallback = null
+            val pending = gate.pendingAction as PendingCallback?
+            gate.pendingAction = null
             pending?.invoke()
             Unit
         }
@@ -345,8 +334,8 @@ class ActionInvoker(
         23 -> {
             val vm = receiver as PlanViewModel
             val gate = vm.refreshGate
-            gate.pendingCallback = null
-            val visible = gate.visible as MutableFlow
+            gate.pendingAction = null
+            val visible = gate.state as MutableFlow<Boolean>
             visible.updateState(null, false)
             Unit
         }
@@ -504,5 +493,5 @@ class ActionInvoker(
             }
             ctx.startActivity(intent)
         }
-    }
+    } }
 }

@@ -17,9 +17,15 @@ import kotlinx.coroutines.launch
  */
 class ReplyViewModel(private val repository: ReportsRepository) : ViewModel() {
     private val state = MutableStateFlow<ReplyState>(ReplyLoading)
-    val uiState: StateFlow<ReplyState> = state.asStateFlow()
+
+    /** The thread's state; ActionInvoker kind 1 (the send) sets it as well. */
+    val uiState: MutableStateFlow<ReplyState> get() = state
+
+    /** The id of the thread last asked for (the send's target). */
+    var lastQuery: String? = null
 
     fun load(reportId: String) {
+        lastQuery = reportId
         // The thread that is already shown is not fetched again.
         val current = state.value
         if (current is Loaded && current.thread.id == reportId) return
@@ -41,23 +47,22 @@ class ReplyViewModel(private val repository: ReportsRepository) : ViewModel() {
         state.update { if (it is Loaded) it.copy(draft = text, replyFailed = false) else it }
     }
 
+    /** The send button: app/feedback/ActionInvoker kind 1 (the bound reference ReplyViewModel::send). */
     fun send() {
-        val current = state.value as? Loaded ?: return
-        val body = current.draft
-        // The same rule as the send button: non-blank, at most 4000 characters, no NUL.
-        if (current.sending || body.isBlank() || body.length > 4000 || body.contains('\u0000')) return
-        state.value = current.copy(sending = true, replyFailed = false)
-        viewModelScope.launch {
-            val result = repository.fetchTeamMember(current.thread.id, body)
-            state.update { s ->
-                if (s !is Loaded) s
-                else if (result is Success) s.copy(
-                    thread = s.thread.copy(messages = s.thread.messages + result.value),
-                    draft = "",
-                    sending = false,
-                )
-                else s.copy(sending = false, replyFailed = true)
-            }
+        ActionInvoker(0, this, ReplyViewModel::class.java, "send", "send()V", 0, 1).invoke()
+    }
+
+    /** The launched part of the send (androidx.lifecycle.n0_2 kind 2): posts [body] to thread [reportId]. */
+    suspend fun sendReply(reportId: String, body: String) {
+        val result = repository.fetchTeamMember(reportId, body)
+        state.update { s ->
+            if (s !is Loaded) s
+            else if (result is Success) s.copy(
+                thread = s.thread.copy(messages = s.thread.messages + result.value),
+                draft = "",
+                sending = false,
+            )
+            else s.copy(sending = false, replyFailed = true)
         }
     }
 

@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.isBlank(value);
     }
 
+    /** kotlin-stdlib's CharSequence.contains(char). */
+    public static boolean containsChar(CharSequence value, char c) {
+        return StringsKt.contains(value, c, false);
+    }
+
     /** kotlin-stdlib's String?.equals(other, ignoreCase). */
     public static boolean equals(String value, String other, boolean ignoreCase) {
         return StringsKt.equals(value, other, ignoreCase);

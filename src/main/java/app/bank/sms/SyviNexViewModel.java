@@ -73,4 +73,9 @@ public final class SyviNexViewModel extends ViewModel {
         enabled = settings.getEnabledFlow();
         this.iosDetection = iosDetection;
     }
+
+    /** The SMS receiver's controller, whose context opens this app's settings page (app/feedback/ActionInvoker's last kind). */
+    public SmsReceiverController getSmsSource() {
+        return rowSource;
+    }
 }
