@@ -1,51 +1,64 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.feedback
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.provider.Settings
-import android.view.View
 import androidx.lifecycle.viewModelScope
 import accounts.PageViewModel
 import app.accounts.PlanViewModel
-import app.actions.GateAction
-import app.bank.sms.SyviNexViewModel2
+import app.refresh.RefreshAction as GateAction
+import app.bank.sms.SyviNexViewModel as SyviNexViewModel2
 import app.calendar.CalendarMonth
 import app.callbacks.PendingCallback
-import app.capture.ContentCaptureShim
 import app.checkin.CheckinViewModel
 import app.checkin.JarViewModel
+import app.connection.ConnectionViewModel
+import ff.MutableFlow
+import app.preferences.updateState
+import app.functions.ClickAction
+import app.login.LoginViewModel
+import app.login.ui.ReportsViewModel as MonthReportViewModel
+import app.login.ui.ReportTab as ReportGrouping
+import app.calendar.copy
+import app.login.ui.ReportsLoadingCoroutine
+import app.preferences.AppPreferences
+import app.quota.FreeMonthViewModel
+import app.setup.CoroutineLauncher
+import app.sync.StepContinuation
+import app.task.SuspendBranchLambda
+import app.telemetry.CrashReporter as ErrorReporter
+import app.connection.HealthCheck
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.FunctionReferenceImpl
 import app.clock.TimeSource
 import app.compat.DateTimeConversions
+import app.compat.date
+import app.model.CheckinPrompt
+import app.model.id
+import ff.set
+import app.time.ZoneProvider
+import app.text.StringUtils
+import app.feedback.ReplyViewModel as ReportViewModel
+import app.feedback.Loaded as LoadedState
+/* Imports of the library kinds left unbuilt below (15, 17, 21, 26, 28):
+import android.os.Build
+import android.view.View
+import app.capture.ContentCaptureShim
 import app.compat.ViewShims
-import app.connection.ConnectionViewModel
 import app.contentcapture.CaptureSessionCompat
 import app.errors.InternalErrors
-import app.flow.MutableFlow
 import app.focus.FocusEventReceiver
 import app.focus.FocusInvalidator
 import app.focus.FocusState
 import app.foundation.FocusRequesterNode
-import app.functions.ClickAction
 import app.layout.LayoutTreeNode
 import app.layout.NodeLookup
-import app.login.LoginViewModel
-import app.login.ui.MonthReportViewModel
-import app.login.ui.ReportGrouping
-import app.login.ui.ReportsLoadingCoroutine
-import app.model.CheckinPrompt
-import app.preferences.AppPreferences
 import app.query.UiNode
-import app.quota.FreeMonthViewModel
-import app.setup.CoroutineLauncher
 import app.state.ValueSource
-import app.sync.StepContinuation
-import app.task.SuspendBranchLambda
-import app.telemetry.ErrorReporter
-import app.text.StringUtils
-import app.time.ZoneProvider
 import app.transport.CoroutineScopeHolder
-import kotlin.jvm.internal.j_2
+*/
 
 // File: ActionInvoker.kt
 class ActionInvoker(
@@ -56,13 +69,13 @@ class ActionInvoker(
     signature: String?,
     flags: Int,
     val kind: Int,
-) : j_2(arity, flags, owner, receiver, name, signature), ClickAction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ClickAction {
 
     /**
      * Dispatches on kind, so each kind value is bound to one receiver type; pairing a kind with
      * another receiver fails with a ClassCastException.
      */
-    override fun invoke(): Any? = when (kind) {
+    override fun invoke(): Any? { return when (kind) {
         0 -> {
             (receiver as ReportsViewModel).load()
             Unit
@@ -113,14 +126,16 @@ class ActionInvoker(
 
         4 -> {
             val vm = receiver as ConnectionViewModel
-            CoroutineLauncher.launch(vm.viewModelScope, null, GlanceUpdateCoroutine(vm, null, 6), 3)
+            // GlanceUpdateCoroutine kind 6's body is built as app/connection/HealthCheck.kt.
+            @Suppress("UNCHECKED_CAST")
+            CoroutineLauncher.launch(vm.viewModelScope, null, HealthCheck(vm, null) as suspend CoroutineScope.() -> Unit, 3)
             Unit
         }
 
         5 -> {
             // Records a test error from the health screen.
             (receiver as ConnectionViewModel)
-            ErrorReporter.record(IllegalStateException("test from health screen"))
+            ErrorReporter.report(IllegalStateException("test from health screen"))
             Unit
         }
 
@@ -143,7 +158,7 @@ class ActionInvoker(
         }
 
         8 -> {
-            (receiver as FreeMonthViewModel).errorState.set(null)
+            (receiver as FreeMonthViewModel).errorState.value = null
             Unit
         }
 
@@ -190,6 +205,8 @@ class ActionInvoker(
             Unit
         }
 
+        15 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 15 is room-runtime 2.8.4's androidx.room.RoomDatabase$closeBarrier$1 (the reference to RoomDatabase.onClosed: cancels its scope, stops the invalidation tracker, closes the connection manager); the library does it, not built:
         15 -> {
             // The scope is cancelled before the connections are closed, so no running coroutine
             // starts new work on them.
@@ -201,23 +218,29 @@ class ActionInvoker(
             manager.secondaryConnection?.close()
             Unit
         }
+        */
 
         16 -> {
             val vm = receiver as LoginViewModel
-            vm.launch(StepContinuation(vm, null, 3))
+            @Suppress("UNCHECKED_CAST")
+            vm.launch(StepContinuation(vm, null, 3) as (Any?) -> Any?)
             Unit
         }
 
+        17 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 17 is compose-foundation 1.9.4's bound reference to its text context menu's data provider (TextContextMenuDataProvider::data, as app/dispatch2/ComposeLambda.java constructs it with MenuDataSource.class, "data"); the library does it, not built:
         17 -> {
             (receiver as ValueSource).current()
         }
+        */
 
         18 -> {
             val vm = receiver as MonthReportViewModel
             CoroutineLauncher.launch(
                 vm.viewModelScope,
                 null,
-                ReportsLoadingCoroutine(vm, null, 1),
+                @Suppress("UNCHECKED_CAST")
+                (ReportsLoadingCoroutine(vm, 1) as suspend CoroutineScope.() -> Unit),
                 3,
             )
             Unit
@@ -246,7 +269,7 @@ class ActionInvoker(
             }
 
             // Only the Person grouping reloads on a month change.
-            if (vm.groupingState.value == ReportGrouping.Person) vm.reload()
+            if (vm.tabState.value == ReportGrouping.Person) vm.reload()
             Unit
         }
 
@@ -270,10 +293,12 @@ class ActionInvoker(
                 if (flow.compareAndSet(current, newMonth)) break
             }
 
-            if (vm.groupingState.value == ReportGrouping.Person) vm.reload()
+            if (vm.tabState.value == ReportGrouping.Person) vm.reload()
             Unit
         }
 
+        21 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 21 is compose-ui 1.9.4's androidx.compose.ui.platform.AndroidComposeView$contentCaptureManager$1 (the reference to getContentCaptureSessionCompat); the library does it, not built:
         21 -> {
             val vRoot = receiver as View
 
@@ -290,17 +315,18 @@ class ActionInvoker(
                 } else null
             } else null
         }
+        */
 
         22 -> {
             val vm = receiver as PlanViewModel
             val gate = vm.refreshGate
             (gate.action as GateAction).invoke()
-            val visible = gate.visible as MutableFlow
+            val visible = gate.state as MutableFlow<Boolean>
             visible.updateState(null, false)
             // The callback is cleared before it runs, so a callback that reopens the gate is not
             // dropped and no callback runs twice.
-            val pending = gate.pendingCallback as PendingCallback?
-            gate.pendingCallback = null
+            val pending = gate.pendingAction as PendingCallback?
+            gate.pendingAction = null
             pending?.invoke()
             Unit
         }
@@ -308,8 +334,8 @@ class ActionInvoker(
         23 -> {
             val vm = receiver as PlanViewModel
             val gate = vm.refreshGate
-            gate.pendingCallback = null
-            val visible = gate.visible as MutableFlow
+            gate.pendingAction = null
+            val visible = gate.state as MutableFlow<Boolean>
             visible.updateState(null, false)
             Unit
         }
@@ -324,18 +350,24 @@ class ActionInvoker(
             Unit
         }
 
+        26 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 26 is compose-ui 1.9.4's focus-request reference over FocusRequesterNode's focus target (androidx.compose.ui.focus.FocusRequesterModifierNodeKt$requestFocus$1$1); the library does it, not built:
         26 -> {
             (receiver as FocusRequesterNode).focusTarget.requestFocus()
         }
+        */
 
         27 -> {
             val vm = receiver as PageViewModel
-            vm.launch(StepContinuation(vm, null, 7))
+            @Suppress("UNCHECKED_CAST")
+            vm.launch(StepContinuation(vm, null, 7) as (Any?) -> Any?)
             Unit
         }
 
         // Delivers the queued focus events: ancestors of the active target get its state
         // (or ActiveParent further up), every other queued event node becomes inactive.
+        28 -> throw IllegalStateException("library kind $kind is not built")
+        /* Kind 28 is compose-ui 1.9.4's androidx.compose.ui.focus.FocusInvalidationManager$scheduleInvalidation$1 (the reference to FocusInvalidationManager.invalidateNodes); the library does it, not built:
         28 -> {
             val backend = receiver as FocusInvalidator
             val targets = backend.focusTargets
@@ -448,6 +480,7 @@ class ActionInvoker(
             backend.scheduled = false
             Unit
         }
+        */
 
         else -> {
             val vm = receiver as SyviNexViewModel2
@@ -460,5 +493,5 @@ class ActionInvoker(
             }
             ctx.startActivity(intent)
         }
-    }
+    } }
 }
