@@ -34,6 +34,11 @@ import app.syvinex.SyviNexSettings
 import app.voice.AiQuotaService
 import app.voice.AuthApi
 import app.voice.BuildConfig
+import app.voice.AuthRefreshPlugin
+import app.voice.PlatformDeviceIdGetter
+import app.clientinfo.ClientInfo
+import app.lambdas.DefaultRequestSetup
+import kotlinx.datetime.TimeZone
 import app.voice.DebtApi
 import app.voice.FeedbackApi
 import app.voice.MoneyAccountApi
@@ -109,8 +114,17 @@ val networkModule: Module = module {
             }
             // part-home3: the voice stream (VoiceStreamClient, /api/voice/stream) opens its WebSocket on this client
             install(WebSockets) { pingIntervalMillis = 20_000L }
-            // An empty configured base URL falls back to the default host (case 27).
-            defaultRequest { url(BuildConfig.apiBaseUrl().ifBlank { "https://api.app.example" }) }
+            // An empty configured base URL falls back to the default host (case 27). Each request
+            // carries the client's headers (app/lambdas/DispatchLambda.kt kind 16): the time zone,
+            // the device's countries and its id come from app/di2/ServiceFactory cases 11 and 12
+            // and PlatformDeviceIdGetter.
+            val clientInfo = ClientInfo(
+                { TimeZone.currentSystemDefault().id },
+                { AuthRefreshPlugin.clientPlugin.value as List<*> },
+                PlatformDeviceIdGetter,
+            )
+            val baseUrl = BuildConfig.apiBaseUrl().ifBlank { "https://api.app.example" }
+            defaultRequest(block = DefaultRequestSetup(baseUrl, clientInfo))
         }
         // part-start4: a refused access token is refreshed once and the request sent again
         // (SessionRefresher); only a token this interceptor attached is refreshed.
