@@ -29,13 +29,17 @@ class ReminderSettings(private val prefs: AppPreferences, private val context: C
         if (enabled) scheduler.schedule(title, body) else scheduler.cancel()
     }
 
-    /** Picking an hour resets the minutes to 0; an enabled reminder is scheduled again for it. */
+    /**
+     * Picking an hour resets the minutes to 0, in memory and in the preferences; the reminder is
+     * then scheduled again for it, whether or not the switch is on (as the first commit's pick,
+     * app/screen/SwitchLambda.kt kind 5, always does).
+     */
     fun setHour(hour: Int, scheduler: NotificationScheduler, title: String, body: String) {
         prefs.reminderHourState.value = hour
         prefs.reminderMinuteState.value = 0
         prefs.store.putInt(hour, "pref.reminder_hour")
         prefs.store.putInt(0, "pref.reminder_minute")
-        if (enabled.value) scheduler.schedule(title, body)
+        scheduler.schedule(title, body)
     }
 
     private fun notificationsAllowed(): Boolean =
