@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
 
 /** TextStyle under its shrunk name; s0_2(span, paragraph) is the library's constructor. */
 typealias s0_2 = TextStyle
@@ -41,5 +42,10 @@ fun TextStyle.Companion.a(
     if (given(0)) result = result.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
     if (given(2)) result = result.copy(fontWeight = fontWeight)
     if (given(5)) result = result.copy(fontFamily = fontFamily)
+    // Bit 16 is the text direction, which a caller that gives it (app/sms/ui/ContentLambda.kt, TextDirection.Ltr
+    // as 1) passes in the Int slot.
+    if (given(16)) result = result.copy(textDirection = listOf(
+        TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl,
+    )[textAlign - 1])
     return result
 }

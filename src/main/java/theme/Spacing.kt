@@ -14,4 +14,10 @@ object Spacing {
     val sm: Dp = small
     val md: Dp = medium
     val lg: Dp = large
+    /**
+     * The padding around a row's content and the gap between its items (SpacingTokens' contentPadding and
+     * itemSpacing), as plain dp floats: the shrunk layout calls that read them (app/sms/ui/ContentLambda.kt) take floats.
+     */
+    const val contentPadding: Float = SpacingTokens.contentPadding
+    const val itemSpacing: Float = SpacingTokens.itemSpacing
 }

@@ -17,4 +17,14 @@ public final class ReportsUiKt {
             Function1 onPerson, Composer composer, int changed) {
         ReportsMonthContentKt.ReportsMonthContent((Loaded) report, currency, (ReportTab) grouping, onGrouping, onCategory, onPerson, composer, 0);
     }
+
+    /** The category row's colour dot, as app/sms/ui/ContentLambda.kt kind 2 draws it. */
+    public static void tintDot(long tint, Composer composer, int changed) {
+        CategoryTintDotKt.CategoryTintDot(tint, composer, changed);
+    }
+
+    /** The category row's share line: its percent in the report's language. */
+    public static String subtitle(int percent, String currency) {
+        return ReportsUiKtKt.formatPercent(percent, currency);
+    }
 }

@@ -1,15 +1,19 @@
 package app.sms.ui
 
 import app.category.swipe.CategoryTint
-import category.DateField
+import app.ui.common.DatePickerSheetCalls as DateField
 import app.category.swipe.IconCatalog
-import app.debts.CurrencyInputKt
-import app.calendar.MoneyFormatKt
-import reports.ReportCategory
+import app.debts.CurrencyInputCalls as CurrencyInputKt
+import app.calendar.MoneyFormatCalls as MoneyFormatKt
+import app.login.ui.ReportCategory
 import app.login.ui.ReportsUiKt
-import app.settings.SettingsScreens
+import app.settings.SettingsScreensCalls as SettingsScreens
+/* The import of library kind 3 left unbuilt below:
 import sync.SyncScreen
+*/
 import theme.Spacing
+import y0.*
+import a3.a
 
 /** Composable contents and recomposition callbacks, selected by [switchId]. */
 class ContentLambda : Function2<y0.k_2, Int, Unit> {
@@ -92,6 +96,12 @@ class ContentLambda : Function2<y0.k_2, Int, Unit> {
    */
   override fun invoke(composer: y0.k_2, changed: Int) {
     when (switchId) {
+      // Kinds 0 and 1 are libraries' own restart lambdas that R8 merged in, not built (their bodies
+      // stand below in a comment): 0 is multiplatform-markdown-renderer's MarkdownHeader (h.a_2.d, over
+      // org.intellij.markdown's ASTNode ah.a_2), 1 the Compose runtime's ComposableLambdaImpl.invoke with
+      // three parameters re-invoking itself (updateChangedFlags(changed) or 1).
+      0, 1 -> throw IllegalStateException("library kind $switchId is not built")
+/* The library kinds' bodies as the first commit has them:
       0 ->
         h.a_2.d(
           first as String,
@@ -104,6 +114,7 @@ class ContentLambda : Function2<y0.k_2, Int, Unit> {
         )
       // The low bit is forced on in the flags passed along, as in branches 3 and 5 to 8.
       1 -> (first as i1.d_2).f(second, third, fourth, composer, y0.q_2.F(flags) or 1)
+*/
       2 -> {
         val categoryTint = second as CategoryTint
         val reportCategory = third as ReportCategory
@@ -176,6 +187,11 @@ class ContentLambda : Function2<y0.k_2, Int, Unit> {
           composerImpl.S()
         }
       }
+      // Kind 3 is lifecycle-runtime-compose's own restart lambda, not built (its body stands below in a
+      // comment): LifecycleResumeEffect(key1, key2, lifecycleOwner, effects) (androidx.lifecycle.t_2
+      // LifecycleOwner; the effects a LifecycleResumePauseEffectScope block, as the voice screen's).
+      3 -> throw IllegalStateException("library kind $switchId is not built")
+/* The library kind's body as the first commit has it:
       3 ->
         SyncScreen.content(
           first as Boolean?,
@@ -185,6 +201,7 @@ class ContentLambda : Function2<y0.k_2, Int, Unit> {
           composer,
           y0.q_2.F(flags or 1),
         )
+*/
       4 -> {
         val options = first as List<*>
         val itemLabel = third as (Any?, y0.k_2, Int) -> Any?
@@ -232,6 +249,13 @@ class ContentLambda : Function2<y0.k_2, Int, Unit> {
           composerImpl.S()
         }
       }
+      // Kinds 5 to 7 are libraries' composables' restart lambdas that R8 merged in, not built (their
+      // bodies stand below in a comment): 5 is compose-foundation's SelectionContainer(modifier,
+      // selection, onSelectionChange, children) (s0.x_2 Selection), 6 material3's
+      // BasicAlertDialog(onDismissRequest, modifier, properties, content) (p3.u_2 DialogProperties), 7 a
+      // material3 tooltip composable over TooltipState (u0.ib_2).
+      5, 6, 7 -> throw IllegalStateException("library kind $switchId is not built")
+/* The library kinds' bodies as the first commit has them:
       5 ->
         s0.z0_2.c(
           first as o1.q_2,
@@ -259,6 +283,7 @@ class ContentLambda : Function2<y0.k_2, Int, Unit> {
           composer,
           y0.q_2.F(flags or 1),
         )
+*/
       8 ->
         DateField.content(
           second as of.v_2,
