@@ -1,18 +1,11 @@
 package app.bank.sms
 
 import android.content.Context
-import android.graphics.Rect
-import android.view.ScrollCaptureSession
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
-import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import app.bank.inbox.InboxStatus
@@ -29,7 +22,6 @@ import app.expenses.RowErrorHandler
 import app.expenses.RowMappingFlow
 import app.feed.FeedCombiner
 import app.model.ExpensePerson
-import app.navigation.BackStackAnimationCallback
 import app.device.PermissionStatus
 import app.picker.FeedErrorHandler
 import app.picker.PickerState
@@ -48,6 +40,16 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+/* Imports of library kinds 1 and 5, left unbuilt below:
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
+import app.navigation.BackStackAnimationCallback
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+*/
 
 /**
  * Suspend blocks launched from several places; [kind] selects which one runs.
@@ -106,6 +108,11 @@ class TaskContinuation(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
+            // Kind 1 is compose-ui's own ComposeScrollCaptureCallback.onScrollCaptureImageRequest body
+            // (its private suspend onScrollCaptureImageRequest(ScrollCaptureSession, IntRect) reached
+            // only from inside compose-ui), not built; it stands below in a comment.
+            1 -> throw IllegalStateException("library kind $kind is not built")
+/* Library kind 1 as the first commit has it:
             1 -> {
                 // The platform Rect is copied into an IntRect for Compose, and the captured area
                 // is returned to the platform as an android Rect.
@@ -116,6 +123,7 @@ class TaskContinuation(
                 )
                 (fourth as Consumer<Rect>).accept(captured.toAndroidRect())
             }
+*/
             2 -> {
                 val picker = first as PickerState
                 val value = third
@@ -166,6 +174,10 @@ class TaskContinuation(
                     }
                 }
             }
+            // Kind 5 is navigation-compose's own NavHost back-transition effect (a SeekableTransitionState
+            // animated to the back stack entry, or played back to it), not built; it stands below in a comment.
+            5 -> throw IllegalStateException("library kind $kind is not built")
+/* Library kind 5 as the first commit has it:
             5 -> {
                 val transitionState = second as SeekableTransitionState<NavBackStackEntry>
                 val backStackEntry = third as NavBackStackEntry
@@ -189,6 +201,7 @@ class TaskContinuation(
                     )
                 }
             }
+*/
             6 -> {
                 val viewModel = second as ExpenseDetailViewModel
                 val expenseId = third as String?

@@ -252,8 +252,9 @@ class ContentLambda : Function2<y0.k_2, Int, Unit> {
       // Kinds 5 to 7 are libraries' composables' restart lambdas that R8 merged in, not built (their
       // bodies stand below in a comment): 5 is compose-foundation's SelectionContainer(modifier,
       // selection, onSelectionChange, children) (s0.x_2 Selection), 6 material3's
-      // BasicAlertDialog(onDismissRequest, modifier, properties, content) (p3.u_2 DialogProperties), 7 a
-      // material3 tooltip composable over TooltipState (u0.ib_2).
+      // BasicAlertDialog(onDismissRequest, modifier, properties, content) (p3.u_2 DialogProperties), 7
+      // material3's internal BasicTooltip.kt WrappedAnchor(state, isVisible, modifier, content) (v0 is
+      // material3.internal, u0.ib_2 TooltipState; its constant flags dropped by R8).
       5, 6, 7 -> throw IllegalStateException("library kind $switchId is not built")
 /* The library kinds' bodies as the first commit has them:
       5 ->
