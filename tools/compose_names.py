@@ -62,6 +62,14 @@ TYPES = {
     'o1.g_2': ('Alignment.Horizontal', 'androidx.compose.ui.Alignment'),
     'o1.h_2': ('Alignment.Vertical', 'androidx.compose.ui.Alignment'),
     'p2.e_2': ('Function0', 'kotlin.jvm.functions.Function0'),
+    'p2.d_2': ('Function2', 'kotlin.jvm.functions.Function2'),
+    'y.m0_2': ('Arrangement.Horizontal', 'androidx.compose.foundation.layout.Arrangement'),
+    'zd.e_2': ('EnumEntries', 'kotlin.enums.EnumEntries'),
+    'layout.GetPersonContinuation': ('RowScope', 'androidx.compose.foundation.layout.RowScope'),
+    'layout.ColumnScope': ('ColumnScope', 'androidx.compose.foundation.layout.ColumnScope'),
+    'measure.MeasureScope': ('MeasureScope', 'androidx.compose.ui.layout.MeasureScope'),
+    'measure.Measurable': ('Measurable', 'androidx.compose.ui.layout.Measurable'),
+    'measure.Placeable': ('Placeable', 'androidx.compose.ui.layout.Placeable'),
     'y.v_2': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
     'y.s1_2': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
     'n2.n0_2': ('MeasurePolicy', 'androidx.compose.ui.layout.MeasurePolicy'),
@@ -297,7 +305,11 @@ def rewrite(src):
         body = re.sub(r'(?<![\w.$])' + re.escape(short) + (r'\b(\.\w+)?' if keep_static else r'\b(\.(?:a|INSTANCE)\b)?'), srep, body)
         src = head + body
     # a Unit variable typed by a static-too name: "Unit unit = yd.x_2.a" is fine; "x_2 unit" handled above
-    # 3. composer variables
+    # 3. composer variables; where one already declared a Composer is cast again before a shrunk member
+    #    (((y0.h0_2) composer2).P(...)), the cast is dropped so that member maps too
+    shrunk = '|'.join(sorted((m for m in set(MEMBERS) | END_MEMBERS | set(FIELDS) if len(m) <= 2), key=len, reverse=True))
+    for v in set(re.findall(r'\bComposer\s+([\w$]+)\s*[=,;)]', src)):
+        src = re.sub(r'\(\(Composer\)\s*' + re.escape(v) + r'\)(?=\.(?:' + shrunk + r')\b)', v, src)
     names = set(re.findall(r'\b(?:final\s+)?Composer\s+([\w$]+)\s*[=,;)]', src))
     names |= set(re.findall(r'\bComposer\s+([\w$]+)\s*=', src))
     names |= {m for m in re.findall(r'\(\s*Composer\s*\)\s*([\w$]+)', src)}
