@@ -1,3 +1,5 @@
+@file:JvmName("AccountFormsKt")
+
 package accounts
 
 import androidx.compose.foundation.layout.fillMaxWidth

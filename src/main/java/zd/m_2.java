@@ -2,11 +2,13 @@ package zd;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
  * A shrunk kotlin.collections class: L is setOf(vararg elements). Its callers (the generated resource
- * accessors) hand the result to StringResource/StringArrayResource, which take a Set.
+ * accessors) hand the result to StringResource/StringArrayResource, which take a Set. w is
+ * listOfNotNull(vararg elements).
  */
 public final class m_2 {
     private m_2() {
@@ -15,5 +17,10 @@ public final class m_2 {
     @SafeVarargs
     public static <T> Set<T> L(T... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> w(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -36,4 +36,15 @@ public final class n_2 {
     public static <T> java.util.List<T> n0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with the default mask of its $default form
+     * (bit 0 separator, 1 prefix, 2 postfix, 5 transform; limit and truncated keep their defaults).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> String Q(Iterable<? extends T> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }
