@@ -43,6 +43,7 @@ import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextRange as PageTimestamp
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
@@ -50,23 +51,41 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+// A library's own code merged into this file by R8, kept as it came: library imports: concurrent-futures' internals, used only by the ListenableFuture.await body below.
+/*
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.concurrent.futures.DirectExecutor
 import androidx.concurrent.futures.ToContinuation
+*/
 import androidx.core.view.ViewCompat
 import androidx.datastore.dataStoreFile
+// A library's own code merged into this file by R8, kept as it came: library imports: Room's and the markdown renderer's names and ListenableFuture, used only by the library bodies below.
+/*
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
 import annotator.AnnotatorSettings
 import annotator.buildMarkdownAnnotatedString
 import com.google.common.util.concurrent.ListenableFuture
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: androidx.core's view tag ids, used only by ViewCompat's key-event body below.
+/*
 import com.dorribex.R
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: foundation's BasicTextContextMenuProvider, used only by its bodies below.
+/*
 import content.ContentHolder
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: Room's transaction element, used only by the Room body below.
+/*
 import database.ActiveTransactionElement
+*/
 import io.ktor.http.HeaderValue
 import io.ktor.http.HeaderValueParam
 import io.sentry.TracesSamplingDecision
+// A library's own code merged into this file by R8, kept as it came: library imports: sentry-kotlin-multiplatform's SentryLevel (not served), used only by its level mapping below.
+/*
 import io.sentry.kotlin.multiplatform.SentryLevel
+*/
 import io.sentry.util.SentryRandom
 import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils
 import java.io.EOFException
@@ -88,7 +107,10 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.RejectedExecutionException
+// A library's own code merged into this file by R8, kept as it came: library imports: androidx.core's UnhandledKeyEventManager, used only by its body below.
+/*
 import keyevent.UnhandledKeyEventManager
+*/
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -97,12 +119,17 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.CoroutineScope
+// A library's own code merged into this file by R8, kept as it came: library imports: kotlinx.coroutines' internal DispatchException, used only by its body below.
+/*
 import kotlinx.coroutines.DispatchException
+*/
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+// A library's own code merged into this file by R8, kept as it came: library imports: multiplatform-markdown-renderer's locals, models and components, used only by its bodies below.
+/*
 import locals.LocalImageSizeMode
 import locals.LocalImageTransformer
 import locals.LocalMarkdownAnimations
@@ -132,25 +159,40 @@ import markdown.ParsedMarkdown
 import markdown.ReferenceLinkHandler
 import app.markdown.MarkdownComponentModel
 import components.MarkdownComponents
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: epitaph's memory dump model, used only by its body below.
+/*
 import model.ProtoBlock
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: graphics-shapes' Cubic, used only by its factory below.
+/*
 import model.Quad
+*/
 import org.intellij.markdown.IElementType
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.flavours.MarkdownFlavourDescriptor
 import org.intellij.markdown.parser.MarkdownParser
+// A library's own code merged into this file by R8, kept as it came: library imports: epitaph's tombstone model and wire reader, used only by its bodies below.
+/*
 import proto.ProtoEntry
 import proto.ProtoGroup
 import proto.ProtoPair
 import reader.ProtoReader
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: multiplatform-markdown-renderer's element renderer and annotator settings, used only by its bodies below.
+/*
 import renderer.handleElement
 import settings.annotatorSettings
+*/
+// A library's own code merged into this file by R8, kept as it came: library imports: foundation's default text context menu block, used only by its body below.
+/*
 import slots.DefaultContent
+*/
 import telemetry.Scrubber
 import app.telemetry.TelemetryTrail
 
 object ComposeUtils {
 
-    @JvmField
     var sharedState: PageTimestamp? = null
 
     @JvmField
@@ -207,6 +249,8 @@ object ComposeUtils {
     /**
      * Formats a Date into an ISO 8601 date time string in UTC with millisecond precision.
      */
+    // A library's own code merged into this file by R8, kept as it came: Sentry's vendored io.sentry.vendor.gson.internal.bind.util.ISO8601Utils.format (its padInt is private); the served sentry jar does it.
+    /*
     @JvmStatic
     fun formatIsoDate(date: Date): String {
         val timeZone: TimeZone = ISO8601Utils.TIMEZONE_UTC
@@ -255,6 +299,7 @@ object ComposeUtils {
         }
         return builder.toString()
     }
+    */
 
     /**
      * Runs [block] in a new coroutine scope while keeping the broadcast alive until it completes.
@@ -452,7 +497,7 @@ object ComposeUtils {
      * Keeps only allowed attributes and redacts their values.
      */
     @JvmStatic
-    fun redactMap(map: Map<String, String>): LinkedHashMap<String, String> {
+    fun sanitizeData(map: Map<String, String>): LinkedHashMap<String, String> {
         // Keys outside the allow list are dropped entirely; kept keys stay in input order because
         // the result is a LinkedHashMap.
         val whitelisted: Map<String, String> = map.filterKeys { key -> key in TelemetryTrail.allowedKeys }
@@ -461,13 +506,13 @@ object ComposeUtils {
                 // Only a "rid" that matches the UUID pattern survives unchanged; every other value
                 // is scrubbed.
                 key == "rid" && TelemetryTrail.uuidPattern.matches(value) -> value
-                else -> redactValue(value)
+                else -> sanitizeName(value)
             }
         }
     }
 
     @JvmStatic
-    fun redactValue(raw: String): String = TelemetryTrail.digitsPattern
+    fun sanitizeName(raw: String): String = TelemetryTrail.digitsPattern
         .replace(input = Scrubber.scrub(raw), replacement = "[REDACTED_NUM]")
         .take(80)
 
@@ -487,6 +532,8 @@ object ComposeUtils {
         return extractedText
     }
 
+    // A library's own code merged into this file by R8, kept as it came: sentry-kotlin-multiplatform's SentryLevel mapping (toSentryLevel / toKmpLevel), a library's own code.
+    /*
     @JvmStatic
     fun SentryLevel.toSentryLevel(): io.sentry.SentryLevel = when (this) {
         SentryLevel.DEBUG -> io.sentry.SentryLevel.DEBUG
@@ -504,6 +551,7 @@ object ComposeUtils {
         io.sentry.SentryLevel.ERROR -> SentryLevel.ERROR
         io.sentry.SentryLevel.FATAL -> SentryLevel.FATAL
     }
+    */
 
     @JvmStatic
     fun IntSize.toFloatSize(): Size = Size(width.toFloat(), height.toFloat())
@@ -521,6 +569,8 @@ object ComposeUtils {
         return totalSize / items.size + mainAxisItemSpacing // Add item spacing
     }
 
+    // A library's own code merged into this file by R8, kept as it came: Room's RoomDatabaseKt.withTransactionContext (TransactionElement and internalTransactionExecutor are Room internals); the served room-runtime does it.
+    /*
     @JvmStatic
     suspend fun <R> RoomDatabase.withTransactionContext(block: suspend () -> R): R {
         val transactionBlock: suspend CoroutineScope.() -> R = { block() }
@@ -550,13 +600,19 @@ object ComposeUtils {
             }
         }
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: graphics-shapes' androidx.graphics.shapes.Cubic(anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y) factory over Cubic(FloatArray).
+    /*
     @JvmStatic
     fun quadOf(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, x4: Float, y4: Float): Quad {
         // The eight coordinates are stored as four x, y pairs in argument order.
         return Quad(floatArrayOf(x1, y1, x2, y2, x3, y3, x4, y4))
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: multiplatform-markdown-renderer's com.mikepenz.markdown.compose Markdown / MarkdownSuccess / MarkdownText / MarkdownBasicText composables, a library's own code.
+    /*
     @JvmStatic
     @Composable
     fun Markdown(
@@ -845,7 +901,10 @@ object ComposeUtils {
             onTextLayout = { layoutResult.value = it },
         )
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: foundation's androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu (the provider under the given CompositionLocal around a Box of the content; its default block is DefaultTextContextMenuDropdown's).
+    /*
     @JvmStatic
     @Composable
     fun ContentHolderProvider(
@@ -861,7 +920,10 @@ object ComposeUtils {
             Box(modifier) { content() }
         }
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: concurrent-futures-ktx's androidx.concurrent.futures.ListenableFutureKt.await (getUninterruptibly and ToContinuation are its internals).
+    /*
     @JvmStatic
     suspend fun <T> ListenableFuture<T>.await(): T {
         try {
@@ -877,6 +939,7 @@ object ComposeUtils {
             continuation.invokeOnCancellation { cancel(false) }
         }
     }
+    */
 
     @JvmStatic
     fun withSampleRand(decision: TracesSamplingDecision): TracesSamplingDecision {
@@ -905,6 +968,8 @@ object ComposeUtils {
         return random
     }
 
+    // A library's own code merged into this file by R8, kept as it came: foundation's androidx.compose.foundation.text.contextmenu.provider.basicTextContextMenuProvider (the BasicTextContextMenuProvider, cancelled on dispose).
+    /*
     @JvmStatic
     @Composable
     fun rememberContentHolder(content: @Composable () -> Unit): ContentHolder {
@@ -915,7 +980,10 @@ object ComposeUtils {
         }
         return holder
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: Room's RoomDatabaseKt transaction entry (isOpenInternal and the transaction element are Room internals); the served room-runtime does it.
+    /*
     @JvmStatic
     suspend fun <R> RoomDatabase.runInTransaction(block: suspend () -> R): R {
         // Inside an already open compatibility-mode transaction the block runs directly to avoid
@@ -930,7 +998,10 @@ object ComposeUtils {
         }
         return withTransactionContext(block)
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: epitaph's com.abovevacant.epitaph.wire.TombstoneDecoder (decodeBacktraceFrame, decodeMemoryDump, decodeThreadMapEntry over its io.WireReader; the served epitaph jar does it for sentry-android-core's TombstoneParser).
+    /*
     @JvmStatic
     @Throws(EOFException::class)
     fun readProtoEntry(reader: ProtoReader): ProtoEntry {
@@ -1127,6 +1198,7 @@ object ComposeUtils {
             groups[groupId] = group
         }
     }
+    */
 
     /**
      * True when [text] equals [expected], or is [expected] wrapped in one outer pair of parentheses.
@@ -1157,6 +1229,8 @@ object ComposeUtils {
         return false
     }
 
+    // A library's own code merged into this file by R8, kept as it came: androidx.core's ViewCompat.UnhandledKeyEventManager.preDispatch (tag_unhandled_key_event_manager), served by core.
+    /*
     @JvmStatic
     fun preDispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
         // From API 28 the platform dispatches unhandled key events itself, so this path is
@@ -1214,7 +1288,10 @@ object ComposeUtils {
         }
         return false
     }
+    */
 
+    // A library's own code merged into this file by R8, kept as it came: kotlinx.coroutines' internal DispatchException unwrapping (DispatchedTask), served by kotlinx-coroutines-core.
+    /*
     @JvmStatic
     fun dispatcherFailure(completion: Continuation<*>, e: Throwable) {
         // A dispatch wrapper is unwrapped so the continuation and caller see the underlying cause.
@@ -1222,6 +1299,7 @@ object ComposeUtils {
         completion.resumeWith(Result.failure(reportException))
         throw reportException
     }
+    */
 
     @JvmStatic
     fun toScaledDecimal(value: Double): BigDecimal = BigDecimal.valueOf(value).setScale(6, RoundingMode.DOWN)
