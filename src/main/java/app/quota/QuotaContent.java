@@ -128,9 +128,9 @@ public final class QuotaContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 takes this branch and draws the filter icon inside
-            // a column scope.
+            // a box scope (the content of material3 BadgedBox, u0.u_2.b).
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope.getClass();

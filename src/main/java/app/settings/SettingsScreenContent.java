@@ -1,8 +1,23 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import accounts.AccountFormsKt;
 import accounts.ChipStyleKeys;
-import app.bank.sms.SyviNexViewModel2;
+import app.bank.sms.SyviNexViewModel;
 import app.calendar.MoneyFormatKt;
 import app.categories.DeletePromptComponents;
 import app.category.swipe.CategoryTint;
@@ -26,7 +41,7 @@ import z.a_2;
  * One composable body serving many screens; kind picks how payload and callback are cast, so each
  * constructor must pair the right types with its kind.
  */
-public final class SettingsScreenContent implements ne.p_2 {
+public final class SettingsScreenContent implements Function2 {
     public final int kind;
     public final boolean expanded;
     public final Object callback;
@@ -45,7 +60,7 @@ public final class SettingsScreenContent implements ne.p_2 {
     /**
      * This form always builds kind 2: a list of total lines plus an optional transfer action.
      */
-    public SettingsScreenContent(ArrayList payload, boolean expanded, ne.a_2 callback) {
+    public SettingsScreenContent(ArrayList payload, boolean expanded, Function0 callback) {
         this.kind = 2;
         this.payload = payload;
         this.expanded = expanded;
@@ -63,7 +78,7 @@ public final class SettingsScreenContent implements ne.p_2 {
      * This form always builds kind 6: a bank checklist for a selected-bank state and its view
      * model.
      */
-    public SettingsScreenContent(boolean expanded, y0.h2_2 payload, SyviNexViewModel2 callback) {
+    public SettingsScreenContent(boolean expanded, State payload, SyviNexViewModel callback) {
         this.kind = 6;
         this.expanded = expanded;
         this.payload = payload;
@@ -73,112 +88,120 @@ public final class SettingsScreenContent implements ne.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o1.n_2 modifier2 = o1.n_2.a;
-        yd.x_2 unit = yd.x_2.a;
+        Modifier modifier2 = o1.n_2.a;
+        Unit unit = yd.x_2.a;
         Object payload = this.payload;
         Object callback = this.callback;
         boolean expanded = this.expanded;
         switch (kind) {
             case 0:
                 String str = (String) payload;
-                ne.a_2 clickAction = (ne.a_2) callback;
-                y0.k_2 composer2 = (y0.k_2) composerArg;
+                Function0 clickAction = (Function0) callback;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The 1 passed on forces this child to recompose instead of skipping.
                 SettingsScreens.SwitchRow(str, expanded, clickAction, composer2, y0.q_2.F(1));
                 return unit;
             case 1:
                 String str2 = (String) payload;
-                ne.p_2 function2 = (ne.p_2) callback;
-                y0.k_2 composer22 = (y0.k_2) composerArg;
+                Function2 function2 = (Function2) callback;
+                Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AccountFormsKt.BankPicker(str2, expanded, function2, composer22, y0.q_2.F(385));
                 return unit;
             case 2:
                 ArrayList arrayList = (ArrayList) payload;
-                ne.a_2 clickAction2 = (ne.a_2) callback;
-                y0.k_2 composer23 = (y0.k_2) composerArg;
+                Function0 clickAction2 = (Function0) callback;
+                Composer composer23 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Skip the body when the parent reports no change ((changed & 3) == 2).
-                if (!((y0.h0_2) composer23).P(intValue & 1, (intValue & 3) != 2)) {
-                    ((y0.h0_2) composer23).S();
+                if (!composer23.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer23.skipToGroupEnd();
                     break;
                 } else {
-                    o1.q_2 padded = y.b_2.B(modifier2, SpacingTokens.contentPadding);
-                    y.m0_2 topArrangement = y.i_2.a;
-                    y.v_2 layout = y.u_2.a(y.i_2.g(SpacingTokens.sectionGap), o1.b_2.s, (y0.h0_2) composer23, 0);
+                    Modifier padded = y.b_2.B(modifier2, SpacingTokens.contentPadding);
+                    Arrangement.Horizontal topArrangement = y.i_2.a;
+                    MeasurePolicy layout = y.u_2.a(y.i_2.g(SpacingTokens.sectionGap), o1.b_2.s, (Composer) composer23, 0);
                     // The composite key hash is taken before the node starts so the column can
                     // restore saved state.
-                    int hashCode = Long.hashCode(((y0.h0_2) composer23).T);
-                    i1.i_2 localMap = ((y0.h0_2) composer23).l();
-                    o1.q_2 materialized = o1.a_2.c(padded, (y0.h0_2) composer23);
-                    p2.e_2 composeNodeApplier = p2.f_2.b;
-                    ((y0.h0_2) composer23).d0();
+                    int hashCode = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
+                    Modifier materialized = o1.a_2.c(padded, (Composer) composer23);
+                    Function0 composeNodeApplier = p2.f_2.b;
+                    composer23.startReusableNode();
                     // On first insert a new node is created; otherwise the existing one is reused.
-                    if (((y0.h0_2) composer23).S) {
-                        ((y0.h0_2) composer23).k(composeNodeApplier);
+                    if (composer23.getInserting()) {
+                        composer23.createNode(composeNodeApplier);
                     } else {
-                        ((y0.h0_2) composer23).m0();
+                        composer23.useNode();
                     }
-                    p2.d_2 composeNodeSetter = p2.f_2.f;
+                    Function2 composeNodeSetter = p2.f_2.f;
                     // Layout policy, locals, key hash and modifier are set on the node in this
                     // order before children are emitted.
-                    y0.q_2.D(layout, composeNodeSetter, (y0.h0_2) composer23);
-                    p2.d_2 composeNodeSetter2 = p2.f_2.e;
-                    y0.q_2.D(localMap, composeNodeSetter2, (y0.h0_2) composer23);
-                    p2.d_2 composeNodeSetter3 = p2.f_2.g;
-                    y0.q_2.D(Integer.valueOf(hashCode), composeNodeSetter3, (y0.h0_2) composer23);
-                    y0.q_2.z((y0.h0_2) composer23, p2.f_2.h);
-                    y0.q_2.D(materialized, p2.f_2.d, (y0.h0_2) composer23);
-                    u0.za_2.b(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_total(Res.string.INSTANCE), (y0.h0_2) composer23, 0), null, ((u0.l5_2) ((y0.h0_2) composer23).j(u0.n5_2.a)).a.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) ((y0.h0_2) composer23).j(u0.n5_2.a)).b.m, (y0.h0_2) composer23, 0, 0, 131066);
-                    ((y0.h0_2) composer23).Z(-1170614502);
+                    y0.q_2.D(layout, composeNodeSetter, (Composer) composer23);
+                    Function2 composeNodeSetter2 = p2.f_2.e;
+                    y0.q_2.D(localMap, composeNodeSetter2, (Composer) composer23);
+                    Function2 composeNodeSetter3 = p2.f_2.g;
+                    y0.q_2.D(Integer.valueOf(hashCode), composeNodeSetter3, (Composer) composer23);
+                    y0.q_2.z((Composer) composer23, p2.f_2.h);
+                    y0.q_2.D(materialized, p2.f_2.d, (Composer) composer23);
+                    u0.za_2.b(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_total(Res.string.INSTANCE), (Composer) composer23, 0), null, ((u0.l5_2) composer23.consume(u0.n5_2.a)).a.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) composer23.consume(u0.n5_2.a)).b.m, (Composer) composer23, 0, 0, 131066);
+                    composer23.startReplaceGroup(-1170614502);
                     // One text row per preformatted total; an empty list shows only the heading.
                     for (String str3 : (ArrayList<String>) arrayList) {
-                        u0.za_2.b(str3, q2.e0_2.u(modifier2, "accounts_total"), ((u0.l5_2) ((y0.h0_2) composer23).j(u0.n5_2.a)).a.d, 0L, null, e3.x_2.n, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) ((y0.h0_2) composer23).j(u0.n5_2.a)).b.f, (y0.h0_2) composer23, 1572912, 0, 131000);
+                        u0.za_2.b(str3, q2.e0_2.u(modifier2, "accounts_total"), ((u0.l5_2) composer23.consume(u0.n5_2.a)).a.d, 0L, null, e3.x_2.n, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) composer23.consume(u0.n5_2.a)).b.f, (Composer) composer23, 1572912, 0, 131000);
                     }
-                    ((y0.h0_2) composer23).p(false);
+                    composer23.endReplaceGroup();
                     // The transfer chip is shown only when expanded is true; both branches still
                     // open and close a group so slot positions stay stable.
                     if (expanded) {
-                        ((y0.h0_2) composer23).Z(-1928931039);
-                        u0.g1_2.e(clickAction2, q2.e0_2.u(modifier2, "accounts_transfer"), false, null, null, null, null, ChipStyleKeys.chipIconStyle, (y0.h0_2) composer23, 805306416, 508);
-                        ((y0.h0_2) composer23).p(false);
+                        composer23.startReplaceGroup(-1928931039);
+                        u0.g1_2.e(clickAction2, q2.e0_2.u(modifier2, "accounts_transfer"), false, null, null, null, null, ChipStyleKeys.chipIconStyle, (Composer) composer23, 805306416, 508);
+                        composer23.endReplaceGroup();
                     } else {
-                        ((y0.h0_2) composer23).Z(-1928555288);
-                        ((y0.h0_2) composer23).p(false);
+                        composer23.startReplaceGroup(-1928555288);
+                        composer23.endReplaceGroup();
                     }
-                    ((y0.h0_2) composer23).p(true);
+                    composer23.endNode();
                     break;
                 }
+/* Kinds 3 and 4 are material3's own restart lambdas decompiled into this class (by javap of the served
+   material3 1.4.0: ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier) and
+   SegmentedButtonDefaults.Icon(active, activeContent)); the library runs its own copies and no app file
+   selects these kinds, so they are not built.
             case 3:
-                ((u0.a4_2) payload).a(expanded, (o1.q_2) callback, (y0.k_2) composerArg, y0.q_2.F(385));
+                ((u0.a4_2) payload).a(expanded, (Modifier) callback, (Composer) composerArg, y0.q_2.F(385));
                 return unit;
             case 4:
-                ((u0.e8_2) payload).b(expanded, (ne.p_2) callback, (y0.k_2) composerArg, y0.q_2.F(3073));
+                ((u0.e8_2) payload).b(expanded, (Function2) callback, (Composer) composerArg, y0.q_2.F(3073));
                 return unit;
+*/
+            case 3:
+            case 4:
+                throw new IllegalStateException("SettingsScreenContent kind " + kind + " is material3's own lambda, not built");
             case 5:
                 String str4 = (String) payload;
-                ne.l_2 function1 = (ne.l_2) callback;
-                y0.k_2 composer24 = (y0.k_2) composerArg;
+                Function1 function1 = (Function1) callback;
+                Composer composer24 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ComposeUtils.FaIconContent(str4, expanded, function1, composer24, y0.q_2.F(1));
                 return unit;
             case 6:
-                y0.h2_2 mutableState = (y0.h2_2) payload;
-                SyviNexViewModel2 syviNexViewModel2 = (SyviNexViewModel2) callback;
-                y0.k_2 composer25 = (y0.k_2) composerArg;
+                State mutableState = (State) payload;
+                SyviNexViewModel syviNexViewModel2 = (SyviNexViewModel) callback;
+                Composer composer25 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 // Nothing changed, so the bank list is skipped.
-                if (!((y0.h0_2) composer25).P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ((y0.h0_2) composer25).S();
+                if (!composer25.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer25.skipToGroupEnd();
                     break;
                 } else {
-                    io.sentry.hints.j_2 companion = SyviNexBank.Companion;
+                    SyviNexBank.Companion companion = SyviNexBank.Companion;
                     Set set = (Set) mutableState.getValue();
                     companion.getClass();
                     set.getClass();
                     // Starts from all SyviNexBank entries, in declaration order.
-                    zd.e_2 entries = SyviNexBank.entries;
+                    EnumEntries entries = SyviNexBank.getEntries();
                     // Banks of the current group, plus any already selected ones
                     ArrayList shownBanks = new ArrayList();
                     for (Object entry : entries) {
@@ -192,46 +215,46 @@ public final class SettingsScreenContent implements ne.p_2 {
                         shownBanks.add(entry);
                     }
                     for (final SyviNexBank syviNexBank : (ArrayList<SyviNexBank>) shownBanks) {
-                        o1.q_2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
+                        Modifier fillWidth = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0f);
                         // The cached click handler is rebuilt only if the view model or the bank's
                         // ordinal changed.
-                        boolean changed = ((y0.h0_2) composer25).h(syviNexViewModel2) | ((y0.h0_2) composer25).d(syviNexBank.ordinal());
-                        Object onClick = ((y0.h0_2) composer25).M();
-                        y0.c_2 empty = y0.j_2.a;
+                        boolean changed = composer25.changedInstance(syviNexViewModel2) | composer25.changed(syviNexBank.ordinal());
+                        Object onClick = composer25.rememberedValue();
+                        Object empty = y0.j_2.a;
                         // The cached handler is also built when the slot is still empty, on first
                         // composition.
                         if (changed || onClick == empty) {
                             onClick = new DispatchingLambda(18, syviNexViewModel2, syviNexBank);
-                            ((y0.h0_2) composer25).j0(onClick);
+                            composer25.updateRememberedValue(onClick);
                         }
-                        o1.q_2 clickable = r.o_2.j(fillWidth, false, null, (ne.a_2) onClick, 15);
-                        y.s1_2 rowPolicy = y.r1_2.a(y.i_2.a, o1.b_2.q, (y0.h0_2) composer25, 48);
-                        int hashCode2 = Long.hashCode(((y0.h0_2) composer25).T);
-                        i1.i_2 localMap2 = ((y0.h0_2) composer25).l();
-                        o1.q_2 materialized2 = o1.a_2.c(clickable, (y0.h0_2) composer25);
-                        p2.e_2 composeNodeApplier2 = p2.f_2.b;
-                        ((y0.h0_2) composer25).d0();
-                        if (((y0.h0_2) composer25).S) {
-                            ((y0.h0_2) composer25).k(composeNodeApplier2);
+                        Modifier clickable = r.o_2.j(fillWidth, false, null, (Function0) onClick, 15);
+                        MeasurePolicy rowPolicy = y.r1_2.a(y.i_2.a, o1.b_2.q, (Composer) composer25, 48);
+                        int hashCode2 = Long.hashCode(composer25.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer25.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = o1.a_2.c(clickable, (Composer) composer25);
+                        Function0 composeNodeApplier2 = p2.f_2.b;
+                        composer25.startReusableNode();
+                        if (composer25.getInserting()) {
+                            composer25.createNode(composeNodeApplier2);
                         } else {
-                            ((y0.h0_2) composer25).m0();
+                            composer25.useNode();
                         }
-                        y0.q_2.D(rowPolicy, p2.f_2.f, (y0.h0_2) composer25);
-                        y0.q_2.D(localMap2, p2.f_2.e, (y0.h0_2) composer25);
-                        y0.q_2.D(Integer.valueOf(hashCode2), p2.f_2.g, (y0.h0_2) composer25);
-                        y0.q_2.z((y0.h0_2) composer25, p2.f_2.h);
-                        y0.q_2.D(materialized2, p2.f_2.d, (y0.h0_2) composer25);
+                        y0.q_2.D(rowPolicy, p2.f_2.f, (Composer) composer25);
+                        y0.q_2.D(localMap2, p2.f_2.e, (Composer) composer25);
+                        y0.q_2.D(Integer.valueOf(hashCode2), p2.f_2.g, (Composer) composer25);
+                        y0.q_2.z((Composer) composer25, p2.f_2.h);
+                        y0.q_2.D(materialized2, p2.f_2.d, (Composer) composer25);
                         // The checkbox state is read fresh from the set on each pass.
                         boolean contains = ((Set) mutableState.getValue()).contains(syviNexBank);
                         // The checkbox handler uses the same cache rule as the row click, keyed on
                         // the view model and ordinal.
-                        boolean changed2 = ((y0.h0_2) composer25).h(syviNexViewModel2) | ((y0.h0_2) composer25).d(syviNexBank.ordinal());
-                        Object onCheckedChange = ((y0.h0_2) composer25).M();
+                        boolean changed2 = composer25.changedInstance(syviNexViewModel2) | composer25.changed(syviNexBank.ordinal());
+                        Object onCheckedChange = composer25.rememberedValue();
                         if (changed2 || onCheckedChange == empty) {
                             onCheckedChange = new u0.c5_2(5, syviNexViewModel2, syviNexBank);
-                            ((y0.h0_2) composer25).j0(onCheckedChange);
+                            composer25.updateRememberedValue(onCheckedChange);
                         }
-                        u0.m0_2.a(contains, (ne.l_2) onCheckedChange, null, false, null, (y0.h0_2) composer25, 0, 60);
+                        u0.m0_2.a(contains, (Function1) onCheckedChange, null, false, null, (Composer) composer25, 0, 60);
                         // Label depends on the group: primaryLabel when expanded, secondaryLabel
                         // otherwise.
                         String label = expanded ? syviNexBank.primaryLabel : syviNexBank.secondaryLabel;
@@ -241,90 +264,90 @@ public final class SettingsScreenContent implements ne.p_2 {
                         }
                         // Weight 1 with fill lets the label take the rest of the row after the
                         // checkbox.
-                        u0.za_2.b(label, new y.d1_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.h0_2) composer25, 0, 0, 262140);
-                        ((y0.h0_2) composer25).p(true);
+                        u0.za_2.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer25, 0, 0, 262140);
+                        composer25.endNode();
                     }
                     break;
                 }
             case 7:
                 CategoryTint categoryTint = (CategoryTint) payload;
-                ne.a_2 clickAction3 = (ne.a_2) callback;
-                y0.k_2 composer26 = (y0.k_2) composerArg;
+                Function0 clickAction3 = (Function0) callback;
+                Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DeletePromptComponents.CategoryItem(categoryTint, expanded, clickAction3, composer26, y0.q_2.F(1));
                 return unit;
             case 8:
-                d2.f_2 imageVector = (d2.f_2) payload;
-                ne.a_2 clickAction4 = (ne.a_2) callback;
-                y0.k_2 composer27 = (y0.k_2) composerArg;
+                ImageVector imageVector = (ImageVector) payload;
+                Function0 clickAction4 = (Function0) callback;
+                Composer composer27 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DeletePromptComponents.CategoryIcon(imageVector, expanded, clickAction4, composer27, y0.q_2.F(1));
                 return unit;
             case 9:
                 Expense expense = (Expense) callback;
                 String str5 = (String) payload;
-                y0.k_2 composer28 = (y0.k_2) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 // Skips the expense row when the parent reports no change.
-                if (!((y0.h0_2) composer28).P(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ((y0.h0_2) composer28).S();
+                if (!composer28.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer28.skipToGroupEnd();
                     break;
                 } else {
-                    o1.q_2 padded2 = y.b_2.B(modifier2, SpacingTokens.contentPadding);
-                    o1.h_2 vertical = o1.b_2.q;
-                    y.s1_2 rowPolicy2 = y.r1_2.a(y.i_2.g(SpacingTokens.contentPadding), vertical, (y0.h0_2) composer28, 48);
-                    int hashCode3 = Long.hashCode(((y0.h0_2) composer28).T);
-                    i1.i_2 localMap3 = ((y0.h0_2) composer28).l();
-                    o1.q_2 materialized3 = o1.a_2.c(padded2, (y0.h0_2) composer28);
-                    p2.e_2 composeNodeApplier3 = p2.f_2.b;
-                    ((y0.h0_2) composer28).d0();
-                    if (((y0.h0_2) composer28).S) {
-                        ((y0.h0_2) composer28).k(composeNodeApplier3);
+                    Modifier padded2 = y.b_2.B(modifier2, SpacingTokens.contentPadding);
+                    Alignment.Vertical vertical = o1.b_2.q;
+                    MeasurePolicy rowPolicy2 = y.r1_2.a(y.i_2.g(SpacingTokens.contentPadding), vertical, (Composer) composer28, 48);
+                    int hashCode3 = Long.hashCode(composer28.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer28.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = o1.a_2.c(padded2, (Composer) composer28);
+                    Function0 composeNodeApplier3 = p2.f_2.b;
+                    composer28.startReusableNode();
+                    if (composer28.getInserting()) {
+                        composer28.createNode(composeNodeApplier3);
                     } else {
-                        ((y0.h0_2) composer28).m0();
+                        composer28.useNode();
                     }
-                    p2.d_2 composeNodeSetter4 = p2.f_2.f;
-                    y0.q_2.D(rowPolicy2, composeNodeSetter4, (y0.h0_2) composer28);
-                    p2.d_2 composeNodeSetter5 = p2.f_2.e;
-                    y0.q_2.D(localMap3, composeNodeSetter5, (y0.h0_2) composer28);
-                    p2.d_2 composeNodeSetter6 = p2.f_2.g;
-                    y0.q_2.D(Integer.valueOf(hashCode3), composeNodeSetter6, (y0.h0_2) composer28);
-                    y0.q_2.z((y0.h0_2) composer28, p2.f_2.h);
-                    y0.q_2.D(materialized3, p2.f_2.d, (y0.h0_2) composer28);
+                    Function2 composeNodeSetter4 = p2.f_2.f;
+                    y0.q_2.D(rowPolicy2, composeNodeSetter4, (Composer) composer28);
+                    Function2 composeNodeSetter5 = p2.f_2.e;
+                    y0.q_2.D(localMap3, composeNodeSetter5, (Composer) composer28);
+                    Function2 composeNodeSetter6 = p2.f_2.g;
+                    y0.q_2.D(Integer.valueOf(hashCode3), composeNodeSetter6, (Composer) composer28);
+                    y0.q_2.z((Composer) composer28, p2.f_2.h);
+                    y0.q_2.D(materialized3, p2.f_2.d, (Composer) composer28);
                     if (!(1.0F > 0.0)) {
                         a_2.a("invalid weight; must be greater than zero");
                     }
                     // The text column takes the space left beside the amount.
-                    y.d1_2 weightModifier = new y.d1_2(1.0f, true);
-                    y.v_2 layout2 = y.u_2.a(y.i_2.g(SpacingTokens.textGap), o1.b_2.s, (y0.h0_2) composer28, 0);
-                    int hashCode4 = Long.hashCode(((y0.h0_2) composer28).T);
-                    i1.i_2 localMap4 = ((y0.h0_2) composer28).l();
-                    o1.q_2 materialized4 = o1.a_2.c(weightModifier, (y0.h0_2) composer28);
-                    ((y0.h0_2) composer28).d0();
-                    if (((y0.h0_2) composer28).S) {
-                        ((y0.h0_2) composer28).k(composeNodeApplier3);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy layout2 = y.u_2.a(y.i_2.g(SpacingTokens.textGap), o1.b_2.s, (Composer) composer28, 0);
+                    int hashCode4 = Long.hashCode(composer28.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer28.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = o1.a_2.c(weightModifier, (Composer) composer28);
+                    composer28.startReusableNode();
+                    if (composer28.getInserting()) {
+                        composer28.createNode(composeNodeApplier3);
                     } else {
-                        ((y0.h0_2) composer28).m0();
+                        composer28.useNode();
                     }
-                    y0.q_2.D(layout2, composeNodeSetter4, (y0.h0_2) composer28);
-                    y0.q_2.D(localMap4, composeNodeSetter5, (y0.h0_2) composer28);
-                    r0.f_2.k(hashCode4, (y0.h0_2) composer28, composeNodeSetter6, (y0.h0_2) composer28, p2.f_2.h);
-                    y0.q_2.D(materialized4, p2.f_2.d, (y0.h0_2) composer28);
-                    u0.za_2.b(expense.product, null, 0L, 0L, null, e3.x_2.l, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) ((y0.h0_2) composer28).j(u0.n5_2.a)).b.j, (y0.h0_2) composer28, 1572864, 0, 131006);
-                    String str6 = expense.date;
-                    String formatContact = DebtsFormatters.formatContact(str6, str5, (y0.h0_2) composer28);
+                    y0.q_2.D(layout2, composeNodeSetter4, (Composer) composer28);
+                    y0.q_2.D(localMap4, composeNodeSetter5, (Composer) composer28);
+                    r0.f_2.k(hashCode4, (Composer) composer28, composeNodeSetter6, (Composer) composer28, p2.f_2.h);
+                    y0.q_2.D(materialized4, p2.f_2.d, (Composer) composer28);
+                    u0.za_2.b(expense.product, null, 0L, 0L, null, e3.x_2.l, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) composer28.consume(u0.n5_2.a)).b.j, (Composer) composer28, 1572864, 0, 131006);
+                    kotlinx.datetime.LocalDate str6 = expense.date;
+                    String formatContact = DebtsFormatters.formatContact(str6, str5, (Composer) composer28);
                     CategoryRef categoryRef = expense.category;
                     // A missing or blank category name is dropped from the subtitle.
                     String str7 = categoryRef != null ? categoryRef.name : null;
                     // Joins the non-null parts with a spaced middle dot, e.g. "Mar 3  ·  Food", or
                     // just the date if there is no category.
                     String joined = zd.n_2.Q(zd.m_2.w(new String[]{formatContact, (str7 == null || ve.m_2.U(str7)) ? null : str7}), "  \u00b7  ", null, null, null, 62);
-                    u0.za_2.b(joined, null, ((u0.l5_2) ((y0.h0_2) composer28).j(u0.n5_2.a)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) ((y0.h0_2) composer28).j(u0.n5_2.a)).b.l, (y0.h0_2) composer28, 0, 0, 131066);
-                    ((y0.h0_2) composer28).p(true);
+                    u0.za_2.b(joined, null, ((u0.l5_2) composer28.consume(u0.n5_2.a)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u0.l5_2) composer28.consume(u0.n5_2.a)).b.l, (Composer) composer28, 0, 0, 131066);
+                    composer28.endNode();
                     // expanded chooses "+ " or a true minus sign "− " in front of the formatted
                     // amount.
-                    u0.za_2.b((expanded ? "+ " : "\u2212 ").concat(MoneyFormatKt.formatAmount(expense.money, str5)), null, 0L, 0L, null, e3.x_2.l, 0L, null, 0L, 0, false, 0, 0, a3.s0_2.a(((u0.l5_2) ((y0.h0_2) composer28).j(u0.n5_2.a)).b.j, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679), (y0.h0_2) composer28, 1572864, 0, 131006);
-                    ((y0.h0_2) composer28).p(true);
+                    u0.za_2.b((expanded ? "+ " : "\u2212 ").concat(MoneyFormatKt.formatAmount(expense.money, str5)), null, 0L, 0L, null, e3.x_2.l, 0L, null, 0L, 0, false, 0, 0, app.ui.compose.s0_2.a(((u0.l5_2) composer28.consume(u0.n5_2.a)).b.j, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679), (Composer) composer28, 1572864, 0, 131006);
+                    composer28.endNode();
                     break;
                 }
             default:
@@ -332,13 +355,13 @@ public final class SettingsScreenContent implements ne.p_2 {
                 // card from two cached lambdas.
                 List list = (List) callback;
                 String str8 = (String) payload;
-                y0.k_2 composer29 = (y0.k_2) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                if (!((y0.h0_2) composer29).P(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ((y0.h0_2) composer29).S();
+                if (!composer29.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    composer29.skipToGroupEnd();
                     break;
                 } else {
-                    u0.u_2.b(i1.e_2.e(-827712505, new h0.u1_2(expanded, list, str8, 3), (y0.h0_2) composer29), null, i1.e_2.e(1414078917, new QuotaContent(expanded, 3), (y0.h0_2) composer29), (y0.h0_2) composer29, 390);
+                    u0.u_2.b(i1.e_2.e(-827712505, new h0.u1_2(expanded, list, str8, 3), (Composer) composer29), null, i1.e_2.e(1414078917, new QuotaContent(expanded, 3), (Composer) composer29), (Composer) composer29, 390);
                     break;
                 }
         }
