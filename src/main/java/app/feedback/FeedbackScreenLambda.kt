@@ -1,5 +1,6 @@
 package app.feedback
 
+import y0.*
 import app.actions.DatePickerStateFactoryLambda
 import app.actions.SendButtonContentLambda
 import app.actions.SubmitLambda
@@ -50,7 +51,7 @@ import dorribex.shared.generated.resources.satisfaction_subtitle
 import dorribex.shared.generated.resources.satisfaction_title
 import dorribex.shared.generated.resources.savings_error
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
+import app.text.ComposeStrings.stringResource
 import app.flow2.a7_2
 import app.flow2.c3_2
 import app.flow2.ca_2

@@ -15,6 +15,21 @@ public final class SatisfactionUiState {
 		this.error = error;
 	}
 
+	/** The survey screen (FeedbackScreenLambda kind 0) reads score as rating. */
+	public int getRating() {
+		return score;
+	}
+
+	/** The survey screen reads sending as isSubmitting. */
+	public boolean isSubmitting() {
+		return sending;
+	}
+
+	/** The survey screen reads sent as isSubmitted. */
+	public boolean isSubmitted() {
+		return sent;
+	}
+
 	/**
 	 * Each mask bit keeps the source's field instead of the passed value: 1 score, 2 comment, 4
 	 * sending, 8 sent, 16 error. For example mask 29 replaces only comment.

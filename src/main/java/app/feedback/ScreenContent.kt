@@ -1,5 +1,6 @@
 package app.feedback
 
+import y0.*
 import app.scroll.ItemClickLambda
 import app.dispatch.StateSetter
 import app.checkin.CheckinBodyStyles
@@ -15,7 +16,7 @@ import ne.Function2
 import app.query.AlignmentCompanion
 import app.query.ComposedModifierFactory
 import app.query.Modifier
-import org.jetbrains.compose.resources.stringResource
+import app.text.ComposeStrings.stringResource
 import p2.ComposeNodeFactory
 import q2.TestTagModifier
 import r0.ComposeCalls

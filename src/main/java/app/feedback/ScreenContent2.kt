@@ -1,5 +1,6 @@
 package app.feedback
 
+import y0.*
 import actions.SelectCategoryAction
 import android.graphics.Typeface
 import android.text.Spannable
@@ -40,7 +41,7 @@ import model.ReportReply
 import app.model.ReportSummary
 import model.SelectableItem
 import options.DebtViewOption
-import org.jetbrains.compose.resources.stringResource
+import app.text.ComposeStrings.stringResource
 import references.BoundMethodReference
 import replies.ReplyComposables
 import theme.AppColors
