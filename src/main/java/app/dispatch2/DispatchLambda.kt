@@ -34,21 +34,22 @@ import app.finance.SplashDestination
 import app.finance.StartRoute
 import app.finance.SupportDestination
 import app.finance.VoiceStatus
-/* (kinds left unbuilt, see kind 2)
 import app.model.ReportMessage
 import app.model.ReportThread as ReportThreadModel
 import app.calendar.Success
+import app.feedback.KeyEventHandler as ItemKeyProvider
+import app.ui.ItemListState
+import app.ui.ItemTypeProvider
+import app.ui.RowItemContent
+import androidx.compose.foundation.lazy.LazyListScope
+import app.feedback.Loaded as LoadedState
+/* (kinds left unbuilt, see kind 2)
 import app.reports.ComposerTask
 import app.reports.ReportComposerViewModel
 import app.ui.DisposeAction
 import app.ui.DrawCacheContent
 import app.ui.HeaderItemContent
-import app.ui.ItemKeyProvider
-import app.ui.ItemListState
-import app.ui.ItemTypeProvider
-import app.feedback.LoadedState
 import app.ui.MessageItemContent
-import app.ui.RowItemContent
 import app.ui.ScanScreenState
 import app.ui.ScanUiState
 import app.ui.SectionItemContent
@@ -171,9 +172,10 @@ class DispatchLambda : (Any?) -> Any? {
                 lineMeasurer.C(lineIndex, 0, span, lineMeasurer.j, constraints)
             }
 */
-/* Kinds 2 to 5, 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
-   naming classes that exist nowhere in the tree (app.ui.HeaderItemContent, ItemKeyProvider, ScanScreenState,
-   app.feedback.SelectionViewModel, app.reports.ReportComposerViewModel, ComposerTask, app.calendar.Success ...): not built.
+/* Kinds 2, 4, 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
+   naming classes that exist nowhere in the tree (app.ui.HeaderItemContent, ScanScreenState,
+   app.feedback.SelectionViewModel, app.reports.ReportComposerViewModel, ComposerTask ...): not built yet.
+   Kinds 3 and 5 are built (5 is app/feedback/ReplyViewModel.send's update of a Loaded state).
             2 -> {
                 val thread = first as ReportThreadModel
                 val replyId = second as String
@@ -191,14 +193,16 @@ class DispatchLambda : (Any?) -> Any? {
                 )
                 Unit
             }
+*/
             3 -> {
                 val state = first as ItemListState
                 val onItemClick = second as Function1<*, *>
-                val scope = p1 as a0.l_2
+                val scope = p1 as LazyListScope
                 val items = state.items
-                val keyOf = a3.c0_2(24)
+                val keyOf = app.ui.compose.c0_2(24)
                 val count = items.size
-                scope.q(
+                a0.l_2.q(
+                    scope,
                     count,
                     ItemKeyProvider(0, keyOf, items),
                     ItemTypeProvider(0, items),
@@ -206,6 +210,7 @@ class DispatchLambda : (Any?) -> Any? {
                 )
                 Unit
             }
+/* (app lambda, not built: see kind 2)
             4 -> {
                 val screenState = first as ScanScreenState
                 val dialogVisible = second as y0.y0_2
@@ -223,31 +228,31 @@ class DispatchLambda : (Any?) -> Any? {
                 dialogVisible.setValue(false)
                 Unit
             }
+*/
             5 -> {
-                val response = second as Success
+                val response = second as Success<*>
                 val state = p1 as LoadedState
                 val thread = state.thread
                 val messages = thread.messages
-                val sent = response.data as ReportMessage
+                val sent = response.value as ReportMessage
                 // The sent message is appended with a false second field. The reply text is
                 // cleared and the sending flag is reset in the same copy.
-                val list = messages + ReportMessage(sent.id, false, sent.text, sent.sentAt)
+                val list = messages + ReportMessage(sent.id, false, sent.body, sent.createdAt)
                 state.copy(
                     thread = ReportThreadModel(
                         thread.id,
-                        thread.subject,
+                        thread.shortCode,
                         thread.category,
                         thread.status,
                         thread.description,
-                        thread.createdAt,
-                        thread.unreadCount,
+                        thread.created,
+                        thread.unread,
                         list
                     ),
-                    replyText = "",
-                    isSending = false
+                    draft = "",
+                    sending = false
                 )
             }
-*/
 /* (library lambdas, not built: see kind 0)
             6 -> {
                 val node = first as c0.d_2
