@@ -41,6 +41,9 @@ import app.feedback.KeyEventHandler as ItemKeyProvider
 import app.ui.ItemListState
 import app.ui.ItemTypeProvider
 import app.ui.RowItemContent
+import app.ui.HeaderItemContent
+import app.ui.MessageItemContent
+import app.ui.SectionItemContent
 import androidx.compose.foundation.lazy.LazyListScope
 import app.feedback.Loaded as LoadedState
 /* (kinds left unbuilt, see kind 2)
@@ -48,11 +51,8 @@ import app.reports.ComposerTask
 import app.reports.ReportComposerViewModel
 import app.ui.DisposeAction
 import app.ui.DrawCacheContent
-import app.ui.HeaderItemContent
-import app.ui.MessageItemContent
 import app.ui.ScanScreenState
 import app.ui.ScanUiState
-import app.ui.SectionItemContent
 */
 import com.dorribex.app.DorribexApplication
 import java.util.concurrent.ConcurrentHashMap
@@ -172,20 +172,19 @@ class DispatchLambda : (Any?) -> Any? {
                 lineMeasurer.C(lineIndex, 0, span, lineMeasurer.j, constraints)
             }
 */
-/* Kinds 2, 4, 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
-   naming classes that exist nowhere in the tree (app.ui.HeaderItemContent, ScanScreenState,
-   app.feedback.SelectionViewModel, app.reports.ReportComposerViewModel, ComposerTask ...): not built yet.
-   Kinds 3 and 5 are built (5 is app/feedback/ReplyViewModel.send's update of a Loaded state).
+// Kinds 2, 3 and 5 are app lambdas (2 lays out a report thread, 3 an ItemListState's rows, 5 is
+// app/feedback/ReplyViewModel.send's update of a Loaded state); no file in the tree selects them now.
             2 -> {
                 val thread = first as ReportThreadModel
                 val replyId = second as String
-                val scope = p1 as a0.l_2
+                val scope = p1 as LazyListScope
                 a0.l_2.p(scope, null, i1.d_2(HeaderItemContent(thread, 0), true, -1682539375), 3)
                 a0.l_2.p(scope, null, i1.d_2(SectionItemContent(1, thread, replyId), true, 1976066120), 3)
                 val messages = thread.messages
-                val keyOf = a3.c0_2(23)
+                val keyOf = app.ui.compose.c0_2(23)
                 val count = messages.size
-                scope.q(
+                a0.l_2.q(
+                    scope,
                     count,
                     ItemKeyProvider(1, keyOf, messages),
                     ItemTypeProvider(1, messages),
@@ -193,7 +192,6 @@ class DispatchLambda : (Any?) -> Any? {
                 )
                 Unit
             }
-*/
             3 -> {
                 val state = first as ItemListState
                 val onItemClick = second as Function1<*, *>
@@ -210,7 +208,9 @@ class DispatchLambda : (Any?) -> Any? {
                 )
                 Unit
             }
-/* (app lambda, not built: see kind 2)
+/* Kinds 4, 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
+   naming classes that exist nowhere in the tree (app.ui.ScanScreenState, ScanUiState, app.feedback.SelectionViewModel,
+   app.reports.ReportComposerViewModel, ComposerTask): not built yet.
             4 -> {
                 val screenState = first as ScanScreenState
                 val dialogVisible = second as y0.y0_2
@@ -701,7 +701,7 @@ class DispatchLambda : (Any?) -> Any? {
                 Unit
             }
 */
-/* (app lambda, not built: see kind 2)
+/* (app lambda, not built: see kind 4)
             18 -> {
                 val viewModel = first as SelectionViewModel
                 val dialogVisible = second as y0.y0_2
@@ -885,7 +885,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
 */
             27 -> buildNavGraph(p1)
-/* (app lambda, not built: see kind 2)
+/* (app lambda, not built: see kind 4)
             28 -> {
                 val viewModel = first as ReportComposerViewModel
                 val dialogVisible = second as y0.y0_2
