@@ -41,6 +41,9 @@ import app.feedback.KeyEventHandler as ItemKeyProvider
 import app.ui.ItemListState
 import app.ui.ItemTypeProvider
 import app.ui.RowItemContent
+import app.ui.ScanScreenState
+import app.ui.ScanUiState
+import androidx.compose.runtime.MutableState
 import app.ui.HeaderItemContent
 import app.ui.MessageItemContent
 import app.ui.SectionItemContent
@@ -51,8 +54,6 @@ import app.reports.ComposerTask
 import app.reports.ReportComposerViewModel
 import app.ui.DisposeAction
 import app.ui.DrawCacheContent
-import app.ui.ScanScreenState
-import app.ui.ScanUiState
 */
 import com.dorribex.app.DorribexApplication
 import java.util.concurrent.ConcurrentHashMap
@@ -208,12 +209,10 @@ class DispatchLambda : (Any?) -> Any? {
                 )
                 Unit
             }
-/* Kinds 4, 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
-   naming classes that exist nowhere in the tree (app.ui.ScanScreenState, ScanUiState, app.feedback.SelectionViewModel,
-   app.reports.ReportComposerViewModel, ComposerTask): not built yet.
+// Kind 4 stores a scan screen's chosen items (app.ui.ScanScreenState, ScanViewModel, ScanUiState).
             4 -> {
                 val screenState = first as ScanScreenState
-                val dialogVisible = second as y0.y0_2
+                val dialogVisible = second as MutableState<Boolean>
                 val list = p1 as List<*>
                 val viewModel = screenState.viewModel
                 val uiState = viewModel.state
@@ -221,14 +220,13 @@ class DispatchLambda : (Any?) -> Any? {
                 // state and copies from it, so a change made by another writer between the read
                 // and the write is not overwritten.
                 while (true) {
-                    val current = uiState.getValue()
-                    if (uiState.i(current, (current as ScanUiState).copy(selectedItems = list))) break
+                    val current = uiState.value
+                    if (uiState.compareAndSet(current, (current as ScanUiState).copy(selectedItems = list))) break
                 }
                 // The dialog is hidden only after the selection has been stored.
-                dialogVisible.setValue(false)
+                dialogVisible.value = false
                 Unit
             }
-*/
             5 -> {
                 val response = second as Success<*>
                 val state = p1 as LoadedState
@@ -701,7 +699,10 @@ class DispatchLambda : (Any?) -> Any? {
                 Unit
             }
 */
-/* (app lambda, not built: see kind 4)
+/* Kinds 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
+   naming classes that exist nowhere in the tree: app.feedback.SelectionViewModel (submit(list, onDone)) and a0.p_2 (kind 19:
+   the dialog's close, handed to submit), app.reports.ReportComposerViewModel (launchTask) and its ComposerTask (a suspend
+   lambda over the view model and the text). Their bodies do not show what submit and the task do: not built yet.
             18 -> {
                 val viewModel = first as SelectionViewModel
                 val dialogVisible = second as y0.y0_2
@@ -885,7 +886,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
 */
             27 -> buildNavGraph(p1)
-/* (app lambda, not built: see kind 4)
+/* (app lambda, not built: see kind 18)
             28 -> {
                 val viewModel = first as ReportComposerViewModel
                 val dialogVisible = second as y0.y0_2
