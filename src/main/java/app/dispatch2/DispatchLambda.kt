@@ -34,24 +34,26 @@ import app.finance.SplashDestination
 import app.finance.StartRoute
 import app.finance.SupportDestination
 import app.finance.VoiceStatus
-/* (kinds left unbuilt, see kind 2)
 import app.model.ReportMessage
 import app.model.ReportThread as ReportThreadModel
 import app.calendar.Success
+import app.feedback.KeyEventHandler as ItemKeyProvider
+import app.ui.ItemListState
+import app.ui.ItemTypeProvider
+import app.ui.RowItemContent
+import app.ui.ScanScreenState
+import app.ui.ScanUiState
+import androidx.compose.runtime.MutableState
+import app.ui.HeaderItemContent
+import app.ui.MessageItemContent
+import app.ui.SectionItemContent
+import androidx.compose.foundation.lazy.LazyListScope
+import app.feedback.Loaded as LoadedState
+/* (kinds left unbuilt, see kind 2)
 import app.reports.ComposerTask
 import app.reports.ReportComposerViewModel
 import app.ui.DisposeAction
 import app.ui.DrawCacheContent
-import app.ui.HeaderItemContent
-import app.ui.ItemKeyProvider
-import app.ui.ItemListState
-import app.ui.ItemTypeProvider
-import app.feedback.LoadedState
-import app.ui.MessageItemContent
-import app.ui.RowItemContent
-import app.ui.ScanScreenState
-import app.ui.ScanUiState
-import app.ui.SectionItemContent
 */
 import com.dorribex.app.DorribexApplication
 import java.util.concurrent.ConcurrentHashMap
@@ -171,19 +173,19 @@ class DispatchLambda : (Any?) -> Any? {
                 lineMeasurer.C(lineIndex, 0, span, lineMeasurer.j, constraints)
             }
 */
-/* Kinds 2 to 5, 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
-   naming classes that exist nowhere in the tree (app.ui.HeaderItemContent, ItemKeyProvider, ScanScreenState,
-   app.feedback.SelectionViewModel, app.reports.ReportComposerViewModel, ComposerTask, app.calendar.Success ...): not built.
+// Kinds 2, 3 and 5 are app lambdas (2 lays out a report thread, 3 an ItemListState's rows, 5 is
+// app/feedback/ReplyViewModel.send's update of a Loaded state); no file in the tree selects them now.
             2 -> {
                 val thread = first as ReportThreadModel
                 val replyId = second as String
-                val scope = p1 as a0.l_2
+                val scope = p1 as LazyListScope
                 a0.l_2.p(scope, null, i1.d_2(HeaderItemContent(thread, 0), true, -1682539375), 3)
                 a0.l_2.p(scope, null, i1.d_2(SectionItemContent(1, thread, replyId), true, 1976066120), 3)
                 val messages = thread.messages
-                val keyOf = a3.c0_2(23)
+                val keyOf = app.ui.compose.c0_2(23)
                 val count = messages.size
-                scope.q(
+                a0.l_2.q(
+                    scope,
                     count,
                     ItemKeyProvider(1, keyOf, messages),
                     ItemTypeProvider(1, messages),
@@ -194,11 +196,12 @@ class DispatchLambda : (Any?) -> Any? {
             3 -> {
                 val state = first as ItemListState
                 val onItemClick = second as Function1<*, *>
-                val scope = p1 as a0.l_2
+                val scope = p1 as LazyListScope
                 val items = state.items
-                val keyOf = a3.c0_2(24)
+                val keyOf = app.ui.compose.c0_2(24)
                 val count = items.size
-                scope.q(
+                a0.l_2.q(
+                    scope,
                     count,
                     ItemKeyProvider(0, keyOf, items),
                     ItemTypeProvider(0, items),
@@ -206,9 +209,10 @@ class DispatchLambda : (Any?) -> Any? {
                 )
                 Unit
             }
+// Kind 4 stores a scan screen's chosen items (app.ui.ScanScreenState, ScanViewModel, ScanUiState).
             4 -> {
                 val screenState = first as ScanScreenState
-                val dialogVisible = second as y0.y0_2
+                val dialogVisible = second as MutableState<Boolean>
                 val list = p1 as List<*>
                 val viewModel = screenState.viewModel
                 val uiState = viewModel.state
@@ -216,38 +220,37 @@ class DispatchLambda : (Any?) -> Any? {
                 // state and copies from it, so a change made by another writer between the read
                 // and the write is not overwritten.
                 while (true) {
-                    val current = uiState.getValue()
-                    if (uiState.i(current, (current as ScanUiState).copy(selectedItems = list))) break
+                    val current = uiState.value
+                    if (uiState.compareAndSet(current, (current as ScanUiState).copy(selectedItems = list))) break
                 }
                 // The dialog is hidden only after the selection has been stored.
-                dialogVisible.setValue(false)
+                dialogVisible.value = false
                 Unit
             }
             5 -> {
-                val response = second as Success
+                val response = second as Success<*>
                 val state = p1 as LoadedState
                 val thread = state.thread
                 val messages = thread.messages
-                val sent = response.data as ReportMessage
+                val sent = response.value as ReportMessage
                 // The sent message is appended with a false second field. The reply text is
                 // cleared and the sending flag is reset in the same copy.
-                val list = messages + ReportMessage(sent.id, false, sent.text, sent.sentAt)
+                val list = messages + ReportMessage(sent.id, false, sent.body, sent.createdAt)
                 state.copy(
                     thread = ReportThreadModel(
                         thread.id,
-                        thread.subject,
+                        thread.shortCode,
                         thread.category,
                         thread.status,
                         thread.description,
-                        thread.createdAt,
-                        thread.unreadCount,
+                        thread.created,
+                        thread.unread,
                         list
                     ),
-                    replyText = "",
-                    isSending = false
+                    draft = "",
+                    sending = false
                 )
             }
-*/
 /* (library lambdas, not built: see kind 0)
             6 -> {
                 val node = first as c0.d_2
@@ -696,7 +699,10 @@ class DispatchLambda : (Any?) -> Any? {
                 Unit
             }
 */
-/* (app lambda, not built: see kind 2)
+/* Kinds 18 and 28 are app lambdas that no file in the tree constructs (the Java screens that selected them were rewritten in Kotlin),
+   naming classes that exist nowhere in the tree: app.feedback.SelectionViewModel (submit(list, onDone)) and a0.p_2 (kind 19:
+   the dialog's close, handed to submit), app.reports.ReportComposerViewModel (launchTask) and its ComposerTask (a suspend
+   lambda over the view model and the text). Their bodies do not show what submit and the task do: not built yet.
             18 -> {
                 val viewModel = first as SelectionViewModel
                 val dialogVisible = second as y0.y0_2
@@ -880,7 +886,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
 */
             27 -> buildNavGraph(p1)
-/* (app lambda, not built: see kind 2)
+/* (app lambda, not built: see kind 18)
             28 -> {
                 val viewModel = first as ReportComposerViewModel
                 val dialogVisible = second as y0.y0_2
