@@ -68,6 +68,10 @@ import app.feedback.ReportLocals
 import app.feedback.ReportPreview
 import app.feedback.ReportPreviewDialog
 import app.feedback.ReportStateHolder
+import app.feedback.currentReport
+import app.feedback.flagFlow
+import app.feedback.id
+import app.feedback.initialFlag
 import app.feedback.SnackbarEffect
 /* (imported by the library bodies below, not built)
 import app.graphics.VectorIcon

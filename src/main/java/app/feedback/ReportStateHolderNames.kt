@@ -1,6 +1,7 @@
 package app.feedback
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The names the rewritten Kotlin screens give ReportStateHolder's two members (the drawer's
@@ -17,3 +18,15 @@ fun ReportStateHolder.initialReport(): Boolean = isSubmitting()
 val ReportStateHolder.canReport: Flow<Boolean> get() = reportFlow()
 
 val ReportStateHolder.canReportInitial: Boolean get() = isSubmitting()
+
+/*
+ * The names app/device/AppHelpers.kt ObserveUiState gives them: the request to report now (the
+ * holder's state), and whether a report can be sent, as a flow and as its value now.
+ */
+
+@Suppress("UNCHECKED_CAST")
+val ReportStateHolder.currentReport: StateFlow<ReportRequest?> get() = state as StateFlow<ReportRequest?>
+
+fun ReportStateHolder.flagFlow(): Flow<Boolean> = reportFlow()
+
+fun ReportStateHolder.initialFlag(): Boolean = isSubmitting()
