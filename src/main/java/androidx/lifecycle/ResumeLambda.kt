@@ -6,6 +6,40 @@ import account.AccountOption
 import app.settings.AccountViewModel
 import app.finance.DelayedAction
 import androidx.compose.runtime.MutableState
+import catalog.CatalogItem
+import app.flow2.SavingsViewModelDialogState
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import loader.ValueLoader
+import app.calendar.ErrorResult
+import app.calendar.Http
+import app.calendar.Result
+import app.calendar.Success
+import pager.PagerController
+import plan.GateClosed
+import plan.GateOpen
+import plan.PlanError
+import plan.PlanLoaded
+import plan.PlanLoading
+import app.accounts.PlanViewModel
+import app.preferences.AppPreferences
+import app.feedback.LoadedState
+import app.feedback.ReplyState
+import app.feedback.ReportViewModel
+import app.model.SavingsGateState
+import savings.SavingsNudge
+import app.model.SavingsPlan
+import transforms.StateTransform
+import usecase.GetGateUseCase
+/* Imports of the libraries' bodies kept below in comments, not built:
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.advanceGlobalSnapshot
@@ -16,7 +50,6 @@ import bounds.BoundsProvider
 import bringintoview.BringIntoViewNode
 import bringintoview.LocalRectProvider
 import callbacks.CallbackLambda
-import catalog.CatalogItem
 import collect.CollectLambda
 import collectors.ScopeCollector
 import collectors.StateCollector
@@ -27,7 +60,6 @@ import database.PooledConnection
 import database.SyncTriggersLambda
 import database.TableInvalidationTracker
 import database.TransactionType
-import app.flow2.SavingsViewModelDialogState
 import flows.ScopedFlow
 import futures.JobFuture
 import gesture.GestureNode
@@ -44,21 +76,13 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.FrameType
 import io.ktor.websocket.LOGGER
 import io.ktor.websocket.PingFrame
-import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.resume
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.JobImpl
-import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ClosedSendChannelException
@@ -66,43 +90,21 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import layout.NodeCoordinates
-import loader.ValueLoader
-import app.calendar.ErrorResult
-import app.calendar.Http
-import app.calendar.Result
-import app.calendar.Success
-import pager.PagerController
-import plan.GateClosed
-import plan.GateOpen
-import plan.PlanError
-import plan.PlanLoaded
-import plan.PlanLoading
-import app.accounts.PlanViewModel
 import pool.BufferPool
-import app.preferences.AppPreferences
 import readers.SourceReader
-import app.feedback.LoadedState
-import app.feedback.ReplyState
-import app.feedback.ReportViewModel
-import app.model.SavingsGateState
-import savings.SavingsNudge
-import app.model.SavingsPlan
 import scrolling.ScrollRequest
 import service.LoopService
-import transforms.StateTransform
 import transition.TransitionCallbacks
 import transition.TransitionNode
-import usecase.GetGateUseCase
 import values.StateValueReader
+*/
 
 // Suspend lambdas merged into one class; [kind] selects the body that runs.
 class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -197,29 +199,33 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	private suspend fun runBody(): Any? = when (kind) {
-		0 -> runOnMainImmediate()
-		1 -> completeForegroundInfo()
+		0 -> throw IllegalStateException("kind 0 is a library's own body, not built") // runOnMainImmediate()
+		1 -> throw IllegalStateException("kind 1 is a library's own body, not built") // completeForegroundInfo()
 		2 -> submitReport()
 		3 -> scrollToSelectedItem()
-		4 -> bringIntoView()
-		5 -> (p0 as LoopService).awaitForever()
+		4 -> throw IllegalStateException("kind 4 is a library's own body, not built") // bringIntoView()
+		// Kind 5 is room-runtime's (the pooled connection's loop service awaited), not built: (p0 as LoopService).awaitForever()
+		5 -> throw IllegalStateException("kind 5 is a library's own body, not built")
 		6 -> showSavingsNudge()
-		7 -> syncTriggers()
-		8 -> copyChannel()
-		9 -> emitProduced()
-		10 -> collectInScope()
+		7 -> throw IllegalStateException("kind 7 is a library's own body, not built") // syncTriggers()
+		8 -> throw IllegalStateException("kind 8 is a library's own body, not built") // copyChannel()
+		9 -> throw IllegalStateException("kind 9 is a library's own body, not built") // emitProduced()
+		10 -> throw IllegalStateException("kind 10 is a library's own body, not built") // collectInScope()
 		11 -> loadIntoRef()
-		12 -> completeDeferred()
+		12 -> throw IllegalStateException("kind 12 is a library's own body, not built") // completeDeferred()
 		13 -> refreshAfterDelay()
-		14 -> runOutgoingProcessor()
-		15 -> awaitProcessors()
-		16 -> ping()
-		17 -> runWithJobRef()
-		18 -> runGesture()
-		19 -> collectTransitionState()
-		20 -> applyTarget()
-		21 -> dispatchSnapshotChanges()
+		14 -> throw IllegalStateException("kind 14 is a library's own body, not built") // runOutgoingProcessor()
+		15 -> throw IllegalStateException("kind 15 is a library's own body, not built") // awaitProcessors()
+		16 -> throw IllegalStateException("kind 16 is a library's own body, not built") // ping()
+		17 -> throw IllegalStateException("kind 17 is a library's own body, not built") // runWithJobRef()
+		18 -> throw IllegalStateException("kind 18 is a library's own body, not built") // runGesture()
+		19 -> throw IllegalStateException("kind 19 is a library's own body, not built") // collectTransitionState()
+		20 -> throw IllegalStateException("kind 20 is a library's own body, not built") // applyTarget()
+		21 -> throw IllegalStateException("kind 21 is a library's own body, not built") // dispatchSnapshotChanges()
 		22 -> loadPlan()
+		// Kinds 23 and 24 are compose-foundation's press interactions (PressInteraction.Release and
+		// Cancel emitted, the handle disposed), not built:
+		/*
 		23 -> {
 			(p0 as InteractionSink).emit(p1 as EndInteraction)
 			(p2 as DisposableHandle?)?.dispose()
@@ -230,18 +236,26 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 			(p2 as DisposableHandle?)?.dispose()
 			Unit
 		}
-		25 -> collectWithLifecycle()
+		*/
+		23, 24 -> throw IllegalStateException("kind $kind is a library's own body, not built")
+		25 -> throw IllegalStateException("kind 25 is a library's own body, not built") // collectWithLifecycle()
 		26 -> openDialogAndReset()
 		27 -> updateAccountOption()
-		else -> collectSnapshotState()
+		else -> throw IllegalStateException("kind 28 is a library's own body, not built") // collectSnapshotState()
 	}
 
+	// Kind 0 is lifecycle-runtime-ktx's repeatOnLifecycle (RepeatOnLifecycleKt: the block run on Dispatchers.Main.immediate), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun runOnMainImmediate(): Any? {
 		val scope = p0 as CoroutineScope
 		withContext(Dispatchers.Main.immediate, ScopeLambda(p1, scope, p2, null, 0) as suspend CoroutineScope.() -> Any?)
 		return Unit
 	}
 
+	*/
+
+	// Kind 1 is work-runtime's CoroutineWorker.getForegroundInfoAsync (the default getForegroundInfo throws), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun completeForegroundInfo(): Any? {
 		val future = p1 as JobFuture
 		// this worker provides no foreground info
@@ -249,6 +263,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		future.underlying.set(info)
 		return Unit
 	}
+
+	*/
 
 	private suspend fun submitReport(): Any? {
 		val viewModel = p0 as ReportViewModel
@@ -285,6 +301,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	// Kind 4 is compose-foundation's ContentInViewNode/BringIntoViewRequestPriorityQueue (bringChildIntoView's ScrollRequest queue), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun bringIntoView(): Any? {
 		val node = p0 as BringIntoViewNode
 		val responder = node.responder
@@ -343,6 +361,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
 	private suspend fun showSavingsNudge(): Any? {
 		when (val result = (p0 as GetGateUseCase).repository.getGate()) {
 			is Success -> {
@@ -368,6 +388,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	// Kind 7 is room-runtime's TriggerBasedInvalidationTracker.syncTriggers (ObserveOp per table, in a transaction of the pooled connection), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun syncTriggers(): Any? {
 		val connection = p0 as PooledConnection
 		// Triggers are not changed while this connection is already inside a transaction.
@@ -428,6 +450,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 8 is ktor-io's ByteReadChannel.copyTo in a writer coroutine, which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun copyChannel(): Any? {
 		val scope = p0 as WriterScope
 		ChannelPump(p2 as ByteReadChannel, p1 as BufferPool, scope.channel, 8193L).run(true)
@@ -436,6 +462,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 9 is kotlinx-coroutines' ChannelFlow collect (emitAll of the produced channel), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun emitProduced(): Any? {
 		val scope = p0 as CoroutineScope
 		val collector = p1 as FlowCollector<Any?>
@@ -444,16 +474,24 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 10 is kotlinx-coroutines' flow collection in a coroutineScope, which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun collectInScope(): Any? {
 		(p1 as ScopedFlow).collectTo(p0 as CoroutineScope, p2 as FlowCollector<Any?>)
 		return Unit
 	}
+
+	*/
 
 	private suspend fun loadIntoRef(): Any? {
 		(p1 as Ref.ObjectRef<Any?>).element = (p2 as ValueLoader).load()
 		return Unit
 	}
 
+	// Kind 12 is kotlinx-coroutines' async body completing its CompletableDeferred (completeWith), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun completeDeferred(): Any? {
 		val scope = p0 as CoroutineScope
 		val deferred = p1 as CompletableDeferred<Any?>
@@ -462,6 +500,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		deferred.completeWith(outcome)
 		return Unit
 	}
+
+	*/
 
 	private suspend fun refreshAfterDelay(): Any? {
 		val scope = p0 as CoroutineScope
@@ -472,6 +512,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return deferred.await()
 	}
 
+	// Kind 14 is ktor-websockets' DefaultWebSocketSessionImpl.runOutgoingProcessor, which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun runOutgoingProcessor(): Any? {
 		val session = p2 as DefaultWebSocketSessionImpl
 		val raw = session.raw
@@ -502,6 +544,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 15 is ktor-websockets' DefaultWebSocketSessionImpl (the outgoing and incoming processors joined), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun awaitProcessors(): Any? {
 		(p0 as JobImpl).join()
 		(p1 as JobImpl).join()
@@ -509,6 +555,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 16 is ktor-websockets' PingPong (pinger: PingFrame sent and the pong awaited), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun ping(): Any? {
 		val message = p1 as String
 		LOGGER.trace("WebSocket Pinger: sending ping frame")
@@ -526,6 +576,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 	}
 
+	*/
+
+	// Kind 17 is kotlinx-coroutines' job kept in an AtomicReference while the block runs, which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun runWithJobRef(): Any? {
 		val scope = p0 as CoroutineScope
 		val jobRef = AtomicReference<Job?>(null)
@@ -535,6 +589,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return result
 	}
 
+	*/
+
+	// Kind 18 is compose-foundation's pointer-input gesture detection (GestureNode), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun runGesture(): Any? {
 		val node = p1 as GestureNode
 		// onEnd runs even when the handler throws or is cancelled.
@@ -547,6 +605,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 19 is compose's transition (TransitionNode's state collected), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun collectTransitionState(): Any? {
 		val scope = p0 as ProduceStateScope<Any?>
 		snapshotFlow(SourceReader(p1, 18) as () -> Any?)
@@ -554,6 +616,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 20 is compose's transition target applied, which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun applyTarget(): Any? {
 		val node = p2 as TransitionNode
 		node.snapshotObserver?.observeReads(node, TransitionCallbacks.onObservedChange, node.observeBlock)
@@ -567,6 +633,10 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	*/
+
+	// Kind 21 is compose-ui's GlobalSnapshotManager.ensureStarted (the apply-notification channel consumed, sendApplyNotifications), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun dispatchSnapshotChanges(): Any? {
 		val channel = p2 as Channel<Unit>
 		channel.consumeEach {
@@ -583,6 +653,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 		return Unit
 	}
+
+	*/
 
 	private suspend fun loadPlan(): Any? {
 		val viewModel = p2 as PlanViewModel
@@ -611,6 +683,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	// Kind 25 is lifecycle-runtime-compose's collectAsStateWithLifecycle (produceState with repeatOnLifecycle), which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun collectWithLifecycle(): Any? {
 		val scope = p0 as ProduceStateScope<Any?>
 		val lifecycle = p1 as Lifecycle
@@ -622,6 +696,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 		return Unit
 	}
+
+	*/
 
 	private suspend fun openDialogAndReset(): Any? {
 		// A null key leaves the dialog, the count and the pending key untouched.
@@ -646,10 +722,14 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
+	// Kind 28 is compose-runtime's snapshotFlow collected into a scope, which R8 merged in; kept as the first commit has it, not built:
+	/*
 	private suspend fun collectSnapshotState(): Any? {
 		val scope = p0 as CoroutineScope
 		snapshotFlow(StateValueReader(1, p1) as () -> Any?)
 			.collect(ScopeCollector(3, p2, scope) as FlowCollector<Any?>)
 		return Unit
 	}
+	*/
+
 }
