@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -23,7 +23,7 @@ import app.calendar.ErrorResult
 import app.calendar.Http
 import app.calendar.Result
 import app.calendar.Success
-import pager.PagerController
+import androidx.compose.foundation.pager.PagerState as PagerController
 import plan.GateClosed
 import plan.GateOpen
 import plan.PlanError
@@ -35,10 +35,11 @@ import app.feedback.LoadedState
 import app.feedback.ReplyState
 import app.feedback.ReportViewModel
 import app.model.SavingsGateState
-import savings.SavingsNudge
+import app.model.SavingsNudge
 import app.model.SavingsPlan
 import transforms.StateTransform
 import usecase.GetGateUseCase
+import usecase.getGate
 /* Imports of the libraries' bodies kept below in comments, not built:
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
@@ -365,7 +366,7 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	private suspend fun showSavingsNudge(): Any? {
 		when (val result = (p0 as GetGateUseCase).repository.getGate()) {
-			is Success -> {
+			is Success<*> -> {
 				val nudge = (result.value as SavingsGateState).nudge
 				if (nudge != SavingsNudge.NONE) {
 					val preferences = p1 as AppPreferences
@@ -383,7 +384,7 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 			}
-			is ErrorResult -> Unit
+			is ErrorResult<*> -> Unit
 		}
 		return Unit
 	}
