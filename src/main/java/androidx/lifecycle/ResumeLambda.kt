@@ -4,7 +4,7 @@ package androidx.lifecycle
 
 import account.AccountOption
 import app.settings.AccountViewModel
-import app.finance.DelayedAction
+import app.sync.AuthCacheRefresher
 import androidx.compose.runtime.MutableState
 import catalog.CatalogItem
 import app.flow2.SavingsViewModelDialogState
@@ -24,22 +24,24 @@ import app.calendar.Http
 import app.calendar.Result
 import app.calendar.Success
 import androidx.compose.foundation.pager.PagerState as PagerController
-import plan.GateClosed
-import plan.GateOpen
-import plan.PlanError
-import plan.PlanLoaded
-import plan.PlanLoading
+import app.accounts.NotReady as GateClosed
+import app.accounts.Ready as GateOpen
+import app.accounts.PrefetchEmpty as PlanError
+import app.accounts.Plan as PlanLoaded
+import app.accounts.Loading as PlanLoading
 import app.accounts.PlanViewModel
 import app.preferences.AppPreferences
-import app.feedback.LoadedState
+import app.feedback.Loaded as LoadedState
 import app.feedback.ReplyState
-import app.feedback.ReportViewModel
+import app.feedback.ReplyViewModel as ReportViewModel
 import app.model.SavingsGateState
 import app.model.SavingsNudge
 import app.model.SavingsPlan
 import transforms.StateTransform
 import usecase.GetGateUseCase
 import usecase.getGate
+import app.plan.getPlan
+import kotlinx.coroutines.withTimeoutOrNull
 /* Imports of the libraries' bodies kept below in comments, not built:
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
@@ -274,8 +276,8 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		val text = p2 as String
 		// Invalid text is rejected locally with a 400 result and no request is sent. For example,
 		// 4000 characters pass, while 4001 characters, blank text or text containing a NUL fail.
-		val response: Result = if (!text.isBlank() && text.length <= 4000 && !text.contains('\u0000')) {
-			repository.api.sendReport(reportId, text)
+		val response: Result<Any?> = if (!text.isBlank() && text.length <= 4000 && !text.contains('\u0000')) {
+			repository.fetchTeamMember(reportId, text)
 		} else {
 			ErrorResult(Http(400, null))
 		}
@@ -286,7 +288,7 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			is ErrorResult -> viewModel.state.update {
 				// On error, sending stops and the error flag is raised.
-				if (it is LoadedState) it.copy(isSending = false, hasError = true) else it
+				if (it is LoadedState) it.copy(sending = false, replyFailed = true) else it
 			}
 		}
 		return Unit
@@ -508,7 +510,7 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		val scope = p0 as CoroutineScope
 		// The load starts before the delay and runs alongside it. The result therefore arrives no
 		// earlier than 1200 ms, even when the load is faster.
-		val deferred = scope.async(block = DelayedAction(p2, null, 1) as suspend CoroutineScope.() -> Any?)
+		val deferred = scope.async { withTimeoutOrNull(4_000L) { (p2 as AuthCacheRefresher).refreshOnce() } }
 		delay(1200L)
 		return deferred.await()
 	}

@@ -26,6 +26,7 @@ import app.refresh.RefreshAction
 import app.sync.AuthRepository
 import app.ui.compose.RefreshGate
 import app.voice2.ChatSessionStore
+import usecase.GetGateUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -177,4 +178,13 @@ internal class PlanViewModel(
             planTrigger.value = loadStatus()
         }
     }
+
+    /*
+     * The names androidx/lifecycle/ResumeLambda kind 22 (loadPlan) reads, read from that body: the
+     * plan state, the plan and gate use cases over the same plan API, and the active plan's progress.
+     */
+    internal val state get() = planTrigger
+    internal val planUseCase get() = loadPlan
+    internal val gateUseCase get() = GetGateUseCase(progressSource.repository)
+    internal suspend fun loadPlanDetails(plan: SavingsPlan): SavingsProgress? = loadCurrentPlan(plan)
 }

@@ -15,8 +15,9 @@ import kotlinx.coroutines.launch
  * One report thread (ReplyScreen): loads it, marks the team's replies read, keeps the reply draft,
  * sends it and deletes the thread. The states are ReplyLoading, Loaded, ErrorUiState and ReplyDone.
  */
-class ReplyViewModel(private val repository: ReportsRepository) : ViewModel() {
-    private val state = MutableStateFlow<ReplyState>(ReplyLoading)
+class ReplyViewModel(internal val repository: ReportsRepository) : ViewModel() {
+    // Internal: androidx/lifecycle/ResumeLambda kind 2 (submitReport) updates it.
+    internal val state = MutableStateFlow<ReplyState>(ReplyLoading)
     val uiState: StateFlow<ReplyState> = state.asStateFlow()
 
     fun load(reportId: String) {

@@ -13,8 +13,8 @@ import app.voice.SavingsApi
  */
 
 /** The current plan, null when there is none yet (GET /api/savings/plan). */
-class LoadPlan(private val client: PlanApiClient) {
-    suspend operator fun invoke(): Result<SavingsPlan?> = client.fetchDetail()
+class LoadPlan(@JvmField val repository: PlanApiClient) {
+    suspend operator fun invoke(): Result<SavingsPlan?> = repository.fetchDetail()
 }
 
 /** Asks the server to analyze the spending ([force] a new analysis): the proposed plan, or null when not ready. */
@@ -39,3 +39,6 @@ class FetchPlans(private val client: PlanApiClient) {
 
 /** Where the month's progress of the active plan comes from. */
 class ProgressSource(@JvmField val repository: PlanApiClient)
+
+/** The name androidx/lifecycle/ResumeLambda kind 22 gives PlanApiClient.fetchDetail (the current plan). */
+suspend fun PlanApiClient.getPlan(): Result<SavingsPlan?> = fetchDetail()

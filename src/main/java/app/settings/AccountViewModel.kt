@@ -108,6 +108,14 @@ class AccountViewModel(
     private val _retryCount = MutableStateFlow(0)
     @JvmField val retryCount = _retryCount
 
+    /*
+     * Read from androidx/lifecycle/ResumeLambda kinds 26 and 27: the count and the pending key that
+     * opening the savings dialog resets, and the repository an account option is sent through.
+     */
+    @JvmField val count = MutableStateFlow(0)
+    @JvmField val pendingKey = java.util.concurrent.atomic.AtomicReference<String?>(null)
+    val authRepository get() = profileApi
+
     private val _errorState = MutableStateFlow<AppError?>(null)
     val errorStateFlow = _errorState.asStateFlow()
     @JvmField val errorState = _errorState

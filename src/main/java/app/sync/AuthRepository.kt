@@ -403,6 +403,13 @@ class AuthRepository(
     /**
      * Updates the given profile fields and caches the returned user.
      */
+    /**
+     * Sends an account option (androidx/lifecycle/ResumeLambda kind 27, read from that body: the
+     * option's lowercase name) as the profile's default currency, the account-wide choice the
+     * settings send the same way.
+     */
+    suspend fun updateAccount(option: String): Result<User> = updateProfile(currency = option)
+
     suspend fun updateProfile(
         displayName: String? = null,
         region: String? = null,
