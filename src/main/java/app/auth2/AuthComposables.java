@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.model.SignInProvider;
+
 /** The sign-in composables of AuthComposables.kt (facade AuthComposablesKt) under the name Java callers use. */
 public final class AuthComposables {
     private AuthComposables() {
@@ -33,5 +35,10 @@ public final class AuthComposables {
     /** The phone field with its country prefix in the sign-in card (AuthComposables.kt's SimplePhoneField). */
     public static void SimplePhoneField(int countryCode, String phone, Function1 onPhoneChange, Composer composer, int changed) {
         AuthComposablesKt.SimplePhoneField(countryCode, phone, onPhoneChange, composer, changed);
+    }
+
+    /** The provider's icon before its label in a sign-in button (AuthComposables.kt's SocialSignInButton). */
+    public static void ProviderIcon(SignInProvider provider, Composer composer, int changed) {
+        AuthComposablesKt.SocialSignInButton(provider, composer, changed);
     }
 }
