@@ -87,4 +87,16 @@ public final class ModalSheet {
         display(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, windowInsets, properties, content, composer, changed, mask);
     }
+
+    /** The health screen's refresh Button (border, contentPadding kept in the shrunk list; library defaults when null), as Buttons.primaryButton. */
+    public static void showWithCloseAction(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** The health screen's test-crash Button (border kept in the shrunk list), as Buttons.primaryButton. */
+    public static void showWithDismiss(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, Function3 content, Composer composer, int changed, int mask) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

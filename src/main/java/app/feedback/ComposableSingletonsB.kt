@@ -1,0 +1,20 @@
+package app.feedback
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.compose.RecomposeUpdate
+
+/**
+ * The Compose singletons holder app/dispatch2/ComposeLambda.java kind 1 reads (its file is in no tree):
+ * lambda1 is the rating sheet's button label, app/ui/compose/RecomposeUpdate.java case 9 (store_rate_title),
+ * as app/feedback/SatisfactionComposables.java's sendLambda holds it.
+ */
+object ComposableSingletonsB {
+    @JvmField
+    val lambda1: ComposableLambda = composableLambdaInstance(-1505524124, false) { _: RowScope, composer: Composer, changed: Int ->
+        RecomposeUpdate(9).invoke(composer, changed)
+        Unit
+    }
+}
