@@ -388,3 +388,20 @@ fun AccountsSummaryCard(
         }
     }
 }
+
+/**
+ * A titled group of accounts, read from its one caller (the restart lambda in ComposeLambda kind 0:
+ * the group's items, its title, whether it is expanded, the header's click). The header toggles;
+ * an expanded group lists its accounts' names.
+ */
+@Composable
+fun AccountGroups(items: ArrayList<*>, title: String, expanded: Boolean, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = onClick) { Text(title, style = MaterialTheme.typography.titleMedium) }
+        if (expanded) {
+            for (item in items) {
+                Text(if (item is AccountModel) item.name else item.toString(), modifier = Modifier.padding(SpacingTokens.itemGap))
+            }
+        }
+    }
+}

@@ -9,42 +9,43 @@ import app.categories.DeleteScreenComposables;
 
 import app.voice2.ChatMessageComposables;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import locale.LanguageTag;
 
 import app.flow2.DialogKt;
-import material.LabelContent;
-import material.LabelPair;
-import material.ReportError;
-import material.ScreenState;
-import material.SectionContent;
+// import material.LabelContent;
+// import material.LabelPair;
+// import material.ReportError;
+// import material.ScreenState;
+// import material.SectionContent;
 import material.TitleBarKt;
 
-import prefetch.PrefetchAction;
+// import prefetch.PrefetchAction;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
+// import runtime.LocalKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import app.feedback.ScreenContent;
+import app.feedback.ClearSelectionButton;
+import app.feedback.SelectedCountTitle;
 
 import app.support.ScreenSlot;
 
-import text.CacheCleanupState;
+// import text.CacheCleanupState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import wrapper.ComposableWrapper;
+// import wrapper.ComposableWrapper;
 
 /**
  * One class stands in for several composable callbacks; kind picks which call invoke makes and
@@ -85,6 +86,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 2 renders a label whose text and title follow flag, choosing the on or off strings of
      * the LabelPair.
      */
+    /* material3 DropdownMenuItemContent's own constructor (MenuItemColors in the second slot)
     public ComposeLambda(Function2 function2, LabelPair labelPair, boolean flag, ComposableLambda composableLambda) {
         this.kind = 2;
         this.first = function2;
@@ -92,6 +94,7 @@ public final class ComposeLambda implements Function2 {
         this.flag = flag;
         this.third = composableLambda;
     }
+    */
 
     /**
      * Kind 0 renders AccountGroups; the mask argument is ignored.
@@ -124,14 +127,17 @@ public final class ComposeLambda implements Function2 {
                 DialogKt.Dialog(this.flag, function1, modifier, composableLambda, dialogComposer, dialogFlags);
                 return Unit.INSTANCE;
             case 2:
+                // material3's own lambda: androidx.compose.material3.MenuKt$DropdownMenuItemContent$1$1 (group keys
+                // 1241781204 and -893579015 as in the served material3 1.4.0); the library builds and runs its own.
+                /*
                 Function2 function2 = (Function2) this.first;
                 LabelPair labelPair = (LabelPair) this.second;
                 ComposableLambda labelLambda = (ComposableLambda) this.third;
                 // Bit 0 forces execution; when the low two bits equal 2 the inputs are unchanged,
                 // so the body can be skipped.
                 int labelFlags = ((Number) flagsArg).intValue();
-                SlotComposer labelComposer = (SlotComposer) composerArg;
-                if (labelComposer.shouldExecute(labelFlags & 1, (labelFlags & 3) != 2)) {
+                Composer labelComposer = (Composer) composerArg;
+                if (labelComposer.shouldExecute((labelFlags & 3) != 2, labelFlags & 1)) {
                     boolean isOn = this.flag;
                     // Both paths open a replace group with its own key so the slot table keeps the
                     // same shape whether or not function2 is present; removing the empty else
@@ -140,36 +146,42 @@ public final class ComposeLambda implements Function2 {
                         labelComposer.startReplaceGroup(-864613344);
                         LocalKey textLocal = ReportError.LOCAL;
                         ComposeUpdater.provide(LanguageTag.stringResource(isOn ? labelPair.onText : labelPair.offText, textLocal), ComposableLambdas.composableLambda(1241781204, new ComposableWrapper(5, function2), labelComposer), labelComposer, 56);
-                        labelComposer.endGroup(false);
+                        labelComposer.endReplaceGroup();
                     } else {
                         labelComposer.startReplaceGroup(-864297175);
-                        labelComposer.endGroup(false);
+                        labelComposer.endReplaceGroup();
                     }
                     LocalKey titleLocal = ReportError.LOCAL;
                     ComposeUpdater.provide(LanguageTag.stringResource(isOn ? labelPair.onTitle : labelPair.offTitle, titleLocal), ComposableLambdas.composableLambda(-893579015, new LabelContent(function2, labelLambda), labelComposer), labelComposer, 56);
                     // An empty group kept after the title so later slot positions stay stable.
                     labelComposer.startReplaceGroup(-863079991);
-                    labelComposer.endGroup(false);
+                    labelComposer.endReplaceGroup();
                 } else {
                     // Skipping must consume the group, or the composer would lose its position for
                     // the siblings that follow.
                     labelComposer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("material3 DropdownMenuItemContent lambda");
             case 3:
+                // material3's own lambda: the text field decoration box's container (changed mask 114822144, as
+                // androidx.compose.material3.OutlinedTextFieldDefaults$DecorationBox$1 in the served 1.4.0); the library
+                // builds and runs its own.
+                /*
                 // Kind 3 is built only through the general constructor, which must pass a
                 // PrefetchAction, ScreenState and CacheCleanupState in that slot order.
                 PrefetchAction prefetchAction = (PrefetchAction) this.first;
                 ScreenState screenState = (ScreenState) this.second;
                 CacheCleanupState cacheCleanupState = (CacheCleanupState) this.third;
                 int sectionFlags = ((Number) flagsArg).intValue();
-                SlotComposer sectionComposer = (SlotComposer) composerArg;
-                if (sectionComposer.shouldExecute(sectionFlags & 1, (sectionFlags & 3) != 2)) {
+                Composer sectionComposer = (Composer) composerArg;
+                if (sectionComposer.shouldExecute((sectionFlags & 3) != 2, sectionFlags & 1)) {
                     SectionContent.INSTANCE.Section(this.flag, prefetchAction, screenState, cacheCleanupState, sectionComposer, 114822144);
                 } else {
                     sectionComposer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("material3 DecorationBox container lambda");
             case 4:
                 // Kind 4 also comes only from the general constructor: first a MutableState,
                 // second a CategoryViewModel, third a click action. flag chooses between the full
@@ -178,19 +190,19 @@ public final class ComposeLambda implements Function2 {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.second;
                 Function0 clickAction2 = (Function0) this.third;
                 int barFlags = ((Number) flagsArg).intValue();
-                SlotComposer barComposer = (SlotComposer) composerArg;
-                if (barComposer.shouldExecute(barFlags & 1, (barFlags & 3) != 2)) {
+                Composer barComposer = (Composer) composerArg;
+                if (barComposer.shouldExecute((barFlags & 3) != 2, barFlags & 1)) {
                     if (this.flag) {
                         // Each bar variant sits in its own replace group keyed differently, so
                         // switching flag swaps groups instead of reusing mismatched slots.
                         barComposer.startReplaceGroup(-1415386528);
-                        TitleBarKt.TitleBar(ComposableLambdas.composableLambda(1864485391, new ScreenContent(mutableState, 20), barComposer), null, ComposableLambdas.composableLambda(1807620045, new ScreenContent(mutableState, 21), barComposer), ComposableLambdas.composableLambda(-1607784956, new CategoryActions(categoryViewModel, mutableState, 1), barComposer), 0.0f, null, null, null, barComposer, 3462, 498);
-                        barComposer.endGroup(false);
+                        TitleBarKt.TitleBar(ComposableLambdas.composableLambda(1864485391, new SelectedCountTitle(mutableState), barComposer), null, ComposableLambdas.composableLambda(1807620045, new ClearSelectionButton(mutableState), barComposer), ComposableLambdas.composableLambda(-1607784956, new CategoryActions(categoryViewModel, mutableState, 1), barComposer), 0.0f, null, null, null, barComposer, 3462, 498);
+                        barComposer.endReplaceGroup();
                     } else {
                         barComposer.startReplaceGroup(-1414397411);
                         ComposableLambda slotLambda = ComposableLambdas.composableLambda(945871908, new ScreenSlot(clickAction2, 5, (byte) 0), barComposer);
-                        TitleBarKt.TitleBar(DeleteScreenComposables.title, null, slotLambda, null, 0.0f, null, null, null, barComposer, 390, 506);
-                        barComposer.endGroup(false);
+                        TitleBarKt.TitleBar(DeleteScreenComposables.lambda3, null, slotLambda, null, 0.0f, null, null, null, barComposer, 390, 506);
+                        barComposer.endReplaceGroup();
                     }
                 } else {
                     barComposer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.voice2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -92,6 +95,40 @@ object ChatMessageComposables {
             color = MaterialTheme.colorScheme.surfaceVariant,
         ) {
             Text(text, modifier = Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /**
+     * The chat's two action buttons, read from their caller (accounts.ComposeLambda kind 5: a flag,
+     * two click actions, a modifier): a confirm and a dismiss icon button in a row, the confirm
+     * one enabled while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun ChatActionButtons(enabled: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
+        androidx.compose.foundation.layout.Row(modifier = modifier) {
+            androidx.compose.material3.IconButton(onClick = onConfirm, enabled = enabled) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = "OK")
+            }
+            androidx.compose.material3.IconButton(onClick = onDismiss) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "Close")
+            }
+        }
+    }
+
+    /**
+     * The chat's messages as a list, read from its caller (accounts.ComposeLambda kind 6: the
+     * messages, a flag, an item click, a modifier): each message in a bubble ([Message]); a tap
+     * hands it to [onItem] while [clickable].
+     */
+    @JvmStatic
+    @Composable
+    fun ChatMessageList(messages: List<*>, clickable: Boolean, onItem: (Any?) -> Unit, modifier: Modifier) {
+        androidx.compose.foundation.lazy.LazyColumn(modifier = modifier) {
+            items(messages.size) { index ->
+                val message = messages[index]
+                Message(message.toString(), Modifier.clickable(enabled = clickable) { onItem(message) })
+            }
         }
     }
 }
