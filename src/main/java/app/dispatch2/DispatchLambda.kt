@@ -2,7 +2,7 @@ package app.dispatch2
 
 import android.content.Context
 import android.graphics.Typeface
-/* Imports of the kinds left unbuilt below (see kind 2):
+/* Imports of the kinds left unbuilt below (see kind 18):
 import app.feedback.SelectionViewModel
 */
 import app.finance.BankNameContent
@@ -49,7 +49,7 @@ import app.ui.MessageItemContent
 import app.ui.SectionItemContent
 import androidx.compose.foundation.lazy.LazyListScope
 import app.feedback.Loaded as LoadedState
-/* (kinds left unbuilt, see kind 2)
+/* (kinds left unbuilt, see kind 18)
 import app.reports.ComposerTask
 import app.reports.ReportComposerViewModel
 import app.ui.DisposeAction
