@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The picker icon that leads the expense form's date and category rows (app/categories/ExpenseLambda.kt): material's ArrowDropDown. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** {@code flow.collectAsState(initial)}: the flow's latest value as state, {@code initial} until it emits. */
     public static <T> State<T> s(Flow<? extends T> flow, T initial, Composer composer) {
         return y0.q_2.l(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);

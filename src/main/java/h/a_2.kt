@@ -3,6 +3,7 @@ package h
 import android.app.Activity
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -34,4 +35,8 @@ object a_2 {
     /** The info icon of settings' about, privacy and terms rows (app/settings/SettingsScreenComposable): its path data is in no file; material's Info. */
     @JvmStatic
     fun u(): ImageVector = Icons.Outlined.Info
+
+    /** The date icon of the expense form's date row (app/categories/ExpenseLambda.kt), as app/debts/DebtEntrySheet.kt's date rows show it: material's DateRange. */
+    @JvmStatic
+    fun t(): ImageVector = Icons.Filled.DateRange
 }

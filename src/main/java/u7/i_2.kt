@@ -1,5 +1,9 @@
 package u7
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.LocalOwnersProvider
 import app.currency.currencyOf
 import app.transaction.Currency
 
@@ -19,4 +23,13 @@ object i_2 {
     /** listOf(elements). */
     @JvmStatic
     fun <T> q(elements: Array<T>): List<T> = elements.asList()
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * entry's view model store, lifecycle and saved state around [content] (app/categories/ExpenseLambda.kt kind 12).
+     */
+    @JvmStatic
+    @Composable
+    fun a(entry: NavBackStackEntry, holder: SaveableStateHolder, content: @Composable () -> Unit) =
+        entry.LocalOwnersProvider(holder, content)
 }

@@ -19,7 +19,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.rememberComposableLambda
+import app.categories.rememberLambda as rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,8 +28,8 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import app.actions.ActionLambda
 import app.chat.ChatDialogContent
-import app.chat.ChatSession
-import app.chat.ChatViewModel
+import app.voice2.ChatMessage as ChatSession
+import app.voice2.VoiceChatViewModel as ChatViewModel
 import app.chat.LabeledValue
 import app.chat.MessageBubble
 import app.common.StateLambda
@@ -42,7 +42,7 @@ import app.expense.DetailRow
 import app.expense.ExpenseFormLambda
 import app.expense.ExpenseFormState
 import app.expense.ExpenseFormViewModel
-import app.expense.ExpenseListContent
+import app.expense.ExpenseListButtons as ExpenseListContent
 import app.expenses.ExpenseActionButtons
 import app.expenses.categoryIcon
 import app.finance.EntryKind
@@ -55,16 +55,16 @@ import app.model.Category
 import app.voice2.ChatMessage
 import app.model.DebtEntry
 import app.model.Expense
-import app.model.Person
+import app.model.DebtPerson as Person
 import app.model.PersonForm
 import app.navigation.NavigationLambda
 import app.people.PeopleDialogContent
 import app.people.PeopleLambda
 import app.people.PeopleSection
-import app.people.PeopleViewModel
+import app.debts.DebtPersonViewModel as PeopleViewModel
 import app.people.PersonEditDialog
-import app.people.debtKindLabel
-import app.people.formatDebtAmount
+import app.debts.debtEntryTypeLabel as debtKindLabel
+import app.debts.formatAmount as formatDebtAmount
 import app.shared.ActionsContentLambda
 import app.shared.CallbackLambda
 import app.shared.StateContentLambda
@@ -95,7 +95,7 @@ class ExpenseLambda(
     val capture2: Any?,
     val capture3: Any?,
     val type: Int,
-) : (Any?, Any?) -> Unit {
+) : @Composable (Any?, Any?) -> Unit {
 
     /**
      * Binds the account selector branch (type 18). The state arguments are swapped on the way
@@ -337,6 +337,11 @@ class ExpenseLambda(
                 u7.i_2.a(viewerState, image, content)
             }
             13 -> { // launches the animation for the received value
+                // A library's own lambda, not built: a Float callback that launches an animation of
+                // a NavBackStackEntry (y5.h_2, navigation's) over p.z0_2 (compose animation-core's
+                // shrunk package; its suspend body p.s1_2 is in no file). No app class is read; the
+                // served navigation-compose / animation jars hold it. Kept as it stands:
+                /*
                 val scope = capture1 as CoroutineScope
                 val animatable = capture2 as p.z0_2
                 val viewerState = capture3 as y5.h_2
@@ -344,6 +349,8 @@ class ExpenseLambda(
                 // call returns as soon as the coroutine is launched.
                 val value = p1 as Float
                 scope.launch(block = p.s1_2(value, animatable, viewerState, null))
+                */
+                throw IllegalStateException("ExpenseLambda kind 13 is a library's own lambda (see the note)")
             }
             14 -> { // expense details
                 val expense = capture1 as Expense
