@@ -13,6 +13,11 @@ public final class AuthComposables {
     private AuthComposables() {
     }
 
+    /** The social sign-in button (AuthComposablesKt.SocialSignInButton), as app/contactchange/AppLambda.kt kind 11 calls it. */
+    public static void SocialSignInButton(app.model.SignInProvider provider, Composer composer, int changed) {
+        AuthComposablesKt.SocialSignInButton(provider, composer, changed);
+    }
+
     public static void OrDivider(Composer composer, int changed) {
         AuthComposablesKt.OrDivider(composer, changed);
     }

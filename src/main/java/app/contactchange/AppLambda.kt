@@ -1,6 +1,6 @@
 package app.contactchange
 
-import app.auth2.AuthChannel
+import app.auth.VerificationChannel as AuthChannel
 import y0.*
 import app.auth2.AuthComposables
 import app.categories.DeletePrompt
@@ -39,7 +39,7 @@ import dorribex.shared.generated.resources.settings_account_phone
 import dorribex.shared.generated.resources.update_available_message
 import dorribex.shared.generated.resources.update_required_message
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
+import app.contactchange.stringResourceIn as stringResource
 import p2.f_2
 import app.flow2.za_2
 import y0.h0_2
@@ -86,22 +86,32 @@ class AppLambda(
         return Unit
       }
       2 -> {
+        // A library's own lambda, not built: ktor-client-core's own: HttpRequestRetryConfig.delayMillis's wrapper (sc.q0_2 is ktor's HttpRetryDelayContext in its shrunk package sc; the block's delay, at least 0). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val settingsComposable = _capture0 as SettingsComposable
         val receiver = p1 as sc.q0_2
         val number = p2 as Int
         // Negative results clamp to 0, e.g. -5 becomes 0L; the invoke result must be a Number or
         // the cast fails.
         return maxOf((settingsComposable.invoke(receiver, number) as Number).toLong(), 0L)
+        */
+        throw IllegalStateException("AppLambda kind 2 is a library's own lambda (see the note)")
       }
       3 -> {
+        // A library's own lambda, not built: compose foundation's own: ScrollableNode's semantics scrollBy action (launches the scroll of (x, y) in the node's scope, reports true; u.x2_2 is the node). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val scrollNode = _capture0 as u.x2_2
         val float = p1 as Float
         val float2 = p2 as Float
         cf.d0_2.y(scrollNode.G0(), null, u.w2_2(scrollNode, float, float2, null), 3)
         // Always reports true, whatever the launched call does.
         return true
+        */
+        throw IllegalStateException("AppLambda kind 3 is a library's own lambda (see the note)")
       }
       4 -> {
+        // A library's own lambda, not built: material3's own: a content lambda run in the RowScope instance (y.u1_2.a). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val content = _capture0 as ne.q_2
         val composer = p1 as h0_2
         val int = p2 as Int
@@ -111,10 +121,21 @@ class AppLambda(
           composer.S()
         }
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 4 is a library's own lambda (see the note)")
       }
       // Returns the capture unchanged; both arguments are ignored.
+      5 -> {
+        // A library's own lambda, not built: compose animation-core's (p is its shrunk package) constant
+        // lambda that hands back its captured p.c1_2 whatever it is given. No app class is read. Kept as it stands:
+        /*
       5 -> return _capture0 as p.c1_2
+        */
+        throw IllegalStateException("AppLambda kind 5 is a library's own lambda (see the note)")
+      }
       6 -> {
+        // A library's own lambda, not built: material3's own: BasicAlertDialog's container (a Box sized by u0.i_2's dialog min/max width with paneTitle m3c_dialog and propagateMinConstraints, then the dialog content). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val dialogContent = _capture0 as i7.h_2
         val composer = p1 as h0_2
         val int = p2 as Int
@@ -155,8 +176,12 @@ class AppLambda(
           composer.S()
         }
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 6 is a library's own lambda (see the note)")
       }
       7 -> {
+        // A library's own lambda, not built: material3's own: a Row (u0.i9_2's content) under the library's arrangement and alignment. No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val rowContent = _capture0 as u0.i9_2
         val composer = p1 as h0_2
         val int = p2 as Int
@@ -187,18 +212,30 @@ class AppLambda(
           composer.S()
         }
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 7 is a library's own lambda (see the note)")
       }
       8 -> {
+        // A library's own lambda, not built: material3's own restart lambda (u0.u5_2.b with updateChangedFlags(1)). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val content = _capture0 as u0.u5_2
         content.b(p1 as y0.k_2, y0.q_2.F(1))
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 8 is a library's own lambda (see the note)")
       }
       9 -> {
+        // A library's own lambda, not built: material3's own restart lambda (u0.e8_2.a with updateChangedFlags(7)). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val content = _capture0 as u0.e8_2
         content.a(p1 as y0.k_2, y0.q_2.F(7))
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 9 is a library's own lambda (see the note)")
       }
       10 -> {
+        // A library's own lambda, not built: material3's own: ModalBottomSheet's draggableAnchors block (Hidden/Expanded/PartiallyExpanded anchors from the sheet size, then the target value; u0.f9_2 is SheetValue, u0.e9 SheetState). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         var target = u0.f9_2.Expanded
         val hidden = u0.f9_2.Hidden
         val appSheetState = _capture0 as u0.e9
@@ -227,6 +264,8 @@ class AppLambda(
           }
         }
         return Pair(anchors, target)
+        */
+        throw IllegalStateException("AppLambda kind 10 is a library's own lambda (see the note)")
       }
       11 -> {
         val signInProvider = _capture0 as SignInProvider
@@ -250,6 +289,8 @@ class AppLambda(
         return if (low >= 0) Pair(low, 1) else null
       }
       14 -> {
+        // A library's own lambda, not built: kotlin-stdlib's own: StringsKt rangesDelimitedBy's findAnyOf lambda over a list of delimiters (kind 13 beside it is the char-array form, which builds). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val list = _capture0 as List<String>
         val charSequence = p1 as CharSequence
         var int2 = p2 as Int
@@ -287,6 +328,8 @@ class AppLambda(
         }
         // The result is (start index, matched length), or null when nothing matched.
         return if (found != null) Pair(found.first, found.second.length) else null
+        */
+        throw IllegalStateException("AppLambda kind 14 is a library's own lambda (see the note)")
       }
       15 -> {
         val deletePrompt = _capture0 as DeletePrompt
@@ -337,20 +380,30 @@ class AppLambda(
         return Unit
       }
       19 -> {
+        // A library's own lambda, not built: compose foundation-layout's own: WrapContentElement.height's alignment callback (IntOffset(0, align(0, height))). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val alignment = _capture0 as o1.h_2
         val size = p1 as m3.l_2
         // x stays 0; y comes from the alignment over the height (low 32 bits)
         val packed = (0L shl 32) or (alignment.a(0, (size.a and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
         // E.g. an alignment result of 40 packs to 40L: x 0, y 40.
         return m3.j_2(packed)
+        */
+        throw IllegalStateException("AppLambda kind 19 is a library's own lambda (see the note)")
       }
       20 -> {
+        // A library's own lambda, not built: compose foundation-layout's own: WrapContentElement.size's alignment callback (align(IntSize.Zero, size, layoutDirection)). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val alignment = _capture0 as o1.d_2
         val size = p1 as m3.l_2
         val direction = p2 as m3.m_2
         return m3.j_2(alignment.a(0L, size.a, direction))
+        */
+        throw IllegalStateException("AppLambda kind 20 is a library's own lambda (see the note)")
       }
       21 -> {
+        // A library's own lambda, not built: compose-runtime's own: a composition's read observer over i1.k_2 (derived states recorded in a ScatterSet, scopes and remember observers told). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val scope = _capture0 as i1.k_2
         if (p2 is y0.f_2) {
           // The set is created on first use and stored back on scope.h, so later y0.f_2 values
@@ -372,6 +425,8 @@ class AppLambda(
           p2.c()
         }
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 21 is a library's own lambda (see the note)")
       }
       22 -> {
         val composer = p1 as h0_2
@@ -385,6 +440,8 @@ class AppLambda(
         return Unit
       }
       23 -> {
+        // A library's own lambda, not built: compose-runtime's own: an apply observer walking the changed objects over a ScatterSet's metadata and resuming the waiting continuations under its lock. No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val holder = _capture0 as y0.x0_2
         val changed = p1 as Set<*>
         synchronized(holder.g) {
@@ -457,8 +514,12 @@ class AppLambda(
           holder.j.b()
         }
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 23 is a library's own lambda (see the note)")
       }
       24 -> {
+        // A library's own lambda, not built: compose-runtime's own: Recomposer's apply observer (changes recorded while the state is at least Idle, then the work continuation resumed outside stateLock; y0.s1_2 is Recomposer.State). No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val holder = _capture0 as y0.u1_2
         val changed = p1 as Set<*>
         var continuation: Any? = null
@@ -518,8 +579,12 @@ class AppLambda(
           (continuation as cf.k_2).resumeWith(Unit)
         }
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 24 is a library's own lambda (see the note)")
       }
       25 -> {
+        // A library's own lambda, not built: compose-runtime's own: an apply observer that resumes the waiting continuation when a tracked state object changed. No app class is read; the served jar holds it. Kept as it stands:
+        /*
         val holder = _capture0 as y0.a2_2
         val changed = p1 as Set<*>
         var continuation: ef.v_2? = null
@@ -564,6 +629,8 @@ class AppLambda(
         // Resumed outside holder.g's lock; nothing happens when no tracked element changed.
         continuation?.n(Unit)
         return Unit
+        */
+        throw IllegalStateException("AppLambda kind 25 is a library's own lambda (see the note)")
       }
       26 -> {
         val debtType = _capture0 as DebtType
