@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action over one state holder, selected by kind. Kinds 11 (the expense list's filter
- * button), 23 (settings' export row) and 28 (the reminder row's time picker) open their dialog: the state turns true.
+ * button), 23 (settings' export row) and 28 (the reminder row's time picker) open their dialog, and kind 8 (the debts
+ * person header's forgive button, app/dispatch/ScreenContent.kt variant 2) its confirmation: the state turns true.
  */
 public final class StateAction implements Function0<Unit> {
     private final MutableState state;
@@ -21,6 +22,7 @@ public final class StateAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 8:
             case 11:
             case 23:
             case 28:

@@ -22,4 +22,16 @@ public final class Buttons extends app.flow2.Buttons {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, mask | 32);
     }
+
+    /** Card(modifier, shape, colors, elevation, content) as app/dispatch/ScreenContent.kt calls it (null: the library's default). */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.dispatch.ScreenContentParts.card(modifier, shape, colors, elevation, content, composer, 0);
+    }
+
+    /** CardDefaults.cardColors with only the container colour given (a packed colour, as app.flow2.ColorFields holds it). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return app.dispatch.ScreenContentParts.cardColors(containerColor, composer, 0);
+    }
 }

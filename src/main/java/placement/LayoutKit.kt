@@ -35,4 +35,24 @@ object LayoutKit {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp
         )
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content) with its defaults mask, in the form app/dispatch/ScreenContent.kt writes (the
+     * composer passed by hand); ui.insets.PaddingModifier hands it to foundation-layout.
+     */
+    fun flowRow(
+        modifier: Modifier?,
+        horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        vertical: androidx.compose.foundation.layout.Arrangement.Vertical,
+        itemAlignment: androidx.compose.ui.Alignment.Vertical?,
+        maxItemsInEachRow: Int,
+        maxLines: Int,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ui.insets.PaddingModifier.arrange(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
+    }
 }

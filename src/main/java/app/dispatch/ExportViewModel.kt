@@ -9,7 +9,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The export sheet's range: every transaction, or the current month's. */
-enum class ExportMode { All, CurrentMonth }
+enum class ExportMode {
+    All,
+    CurrentMonth;
+
+    companion object {
+        /** CurrentMonth under the name app/dispatch/ScreenContent.kt (variant 0) gives it. */
+        @JvmField val ThisMonth: ExportMode = CurrentMonth
+    }
+}
 
 /** How the last export ended; ExportSheet reports it once through onMessage, then clears it. */
 sealed interface ExportStatus {

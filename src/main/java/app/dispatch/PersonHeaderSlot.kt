@@ -55,6 +55,35 @@ fun PersonHeader(
     forgiveState: MutableState<Any?>,
     snackbarHostState: SnackbarHostState,
 ) {
+    PersonHeaderContent(
+        person,
+        language,
+        SetValueOrStateAction(person, sheetState, 1),
+        SetValueOrStateAction(person, sheetState, 2),
+        { forgiveState.value = true },
+        { remindPerson(person, language, scope, snackbarHostState) },
+    )
+}
+
+/** Remind: shares the reminder of the first amount owed to me (else the first balance); a failed share shows in the snackbar. */
+fun remindPerson(person: DebtPerson, language: String, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
+    val owed = person.balances.firstOrNull { it.amount > 0 } ?: person.balances.firstOrNull()
+    scope.launch { shareDebtsReminder(person, owed ?: Amount(0, Currency.Toman), language, snackbarHostState) }
+}
+
+/**
+ * The header with its four callbacks handed in (app/dispatch/ScreenContent.kt variant 2 calls it as
+ * detail.EntryDetail.show): repaid to me, repaid by me, forgive and remind.
+ */
+@Composable
+fun PersonHeaderContent(
+    person: DebtPerson,
+    language: String,
+    onRepaidToMe: () -> Any?,
+    onRepaidByMe: () -> Any?,
+    onForgive: () -> Any?,
+    onRemind: () -> Any?,
+) {
     val owedToMe = person.balances.any { it.amount > 0L }
     val owedByMe = person.balances.any { it.amount < 0L }
     Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
@@ -69,20 +98,9 @@ fun PersonHeader(
                 )
             }
         }
-        val remind = {
-            val owed = person.balances.firstOrNull { it.amount > 0 } ?: person.balances.firstOrNull()
-            scope.launch { shareDebtsReminder(person, owed ?: Amount(0, Currency.Toman), language, snackbarHostState) }
-            Unit
-        }
         Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
-            DebtRepaymentContent(
-                owedToMe,
-                SetValueOrStateAction(person, sheetState, 1),
-                owedByMe,
-                SetValueOrStateAction(person, sheetState, 2),
-                { forgiveState.value = true },
-                remind,
-            ).invoke(this, currentComposer, 0)
+            DebtRepaymentContent(owedToMe, onRepaidToMe, owedByMe, onRepaidByMe, onForgive, onRemind)
+                .invoke(this, currentComposer, 0)
         }
     }
 }

@@ -5,25 +5,25 @@ package app.dispatch
 import androidx.compose.foundation.layout.b_2
 import async.TaskScope
 import composition.NodeHashes
-import detail.EntryAction
+import app.debts.SetValueOrStateAction as EntryAction
 import detail.EntryDetail
-import detail.StateAction
+import actions.StateAction
 import app.model.Category
-import expenses.ExpenseEntry
-import expenses.FilterModel
-import export.ExportFormat
-import export.ExportSource
+import app.model.DebtPerson as ExpenseEntry
+import app.model.ExpenseFilter as FilterModel
+import app.calendar.CalendarFormat as ExportFormat
+import app.calendar.CalendarType as ExportSource
 import filters.FilterSingletons
 import lambdas.ComposableLambdas
 import listops.CollectionOps
 import material.Buttons
-import material.MessageHost
-import material.TextBlock
+import androidx.compose.material3.SnackbarHostState as MessageHost
+import app.flow2.AppText as TextBlock
 import material.ThemeAccess
-import material.ThemeData
-import material.ThemeLocals
+import app.flow2.AppTheme as ThemeData
+import app.flow2.LocalAppTheme as ThemeLocals
 import material.ValueAction
-import motion.VisibilityScope
+import androidx.compose.foundation.lazy.LazyItemScope as VisibilityScope
 import node.NodeOps
 import panels.CardContent
 import panels.ClickHandler
@@ -35,13 +35,13 @@ import placement.InsetValues
 import placement.LayoutKit
 import placement.RowMeasure
 import placement.SpacerBox
-import records.RecordsSource
+import app.feedback2.FeedbackPromptController as RecordsSource
 import runtime.NodeUpdates
 import runtime.ReadableState
 import runtime.SlotComposerImpl
 import runtime.SlotMarkers
 import runtime.StateHolder
-import screens.ScreenHost
+import app.device.InstallOriginRecorder as ScreenHost
 import scrolling.ScrollSupport
 import semantics.Tags
 import supportui.SupportSingletons
@@ -68,6 +68,10 @@ import dorribex.shared.generated.resources.report_support_body
 import dorribex.shared.generated.resources.support_intro
 
 import app.text.ComposeStrings.stringResource
+import app.compose.material.label
+import app.dispatch.FormViewModel as ExportController
+import app.dispatch.ExportMode as ExportRange
+import app.dispatch.Option as ChoiceOption
 
 // Composable bodies for the export sheet (0), the support screen (1), the expense
 // detail (2) and the expense filter (3); [variant] selects which one runs.

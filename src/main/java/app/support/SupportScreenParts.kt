@@ -137,7 +137,7 @@ fun SupportContent(
  * Play's in-app review or the link, then reports the shown prompt type.
  */
 @Composable
-private fun RateCard(scope: CoroutineScope, promptController: FeedbackPromptController, reviewLauncher: InstallOriginRecorder) {
+fun RateCard(scope: CoroutineScope, promptController: FeedbackPromptController, reviewLauncher: InstallOriginRecorder) {
     SupportContactsKt.SupportButton(
         Icons.Outlined.StarOutline,
         stringResource(String7_commonMainKt.getSupport_rate(Res.string)),
@@ -161,7 +161,7 @@ private fun RateCard(scope: CoroutineScope, promptController: FeedbackPromptCont
 
 /** The contacts of SupportContactsKt.contacts, one ContactRow each, a divider between two rows. */
 @Composable
-private fun ContactCard() {
+fun ContactCard() {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
         SupportContactsKt.contacts.forEachIndexed { index, contact ->
             if (index > 0) {
