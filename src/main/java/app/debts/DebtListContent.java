@@ -7,7 +7,7 @@ import java.util.List;
 import app.bank.sms.SyviNexItemContent;
 import app.checkin.LabelTextLambda;
 import kotlin.Unit;
-import app.dispatch.PersonHeaderSlot;
+import app.dispatch.ScreenContent;
 import app.feedback.IndexedListGetter;
 import lists.ItemKeyLambda;
 import androidx.compose.material3.SnackbarHostState;
@@ -72,7 +72,7 @@ public final class DebtListContent implements Function1 {
         }
         DebtPerson debtPerson = (DebtPerson) this.$person.getValue();
         if (debtPerson != null) {
-            scopeBuilder.item("header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-684508725, true, PersonHeaderSlot.content(debtPerson, this.$totalLabel, this.$$this$item, this.$onItemClick, this.$onSummaryEdit, this.$modifier)));
+            scopeBuilder.item("header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-684508725, true, new ScreenContent(debtPerson, this.$totalLabel, this.$$this$item, this.$onItemClick, this.$onSummaryEdit, this.$modifier)));
         }
         scopeBuilder.item("expenses_header", null, Callbacks.expensesHeader);
         MutableState mutableState = this.$expenses;

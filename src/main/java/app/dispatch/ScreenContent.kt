@@ -614,7 +614,7 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
     constructor(
         onReport: () -> Unit,
         onMyReports: () -> Unit,
-        supportState: StateHolder,
+        supportState: ReadableState,
         scope: TaskScope,
         records: RecordsSource,
         host: ScreenHost

@@ -21,6 +21,10 @@ import app.model.AccountModel
 import app.model.Category
 import app.theme.Spacing
 import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.String3_commonMainKt
+import dorribex.shared.generated.resources.String5_commonMainKt
+import dorribex.shared.generated.resources.action_clear
+import dorribex.shared.generated.resources.confirm
 import dorribex.shared.generated.resources.export_submit
 import org.jetbrains.compose.resources.stringResource
 
@@ -87,15 +91,36 @@ object ScreenContentParts {
 
     @Composable
     @JvmStatic
-    fun card(modifier: Modifier?, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    fun card(
+        modifier: Modifier?,
+        shape: Shape?,
+        colors: CardColors,
+        elevation: CardElevation?,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) {
         Card(
             modifier = modifier ?: Modifier,
             shape = shape ?: CardDefaults.shape,
             colors = colors,
             elevation = elevation ?: CardDefaults.cardElevation(),
-            content = body,
+            content = content,
         )
+    }
+
+    /**
+     * The fixed texts and card of supportui.SupportSingletons and filters.FilterSingletons, as the
+     * support screen's built copy (app/support/SupportScreenParts.kt) draws them: the two report
+     * buttons' texts, the contact card, and the expense filter's reset (clear) and apply (confirm).
+     */
+    @Composable
+    @JvmStatic
+    fun singleton(kind: Int) {
+        when (kind) {
+            0 -> Text(stringResource(String3_commonMainKt.getFeedback_report_problem(Res.string)))
+            1 -> Text(stringResource(String5_commonMainKt.getReport_my_reports(Res.string)))
+            2 -> app.support.ContactCard()
+            3 -> Text(stringResource(Res.string.action_clear))
+            else -> Text(stringResource(Res.string.confirm))
+        }
     }
 }

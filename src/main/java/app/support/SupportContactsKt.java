@@ -1,5 +1,6 @@
 package app.support;
 
+import app.dispatch.ScreenContent;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
@@ -350,7 +351,7 @@ public abstract class SupportContactsKt {
             State historyState = a.a_2.s(resolvedReportState.getHistory(), resolvedReportState.isSubmitting(), composer);
             y7_2.a(null, i1.e_2.e(183747767, SupportScreenParts.topBar(onRateReview), composer), null, null, null, 0,
                     0L, 0L, null,
-                    i1.e_2.e(-889469364, SupportScreenParts.content(onEmail, onInstagram, historyState, coroutineScope,
+                    i1.e_2.e(-889469364, new ScreenContent(onEmail, onInstagram, historyState, coroutineScope,
                             resolvedPromptController, resolvedOpenFeedbackReport), composer),
                     composer, 805306416, 509);
         } else {
