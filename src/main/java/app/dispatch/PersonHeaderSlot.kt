@@ -24,47 +24,6 @@ import app.ui.theme.Spacing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/**
- * The person header of the debts list (app/debts/DebtListContent.java's "header" item): the Java form
- * app.dispatch.ScreenContent(person, language, scope, sheet state, forgive state, snackbar host), whose
- * merged file (app/dispatch/ScreenContent.kt) is left out, stands in this object of its own. It shows
- * the avatar, the name and the balances, then the repayment buttons (DebtRepaymentContent): repaid to
- * me / by me open the entry sheet with that type and amount (SetValueOrStateAction kinds 1 and 2),
- * forgive raises the forgive state, remind shares the reminder (a failed share shows in the snackbar).
- */
-object PersonHeaderSlot {
-    @JvmStatic
-    fun content(
-        person: DebtPerson,
-        language: String,
-        scope: CoroutineScope,
-        sheetState: MutableState<Any?>,
-        forgiveState: MutableState<Any?>,
-        snackbarHostState: SnackbarHostState,
-    ): @Composable LazyItemScope.() -> Unit = {
-        PersonHeader(person, language, scope, sheetState, forgiveState, snackbarHostState)
-    }
-}
-
-@Composable
-fun PersonHeader(
-    person: DebtPerson,
-    language: String,
-    scope: CoroutineScope,
-    sheetState: MutableState<Any?>,
-    forgiveState: MutableState<Any?>,
-    snackbarHostState: SnackbarHostState,
-) {
-    PersonHeaderContent(
-        person,
-        language,
-        SetValueOrStateAction(person, sheetState, 1),
-        SetValueOrStateAction(person, sheetState, 2),
-        { forgiveState.value = true },
-        { remindPerson(person, language, scope, snackbarHostState) },
-    )
-}
-
 /** Remind: shares the reminder of the first amount owed to me (else the first balance); a failed share shows in the snackbar. */
 fun remindPerson(person: DebtPerson, language: String, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
     val owed = person.balances.firstOrNull { it.amount > 0 } ?: person.balances.firstOrNull()
@@ -72,8 +31,11 @@ fun remindPerson(person: DebtPerson, language: String, scope: CoroutineScope, sn
 }
 
 /**
- * The header with its four callbacks handed in (app/dispatch/ScreenContent.kt variant 2 calls it as
- * detail.EntryDetail.show): repaid to me, repaid by me, forgive and remind.
+ * The person header of the debts list (app/debts/DebtListContent.java's "header" item, app/dispatch/
+ * ScreenContent.kt variant 2, which calls it as detail.EntryDetail.show): the avatar, the name and the
+ * balances, then the repayment buttons (DebtRepaymentContent) with the four callbacks handed in: repaid
+ * to me / by me (SetValueOrStateAction kinds 1 and 2), forgive (actions.StateAction kind 8) and remind
+ * (panels.ClickHandler kind 8, remindPerson).
  */
 @Composable
 fun PersonHeaderContent(

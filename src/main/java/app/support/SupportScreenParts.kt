@@ -46,30 +46,16 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The two slots of SupportScreen's scaffold, each the one body the screen needs of a merged lambda
- * class that does not compile: the top bar (app/feedback/ComposeContentLambda.java case 29, its
- * default: the support title, app/flow2/ScreenContent.java case 3, and a back button) and the content
- * (app/dispatch/ScreenContent.kt variant 1: the intro, for a signed-in user the report buttons and
- * the rate card (panels.CardContent kind 9), then the contact card, app/settings/
- * ComposableLambdaDispatcher.java case 26).
+ * SupportScreen's top bar, the one body the screen needs of a merged lambda class that does not
+ * compile (app/feedback/ComposeContentLambda.java case 29, its default: the support title,
+ * app/flow2/ScreenContent.java case 3, and a back button), and the rate card and contact card the
+ * content (app/dispatch/ScreenContent.kt variant 1, through panels.CardContent kind 9 and
+ * supportui.SupportSingletons; app/settings/ComposableLambdaDispatcher.java case 26) draws.
  */
 object SupportScreenParts {
     @JvmStatic
     fun topBar(onBack: () -> Unit): @Composable () -> Unit = { SupportTopBar(onBack) }
 
-    /**
-     * [signedIn] is the screen's collected ReportStateHolder.history (true while a user is signed in);
-     * [onReport] opens the bug report form, [onMyReports] the sent reports.
-     */
-    @JvmStatic
-    fun content(
-        onReport: () -> Unit,
-        onMyReports: () -> Unit,
-        signedIn: State<*>,
-        scope: CoroutineScope,
-        promptController: FeedbackPromptController,
-        reviewLauncher: InstallOriginRecorder,
-    ): Any = SupportScreenBody(onReport, onMyReports, signedIn, scope, promptController, reviewLauncher)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -83,53 +69,6 @@ private fun SupportTopBar(onBack: () -> Unit) {
             }
         },
     )
-}
-
-/** The content slot's body (SupportScreenBody hands the scaffold's padding and [signedIn]'s value to it). */
-@Composable
-fun SupportContent(
-    padding: PaddingValues,
-    onReport: () -> Unit,
-    onMyReports: () -> Unit,
-    signedIn: Boolean,
-    scope: CoroutineScope,
-    promptController: FeedbackPromptController,
-    reviewLauncher: InstallOriginRecorder,
-) {
-    val secondaryText = MaterialTheme.colorScheme.onSurfaceVariant
-    val cardColors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer)
-    Column(
-        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())
-            .padding(horizontal = SpacingTokens.extraLarge.dp, vertical = SpacingTokens.large.dp),
-        verticalArrangement = Arrangement.spacedBy(SpacingTokens.large.dp),
-        horizontalAlignment = Alignment.Start,
-    ) {
-        Text(
-            stringResource(String7_commonMainKt.getSupport_intro(Res.string)),
-            color = secondaryText,
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        if (signedIn) {
-            Button(onClick = onReport, modifier = Modifier.fillMaxWidth().testTag("support_report")) {
-                Text(stringResource(String3_commonMainKt.getFeedback_report_problem(Res.string)))
-            }
-            Text(
-                stringResource(String6_commonMainKt.getReport_support_body(Res.string)),
-                color = secondaryText,
-                style = MaterialTheme.typography.bodySmall,
-            )
-            OutlinedButton(onClick = onMyReports, modifier = Modifier.fillMaxWidth().testTag("support_my_reports")) {
-                Text(stringResource(String5_commonMainKt.getReport_my_reports(Res.string)))
-            }
-            Card(colors = cardColors) {
-                RateCard(scope, promptController, reviewLauncher)
-            }
-        }
-        // The contact card is shown whether or not someone is signed in.
-        Card(colors = cardColors) {
-            ContactCard()
-        }
-    }
 }
 
 /**
