@@ -24,36 +24,27 @@ import app.ui.theme.Spacing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/**
- * The person header of the debts list (app/debts/DebtListContent.java's "header" item): the Java form
- * app.dispatch.ScreenContent(person, language, scope, sheet state, forgive state, snackbar host), whose
- * merged file (app/dispatch/ScreenContent.kt) is left out, stands in this object of its own. It shows
- * the avatar, the name and the balances, then the repayment buttons (DebtRepaymentContent): repaid to
- * me / by me open the entry sheet with that type and amount (SetValueOrStateAction kinds 1 and 2),
- * forgive raises the forgive state, remind shares the reminder (a failed share shows in the snackbar).
- */
-object PersonHeaderSlot {
-    @JvmStatic
-    fun content(
-        person: DebtPerson,
-        language: String,
-        scope: CoroutineScope,
-        sheetState: MutableState<Any?>,
-        forgiveState: MutableState<Any?>,
-        snackbarHostState: SnackbarHostState,
-    ): @Composable LazyItemScope.() -> Unit = {
-        PersonHeader(person, language, scope, sheetState, forgiveState, snackbarHostState)
-    }
+/** Remind: shares the reminder of the first amount owed to me (else the first balance); a failed share shows in the snackbar. */
+fun remindPerson(person: DebtPerson, language: String, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
+    val owed = person.balances.firstOrNull { it.amount > 0 } ?: person.balances.firstOrNull()
+    scope.launch { shareDebtsReminder(person, owed ?: Amount(0, Currency.Toman), language, snackbarHostState) }
 }
 
+/**
+ * The person header of the debts list (app/debts/DebtListContent.java's "header" item, app/dispatch/
+ * ScreenContent.kt variant 2, which calls it as detail.EntryDetail.show): the avatar, the name and the
+ * balances, then the repayment buttons (DebtRepaymentContent) with the four callbacks handed in: repaid
+ * to me / by me (SetValueOrStateAction kinds 1 and 2), forgive (actions.StateAction kind 8) and remind
+ * (panels.ClickHandler kind 8, remindPerson).
+ */
 @Composable
-fun PersonHeader(
+fun PersonHeaderContent(
     person: DebtPerson,
     language: String,
-    scope: CoroutineScope,
-    sheetState: MutableState<Any?>,
-    forgiveState: MutableState<Any?>,
-    snackbarHostState: SnackbarHostState,
+    onRepaidToMe: () -> Any?,
+    onRepaidByMe: () -> Any?,
+    onForgive: () -> Any?,
+    onRemind: () -> Any?,
 ) {
     val owedToMe = person.balances.any { it.amount > 0L }
     val owedByMe = person.balances.any { it.amount < 0L }
@@ -69,20 +60,9 @@ fun PersonHeader(
                 )
             }
         }
-        val remind = {
-            val owed = person.balances.firstOrNull { it.amount > 0 } ?: person.balances.firstOrNull()
-            scope.launch { shareDebtsReminder(person, owed ?: Amount(0, Currency.Toman), language, snackbarHostState) }
-            Unit
-        }
         Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
-            DebtRepaymentContent(
-                owedToMe,
-                SetValueOrStateAction(person, sheetState, 1),
-                owedByMe,
-                SetValueOrStateAction(person, sheetState, 2),
-                { forgiveState.value = true },
-                remind,
-            ).invoke(this, currentComposer, 0)
+            DebtRepaymentContent(owedToMe, onRepaidToMe, owedByMe, onRepaidByMe, onForgive, onRemind)
+                .invoke(this, currentComposer, 0)
         }
     }
 }
