@@ -36,6 +36,9 @@ class ExpenseDetailViewModel(
     private val _labels = MutableStateFlow<Map<String, String>>(emptyMap())
     val labels: StateFlow<Map<String, String>> = _labels.asStateFlow()
 
+    /** The detail as app/bank/sms/TaskContinuation.kt kinds 6 and 7 fill and clear it. */
+    val uiState = MutableStateFlow(app.expense.detail.ExpenseDetailUiState())
+
     private val _error = MutableStateFlow<AppError?>(null)
     val error: StateFlow<AppError?> = _error.asStateFlow()
 

@@ -11,11 +11,11 @@ import androidx.navigation.NavBackStackEntry
 import app.bank.inbox.InboxStatus
 import app.bank.inbox.InboxUiState
 import app.bank.inbox.InboxViewModel
-import app.database.ExpenseQuery
+import sync.ExpenseFilterQuery as ExpenseQuery
 import app.display.FeedCollector
 import app.expense.detail.ExpenseDetailJob
 import app.expense.detail.ExpenseDetailUiState
-import app.expense.detail.ExpenseDetailViewModel
+import app.expense.ExpenseDetailViewModel
 import app.expense.store.ExpenseStore
 import app.expenses.ExpenseRepository
 import app.expenses.RowErrorHandler
@@ -29,7 +29,7 @@ import app.picker.dismiss
 import app.selection.SelectionHolder
 import app.settings.FeedSettings
 import app.storage.observeTables
-import app.time.CalendarDay
+import kotlinx.datetime.LocalDate as CalendarDay
 import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
