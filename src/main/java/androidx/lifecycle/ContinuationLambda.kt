@@ -8,9 +8,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassifier
 
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.glance.appwidget.GlanceRemoteViewsService
 
-import com.dorribex.app.presentation.widget.TodayWidgetReceiver
 
 import app.data.dto.RefreshTokenCommand
 import dto.TokenPairDto
@@ -59,9 +57,6 @@ import app.model.SavingsProgress
 import app.model.SignInProvider
 import model.SignInSession
 
-import q2.p1_2
-import q2.s2
-import q2.x1_2
 
 import result.Failure
 import result.GenericError
@@ -90,8 +85,6 @@ import social.SocialSignInUnavailable
 
 import repository.SplashRepository
 
-import app.audio2.p3_2
-import app.audio2.r3_2
 
 import app.flow2.q9_2
 
@@ -99,7 +92,17 @@ import usecase.CodeChannel
 import usecase.ReloadUseCase
 import usecase.SyncUseCase
 
+
+/* Imports of the library variants, left unbuilt below:
+import q2.p1_2
+import q2.s2
+import q2.x1_2
+import app.audio2.p3_2
+import app.audio2.r3_2
 import y0.u1_2
+import androidx.glance.appwidget.GlanceRemoteViewsService
+import com.dorribex.app.presentation.widget.TodayWidgetReceiver
+*/
 
 /**
  * Suspend blocks of several callers gathered in one class; [variant] selects the block
@@ -129,6 +132,7 @@ class ContinuationLambda private constructor(
     constructor(third: Any?, fourth: Any?, variant: Int) :
         this(variant, null, null, third, fourth)
 
+/* The library variants' constructors (2, 0, 23, 25; see the notes at their bodies), not built:
     constructor(
         block: suspend CoroutineScope.() -> Unit,
         scope: gd.a_2,
@@ -141,6 +145,7 @@ class ContinuationLambda private constructor(
         this(23, null, null, classifierHolder, block)
 
     constructor(processor: r3_2) : this(25, null, null, null, processor)
+*/
 
     /**
      * Each variant casts its own fields. A variant built with fields of the wrong types fails with
@@ -148,18 +153,19 @@ class ContinuationLambda private constructor(
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (variant) {
+            // Library variants (see the notes at their bodies) are not built.
+            0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 23, 24, 25, 26 -> throw IllegalStateException("library variant $variant is not built")
+/* The library variants' branches as the first commit has them:
             0 -> runLocked()
             1 -> applyWidgetState(p1 as y0.m1_2)
             2 -> runBroadcast(p1 as CoroutineScope)
             3 -> updateWidgets(p1 as CoroutineScope)
             4 -> startRemoteViewsSession(p1 as l5.l_2)
-            5 -> saveLedgerEntries()
             6 -> emitSample(p1 as ef.o_2)
             7 -> handleSharingCommand(p1 as ff.v0_2)
             8 -> launchSharing()
             9 -> runTransaction(p1 as CoroutineScope)
             10 -> observeTables(p1 as ff.h_2)
-            11 -> routeAfterSplash()
             12 -> runWithScreenReceiver(p1 as CoroutineScope)
             13 -> reportCompositionError()
             14 -> watchDeadline()
@@ -168,19 +174,24 @@ class ContinuationLambda private constructor(
             17 -> runFrameLoop(p1 as CoroutineScope)
             18 -> runGestureScope(p1 as q2.i0_2)
             19 -> runRecomposer()
-            20 -> showPendingMessage()
-            21 -> loadSavingsGoal()
-            22 -> refreshTokens(p1 as RefreshTokensParams)
             23 -> obtainTextClassifier()
             24 -> selectClassifiedRange()
             25 -> processEvents(p1 as CoroutineScope)
             26 -> collectSnapshotChanges()
+*/
+            5 -> saveLedgerEntries()
+            11 -> routeAfterSplash()
+            20 -> showPendingMessage()
+            21 -> loadSavingsGoal()
+            22 -> refreshTokens(p1 as RefreshTokensParams)
             27 -> syncIfSignedIn()
             28 -> signInWithProvider()
             else -> requestCode()
         }
     }
 
+    // Variant 0 is glance 1.1's SessionManagerImpl.runWithLock body (mutex.withLock { coroutineScope(block) }), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 0 as the first commit has it:
     private suspend fun runLocked(): Any? {
         val mutex = fourth as Mutex
         mutex.withLock {
@@ -188,7 +199,10 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 1 is glance-appwidget's AppWidgetSession provideGlance size/options/config effect (AppWidgetSession$provideGlance$1$1), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 1 as the first commit has it:
     private suspend fun applyWidgetState(scope: y0.m1_2): Any? {
         val context = third as Context
         val session = second as d5.l_2
@@ -243,7 +257,10 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 2 is glance-appwidget's CoroutineBroadcastReceiverKt$goAsync$1 (its log strings checked in the served jar): a library's own body, not built; it stands below in a comment.
+/* Library variant 2 as the first commit has it:
     private suspend fun runBroadcast(scope: CoroutineScope): Any? {
         val pendingResult = fourth as BroadcastReceiver.PendingResult
         val receiverScope = third as gd.a_2
@@ -271,7 +288,10 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 3 is glance-appwidget's GlanceAppWidgetReceiver$onUpdate$1 (an async update per widget id): a library's own body, not built; it stands below in a comment.
+/* Library variant 3 as the first commit has it:
     private suspend fun updateWidgets(scope: CoroutineScope): Any? {
         val context = third as Context
         val receiver = second as TodayWidgetReceiver
@@ -286,7 +306,10 @@ class ContinuationLambda private constructor(
         updates.awaitAll()
         return Unit
     }
+*/
 
+    // Variant 4 is glance-appwidget's GlanceRemoteViewsService.GlanceRemoteViewsFactory startSessionIfNeededAndWaitUntilReady job, by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 4 as the first commit has it:
     private suspend fun startRemoteViewsSession(manager: l5.l_2): Any? {
         val widgetId = third as d5.c_2
         val service: GlanceRemoteViewsService = (second as d5.s0_2).a
@@ -299,6 +322,7 @@ class ContinuationLambda private constructor(
         val session = manager.a.get(z9.z_2.t(widgetId.a)) as d5.l_2
         return session.f()
     }
+*/
 
     private suspend fun saveLedgerEntries(): Any? {
         val viewModel = first as LedgerViewModel
@@ -315,6 +339,8 @@ class ContinuationLambda private constructor(
         return Unit
     }
 
+    // Variant 6 is kotlinx-coroutines' Flow.sample body (FlowKt__DelayKt, NULL/DONE markers), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 6 as the first commit has it:
     private suspend fun emitSample(channelResult: ef.o_2): Any? {
         val value = channelResult.a
         val lastValue = third as Ref.ObjectRef<Any?>
@@ -339,7 +365,10 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 7 is kotlinx-coroutines' launchSharing SharingCommand collector (FlowKt__ShareKt; its resetReplayCache message): a library's own body, not built; it stands below in a comment.
+/* Library variant 7 as the first commit has it:
     private suspend fun handleSharingCommand(command: ff.v0_2): Any? {
         val state = third as ff.f1_2
         when (command.ordinal) {
@@ -358,7 +387,10 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 8 is kotlinx-coroutines' FlowKt__ShareKt launchSharing body (Eagerly/Lazily/other SharingStarted): a library's own body, not built; it stands below in a comment.
+/* Library variant 8 as the first commit has it:
     private suspend fun launchSharing(): Any? {
         val upstream = second as ff.g_2
         val state = third as ff.f1_2
@@ -378,7 +410,10 @@ class ContinuationLambda private constructor(
         upstream.a(state)
         return Unit
     }
+*/
 
+    // Variant 9 is room-runtime's startTransactionCoroutine runBlocking body (transaction dispatcher + thread-local element), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 9 as the first commit has it:
     private suspend fun runTransaction(scope: CoroutineScope): Any? {
         // The `!!` fails when the scope has no interceptor, and the cast fails if the interceptor
         // is not a CoroutineDispatcher.
@@ -393,7 +428,10 @@ class ContinuationLambda private constructor(
         continuation.resumeWith(Result.success(result))
         return Unit
     }
+*/
 
+    // Variant 10 is room-runtime 2.8's trigger-based InvalidationTracker observed-table counting flow, by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 10 as the first commit has it:
     private suspend fun observeTables(collector: ff.h_2): Any? {
         val tableIds = third as IntArray
         val tracker = second as g6.p0_2
@@ -445,6 +483,7 @@ class ContinuationLambda private constructor(
             throw e
         }
     }
+*/
 
     private suspend fun routeAfterSplash(): Any? {
         val tokenStore = first as TokenStore
@@ -460,6 +499,8 @@ class ContinuationLambda private constructor(
         return Unit
     }
 
+    // Variant 12 is glance's IdleEventBroadcastReceiverKt$observeIdleEvents$2 (register, run, unregister), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 12 as the first commit has it:
     private suspend fun runWithScreenReceiver(scope: CoroutineScope): Any? {
         val context = second as Context
         val receiver = l5.d_2(k2.d_2(1, scope, fourth as l5.p_2))
@@ -472,14 +513,20 @@ class ContinuationLambda private constructor(
             context.unregisterReceiver(receiver)
         }
     }
+*/
 
+    // Variant 13 is glance's SessionWorkerKt$runSession$effectExceptionHandler$1$1 (its message checked in the served jar): a library's own body, not built; it stands below in a comment.
+/* Library variant 13 as the first commit has it:
     private fun reportCompositionError(): Any? {
         val error = third as Throwable
         (first as d5.l_2).a(second as Context, error)
         (fourth as l5.b0_2).cancel(CancellationException("Error in composition effect coroutine", error))
         return Unit
     }
+*/
 
+    // Variant 14 is glance's TimerScopeKt$withTimer$2$1$blockScope$1$startTimer$1 (its message checked in the served jar): a library's own body, not built; it stands below in a comment.
+/* Library variant 14 as the first commit has it:
     private suspend fun watchDeadline(): Any? {
         val timer = first as l5.b0_2
         while (true) {
@@ -495,7 +542,10 @@ class ContinuationLambda private constructor(
             delay(timer.a())
         }
     }
+*/
 
+    // Variant 15 is compose-ui's SessionMutex.withSessionCancellingPrevious body, by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 15 as the first commit has it:
     private suspend fun runSession(scope: CoroutineScope): Any? {
         val sessionHolder = third as AtomicReference<Any?>
         val newSession = o1.s_2(scope.coroutineContext.job, (second as (CoroutineScope) -> Any?)(scope))
@@ -515,7 +565,10 @@ class ContinuationLambda private constructor(
             }
         }
     }
+*/
 
+    // Variant 16 is animation-core's animateValueAsState LaunchedEffect (animateTo, finishedListener), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 16 as the first commit has it:
     private suspend fun animateToTarget(): Any? {
         val animatable = second as p.b_2
         // Does nothing when the target already equals the current value. The listener is optional.
@@ -529,7 +582,10 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 17 is animation-core's InfiniteTransition run loop (duration scale 0 pauses), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 17 as the first commit has it:
     private suspend fun runFrameLoop(scope: CoroutineScope): Any? {
         val durationScale = Ref.FloatRef()
         durationScale.element = 1.0F
@@ -547,7 +603,10 @@ class ContinuationLambda private constructor(
             }
         }
     }
+*/
 
+    // Variant 18 is compose-foundation pointer-input gesture scope (coroutineScope over the pointer scope), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 18 as the first commit has it:
     private suspend fun runGestureScope(pointerScope: q2.i0_2): Any? {
         coroutineScope(
             GestureScopeLambda(pointerScope, second as (Any?) -> Any?, third as q0.b_2, fourth as q0.o_2, 11)
@@ -555,7 +614,10 @@ class ContinuationLambda private constructor(
         a3.m0_2.b()
         return null
     }
+*/
 
+    // Variant 19 is compose-ui's createLifecycleAwareWindowRecomposer onStateChanged launch (runRecomposeAndApplyChanges, removeObserver in finally), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 19 as the first commit has it:
     private suspend fun runRecomposer(): Any? {
         val observer = fourth as s2
         val lifecycleOwner = third as t_2
@@ -572,6 +634,7 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
     private suspend fun showPendingMessage(): Any? {
         // The message is shown only while the flag is true, and the flag is cleared after it is
@@ -630,6 +693,8 @@ class ContinuationLambda private constructor(
         }
     }
 
+    // Variant 23 is compose-foundation 1.9's text-classifier holder (300 ms create, 200 ms classify), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 23 as the first commit has it:
     private suspend fun obtainTextClassifier(): Any? {
         val classifierHolder = third as s0.s_2
         val classifier = classifierHolder.e.withLock {
@@ -645,7 +710,10 @@ class ContinuationLambda private constructor(
         // Classification is limited to 200 ms and yields null on timeout.
         return withTimeoutOrNull(200L, l6.a_2(classifier, fourth as Function2<*, *, *>, null))
     }
+*/
 
+    // Variant 24 is compose-foundation 1.9's SelectionManager smart-selection by text classification, by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 24 as the first commit has it:
     private suspend fun selectClassifiedRange(): Any? {
         val rangeRef = third as Ref.ObjectRef<Any?>
         val textRef = second as Ref.ObjectRef<Any?>
@@ -698,7 +766,10 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 25 is by shape a library's event loop (receive and process until cancelled, clear the job in finally); app.audio2.r3_2/p3_2 are in no file: a library's own body, not built; it stands below in a comment.
+/* Library variant 25 as the first commit has it:
     private suspend fun processEvents(scope: CoroutineScope): Any? {
         val processor = fourth as r3_2
         try {
@@ -714,13 +785,17 @@ class ContinuationLambda private constructor(
         }
         return Unit
     }
+*/
 
+    // Variant 26 is compose-runtime snapshotFlow collect (a0/g0 shrunk), by shape: a library's own body, not built; it stands below in a comment.
+/* Library variant 26 as the first commit has it:
     private suspend fun collectSnapshotChanges(): Any? {
         val source = first as a0.k0_2
         y0.q_2.E(a0.e_2(source, 1))
             .a(g0.c_2(source, second as (Any?) -> Any?, third as v0.o_2, fourth as se.f_2, 5))
         return Unit
     }
+*/
 
     private suspend fun syncIfSignedIn(): Any? {
         // With no stored tokens, neither sync nor reload runs. Sync always runs before reload.
