@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package androidx.lifecycle
 
 import android.appwidget.AppWidgetManager
@@ -11,7 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 
 
 import app.data.dto.RefreshTokenCommand
-import dto.TokenPairDto
+import app.data.dto.TokenPairDto
 
 import goals.GetSavingsGoal
 
@@ -49,17 +51,17 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-import ledger.LedgerViewModel
+import app.checkin.JarViewModel as LedgerViewModel
 
-import model.LedgerEntry
-import model.SavingsGoal
+import app.model.SavingsSettings as LedgerEntry
+import app.model.SavingsPlan as SavingsGoal
 import app.model.SavingsProgress
 import app.model.SignInProvider
-import model.SignInSession
+import app.model.SignInResult as SignInSession
 
 
 import result.Failure
-import result.GenericError
+import app.calendar.SocialSignInError as GenericError
 import result.Outcome
 import result.Success
 
@@ -67,15 +69,15 @@ import savings.SavingsLoadFailed
 import savings.SavingsLoaded
 import savings.SavingsViewModel
 
-import session.StoredTokens
-import session.TokenStore
+import app.session.TokenPair as StoredTokens
+import app.session.SecureTokenStore as TokenStore
 
-import signin.CodeSent
-import signin.SignInCancelled
-import signin.SignInError
-import signin.SignInLoading
-import signin.SignInSucceeded
-import signin.SignInViewModel
+import app.auth2.SentResult as CodeSent
+import app.auth2.VerificationIdle as SignInCancelled
+import app.auth2.FailedResult as SignInError
+import app.auth2.VerificationRequesting as SignInLoading
+import app.auth2.SignedInResult as SignInSucceeded
+import app.auth2.VerificationViewModel as SignInViewModel
 
 import social.SocialSignInCancelled
 import social.SocialSignInFailed
@@ -83,12 +85,12 @@ import social.SocialSignInResult
 import social.SocialSignInSuccess
 import social.SocialSignInUnavailable
 
-import repository.SplashRepository
+import app.sync.AuthCacheRefresher as SplashRepository
 
 
-import app.flow2.q9_2
+import androidx.compose.material3.SnackbarHostState as q9_2
 
-import usecase.CodeChannel
+import app.auth.VerificationChannel as CodeChannel
 import usecase.ReloadUseCase
 import usecase.SyncUseCase
 
@@ -642,7 +644,7 @@ class ContinuationLambda private constructor(
         if (!((fourth as y0.y0_2).getValue() as Boolean)) {
             return Unit
         }
-        q9_2.b(first as q9_2, second as String, null, null, 14)
+        (first as q9_2).showSnackbar(second as String)
         val messagePending = (third as SavingsViewModel).messagePending
         messagePending.value = false
         return Unit
@@ -811,7 +813,7 @@ class ContinuationLambda private constructor(
     private suspend fun signInWithProvider(): Any? {
         val provider = fourth as SignInProvider
         val viewModel = third as SignInViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiStateFlow
         // Loading is shown before the provider call. Cancelled maps to SignInCancelled, while
         // unavailable and failed both map to a generic error.
         uiState.value = SignInLoading
@@ -834,7 +836,7 @@ class ContinuationLambda private constructor(
         val target = fourth as String
         val channel = third as CodeChannel
         val viewModel = second as SignInViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiStateFlow
         uiState.value = SignInLoading
         val repository = viewModel.requestCode.repository
         // Ordinal 0 uses the first channel and ordinal 1 the second.

@@ -1,0 +1,4 @@
+package savings
+
+/** The savings goal could not be loaded. */
+object SavingsLoadFailed
