@@ -3,7 +3,6 @@ package androidx.lifecycle
 import app.session.SecureTokenStore
 import app.sync.AuthCacheRefresher
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,11 +20,13 @@ class k0_2(
     private val d: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { run(this) }
-        return body.startCoroutineUninterceptedOrReturn(scope, completion)
-    }
+) : suspend (CoroutineScope) -> Unit {
+    /** The two-capture form app/scroll/TaskLambda.kt kind 12 starts (kind 28). */
+    constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, null, null, continuation, kind)
+
+    // A suspend function type, so Kotlin callers launch it as a block (TaskLambda kind 12) and Java
+    // callers still see a Function2 of (scope, continuation).
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: CoroutineScope) {
@@ -66,6 +67,11 @@ class k0_2(
                 } finally {
                     viewModel.loadingFlow.value = false
                 }
+            }
+            28 -> {
+                // The sign-in with a Google or Apple credential once the legal consent is stored
+                // (app/scroll/TaskLambda.kt kind 12, the sign-in screen's provider buttons).
+                (a as app.auth2.VerificationViewModel).signIn(b as app.model.SignInProvider)
             }
             else -> throw IllegalStateException("k0_2 kind $kind is not written")
         }

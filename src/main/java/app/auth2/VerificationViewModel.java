@@ -58,6 +58,11 @@ public final class VerificationViewModel extends ViewModel {
         VerificationRequests.signInWith(this, provider);
     }
 
+    /** The sign-in state under the name app/scroll/TaskLambda.kt kind 12 reads. */
+    public final StateFlow<AuthResult> getState() {
+        return uiState;
+    }
+
     /** The screen took the last result (code sent, signed in or failed): back to idle. */
     public final void consumeState() {
         uiStateFlow.setValue(VerificationIdle.INSTANCE);

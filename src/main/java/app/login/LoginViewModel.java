@@ -58,6 +58,11 @@ public final class LoginViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new TrackedAction(this, function1, null), 3);
     }
 
+    /** The same launch under the name app/scroll/TaskLambda.kt kinds 18 and 19 call. */
+    public final void runTask(Object task) {
+        launch((Function1) task);
+    }
+
     /** Adds a person with the trimmed name; the list updates when the repository emits. */
     public final void addPerson(String name) {
         launch(QueryCoroutineKt.addPersonTask(this, name));

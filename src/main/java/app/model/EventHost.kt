@@ -7,4 +7,7 @@ package app.model
 data class EventHost(@JvmField val direction: FeedbackDirection, @JvmField val reason: HostRole?) {
     /** The same reason under the name app/feedback/KeyEventHandler reads. */
     @JvmField val role: HostRole? = reason
+
+    /** The same reason under the name app/scroll/TaskLambda.kt kind 20 reads (the chosen reason; choosing it again clears it). */
+    @JvmField val field: HostRole? = reason
 }

@@ -17,6 +17,9 @@ import jc.SettingsHolder
 class AppPreferences(settingsHolder: SettingsHolder) {
     val store: SettingsHolder = settingsHolder
 
+    /** The same store under the name app/scroll/TaskLambda.kt kind 12 writes the legal consent through. */
+    val prefs: SettingsHolder get() = store
+
     val deviceLocales: () -> Any? = ValueProvider(24)
     val deviceCountry: () -> Any? = ValueProvider(23)
 

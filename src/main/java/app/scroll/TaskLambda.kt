@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.scroll
 
 import androidx.compose.runtime.MutableState
@@ -50,6 +52,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import u0.b
 
 /**
  * Shared callback that runs one of several handlers, chosen by [receiver],
@@ -73,6 +76,10 @@ class TaskLambda(
     override fun invoke(): Any? {
         val unit = Unit
         when (receiver) {
+            // Kinds 0, 2, 3, 5, 9, 10, 11, 15 and 17 are libraries' own lambdas that R8 merged into this
+            // class (noted at each body below): the libraries run their own copies and no app file selects them.
+            0, 2, 3, 5, 9, 10, 11, 15, 17 -> throw IllegalArgumentException("TaskLambda kind $receiver is a library lambda that is not built")
+/* (library lambda, not built: foundation's LazyListItemProviderKt.rememberLazyListItemProviderLambda$lambda$2$lambda$1 (State, LazyListState, LazyItemScopeImpl): NearestRangeKeyIndexMap(nearestRange, intervalContent), then LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) (javap of the served foundation 1.9.4, 15 Dec))
             0 -> {
                 val itemState = arg1 as y0.y_2
                 val host = arg2 as ScrollHost
@@ -84,6 +91,7 @@ class TaskLambda(
                 val styled = StyledItem(style, item)
                 return ScrollContent(host, item, spec, styled)
             }
+*/
 
             1 -> {
                 val scope = arg1 as CoroutineScope
@@ -95,6 +103,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: compose-runtime's ComposerKt.attachComposeStackTrace$lambda$1 (Anchor, SlotWriter, OperationErrorContext): seek the anchor, build the trace, re-tag its first frame with the last frame's group offset, drop 1, plus (javap of the served runtime 1.9.4, 15 Dec))
             2 -> {
                 val anchor = arg1 as b1.b_2?
                 val layout = arg2 as b1.k_2
@@ -120,7 +129,9 @@ class TaskLambda(
                 val merged = zd.n_2.V(entries, current)
                 return n1.a_2(merged, source.o())
             }
+*/
 
+/* (library lambda, not built: foundation's ContentInViewNode bring-into-view ("Expected BringIntoViewRequester to not be used before parents are placed."))
             3 -> {
                 val responder = arg1 as d0.h_2
                 val rect = d0.h_2.S0(responder, arg2 as p2.g1_2, arg3 as k2.d_2)
@@ -136,6 +147,7 @@ class TaskLambda(
                 // Null when no rect was found for the given arguments.
                 return result
             }
+*/
 
             4 -> {
                 val viewModel = arg1 as CatalogViewModel
@@ -148,6 +160,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: compose-runtime internals (an AtomicInteger owner-bits swap))
             5 -> {
                 val lock = arg1 as i1.b_2
                 val owner = arg2 as a3.s_2
@@ -162,6 +175,7 @@ class TaskLambda(
                 } while (!counter.compareAndSet(current, if ((current ushr 27 and 0xf) == target) current - 1 else current))
                 return unit
             }
+*/
 
             6 -> {
                 val viewModel = arg1 as ContactsViewModel
@@ -199,6 +213,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: foundation's ContentInViewNode request queue (requests resumed as their rects come into view))
             9 -> {
                 val node = arg1 as u.a0_2
                 val scope = arg2 as u.t3_2
@@ -237,7 +252,9 @@ class TaskLambda(
                 scope.e = u.a0_2.S0(node, viewport, 0L)
                 return unit
             }
+*/
 
+/* (library lambda, not built: material3's SheetState anchors)
             10 -> {
                 val sheet = arg1 as u0.e9
                 val first = arg2 as p.x_2
@@ -246,7 +263,9 @@ class TaskLambda(
                 sheet.g = second
                 return unit
             }
+*/
 
+/* (library lambda, not built: material3's SheetState confirmValueChange(Expanded) then a launch)
             11 -> {
                 val sheet = arg1 as u0.e9
                 val scope = arg2 as CoroutineScope
@@ -258,6 +277,7 @@ class TaskLambda(
                 // Always true, whether or not a job was launched.
                 return true
             }
+*/
 
             12 -> {
                 val legal = arg1 as LegalRepository
@@ -294,6 +314,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: material3's tooltip dismiss (TooltipState))
             15 -> {
                 val tooltip = arg1 as u0.ib_2
                 val scope = arg2 as CoroutineScope
@@ -304,6 +325,7 @@ class TaskLambda(
                 }
                 return unit
             }
+*/
 
             16 -> {
                 val picker = arg1 as u0.d3_2
@@ -319,6 +341,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: compose-runtime's ComposerImpl writer swap that throws)
             17 -> {
                 val composer = arg1 as y0.h0_2
                 val target = arg2 as c1.a_2
@@ -354,6 +377,7 @@ class TaskLambda(
                     writer.b = previous
                 }
             }
+*/
 
             18 -> {
                 val viewModel = arg1 as GoalsViewModel
