@@ -39,6 +39,11 @@ public final class CodeEntryViewModel extends ViewModel {
         this.countdownState = FlowKt.asStateFlow(countdownFlow);
     }
 
+    /** The resend countdown under the name app/scroll/TaskLambda.kt kind 13 reads (a resend waits for zero). */
+    public final StateFlow<Integer> getAttempts() {
+        return countdownState;
+    }
+
     /**
      * Any argument that is null throws right away.
      */

@@ -12,10 +12,14 @@ import app.contacts.ContactsViewModel
 import app.entries.Entry
 import app.goals.GoalListViewModel
 import app.goals.GoalsViewModel
+/* (import of library kind 15, not built)
 import app.hints.TooltipJob
+*/
 import app.jobs.CatalogJob
 import app.jobs.SnackbarJob
+/* (import of library kind 0, not built)
 import app.layout.StyledItem
+*/
 import app.legal.LegalRepository
 import app.model.CatalogEntry
 import app.model.Choice
@@ -33,7 +37,9 @@ import app.records.RecordStore
 import app.report.ReportBuilder
 import app.report.ReportRows
 import app.report.ReportSource
+/* (import of library kind 0, not built)
 import app.style.StyleSet
+*/
 import app.sync.SnackbarMessageJob
 import app.sync.SyncItem
 import app.sync.SyncJob

@@ -13,6 +13,9 @@ class VoiceRepositoryImpl(
     private val chat: ChatRepository,
     val messages: MutableStateFlow<List<ChatMessage>>,
 ) {
+    /** The stored messages under the name app/scroll/TaskLambda.kt kind 21 reads. */
+    val items: MutableStateFlow<List<ChatMessage>> get() = messages
+
     /**
      * Deletes a turn of [conversationId] on the server: DELETE /api/chat/messages/{id} removes the
      * whole turn of the message or turn it names, so the turn's id goes when it is known, else the

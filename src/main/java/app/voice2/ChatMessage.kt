@@ -15,6 +15,12 @@ sealed interface ChatMessage {
 
     val feedback: EventHost?
 
+    /** The turn id under the name app/scroll/TaskLambda.kt kind 21 reads (a turn's messages go together). */
+    fun groupId(): String? = turnId
+
+    /** The server's id of the message under the name TaskLambda kind 21 hands to the delete (null: never sent). */
+    fun key(): String? = serverMessageId
+
     /** Whose avatar the message shows (y/f2_2 kind 21): a text message's role; the app's replies are the assistant's. */
     val avatar: String
         get() = if (this is TextMessage) role else "assistant"

@@ -15,6 +15,10 @@ data class TransactionMessage(
     override val turnId: String?,
     override val feedback: EventHost?,
 ) : ChatMessage {
+    /** The saved expense and the turn under the names app/scroll/TaskLambda.kt kind 21 reads. */
+    val reference: String? get() = savedExpenseId
+    val groupId: String? get() = turnId
+
     companion object {
         /**
          * The Java callers' form of copy$default: the fields in order less createdAt, which they never
