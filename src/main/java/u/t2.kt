@@ -1,5 +1,7 @@
 package u
 
+import app.entries.Entry
+import app.records.RecordStore
 import app.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +19,7 @@ class t2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            9 -> (first as RecordStore).save(second as Entry)
             28 -> (first as SettingsViewModel).saveName(second as String)
             else -> throw IllegalStateException("u.t2 kind $kind is not written")
         }

@@ -4,35 +4,35 @@ package app.scroll
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.accounts.Account
+import app.auth.VerificationChannel as Account
 import app.catalog.CatalogViewModel
-import app.categories.Category
+import app.model.ReportCategory as Category
 import app.contacts.ContactsJob
 import app.contacts.ContactsViewModel
 import app.entries.Entry
-import app.goals.GoalListViewModel
-import app.goals.GoalsViewModel
+import app.login.LoginViewModel as GoalListViewModel
+import app.login.LoginViewModel as GoalsViewModel
 /* (import of library kind 15, not built)
 import app.hints.TooltipJob
 */
 import app.jobs.CatalogJob
-import app.jobs.SnackbarJob
+import app.feedback.ThanksSnackbarJob as SnackbarJob
 /* (import of library kind 0, not built)
 import app.layout.StyledItem
 */
-import app.legal.LegalRepository
+import app.preferences.AppPreferences as LegalRepository
 import app.model.CatalogEntry
-import app.model.Choice
-import app.model.Consent
-import app.model.FilterState
-import app.model.Selection
-import app.model.SortDirection
-import app.model.SortField
-import app.model.Sorting
-import app.onboarding.CompletedState
-import app.onboarding.OnboardingStepViewModel
-import app.onboarding.OnboardingViewModel
-import app.profile.ProfileViewModel
+import app.model.Category as Choice
+import app.model.SignInProvider as Consent
+import app.feedback.ReportUiState as FilterState
+import app.model.DebtPerson as Selection
+import app.model.FeedbackDirection as SortDirection
+import app.model.HostRole as SortField
+import app.model.EventHost as Sorting
+import app.auth2.SignedInResult as CompletedState
+import app.auth2.CodeEntryViewModel as OnboardingStepViewModel
+import app.auth2.VerificationViewModel as OnboardingViewModel
+import app.settings.SettingsViewModel as ProfileViewModel
 import app.records.RecordStore
 import app.report.ReportBuilder
 import app.report.ReportRows
@@ -46,15 +46,15 @@ import app.sync.SyncJob
 import app.sync.SyncViewModel
 import app.tasks.GoalListTask
 import app.tasks.GoalTask
-import app.transfers.DetailedTransfer
-import app.transfers.TransferItem
-import app.transfers.TransferViewModel
+import app.voice2.TransactionMessage as DetailedTransfer
+import app.voice2.ChatMessage as TransferItem
+import app.voice2.VoiceChatViewModel as TransferViewModel
 import app.work.AccountJob
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime

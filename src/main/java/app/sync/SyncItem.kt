@@ -1,0 +1,4 @@
+package app.sync
+
+/** One synced item, written from app/scroll/TaskLambda.kt kind 8: its id is read. */
+data class SyncItem(@JvmField val id: String)
