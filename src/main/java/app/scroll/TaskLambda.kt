@@ -1,55 +1,64 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package app.scroll
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.accounts.Account
+import app.auth.VerificationChannel as Account
 import app.catalog.CatalogViewModel
-import app.categories.Category
+import app.model.ReportCategory as Category
 import app.contacts.ContactsJob
 import app.contacts.ContactsViewModel
 import app.entries.Entry
-import app.goals.GoalListViewModel
-import app.goals.GoalsViewModel
+import app.login.LoginViewModel as GoalListViewModel
+import app.login.LoginViewModel as GoalsViewModel
+/* (import of library kind 15, not built)
 import app.hints.TooltipJob
+*/
 import app.jobs.CatalogJob
-import app.jobs.SnackbarJob
+import app.feedback.ThanksSnackbarJob as SnackbarJob
+/* (import of library kind 0, not built)
 import app.layout.StyledItem
-import app.legal.LegalRepository
+*/
+import app.preferences.AppPreferences as LegalRepository
 import app.model.CatalogEntry
-import app.model.Choice
-import app.model.Consent
-import app.model.FilterState
-import app.model.Selection
-import app.model.SortDirection
-import app.model.SortField
-import app.model.Sorting
-import app.onboarding.CompletedState
-import app.onboarding.OnboardingStepViewModel
-import app.onboarding.OnboardingViewModel
-import app.profile.ProfileViewModel
+import app.model.Category as Choice
+import app.model.SignInProvider as Consent
+import app.feedback.ReportUiState as FilterState
+import app.model.DebtPerson as Selection
+import app.model.FeedbackDirection as SortDirection
+import app.model.HostRole as SortField
+import app.model.EventHost as Sorting
+import app.auth2.SignedInResult as CompletedState
+import app.auth2.CodeEntryViewModel as OnboardingStepViewModel
+import app.auth2.VerificationViewModel as OnboardingViewModel
+import app.settings.SettingsViewModel as ProfileViewModel
 import app.records.RecordStore
 import app.report.ReportBuilder
 import app.report.ReportRows
 import app.report.ReportSource
+/* (import of library kind 0, not built)
 import app.style.StyleSet
+*/
 import app.sync.SnackbarMessageJob
 import app.sync.SyncItem
 import app.sync.SyncJob
 import app.sync.SyncViewModel
 import app.tasks.GoalListTask
 import app.tasks.GoalTask
-import app.transfers.DetailedTransfer
-import app.transfers.TransferItem
-import app.transfers.TransferViewModel
+import app.voice2.TransactionMessage as DetailedTransfer
+import app.voice2.ChatMessage as TransferItem
+import app.voice2.VoiceChatViewModel as TransferViewModel
 import app.work.AccountJob
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import u0.b
 
 /**
  * Shared callback that runs one of several handlers, chosen by [receiver],
@@ -73,6 +82,10 @@ class TaskLambda(
     override fun invoke(): Any? {
         val unit = Unit
         when (receiver) {
+            // Kinds 0, 2, 3, 5, 9, 10, 11, 15 and 17 are libraries' own lambdas that R8 merged into this
+            // class (noted at each body below): the libraries run their own copies and no app file selects them.
+            0, 2, 3, 5, 9, 10, 11, 15, 17 -> throw IllegalArgumentException("TaskLambda kind $receiver is a library lambda that is not built")
+/* (library lambda, not built: foundation's LazyListItemProviderKt.rememberLazyListItemProviderLambda$lambda$2$lambda$1 (State, LazyListState, LazyItemScopeImpl): NearestRangeKeyIndexMap(nearestRange, intervalContent), then LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap) (javap of the served foundation 1.9.4, 15 Dec))
             0 -> {
                 val itemState = arg1 as y0.y_2
                 val host = arg2 as ScrollHost
@@ -84,6 +97,7 @@ class TaskLambda(
                 val styled = StyledItem(style, item)
                 return ScrollContent(host, item, spec, styled)
             }
+*/
 
             1 -> {
                 val scope = arg1 as CoroutineScope
@@ -95,6 +109,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: compose-runtime's ComposerKt.attachComposeStackTrace$lambda$1 (Anchor, SlotWriter, OperationErrorContext): seek the anchor, build the trace, re-tag its first frame with the last frame's group offset, drop 1, plus (javap of the served runtime 1.9.4, 15 Dec))
             2 -> {
                 val anchor = arg1 as b1.b_2?
                 val layout = arg2 as b1.k_2
@@ -120,7 +135,9 @@ class TaskLambda(
                 val merged = zd.n_2.V(entries, current)
                 return n1.a_2(merged, source.o())
             }
+*/
 
+/* (library lambda, not built: foundation's ContentInViewNode bring-into-view ("Expected BringIntoViewRequester to not be used before parents are placed."))
             3 -> {
                 val responder = arg1 as d0.h_2
                 val rect = d0.h_2.S0(responder, arg2 as p2.g1_2, arg3 as k2.d_2)
@@ -136,6 +153,7 @@ class TaskLambda(
                 // Null when no rect was found for the given arguments.
                 return result
             }
+*/
 
             4 -> {
                 val viewModel = arg1 as CatalogViewModel
@@ -148,6 +166,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: compose-runtime internals (an AtomicInteger owner-bits swap))
             5 -> {
                 val lock = arg1 as i1.b_2
                 val owner = arg2 as a3.s_2
@@ -162,6 +181,7 @@ class TaskLambda(
                 } while (!counter.compareAndSet(current, if ((current ushr 27 and 0xf) == target) current - 1 else current))
                 return unit
             }
+*/
 
             6 -> {
                 val viewModel = arg1 as ContactsViewModel
@@ -199,6 +219,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: foundation's ContentInViewNode request queue (requests resumed as their rects come into view))
             9 -> {
                 val node = arg1 as u.a0_2
                 val scope = arg2 as u.t3_2
@@ -237,7 +258,9 @@ class TaskLambda(
                 scope.e = u.a0_2.S0(node, viewport, 0L)
                 return unit
             }
+*/
 
+/* (library lambda, not built: material3's SheetState anchors)
             10 -> {
                 val sheet = arg1 as u0.e9
                 val first = arg2 as p.x_2
@@ -246,7 +269,9 @@ class TaskLambda(
                 sheet.g = second
                 return unit
             }
+*/
 
+/* (library lambda, not built: material3's SheetState confirmValueChange(Expanded) then a launch)
             11 -> {
                 val sheet = arg1 as u0.e9
                 val scope = arg2 as CoroutineScope
@@ -258,6 +283,7 @@ class TaskLambda(
                 // Always true, whether or not a job was launched.
                 return true
             }
+*/
 
             12 -> {
                 val legal = arg1 as LegalRepository
@@ -294,6 +320,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: material3's tooltip dismiss (TooltipState))
             15 -> {
                 val tooltip = arg1 as u0.ib_2
                 val scope = arg2 as CoroutineScope
@@ -304,6 +331,7 @@ class TaskLambda(
                 }
                 return unit
             }
+*/
 
             16 -> {
                 val picker = arg1 as u0.d3_2
@@ -319,6 +347,7 @@ class TaskLambda(
                 return unit
             }
 
+/* (library lambda, not built: compose-runtime's ComposerImpl writer swap that throws)
             17 -> {
                 val composer = arg1 as y0.h0_2
                 val target = arg2 as c1.a_2
@@ -354,6 +383,7 @@ class TaskLambda(
                     writer.b = previous
                 }
             }
+*/
 
             18 -> {
                 val viewModel = arg1 as GoalsViewModel
