@@ -12,6 +12,14 @@ public final class LanguageTag {
         return SetsKt.setOf(new LanguageQualifier(language));
     }
 
+    /**
+     * The exit of a composable `when` over the languages that matched no branch (app/settings/ComposableLambdaDispatcher
+     * kind 23): app.errors.BranchErrors.noBranch under the name the short language label calls it by.
+     */
+    public static kotlin.NoWhenBranchMatchedException invalidLanguage(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return app.errors.BranchErrors.noBranch(composer, key, unused);
+    }
+
     private LanguageTag() {
     }
 }

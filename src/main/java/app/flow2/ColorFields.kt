@@ -86,6 +86,9 @@ class ColorFields(scheme: ColorScheme) {
     /** onSurfaceVariant under the names the debt lists' headers and the chat dialog's text read (app/debts/ComposableContentLambda). */
     @JvmField val mutedText: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val dialogText: Long = scheme.onSurfaceVariant.value.toLong()
+    /** The text colours of the settings labels (app/settings/ComposableLambdaDispatcher.java): onSurface and onSurfaceVariant. */
+    @JvmField val primaryText: Long = scheme.onSurface.value.toLong()
+    @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
     /** The person picker's subtitle colour (app/expense/FeedComposables.java): onSurfaceVariant. */
     @JvmField val mutedColor: Long = scheme.onSurfaceVariant.value.toLong()
     /** The person picker's selection dot (app/expense/FeedComposables.java): primary. */

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,78 +16,57 @@ import dorribex.shared.generated.resources.String6_commonMainKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.model.AccountType;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import app.scroll.AnimationBundle;
-import callbacks.CallbackDispatcher;
-import composition.ComposableLambda;
-import composition.ComposeScopeLocal;
-import app.collections.Unit;
-import errors.ExceptionMapper;
-import filters.ExceptionFilter;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 import foundation.ClickableModifier;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import grid.GridSpacing;
-import grid.SpacedItemLayout;
-import http.HttpCall;
+import io.ktor.client.statement.HttpResponse;
 import app.util2.IconHelpersKt;
 import icons.Icons;
 import kotlin.KotlinNothingValueException;
 import layout.Arrangement;
-import layout.BoxKt;
 import layout.BoxLayout;
-import layout.ColumnScope;
-import layout.GetPersonContinuation;
-import layout.LayoutNode;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifier;
 import layout.RowLayout;
 import locale.LanguageTag;
-import maps.AlignmentLines;
 import app.flow2.AppDivider;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
-import material.ButtonKt;
-import material.ButtonState;
 import app.flow2.LocalAppTheme;
 import app.flow2.ModalSheet;
-import material.WindowInsetsHolder;
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
-import money.Currency;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import ha.Currency;
 import app.network.error.ConnectFailureException;
-import node.ComposeNode;
-import node.ComposeNodeApplier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeFactory;
-import request.HttpRequestBuilder;
-import request.HttpRequestOptions;
-import app.coroutines.ClientException;
-import retry.RetryConfiguration;
-import retry.RetryDefaults;
-import rows.Dimens;
-import rows.ItemState;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RememberSentinel;
-import screens.ScreenScope;
-import semantics.ChangeHandler;
-import semantics.IdCounter;
 import app.support.SupportContact;
 import app.support.SupportContactsKt;
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.SpacingTokens;
-import topbar.TopBarController;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
 import app.query.Modifier2;
 import ui.ModifierCompanion;
-import unit.Constraints;
-import unit.ConstraintsKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function3 implementation that serves many lambdas; classId picks the body, and the three
@@ -99,7 +80,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
      * Bodies that compute a value return it directly; bodies that only emit UI break out of the
      * switch and return Unit.INSTANCE.
      */
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         String conversationModeLabel;
         // The id given at construction selects which lambda body runs.
@@ -108,7 +89,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // Label bodies (cases 0, 1, 2, 8, 23) ignore the third argument's value but still
                 // unbox it, so a null or non-Number third argument fails here.
                 ConversationMode conversationMode = (ConversationMode) first;
-                Composer2 $composer = (Composer2) second;
+                Composer $composer = (Composer) second;
                 ((Number) third).intValue();
                 // getClass() on an argument throws NullPointerException when it is null, so a null
                 // argument fails here before any group is opened.
@@ -116,36 +97,36 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // Each replaceable group opened here must be closed by the matching endGroup
                 // before returning, or the composer's group nesting is left unbalanced.
                 $composer.startReplaceableGroup(1143622163);
-                conversationModeLabel = SettingsScreens.conversationModeLabel(conversationMode, $composer);
-                $composer.endGroup(false);
+                conversationModeLabel = SettingsScreens.conversationModeLabel(conversationMode, $composer, 0);
+                $composer.endReplaceGroup();
                 return conversationModeLabel;
             case 1:
-                CaptureMode captureMode = (CaptureMode) first;
-                Composer2 $composer2 = (Composer2) second;
+                CalendarSetting captureMode = (CalendarSetting) first;
+                Composer $composer2 = (Composer) second;
                 ((Number) third).intValue();
                 captureMode.getClass();
                 $composer2.startReplaceableGroup(-1005987974);
-                conversationModeLabel = SettingsScreens.calendarLabel(captureMode, $composer2);
-                $composer2.endGroup(false);
+                conversationModeLabel = SettingsScreens.calendarLabel(captureMode, $composer2, 0);
+                $composer2.endReplaceGroup();
                 return conversationModeLabel;
             case 2:
                 Currency row2 = (Currency) first;
-                Composer2 $composer3 = (Composer2) second;
+                Composer $composer3 = (Composer) second;
                 ((Number) third).intValue();
                 row2.getClass();
                 $composer3.startReplaceableGroup(1744511910);
-                conversationModeLabel = SettingsScreens.currencyLabel(row2, $composer3);
-                $composer3.endGroup(false);
+                conversationModeLabel = SettingsScreens.currencyLabel(row2, $composer3, 0);
+                $composer3.endReplaceGroup();
                 return conversationModeLabel;
             case 3:
-                GetPersonContinuation continuation = (GetPersonContinuation) first;
-                Composer2 $composer4 = (Composer2) second;
+                RowScope continuation = (RowScope) first;
+                Composer $composer4 = (Composer) second;
                 int $changed4 = ((Number) third).intValue();
                 continuation.getClass();
                 // Bit 0 of the flags is passed through, and the body runs unless the bits under
                 // mask 17 equal 16. For example, flags 16 skip and reuse the previous output,
                 // while flags 17 or 0 run the body.
-                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
+                if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
                     // The final argument is a default mask for the unspecified parameters. This
                     // value is 262138, where text without a color uses 262142; the two differ only
                     // in bit 2, which matches the color argument that is supplied here.
@@ -158,11 +139,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     break;
                 }
             case 4:
-                GetPersonContinuation continuation2 = (GetPersonContinuation) first;
-                Composer2 $composer5 = (Composer2) second;
+                RowScope continuation2 = (RowScope) first;
+                Composer $composer5 = (Composer) second;
                 int $changed5 = ((Number) third).intValue();
                 continuation2.getClass();
-                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
+                if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
                     AppText.text(StringResourcesKt.stringResource(String0_commonMainKt.getAction_cancel(Res.string.INSTANCE), $composer5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                     break;
                 } else {
@@ -170,7 +151,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     break;
                 }
             case 5:
-                RetryConfiguration $this$shouldRetry = (RetryConfiguration) first;
+                HttpRetryShouldRetryContext $this$shouldRetry = (HttpRetryShouldRetryContext) first;
                 HttpRequestBuilder request = (HttpRequestBuilder) second;
                 Throwable cause = (Throwable) third;
                 $this$shouldRetry.getClass();
@@ -178,31 +159,34 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 cause.getClass();
                 // Read only for its side effect of loading RetryDefaults; the value itself is not
                 // used.
-                ExceptionFilter exceptionFilter = RetryDefaults.Default;
+                // (R8 read a static of a holder no file has here: ExceptionFilter exceptionFilter = RetryDefaults.Default;)
                 // Wrapped exceptions are unwrapped first so the type checks below see the
                 // underlying cause. The cancellation check, however, looks at the original cause.
-                Throwable unwrapped = ExceptionMapper.unwrap(cause);
+                Throwable unwrapped = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // Returns true, meaning retry, only when the unwrapped error is not a
                 // ClientException, ConnectFailureException or SocketTimeoutException and the
                 // original cause is not a CancellationException. Any of those four returns false.
-                if (!(unwrapped instanceof ClientException)) {
+                if (!(unwrapped instanceof HttpRequestTimeoutException)) {
                     if (!(unwrapped instanceof ConnectFailureException) && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException)) {
                         return true;
                     }
                 }
                 return false;
             case 6:
-                RetryConfiguration $this$shouldRetryResponse = (RetryConfiguration) first;
-                HttpRequestOptions options = (HttpRequestOptions) second;
-                HttpCall call = (HttpCall) third;
+                HttpRetryShouldRetryContext $this$shouldRetryResponse = (HttpRetryShouldRetryContext) first;
+                HttpRequest options = (HttpRequest) second;
+                HttpResponse call = (HttpResponse) third;
                 $this$shouldRetryResponse.getClass();
                 options.getClass();
                 call.getClass();
-                int status = call.response().statusValue;
+                int status = call.getStatus().getValue();
                 // Only 5xx statuses are retried. For example, 503 returns true, while 499 and 600
                 // return false.
                 return 500 <= status && status < 600;
             case 7:
+                // A library's own lambda merged into this class: foundation 1.9.4's ComposableSingletons$ContextMenuUi_androidKt$lambda$-355168742$1 (the context menu's divider: Box(Modifier.padding(vertical = ContextMenuSpec.DividerVerticalPadding).fillMaxWidth().height(DividerHeight).background(colors.iconColor)); the argument is its ContextMenuColors; javap 15 Dec 2026);
+                // the served library runs its own, so this branch is never constructed. The first commit's body:
+                /*
                 ItemState rowItem2 = (ItemState) first;
                 Composer2 $composer6 = (Composer2) second;
                 int $changed6 = ((Number) third).intValue();
@@ -220,9 +204,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer6.skipToGroupEnd();
                     break;
                 }
+                */
+                throw new UnsupportedOperationException("kind 7 is a library's own lambda");
             case 8:
                 AccountType type = (AccountType) first;
-                Composer2 $composer7 = (Composer2) second;
+                Composer $composer7 = (Composer) second;
                 ((Number) third).intValue();
                 type.getClass();
                 $composer7.startReplaceableGroup(-1527821014);
@@ -234,27 +220,27 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // type replaces the group's contents rather than reusing them.
                         $composer7.startReplaceableGroup(642823479);
                         conversationModeLabel = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_type_bank(Res.string.INSTANCE), $composer7, 0);
-                        $composer7.endGroup(false);
+                        $composer7.endReplaceGroup();
                         break;
                     case 1:
                         $composer7.startReplaceableGroup(642826519);
                         conversationModeLabel = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_type_cash(Res.string.INSTANCE), $composer7, 0);
-                        $composer7.endGroup(false);
+                        $composer7.endReplaceGroup();
                         break;
                     default:
                         $composer7.startReplaceableGroup(642829017);
                         conversationModeLabel = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_type_wallet(Res.string.INSTANCE), $composer7, 0);
-                        $composer7.endGroup(false);
+                        $composer7.endReplaceGroup();
                         break;
                 }
-                $composer7.endGroup(false);
+                $composer7.endReplaceGroup();
                 return conversationModeLabel;
             case 9:
-                GetPersonContinuation continuation3 = (GetPersonContinuation) first;
-                Composer2 $composer8 = (Composer2) second;
+                RowScope continuation3 = (RowScope) first;
+                Composer $composer8 = (Composer) second;
                 int $changed8 = ((Number) third).intValue();
                 continuation3.getClass();
-                if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
+                if ($composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     AppText.text(StringResourcesKt.stringResource(String0_commonMainKt.getAction_cancel(Res.string.INSTANCE), $composer8, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                     break;
                 } else {
@@ -262,11 +248,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     break;
                 }
             case 10:
-                GetPersonContinuation continuation4 = (GetPersonContinuation) first;
-                Composer2 $composer9 = (Composer2) second;
+                RowScope continuation4 = (RowScope) first;
+                Composer $composer9 = (Composer) second;
                 int $changed9 = ((Number) third).intValue();
                 continuation4.getClass();
-                if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
+                if ($composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
                     AppText.text(StringResourcesKt.stringResource(String0_commonMainKt.getAction_save(Res.string.INSTANCE), $composer9, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                     break;
                 } else {
@@ -274,11 +260,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     break;
                 }
             case 11:
-                GetPersonContinuation continuation5 = (GetPersonContinuation) first;
-                Composer2 $composer10 = (Composer2) second;
+                RowScope continuation5 = (RowScope) first;
+                Composer $composer10 = (Composer) second;
                 int $changed10 = ((Number) third).intValue();
                 continuation5.getClass();
-                if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 17) != 16)) {
+                if ($composer10.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
                     AppText.text(StringResourcesKt.stringResource(String0_commonMainKt.getAction_delete(Res.string.INSTANCE), $composer10, 0), null, ((AppTheme) $composer10.consume(LocalAppTheme.current)).colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262138);
                     break;
                 } else {
@@ -286,11 +272,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     break;
                 }
             case 12:
-                GetPersonContinuation continuation6 = (GetPersonContinuation) first;
-                Composer2 $composer11 = (Composer2) second;
+                RowScope continuation6 = (RowScope) first;
+                Composer $composer11 = (Composer) second;
                 int $changed11 = ((Number) third).intValue();
                 continuation6.getClass();
-                if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 17) != 16)) {
+                if ($composer11.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     AppText.text(StringResourcesKt.stringResource(String0_commonMainKt.getAction_delete(Res.string.INSTANCE), $composer11, 0), null, ((AppTheme) $composer11.consume(LocalAppTheme.current)).colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262138);
                     break;
                 } else {
@@ -298,6 +284,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     break;
                 }
             case 13:
+                // kind 13: the same body builds as app/settings/ArchivedAccountsHeader.java (a class of its own, written from this
+                // branch while this file was left out); the branch hands on to it. The first commit's body:
+                return new ArchivedAccountsHeader().invoke(first, second, third);
+                /*
                 AnimationBundle $this$BouncyMixin = (AnimationBundle) first;
                 Composer2 $composer12 = (Composer2) second;
                 int $changed12 = ((Number) third).intValue();
@@ -314,7 +304,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer12.skipToGroupEnd();
                     break;
                 }
+                */
             case 14:
+                // kind 14: the same body builds as app/settings/TransferChipContent.java (a class of its own, written from this
+                // branch while this file was left out); the branch hands on to it. The first commit's body:
+                return new TransferChipContent().invoke(first, second, third);
+                /*
                 GetPersonContinuation continuation7 = (GetPersonContinuation) first;
                 Composer2 $composer13 = (Composer2) second;
                 int $changed13 = ((Number) third).intValue();
@@ -329,7 +324,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer13.skipToGroupEnd();
                     break;
                 }
+                */
             case 15:
+                // kind 15: the same body builds as app/settings/AddAccountLabel.java (a class of its own, written from this
+                // branch while this file was left out); the branch hands on to it. The first commit's body:
+                return new AddAccountLabel().invoke(first, second, third);
+                /*
                 GetPersonContinuation continuation8 = (GetPersonContinuation) first;
                 Composer2 $composer14 = (Composer2) second;
                 int $changed14 = ((Number) third).intValue();
@@ -341,12 +341,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer14.skipToGroupEnd();
                     break;
                 }
+                */
             case 16:
-                GetPersonContinuation continuation9 = (GetPersonContinuation) first;
-                Composer2 $composer15 = (Composer2) second;
+                RowScope continuation9 = (RowScope) first;
+                Composer $composer15 = (Composer) second;
                 int $changed15 = ((Number) third).intValue();
                 continuation9.getClass();
-                if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 17) != 16)) {
+                if ($composer15.shouldExecute(($changed15 & 17) != 16, $changed15 & 1)) {
                     AppText.text(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_transfer_submit(Res.string.INSTANCE), $composer15, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                     break;
                 } else {
@@ -354,22 +355,25 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     break;
                 }
             case 17:
-                GetPersonContinuation continuation10 = (GetPersonContinuation) first;
-                Composer2 $composer16 = (Composer2) second;
+                RowScope continuation10 = (RowScope) first;
+                Composer $composer16 = (Composer) second;
                 int $changed16 = ((Number) third).intValue();
-                if (!$composer16.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
+                if (!$composer16.shouldExecute(($changed16 & 17) != 16, $changed16 & 1)) {
                     $composer16.skipToGroupEnd();
                 }
                 break;
             case 18:
-                GetPersonContinuation continuation11 = (GetPersonContinuation) first;
-                Composer2 $composer17 = (Composer2) second;
+                RowScope continuation11 = (RowScope) first;
+                Composer $composer17 = (Composer) second;
                 int $changed17 = ((Number) third).intValue();
-                if (!$composer17.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
+                if (!$composer17.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     $composer17.skipToGroupEnd();
                 }
                 break;
             case 19:
+                // A library's own lambda merged into this class: material3 1.4.0's ComposableSingletons$SnackbarHostKt$lambda$-1548712596$1 (SnackbarHost's default snackbar slot, { Snackbar(it) }: Snackbar-sDKtq54(data, null, false, null, 0L x5, composer, changed & 14, 510); javap 15 Dec 2026);
+                // the served library runs its own, so this branch is never constructed. The first commit's body:
+                /*
                 ButtonState rowItem3 = (ButtonState) first;
                 Composer2 $composer18 = (Composer2) second;
                 int $changed18 = ((Number) third).intValue();
@@ -386,7 +390,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer18.skipToGroupEnd();
                     break;
                 }
+                */
+                throw new UnsupportedOperationException("kind 19 is a library's own lambda");
             case 20:
+                // A library's own lambda merged into this class: material3 1.4.0's FloatingActionButtonKt$ExtendedFloatingActionButton$3$1$1 (AnimatedVisibility(expanded) { Row(Modifier.clearAndSetSemantics {}) { Spacer(Modifier.width(ExtendedFabEndIconPadding)); text() } }: the scope is AnimatedVisibilityScope, ChangeHandler compose-ui's ClearAndSetSemanticsElement, IdCounter.lastId SemanticsModifierKt.lastIdentifier; javap 15 Dec 2026);
+                // the served library runs its own, so this branch is never constructed. The first commit's body:
+                /*
                 ScreenScope BouncyScaffold = (ScreenScope) first;
                 Composer2 $composer19 = (Composer2) second;
                 ((Number) third).intValue();
@@ -431,7 +440,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // pass false.
                 $composer19.endGroup(true);
                 break;
+                */
+                throw new UnsupportedOperationException("kind 20 is a library's own lambda");
             case 21:
+                // A library's own lambda merged into this class: material3 1.4.0's SegmentedButtonDefaults$Icon$1 (AnimatedVisibility(active) { activeContent() }: the scope is AnimatedVisibilityScope, activeContent invoked with (composer, 0) without a skip check; javap 15 Dec 2026);
+                // the served library runs its own, so this branch is never constructed. The first commit's body:
+                /*
                 ComposableLambda content = ModalSheet.content;
                 ScreenScope $noName_0 = (ScreenScope) first;
                 Composer $composer20 = (Composer) second;
@@ -439,12 +453,14 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // Forwards only the composer, with flags 0. The ScreenScope argument is not used.
                 content.invoke($composer20, 0);
                 break;
+                */
+                throw new UnsupportedOperationException("kind 21 is a library's own lambda");
             case 22:
-                GetPersonContinuation continuation12 = (GetPersonContinuation) first;
-                Composer2 $composer21 = (Composer2) second;
+                RowScope continuation12 = (RowScope) first;
+                Composer $composer21 = (Composer) second;
                 int $changed21 = ((Number) third).intValue();
                 continuation12.getClass();
-                if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 17) != 16)) {
+                if ($composer21.shouldExecute(($changed21 & 17) != 16, $changed21 & 1)) {
                     AppText.text(StringResourcesKt.stringResource(String4_commonMainKt.getName_entry_skip(Res.string.INSTANCE), $composer21, 0), null, ((AppTheme) $composer21.consume(LocalAppTheme.current)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262138);
                     break;
                 } else {
@@ -453,7 +469,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
             case 23:
                 Language language = (Language) first;
-                Composer2 $composer22 = (Composer2) second;
+                Composer $composer22 = (Composer) second;
                 ((Number) third).intValue();
                 language.getClass();
                 $composer22.startReplaceableGroup(451229372);
@@ -463,26 +479,30 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     case 2:
                         $composer22.startReplaceableGroup(-19136061);
                         conversationModeLabel = StringResourcesKt.stringResource(String4_commonMainKt.getLang_short_de(Res.string.INSTANCE), $composer22, 0);
-                        $composer22.endGroup(false);
+                        $composer22.endReplaceGroup();
                         break;
                     case 1:
                         $composer22.startReplaceableGroup(-19138109);
                         conversationModeLabel = StringResourcesKt.stringResource(String4_commonMainKt.getLang_short_en(Res.string.INSTANCE), $composer22, 0);
-                        $composer22.endGroup(false);
+                        $composer22.endReplaceGroup();
                         break;
                     case 0:
                         $composer22.startReplaceableGroup(-19140157);
                         conversationModeLabel = StringResourcesKt.stringResource(String4_commonMainKt.getLang_short_fa(Res.string.INSTANCE), $composer22, 0);
-                        $composer22.endGroup(false);
+                        $composer22.endReplaceGroup();
                         break;
                     default:
                         // The key passed here follows the pattern of the group keys in the
                         // branches above; the returned throwable is thrown by this line.
                         throw LanguageTag.invalidLanguage($composer22, -19141174, false);
                 }
-                $composer22.endGroup(false);
+                $composer22.endReplaceGroup();
                 return conversationModeLabel;
             case 24:
+                // kind 24: the same body builds as app/settings/ReportTitleLabel.java (a class of its own, written from this
+                // branch while this file was left out); the branch hands on to it. The first commit's body:
+                return new ReportTitleLabel().invoke(first, second, third);
+                /*
                 GetPersonContinuation continuation13 = (GetPersonContinuation) first;
                 Composer2 $composer23 = (Composer2) second;
                 int $changed23 = ((Number) third).intValue();
@@ -494,7 +514,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer23.skipToGroupEnd();
                     break;
                 }
+                */
             case 25:
+                // kind 25: the same body builds as app/settings/MyReportsLabel.java (a class of its own, written from this
+                // branch while this file was left out); the branch hands on to it. The first commit's body:
+                return new MyReportsLabel().invoke(first, second, third);
+                /*
                 GetPersonContinuation continuation14 = (GetPersonContinuation) first;
                 Composer2 $composer24 = (Composer2) second;
                 int $changed24 = ((Number) third).intValue();
@@ -506,7 +531,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer24.skipToGroupEnd();
                     break;
                 }
+                */
             case 26:
+                // kind 26: the same body builds as app/settings/SupportContactsCardContent.java (a class of its own, written from this
+                // branch while this file was left out); the branch hands on to it. The first commit's body:
+                return new SupportContactsCardContent().invoke(first, second, third);
+                /*
                 ColumnScope SettingsCard = (ColumnScope) first;
                 Composer2 $composer25 = (Composer2) second;
                 int $changed25 = ((Number) third).intValue();
@@ -571,7 +601,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer25.skipToGroupEnd();
                     break;
                 }
+                */
             case 27:
+                // A library's own lambda merged into this class: material3 1.4.0's internal AccessibilityUtilKt.IncreaseHorizontalSemanticsBounds layout lambda (roundToPx(HorizontalSemanticsBoundsPadding), measure at constraints.offset(2 x padding, 0), layout(width - 2 x padding, height); javap 15 Dec 2026);
+                // the served library runs its own, so this branch is never constructed. The first commit's body:
+                /*
                 MeasureScope $this$layout = (MeasureScope) first;
                 Measurable measurable2 = (Measurable) second;
                 Constraints constraints = (Constraints) third;
@@ -585,7 +619,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // The reported width is the child's width minus that same total. For example, a
                 // child 216 px wide with 16 px of spacing reports a width of 200.
                 return $this$layout.layout(rowPlaceable3.width - totalHSpacing, rowHeight, AlignmentLines.empty, new SpacedItemLayout(hSpacing, 0, rowPlaceable3));
+                */
+                throw new UnsupportedOperationException("kind 27 is a library's own lambda");
             case 28:
+                // A library's own lambda merged into this class: material3 1.4.0's internal AccessibilityUtilKt.IncreaseVerticalSemanticsBounds layout lambda (the vertical counterpart; javap 15 Dec 2026);
+                // the served library runs its own, so this branch is never constructed. The first commit's body:
+                /*
                 MeasureScope $this$layout2 = (MeasureScope) first;
                 Measurable measurable3 = (Measurable) second;
                 Constraints constraints2 = (Constraints) third;
@@ -599,7 +638,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 // The second SpacedItemLayout argument selects the axis, with 0 in the horizontal
                 // case and 1 here.
                 return $this$layout2.layout(rowPlaceable4.width, layoutHeight, AlignmentLines.empty, new SpacedItemLayout(vSpacing, 1, rowPlaceable4));
+                */
+                throw new UnsupportedOperationException("kind 28 is a library's own lambda");
             default:
+                // kind 29 (default): the same body builds as app/settings/SmsRecordLabel.java (a class of its own, written from this
+                // branch while this file was left out); the branch hands on to it. The first commit's body:
+                return new SmsRecordLabel().invoke(first, second, third);
+                /*
                 GetPersonContinuation continuation15 = (GetPersonContinuation) first;
                 Composer2 $composer26 = (Composer2) second;
                 int $changed26 = ((Number) third).intValue();
@@ -611,6 +656,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     $composer26.skipToGroupEnd();
                     break;
                 }
+                */
         }
         return Unit.INSTANCE;
     }
