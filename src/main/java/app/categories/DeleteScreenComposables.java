@@ -66,4 +66,11 @@ public abstract class DeleteScreenComposables {
 
     /** lambda4 under the name app/support/ScreenSlot.java reads: the back-arrow icon (app.flow2.ScreenContent kind 22), the delete screen's navigation icon in app/support/ScreenSlot.java kind 5. */
     public static final ComposableLambda composableD = lambda4;
+
+    /**
+     * The close icon (described "Clear") under the name app/feedback/ScreenContent.kt kind 21 reads: its icon button
+     * empties the selected categories (app/settings/StateUpdateRunnable kind 24). The same icon lambda is
+     * app/debts/AccountFieldDescriptors.accountNotes (app.category.swipe.ScreenContent kind 8).
+     */
+    public static final ComposableLambda composableA = app.debts.AccountFieldDescriptors.accountNotes;
 }

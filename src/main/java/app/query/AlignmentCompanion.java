@@ -10,6 +10,7 @@ public final class AlignmentCompanion {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment TopStart = topStart;
     public static final Alignment contentAlignment = topStart;
+    public static final Alignment boxAlignment = topStart;
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Vertical rowAlignment = top;
