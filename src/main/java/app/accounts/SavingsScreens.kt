@@ -33,10 +33,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.calendar.formatCurrency
+import app.calendar.localizeDigitsForLocale
 import app.model.PlanStatus
 import app.model.SavingsPlan
 import app.model.SavingsPlanItem
 import app.model.SavingsProgress
+import app.model.SavingsStatus
 import app.theme.SpacingTokens
 import app.util2.getDirectionalIcon
 import dorribex.shared.generated.resources.Res
@@ -100,6 +102,24 @@ fun showSavingsScreen(language: String, onBack: () -> Unit) {
                 else -> showAnalyzing()
             }
         }
+    }
+}
+
+/**
+ * The closed savings gate ([gate] not open; app/dispatch2/ComposeLambda.java kind 22 restarts it): the gate
+ * texts and how many days are recorded of those required, in [language]'s digits.
+ */
+@Composable
+fun showGate(gate: SavingsStatus, language: String) {
+    Box(Modifier.fillMaxSize()) {
+        SavingsMessage(
+            String6_commonMainKt.getSavings_gate_title(Res.string), String6_commonMainKt.getSavings_gate_body(Res.string), "savings_gate",
+        )
+        Text(
+            localizeDigitsForLocale("${gate.daysRecorded} / ${gate.daysRequired}", language),
+            Modifier.align(Alignment.BottomCenter).padding(SpacingTokens.extraLarge.dp).testTag("savings_gate_days"),
+            style = MaterialTheme.typography.bodyMedium,
+        )
     }
 }
 

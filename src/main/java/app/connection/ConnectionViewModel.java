@@ -11,6 +11,7 @@ import ff.o0_2;
 import ff.t0_2;
 
 import app.session2.SessionHolder;
+import app.telemetry.CrashReporter;
 
 public final class ConnectionViewModel extends ViewModel {
     public final SessionHolder source;
@@ -27,5 +28,15 @@ public final class ConnectionViewModel extends ViewModel {
         // The coroutine is started at construction in the view model's own scope, so it stops when
         // that scope is cleared.
         d0_2.y(v0_2.g(this), null, new HealthCheck(this, null), 3);
+    }
+
+    /** Runs the health check again (the refresh button; app/feedback/ActionInvoker.kt kind 4 is this reference's body). */
+    public final void refresh() {
+        d0_2.y(v0_2.g(this), null, new HealthCheck(this, null), 3);
+    }
+
+    /** Records a test error from the health screen (ActionInvoker kind 5 is this reference's body). */
+    public final void triggerTestCrash() {
+        CrashReporter.report(new IllegalStateException("test from health screen"));
     }
 }

@@ -22,7 +22,7 @@ import app.data.dto.AiQuotaDto;
 
 import app.connection.ConnectionState;
 import app.connection.ConnectionViewModel;
-import app.connection.FadeSpecs;
+import app.connection.HealthButtonLabels;
 
 import app.drawing.Backgrounds;
 
@@ -34,7 +34,6 @@ import app.feedback.Loaded;
 import app.feedback.ReportComponentsKt;
 import app.feedback.ReportUiState;
 import app.feedback.ReplyViewModel;
-import app.feedback.ScreenComposables;
 import app.feedback.ValueForwarder;
 
 import app.flow2.AppDivider;
@@ -77,7 +76,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
-import app.model.GateState;
+import app.model.SavingsStatus;
 import app.model.ReportMessage;
 import app.model.ReportSummary;
 
@@ -92,7 +91,7 @@ import app.node.UiNodeSetters;
 
 import app.nodeupdates.NodeUpdates;
 
-import app.login.PeopleScreens;
+import app.login.PeopleScreensKt;
 import app.accounts.SavingsScreens;
 
 import app.platform.LocalsProvider;
@@ -281,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new DispatchTask(3, viewModel, showReplySheet);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModalSheet.show((Function0) remembered, null, false, null, null, null, ScreenComposables.lambda1, composer, 805306368, 510);
+                    ModalSheet.show((Function0) remembered, null, false, null, null, null, ComposableSingletonsB.deleteConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -474,7 +473,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(invoker);
                         refreshAction = invoker;
                     }
-                    ModalSheet.showWithCloseAction((Function0) refreshAction, null, false, null, null, null, null, null, FadeSpecs.fadeInSpec, composer,
+                    ModalSheet.showWithCloseAction((Function0) refreshAction, null, false, null, null, null, null, null, HealthButtonLabels.fadeInSpec, composer,
                             805306368, 510);
                     boolean invalidCrash = composer.changedInstance(viewModel);
                     Object crashAction = composer.rememberedValue();
@@ -483,7 +482,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(invoker);
                         crashAction = invoker;
                     }
-                    ModalSheet.showWithDismiss((Function0) crashAction, null, false, null, null, null, null, FadeSpecs.fadeOutSpec, composer, 805306368, 510);
+                    ModalSheet.showWithDismiss((Function0) crashAction, null, false, null, null, null, null, HealthButtonLabels.fadeOutSpec, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -508,7 +507,7 @@ public final class ComposeLambda implements Function2 {
                     // The theme is read through composer.consume, so this body recomposes when the
                     // theme local changes.
                     long progressColor = ((AppTheme) composer.consume(themeKey)).colors.progress;
-                    AudioProgress.show(label, pending, ((AppTheme) composer.consume(themeKey)).typography.textMedium, progressColor, null,
+                    AudioProgress.show(label, pending, ((AppTheme) composer.consume(themeKey)).typography.getBodyMedium(), progressColor, null,
                             PaddingModifier.paddingSymmetric(modifier, SpacingTokens.spaceLarge, SpacingTokens.spaceMedium), composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -633,7 +632,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 Function0 onSearch = (Function0) this.capturedA;
                 Function1 onQueryChange = (Function1) this.capturedB;
-                PeopleScreens.SearchField(onSearch, onQueryChange, (Composer) first, ComposeUpdater.updateChangedFlags(7));
+                PeopleScreensKt.AddPersonDialog(onSearch, onQueryChange, (Composer) first, ComposeUpdater.updateChangedFlags(7));
                 return unit;
             }
 /* Kind 18 is foundation's DefaultTextContextMenuDropdownProvider OpenContextMenu body (derivedStateOf { dataProvider.data() }, checked by javap in the served 1.9.4 jar): the library runs its own copy and no app file selects this kind, so it is not built.
@@ -691,7 +690,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                GateState gateState = (GateState) this.capturedA;
+                SavingsStatus gateState = (SavingsStatus) this.capturedA;
                 String label = (String) this.capturedB;
                 SavingsScreensKt.showGate(gateState, label, (Composer) first, ComposeUpdater.updateChangedFlags(1));
                 return unit;

@@ -92,6 +92,12 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val accentColor: Long = scheme.primary.value.toLong()
     /** The warning colour of the bank-SMS card's possible-duplicate line (app/bank/sms/SyviNexAnswerContent.java): material3 has none, so the error colour. */
     @JvmField val warning: Long = scheme.error.value.toLong()
+    /** The count line's colour (app/dispatch2/ComposeLambda.java kind 14): primary, material3's progress colour. */
+    @JvmField val progress: Long = scheme.primary.value.toLong()
+    /** The sparkles icon box's fill (ComposeLambda kind 15): outlineVariant, material3's border colour role. */
+    @JvmField val borderColor: Long = scheme.outlineVariant.value.toLong()
+    /** The sparkles icon's tint on that box (ComposeLambda kind 15): onSurfaceVariant, readable on outlineVariant. */
+    @JvmField val iconTint: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val surfaceTint: Long = scheme.surfaceTint.value.toLong()
     @JvmField val inverseSurface: Long = scheme.inverseSurface.value.toLong()
     @JvmField val inverseOnSurface: Long = scheme.inverseOnSurface.value.toLong()
