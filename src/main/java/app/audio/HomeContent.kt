@@ -261,12 +261,49 @@ private fun WelcomeCard(
     onSkip: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
 ) {
-    val full = HomeLayoutConfig.mode() == GreetingStyle.FullGreeting
-    val text = if (full) {
-        stringResource(Res.string.welcome_message, name)
+    if (HomeLayoutConfig.mode() == GreetingStyle.FullGreeting) {
+        WelcomeComposables.WelcomeMessage(stringResource(Res.string.welcome_message, name), onContinue, animated, onAnimated, onDismiss)
     } else {
-        stringResource(Res.string.welcome_intro_title, name) + "\n" + stringResource(Res.string.welcome_intro_body)
+        WelcomeComposables.WelcomeIntro(
+            stringResource(Res.string.welcome_intro_title, name), stringResource(Res.string.welcome_intro_body),
+            onContinue, onSkip, animated, onAnimated, onDismiss,
+        )
     }
+}
+
+/**
+ * The two welcome forms under the names app/dispatch/ComposableContent case 2 calls: the assistant's
+ * welcome [message] (FullGreeting), or the intro's [title] and [body] with "enter it by hand" ([onSkip]).
+ */
+object WelcomeComposables {
+    @Composable
+    @JvmStatic
+    fun WelcomeMessage(message: String, onContinue: () -> Unit, animated: Boolean, onAnimated: () -> Unit, onDismiss: (() -> Unit)?) =
+        WelcomeText(message, true, animated, onAnimated, onContinue, null, onDismiss)
+
+    @Composable
+    @JvmStatic
+    fun WelcomeIntro(
+        title: String,
+        body: String,
+        onContinue: () -> Unit,
+        onSkip: (() -> Unit)?,
+        animated: Boolean,
+        onAnimated: () -> Unit,
+        onDismiss: (() -> Unit)?,
+    ) = WelcomeText(title + "\n" + body, false, animated, onAnimated, onContinue, onSkip, onDismiss)
+}
+
+@Composable
+private fun WelcomeText(
+    text: String,
+    full: Boolean,
+    animated: Boolean,
+    onAnimated: () -> Unit,
+    onContinue: () -> Unit,
+    onSkip: (() -> Unit)?,
+    onDismiss: (() -> Unit)?,
+) {
     var shown by androidx.compose.runtime.remember(text) { androidx.compose.runtime.mutableIntStateOf(if (animated) text.length else 0) }
     androidx.compose.runtime.LaunchedEffect(text, animated) {
         if (!animated) {
