@@ -4,27 +4,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.feedback.FeedbackActions
+import app.feedback.ReasonChips
 import app.model.EventHost
 import app.model.FeedbackDirection
 import app.model.HostRole
 import app.theme.Spacing
-import app.theme.SpacingTokens
-import app.util2.IconHelpersKt
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.String3_commonMainKt
 import org.jetbrains.compose.resources.StringResource
@@ -60,14 +53,8 @@ object FeedbackReasonPanel {
                 horizontalArrangement = Arrangement.spacedBy(Spacing.chipSpacing.dp),
                 verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing.dp),
             ) {
-                reasons.forEach { reason ->
-                    val chosen = state?.reason == reason
-                    FilterChip(
-                        selected = chosen,
-                        onClick = { onResult(EventHost(FeedbackDirection.DOWN, if (chosen) null else reason)) },
-                        label = { Text(stringResource(reasonLabel(reason))) },
-                        modifier = Modifier.testTag("feedback_reason_" + reason.name.lowercase()),
-                    )
+                ReasonChips(reasons, state?.reason) { reason ->
+                    onResult(EventHost(FeedbackDirection.DOWN, if (state?.reason == reason) null else reason))
                 }
             }
             if (primaryAction != null || secondaryAction != null) {
@@ -77,25 +64,15 @@ object FeedbackReasonPanel {
                     horizontalArrangement = Arrangement.spacedBy(Spacing.chipSpacing.dp),
                     verticalArrangement = Arrangement.spacedBy(Spacing.itemSpacing.dp),
                 ) {
-                    if (primaryAction != null) {
-                        TextButton(onClick = primaryAction) {
-                            Icon(IconHelpersKt.getPencilIcon(), null, Modifier.size(16.dp))
-                            Spacer(Modifier.width(SpacingTokens.extraSmall.dp))
-                            Text(stringResource(String3_commonMainKt.getFeedback_fix_expense(Res.string)))
-                        }
-                    }
-                    if (secondaryAction != null) {
-                        TextButton(onClick = secondaryAction) {
-                            Text(stringResource(String3_commonMainKt.getFeedback_report_problem(Res.string)))
-                        }
-                    }
+                    FeedbackActions(primaryAction, secondaryAction)
                 }
             }
         }
     }
 
     /** The chip label of a reason (WRONG_NUMBERS and NUMBERS_WRONG share one). */
-    private fun reasonLabel(reason: HostRole): StringResource = when (reason) {
+    @JvmStatic
+    fun reasonLabel(reason: HostRole): StringResource = when (reason) {
         HostRole.WRONG_AMOUNT -> String3_commonMainKt.getFeedback_reason_wrong_amount(Res.string)
         HostRole.WRONG_CATEGORY -> String3_commonMainKt.getFeedback_reason_wrong_category(Res.string)
         HostRole.WRONG_DATE -> String3_commonMainKt.getFeedback_reason_wrong_date(Res.string)
