@@ -25,7 +25,7 @@ fun TransactionRow(
     currency: String,
     tags: List<*>,
     onClick: (TransactionDto) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Row(
         modifier.fillMaxWidth().clickable { onClick(transaction) }.padding(Spacing.medium),
