@@ -15,3 +15,7 @@ fun reportProblemIcon(): ImageVector = Icons.Outlined.BugReport
 
 /** The feedback menu's report-a-problem icon (app/debts/ComposableContentLambda kind 11): the drawer's same icon. */
 val reportIcon: ImageVector get() = reportProblemIcon()
+
+/** The settings account card's subscription icon, built once by its first caller (app/audio/AccountScreenLambda kind 2) and kept here. */
+@JvmField
+var subscriptionIcon: ImageVector? = null

@@ -1,12 +1,19 @@
 package app.audio;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.feedback.ReportStateHolder;
 
 import app.auth.CredentialSignIn;
 
-import d2.ImageVector;
-import d2.LineTo;
-import d2.MoveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import d2.PathBuilder;
 
 import app.model.LinkedMethods;
@@ -25,18 +32,18 @@ import app.login.LoginStateSetter;
 
 import l8.Database;
 
-import app.export.ExportState;
+import app.voice.ExpenseRepository;
 
 import app.preferences.AppPreferences;
 
-import app.feedback2.FeedbackStateHolder;
+import app.feedback2.HistoryStore;
 
 import app.quota.QuotaComponents;
 import app.quota.QuotaState;
 
-import ne.Function0;
-import ne.Function1;
-import ne.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.notify.Repository;
 
@@ -63,15 +70,15 @@ import ve.StringsKt;
 
 import vh.LinkIcons;
 
-import w1.SolidColor;
+import w1.s0_2;
 
-import we.Instant;
+import kotlin.time.Instant;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.collections.Failure;
-import app.collections.Unit;
+import kotlin.Unit;
 
 import app.expense.ExpenseFormUi;
 import app.expense.FeedViewModel;
@@ -100,7 +107,7 @@ public final class AccountScreenLambda implements Function2 {
     /**
      * Kind 0: the flags argument is not stored, and invoke passes a fixed changed mask instead.
      */
-    public AccountScreenLambda(Function1 function1, Function0 clickAction, Function0 clickAction2, AccountViewModel accountViewModel, AppPreferences appPreferences, ReportStateHolder reportStateHolder, FeedbackStateHolder feedbackStateHolder, int flags) {
+    public AccountScreenLambda(Function1 function1, Function0 clickAction, Function0 clickAction2, AccountViewModel accountViewModel, AppPreferences appPreferences, ReportStateHolder reportStateHolder, HistoryStore feedbackStateHolder, int flags) {
         this.kind = 0;
         this.owner = function1;
         this.state = clickAction;
@@ -115,7 +122,7 @@ public final class AccountScreenLambda implements Function2 {
      * Kind 1: the three strings and both states are captured so the remembered writer can be
      * rebuilt when any of them changes.
      */
-    public AccountScreenLambda(cf.a0_2 coroutineScope, Repository repository, String str, String str2, String str3, y0.h2_2 mutableState, u0.q9_2 flowState) {
+    public AccountScreenLambda(CoroutineScope coroutineScope, Repository repository, String str, String str2, String str3, State mutableState, androidx.compose.material3.SnackbarHostState flowState) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.state = repository;
@@ -130,7 +137,7 @@ public final class AccountScreenLambda implements Function2 {
      * Kind 2: primary holds the quota state and secondary the view model, which is the reverse of
      * the parameter order.
      */
-    public AccountScreenLambda(Function2 function2, y0.h2_2 mutableState, AccountViewModel accountViewModel, y0.h2_2 mutableState2, y0.y0_2 displayNameState, y0.h2_2 mutableState3, y0.y0_2 linkedActionState) {
+    public AccountScreenLambda(Function2 function2, State mutableState, AccountViewModel accountViewModel, State mutableState2, MutableState displayNameState, State mutableState3, MutableState linkedActionState) {
         this.kind = 2;
         this.owner = function2;
         this.state = mutableState;
@@ -145,7 +152,7 @@ public final class AccountScreenLambda implements Function2 {
      * Kind 3: owner, secondary and tertiary receive the three strings in that order; invoke reads
      * them back in the same order.
      */
-    public AccountScreenLambda(String str, String str2, String str3, Function0 clickAction, Function0 clickAction2, FeedViewModel feedViewModel, ExportState exportState, int flags) {
+    public AccountScreenLambda(String str, String str2, String str3, Function0 clickAction, Function0 clickAction2, FeedViewModel feedViewModel, ExpenseRepository exportState, int flags) {
         this.kind = 3;
         this.owner = str;
         this.secondary = str2;
@@ -156,11 +163,11 @@ public final class AccountScreenLambda implements Function2 {
         this.extra = exportState;
     }
 
-    @Override // ne.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel returned by rememberedValue when nothing is stored yet; each cached lambda is
         // created when it sees this value.
-        y0.c_2 empty = y0.j_2.a;
+        Object empty = y0.j_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -170,7 +177,7 @@ public final class AccountScreenLambda implements Function2 {
                     AccountViewModel accountViewModel = (AccountViewModel) this.secondary;
                     AppPreferences appPreferences = (AppPreferences) this.tertiary;
                     ReportStateHolder reportStateHolder = (ReportStateHolder) this.holder;
-                    FeedbackStateHolder feedbackStateHolder = (FeedbackStateHolder) this.extra;
+                    HistoryStore feedbackStateHolder = (HistoryStore) this.extra;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // A fixed mask of 3073 is forwarded, so the screen never uses the caller's
@@ -181,20 +188,20 @@ public final class AccountScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    cf.a0_2 coroutineScope = (cf.a0_2) this.owner;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                     Repository repository = (Repository) this.state;
                     String str = (String) this.primary;
                     String str2 = (String) this.secondary;
                     String str3 = (String) this.tertiary;
-                    y0.h2_2 mutableState = (y0.h2_2) this.holder;
-                    u0.q9_2 flowState = (u0.q9_2) this.extra;
+                    State mutableState = (State) this.holder;
+                    androidx.compose.material3.SnackbarHostState flowState = (androidx.compose.material3.SnackbarHostState) this.extra;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The low two bits equal to 2 mean nothing changed; in that case P may let the
                     // body be skipped.
                     boolean paramsChanged = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.P(intValue & 1, paramsChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(paramsChanged, intValue & 1)) {
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         // Every captured value is part of the key, so a change to any of them
                         // rebuilds the writer instead of reusing a stale one.
@@ -216,30 +223,30 @@ public final class AccountScreenLambda implements Function2 {
             case 2:
                 {
                     Function2 function2 = (Function2) this.owner;
-                    y0.h2_2 userState = (y0.h2_2) this.state;
+                    State userState = (State) this.state;
                     AccountViewModel accountViewModel = (AccountViewModel) this.secondary;
                     CredentialSignIn cacheStore = accountViewModel.cacheStore;
-                    y0.h2_2 quotaHolder = (y0.h2_2) this.primary;
-                    y0.y0_2 displayNameState = (y0.y0_2) this.tertiary;
-                    y0.h2_2 authMethodsState = (y0.h2_2) this.holder;
-                    y0.y0_2 linkedActionState = (y0.y0_2) this.extra;
+                    State quotaHolder = (State) this.primary;
+                    MutableState displayNameState = (MutableState) this.tertiary;
+                    State authMethodsState = (State) this.holder;
+                    MutableState linkedActionState = (MutableState) this.extra;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean paramsChanged = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.P(intValue & 1, paramsChanged)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(paramsChanged, intValue & 1)) {
                         // These steps build the column node, and the setter order follows the
                         // layout node protocol: policy, locals, key hash, then modifier.
-                        y.v_2 measurePolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.T);
-                        i1.i_2 localMap = composerImpl.l();
-                        o1.q_2 modifier = o1.a_2.c(o1.n_2.a, composerImpl);
+                        MeasurePolicy measurePolicy = y.u_2.a(y.i_2.c, o1.b_2.s, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier = o1.a_2.c(o1.n_2.a, composerImpl);
                         p2.g_2.e.getClass();
-                        p2.e_2 nodeFactory = p2.f_2.b;
-                        composerImpl.d0();
+                        Function0 nodeFactory = p2.f_2.b;
+                        composerImpl.startReusableNode();
                         // A new node is created on the first composition; on recomposition the
                         // existing node is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -255,28 +262,28 @@ public final class AccountScreenLambda implements Function2 {
                         if (aiQuotaDto == null) {
                             // Each branch opens a group with its own key and closes it, so both
                             // arms keep the slot table balanced.
-                            composerImpl.Z(-810161254);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-810161254);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Z(-810161253);
+                            composerImpl.startReplaceGroup(-810161253);
                             QuotaState quotaState = QuotaComponents.toQuotaState(aiQuotaDto);
                             if (quotaState == null) {
-                                composerImpl.Z(1894041765);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(1894041765);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Z(1894041766);
-                                ImageVector sparklesIcon = AppUtils.getSparklesIcon();
+                                composerImpl.startReplaceGroup(1894041766);
+                                ImageVector sparklesIcon = AppUtils.INSTANCE.getSparklesIcon();
                                 String stringResource = StringResourcesKt.stringResource(String0_commonMainKt.getAi_quota_title(Res.string.INSTANCE), composerImpl, 0);
-                                String quotaLabel = QuotaComponents.quotaLabel(quotaState, composerImpl);
+                                String quotaLabel = QuotaComponents.label(quotaState, composerImpl);
                                 SettingsScreens.SettingItem(sparklesIcon, stringResource, quotaLabel, null, null, null, composerImpl, 0, 56);
                                 SettingsScreens.Divider(composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
                             // The current instant is read on every recomposition, so a
                             // subscription that expires hides on the next pass.
                             Instant now = we.g_2.a.a();
                             now.getClass();
-                            String activeUntilText = aiQuotaDto.subscriptionActiveUntil;
+                            String activeUntilText = aiQuotaDto.getSubscriptionActiveUntil();
                             Instant activeUntil;
                             if (activeUntilText != null) {
                                 Object parsed;
@@ -297,20 +304,20 @@ public final class AccountScreenLambda implements Function2 {
                                 activeUntil = null;
                             }
                             if (activeUntil == null) {
-                                composerImpl.Z(1894629649);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(1894629649);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Z(1894629650);
+                                composerImpl.startReplaceGroup(1894629650);
                                 // The icon is built once and cached in a static field, so later
                                 // compositions reuse the same vector.
                                 ImageVector imageVector = Database.subscriptionIcon;
                                 if (imageVector == null) {
                                     d2.e_2 imageVectorBuilder = new d2.e_2("credit-card", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                                     long fillColor = w1.s_2.g;
-                                    SolidColor brush = new SolidColor(fillColor);
+                                    s0_2 brush = new s0_2(fillColor);
                                     // The stroke colour is opaque black given as packed ARGB,
                                     // 0xFF000000.
-                                    SolidColor brush2 = new SolidColor(w1.a0_2.e(4278190080L));
+                                    s0_2 brush2 = new s0_2(w1.a0_2.e(4278190080L));
                                     PathBuilder pathBuilder = new PathBuilder(0, false);
                                     pathBuilder.moveTo(4.0F, 5.0F);
                                     pathBuilder.horizontalLineTo(20.0F);
@@ -325,8 +332,8 @@ public final class AccountScreenLambda implements Function2 {
                                     // First path: a 20 by 14 rounded rectangle from (2,5) to
                                     // (22,19) with corner radius 2 and stroke width 2.
                                     d2.e_2.d(imageVectorBuilder, pathBuilder.a, brush, brush2, 2.0F, 1, 1, 4.0F);
-                                    SolidColor brush3 = new SolidColor(fillColor);
-                                    SolidColor brush4 = new SolidColor(w1.a0_2.e(4278190080L));
+                                    s0_2 brush3 = new s0_2(fillColor);
+                                    s0_2 brush4 = new s0_2(w1.a0_2.e(4278190080L));
                                     ArrayList arrayList = new ArrayList<>(32);
                                     // Second path: a horizontal stripe across the card at y = 10.
                                     arrayList.add(new MoveTo(2.0F, 10.0F));
@@ -342,9 +349,9 @@ public final class AccountScreenLambda implements Function2 {
                                 String stringResource3 = StringResourcesKt.stringResource(String7_commonMainKt.getSubscription_active_until(subscriptionStrings), new Object[]{QuotaComponents.formatUntilDate(activeUntil, composerImpl)}, composerImpl, 0);
                                 SettingsScreens.SettingItem(imageVector, stringResource2, stringResource3, null, null, null, composerImpl, 0, 56);
                                 SettingsScreens.Divider(composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ImageVector userIcon = UserIcons.getUserIcon();
                         Res.string strings = Res.string.INSTANCE;
@@ -366,7 +373,7 @@ public final class AccountScreenLambda implements Function2 {
                             rememberedValue2 = new LoginStateSetter(displayNameState, 12);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        SettingsScreens.SettingItem(userIcon, stringResource4, displayNameText, (Function0) rememberedValue2, SettingsItems.settingsIconE, null, composerImpl, 27648, 32);
+                        SettingsScreens.SettingItem(userIcon, stringResource4, displayNameText, (Function0) rememberedValue2, (Function2) SettingsItems.settingsIconE, null, composerImpl, 27648, 32);
                         SettingsScreens.Divider(composerImpl, 0);
                         User user2 = (User) userState.getValue();
                         LinkedMethods linkedMethods = user2 != null ? user2.linkedMethods : null;
@@ -378,12 +385,12 @@ public final class AccountScreenLambda implements Function2 {
                         // When linked methods are unknown, one contact row is shown; an '@' in the
                         // identifier picks the email icon and label, otherwise phone.
                         if (linkedMethods == null) {
-                            composerImpl.Z(-807775741);
+                            composerImpl.startReplaceGroup(-807775741);
                             ImageVector contactIcon = StringsKt.contains(identifier, '@') ? UiHelpers.buildMailIcon() : ContactIcons.getPhoneIcon();
                             String stringResource5 = StringResourcesKt.stringResource(StringsKt.contains(identifier, '@')
                                     ? String6_commonMainKt.getSettings_account_email(strings)
                                     : String6_commonMainKt.getSettings_account_phone(strings), composerImpl, 0);
-                            composerImpl.Z(1082345258);
+                            composerImpl.startReplaceGroup(1082345258);
                             if (!StringsKt.isBlank(identifier)) {
                                 // Keep the value left-to-right inside right-to-left text
                                 identifier = "\u2066" + identifier + "\u2069";
@@ -393,15 +400,15 @@ public final class AccountScreenLambda implements Function2 {
                             String str4 = identifier.length() == 0
                                     ? StringResourcesKt.stringResource(String4_commonMainKt.getLink_loading(strings), composerImpl, 0)
                                     : identifier;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             SettingsScreens.SettingItem(contactIcon, stringResource5, str4, null, null, null, composerImpl, 0, 56);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Z(-806779060);
+                            composerImpl.startReplaceGroup(-806779060);
                             // authMethodsState is read without a null check and must always hold a
                             // value here.
-                            if (((AuthMethodsDto) authMethodsState.getValue()).phoneOtp) {
-                                composerImpl.Z(-806804883);
+                            if (((AuthMethodsDto) authMethodsState.getValue()).getPhoneOtp()) {
+                                composerImpl.startReplaceGroup(-806804883);
                                 ImageVector phoneIcon = ContactIcons.getPhoneIcon();
                                 String stringResource6 = StringResourcesKt.stringResource(String6_commonMainKt.getSettings_account_phone(strings), composerImpl, 0);
                                 User user4 = (User) userState.getValue();
@@ -419,28 +426,28 @@ public final class AccountScreenLambda implements Function2 {
                                 // An unlink action is offered only when phone is already linked;
                                 // otherwise null is passed.
                                 if (linkedMethods.linkedPhone) {
-                                    composerImpl.Z(-806415492);
+                                    composerImpl.startReplaceGroup(-806415492);
                                     Object rememberedValue4 = composerImpl.rememberedValue();
                                     if (rememberedValue4 == empty) {
                                         rememberedValue4 = new LoginStateSetter(linkedActionState, 13);
                                         composerImpl.updateRememberedValue(rememberedValue4);
                                     }
                                     function02 = (Function0) rememberedValue4;
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
-                                    composerImpl.Z(-806304357);
-                                    composerImpl.p(false);
+                                    composerImpl.startReplaceGroup(-806304357);
+                                    composerImpl.endReplaceGroup();
                                     function02 = null;
                                 }
                                 SettingsScreens.LinkedField(phoneIcon, stringResource6, str5, function0, function02, composerImpl, 0);
                                 SettingsScreens.Divider(composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Z(-806134105);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(-806134105);
+                                composerImpl.endReplaceGroup();
                             }
-                            if (((AuthMethodsDto) authMethodsState.getValue()).emailOtp) {
-                                composerImpl.Z(-806067145);
+                            if (((AuthMethodsDto) authMethodsState.getValue()).getEmailOtp()) {
+                                composerImpl.startReplaceGroup(-806067145);
                                 ImageVector buildMailIcon = UiHelpers.buildMailIcon();
                                 String stringResource7 = StringResourcesKt.stringResource(String6_commonMainKt.getSettings_account_email(strings), composerImpl, 0);
                                 User user5 = (User) userState.getValue();
@@ -454,44 +461,44 @@ public final class AccountScreenLambda implements Function2 {
                                 Function0 function03 = (Function0) rememberedValue5;
                                 Function0 function04;
                                 if (linkedMethods.linkedEmail) {
-                                    composerImpl.Z(-805677444);
+                                    composerImpl.startReplaceGroup(-805677444);
                                     Object rememberedValue6 = composerImpl.rememberedValue();
                                     if (rememberedValue6 == empty) {
                                         rememberedValue6 = new LoginStateSetter(linkedActionState, 14);
                                         composerImpl.updateRememberedValue(rememberedValue6);
                                     }
                                     function04 = (Function0) rememberedValue6;
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
-                                    composerImpl.Z(-805566309);
-                                    composerImpl.p(false);
+                                    composerImpl.startReplaceGroup(-805566309);
+                                    composerImpl.endReplaceGroup();
                                     function04 = null;
                                 }
                                 SettingsScreens.LinkedField(buildMailIcon, stringResource7, str6, function03, function04, composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.Z(-805436729);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(-805436729);
+                                composerImpl.endReplaceGroup();
                             }
                             // The Google row needs both the server flag and local availability;
                             // both fallback branches use the same group key.
-                            if (((AuthMethodsDto) authMethodsState.getValue()).googleSignIn) {
+                            if (((AuthMethodsDto) authMethodsState.getValue()).getGoogleSignIn()) {
                                 cacheStore.getClass();
                                 if (CredentialSignIn.isGoogleAvailable(SignInProvider.Google)) {
-                                    composerImpl.Z(-805040456);
+                                    composerImpl.startReplaceGroup(-805040456);
                                     SettingsScreens.Divider(composerImpl, 0);
                                     ImageVector linkIcon = LinkIcons.getLinkIcon();
                                     String stringResource8 = StringResourcesKt.stringResource(String4_commonMainKt.getLink_google(strings), composerImpl, 0);
                                     String googleStatus;
                                     if (linkedMethods.isLinked("google")) {
-                                        composerImpl.Z(1082418369);
+                                        composerImpl.startReplaceGroup(1082418369);
                                         // The linked status uses the same string as the label; an
                                         // unlinked account passes null.
                                         googleStatus = StringResourcesKt.stringResource(String4_commonMainKt.getLink_google(strings), composerImpl, 0);
-                                        composerImpl.p(false);
+                                        composerImpl.endReplaceGroup();
                                     } else {
-                                        composerImpl.Z(-804726334);
-                                        composerImpl.p(false);
+                                        composerImpl.startReplaceGroup(-804726334);
+                                        composerImpl.endReplaceGroup();
                                         googleStatus = null;
                                     }
                                     boolean changed4 = composerImpl.changedInstance(accountViewModel);
@@ -507,32 +514,32 @@ public final class AccountScreenLambda implements Function2 {
                                         composerImpl.updateRememberedValue(rememberedValue8);
                                     }
                                     SettingsScreens.LinkedField(linkIcon, stringResource8, googleStatus, function05, (Function0) rememberedValue8, composerImpl, 24576);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
-                                    composerImpl.Z(-804503257);
-                                    composerImpl.p(false);
+                                    composerImpl.startReplaceGroup(-804503257);
+                                    composerImpl.endReplaceGroup();
                                 }
                             } else {
-                                composerImpl.Z(-804503257);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(-804503257);
+                                composerImpl.endReplaceGroup();
                             }
-                            if (((AuthMethodsDto) authMethodsState.getValue()).appleSignIn) {
+                            if (((AuthMethodsDto) authMethodsState.getValue()).getAppleSignIn()) {
                                 cacheStore.getClass();
                                 // The Apple check uses the same availability call with the Apple
                                 // provider.
                                 if (CredentialSignIn.isGoogleAvailable(SignInProvider.Apple)) {
-                                    composerImpl.Z(-804385891);
+                                    composerImpl.startReplaceGroup(-804385891);
                                     SettingsScreens.Divider(composerImpl, 0);
                                     ImageVector linkIcon2 = LinkIcons.getLinkIcon();
                                     String stringResource9 = StringResourcesKt.stringResource(String4_commonMainKt.getLink_apple(strings), composerImpl, 0);
                                     String appleStatus;
                                     if (linkedMethods.isLinked("apple")) {
-                                        composerImpl.Z(1082439424);
+                                        composerImpl.startReplaceGroup(1082439424);
                                         appleStatus = StringResourcesKt.stringResource(String4_commonMainKt.getLink_apple(strings), composerImpl, 0);
-                                        composerImpl.p(false);
+                                        composerImpl.endReplaceGroup();
                                     } else {
-                                        composerImpl.Z(-804074590);
-                                        composerImpl.p(false);
+                                        composerImpl.startReplaceGroup(-804074590);
+                                        composerImpl.endReplaceGroup();
                                         appleStatus = null;
                                     }
                                     boolean changed5 = composerImpl.changedInstance(accountViewModel);
@@ -548,19 +555,19 @@ public final class AccountScreenLambda implements Function2 {
                                         composerImpl.updateRememberedValue(rememberedValue10);
                                     }
                                     SettingsScreens.LinkedField(linkIcon2, stringResource9, appleStatus, function06, (Function0) rememberedValue10, composerImpl, 24576);
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
-                                    composerImpl.Z(-803853497);
-                                    composerImpl.p(false);
+                                    composerImpl.startReplaceGroup(-803853497);
+                                    composerImpl.endReplaceGroup();
                                 }
                             } else {
-                                composerImpl.Z(-803853497);
-                                composerImpl.p(false);
+                                composerImpl.startReplaceGroup(-803853497);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the column node opened above; true marks it as a node group.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -574,7 +581,7 @@ public final class AccountScreenLambda implements Function2 {
                     Function0 clickAction3 = (Function0) this.state;
                     Function0 clickAction4 = (Function0) this.primary;
                     FeedViewModel feedViewModel = (FeedViewModel) this.holder;
-                    ExportState exportState = (ExportState) this.extra;
+                    ExpenseRepository exportState = (ExpenseRepository) this.extra;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // A fixed mask of 1 is forwarded, and the caller's changed bits are dropped.

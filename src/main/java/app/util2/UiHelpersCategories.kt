@@ -33,6 +33,10 @@ object UiHelpers {
     @JvmStatic
     fun buildCloseIcon(): ImageVector = closeIcon
 
+    /** UiHelpers.kt's mail icon, for the Java screens that call it by this name. */
+    @JvmStatic
+    fun buildMailIcon(): ImageVector = mailIcon
+
     /** getOppositeDirectionalIcon for Java callers that hand in their composer: right in LTR, left in RTL. */
     @OptIn(InternalComposeApi::class)
     @JvmStatic
