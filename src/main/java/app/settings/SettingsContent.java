@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.audio.AccountScreenLambda;
 import kotlin.Unit;
 import app.calendar.CalendarType;
 import callbacks.ExportMessageAction;
@@ -256,7 +257,7 @@ public final class SettingsContent implements Function3 {
             SettingsScreens.SectionHeader(StringResourcesKt.stringResource(
                     String6_commonMainKt.getSettings_section_account(strings), composer, 0), composer, 0);
             SettingsScreens.SettingsCard((Function2) ComposableLambdas.composableLambda(1428208933,
-                    new AccountSectionsLambda(this.accountSection, this.languageState, this.accountViewModel,
+                    new AccountScreenLambda(this.accountSection, this.languageState, this.accountViewModel,
                             this.phoneState, this.emailState, this.deleteState, this.dataState), composer),
                     composer, 6);
             SettingsScreens.SectionHeader(StringResourcesKt.stringResource(
