@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.feedback
 
 import androidx.compose.runtime.Composer
@@ -53,16 +55,31 @@ import dorribex.shared.generated.resources.String4_commonMainKt
 import kotlin.jvm.internal.Ref
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.StringResourcesKt
+/* Imports of library kind 19 (not built):
 import app.audio2.a3_2
 import app.audio2.c3_2
+*/
 import app.flow2.a7_2
+/* Imports of library kinds 21 and 23 (not built):
 import app.flow2.d3_2
 import app.flow2.d8_2
+*/
 import app.flow2.l3_2
 import app.flow2.l5_2
 import app.flow2.n5_2
+/* Import of library kind 22 (not built):
 import app.flow2.q5_2
+*/
 import app.flow2.za_2
+import app.feedback.SlotRestarts.ReportScreen
+import app.feedback.SlotRestarts.ReplyScreen
+import app.feedback.SlotRestarts.ReportContent
+import app.feedback.SlotRestarts.ReportSentContent
+import app.feedback.ReportsViewModel as ReportStateHolder
+import app.feedback.ReplyViewModel as ReplyStateHolder
+import app.feedback.ReportUiState as ReportContentState
+import app.feedback.ChatViewModel as ReportContentActions
+import app.feedback.ReportSent as SentReport
 
 /**
  * Composable content and callbacks; [selector] picks which body runs with the captured values.
@@ -83,6 +100,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
     @JvmField
     val first: Any?
 
+/* The typed constructor of library kind 26 (not built, see kind 26); no caller in the tree:
     constructor(lifecycleOwner: androidx.lifecycle.t_2?, onResult: Function1<*, *>?, onBack: Function0<*>?, extra: Int) {
         // Selector 26 always casts third to the lifecycle owner, second to a function and first to
         // a no-arg function. Nulls passed here fail the cast when invoked.
@@ -91,6 +109,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
         second = onResult
         first = onBack
     }
+*/
 
     private fun authNameButtons(param1: Any?, param2: Any?) {
         val viewModel = first as AuthNameViewModel
@@ -317,11 +336,14 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
             }
 
             9 -> {
+/* A library's own lambda, not built here: compose-foundation's restart lambda of h0.x_2.h (a text-selection composable over a Modifier, its state and content; the plug-in makes its own); by shape, not yet checked with javap.
                 val modifier = first as Modifier
                 val status = second as s0.p1_2
                 val content = third as i1.d_2
                 val composer = param1 as Composer
                 h0.x_2.h(modifier, status, content, composer, y0.q_2.F(385))
+*/
+                throw UnsupportedOperationException("ComposeSlot kind 9 is a library lambda")
             }
 
             10 -> {
@@ -732,6 +754,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
             }
 
             19 -> {
+/* A library's own lambda, not built here: material3's Slider drag (the draggable state's onDelta: the raw offset against what was applied, then the value kept in range); by shape, not yet checked with javap.
                 val rpg = first as Ref.FloatRef
                 val clickableRating = second as c3_2
                 val config = third as a3_2
@@ -745,17 +768,23 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
                 // Only the consumed part is added, so any movement the logic rejects is offered
                 // again on the next call.
                 rpg.element += consumed
+*/
+                throw UnsupportedOperationException("ComposeSlot kind 19 is a library lambda")
             }
 
             20 -> {
+/* A library's own lambda, not built here: material3's restart lambda of u0.u_2.b (three-slot layout over two content lambdas and a Modifier; the plug-in makes its own); by shape, not yet checked with javap.
                 val monthYear = first as i1.d_2
                 val isCurrentMonth = second as Modifier
                 val offset = third as i1.d_2
                 val composer = param1 as Composer
                 u0.u_2.b(monthYear, isCurrentMonth, offset, composer, y0.q_2.F(391))
+*/
+                throw UnsupportedOperationException("ComposeSlot kind 20 is a library lambda")
             }
 
             21 -> {
+/* A library's own lambda, not built here: material3's OutlinedTextField container lambda (u0.s1_2.a.a: OutlinedTextFieldDefaults Container over interaction state, colors and shape); by shape, not yet checked with javap.
                 val shapes = first as d3_2
                 val colors = second as u0.t1_2
                 val text = third as u0.o1_2
@@ -774,9 +803,12 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
                 } else {
                     composer.skipToGroupEnd()
                 }
+*/
+                throw UnsupportedOperationException("ComposeSlot kind 21 is a library lambda")
             }
 
             22 -> {
+/* A library's own lambda, not built here: material3's DropdownMenuContent column (padding(vertical = menu padding).width(IntrinsicSize.Max).verticalScroll(scrollState), then content); by shape, not yet checked with javap.
                 val contentModifier = first as Modifier
                 val scrollState = second as r.x1_2
                 val content = third as i1.d_2
@@ -811,9 +843,12 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
                 } else {
                     composer.skipToGroupEnd()
                 }
+*/
+                throw UnsupportedOperationException("ComposeSlot kind 22 is a library lambda")
             }
 
             23 -> {
+/* A library's own lambda, not built here: material3's tooltip box layout (rememberCoroutineScope, a remembered measure policy over the tooltip and anchor contents, width(IntrinsicSize.Min)); by shape, not yet checked with javap.
                 val tooltip = first as Function2<*, *, *>
                 val content = second as i1.d_2
                 val state = third as p.c1_2
@@ -868,6 +903,8 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
                 } else {
                     composer.skipToGroupEnd()
                 }
+*/
+                throw UnsupportedOperationException("ComposeSlot kind 23 is a library lambda")
             }
 
             // The name buttons live in their own method. It reads the slots as view model, name
@@ -883,11 +920,14 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
             }
 
             26 -> {
+/* A library's own lambda, not built here: the restart lambda of v0.w_2.c (a library composable over a LifecycleOwner, a Function1 and a Function0; the plug-in makes its own); by shape, not yet checked with javap.
                 val lifecycleOwner = third as androidx.lifecycle.t_2
                 val onClick = second as Function1<*, *>
                 val onBack = first as Function0<*>
                 val composer = param1 as Composer
                 v0.w_2.c(lifecycleOwner, onClick, onBack, composer, y0.q_2.F(1))
+*/
+                throw UnsupportedOperationException("ComposeSlot kind 26 is a library lambda")
             }
 
             27 -> {
