@@ -336,7 +336,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
             }
 
             9 -> {
-/* A library's own lambda, not built here: compose-foundation's restart lambda of h0.x_2.h (a text-selection composable over a Modifier, its state and content; the plug-in makes its own); by shape, not yet checked with javap.
+/* A library's own lambda, not built here: compose-foundation's CoreTextFieldRootBox restart lambda (javap 15 Dec: foundation 1.9.4's CoreTextFieldKt.CoreTextFieldRootBox$lambda$43 over the same Modifier, TextFieldSelectionManager (s0.p1_2, as app/sync/StepContinuation.kt names it) and content; h0.x_2.h is CoreTextFieldRootBox).
                 val modifier = first as Modifier
                 val status = second as s0.p1_2
                 val content = third as i1.d_2
@@ -773,7 +773,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
             }
 
             20 -> {
-/* A library's own lambda, not built here: material3's restart lambda of u0.u_2.b (three-slot layout over two content lambdas and a Modifier; the plug-in makes its own); by shape, not yet checked with javap.
+/* A library's own lambda, not built here: material3's BadgedBox restart lambda (u0.u_2.b is BadgedBox, as h0/u1_2.kt and app/quota/QuotaContent.java name it; javap 15 Dec: material3 1.4.0's BadgeKt.BadgedBox$lambda$2 over the same badge, Modifier and content, calling it again with updateChangedFlags).
                 val monthYear = first as i1.d_2
                 val isCurrentMonth = second as Modifier
                 val offset = third as i1.d_2
@@ -808,7 +808,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
             }
 
             22 -> {
-/* A library's own lambda, not built here: material3's DropdownMenuContent column (padding(vertical = menu padding).width(IntrinsicSize.Max).verticalScroll(scrollState), then content); by shape, not yet checked with javap.
+/* A library's own lambda, not built here: material3 1.4.0's MenuKt$DropdownMenuContent$2 (javap 15 Dec: the same three captures, Modifier, ScrollState and the ColumnScope content; the column padded vertically, width(IntrinsicSize.Max), verticalScroll(scrollState), then content).
                 val contentModifier = first as Modifier
                 val scrollState = second as r.x1_2
                 val content = third as i1.d_2
@@ -920,7 +920,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
             }
 
             26 -> {
-/* A library's own lambda, not built here: the restart lambda of v0.w_2.c (a library composable over a LifecycleOwner, a Function1 and a Function0; the plug-in makes its own); by shape, not yet checked with javap.
+/* A library's own lambda, not built here: material3's internal ObserveState restart lambda (javap 15 Dec: material3 1.4.0's AccessibilityServiceStateProvider_androidKt.ObserveState$lambda$13 over the same LifecycleOwner, event handler Function1 and onDispose Function0; v0.w_2 is material3's internal file class, as its e (ProvideContentColorTextStyle) and o (getString) calls elsewhere show).
                 val lifecycleOwner = third as androidx.lifecycle.t_2
                 val onClick = second as Function1<*, *>
                 val onBack = first as Function0<*>
