@@ -7,6 +7,7 @@ import app.session.SecureTokenStore
 import app.session.TokenPair
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -22,8 +23,16 @@ import kotlinx.coroutines.sync.withLock
  * refreshTokens): when the server refuses the session's access token, the stored refresh token
  * buys a new pair (POST /api/auth/refresh). A missing or refused refresh token ends the session:
  * the stored tokens are cleared and the event hub sends the app back to sign-in.
+ *
+ * [onExpired] is the session-expired callback where one is handed in instead of the registry
+ * (app/lambdas/DispatchLambda.kt kind 17, the Auth plug-in's bearer set-up); [mark] configures the
+ * refresh request (there, marking it as the Auth plug-in's own refresh call).
  */
-class SessionRefresher(private val tokens: SecureTokenStore, private val registry: ToolRegistry) {
+class SessionRefresher(
+    private val tokens: SecureTokenStore,
+    private val registry: ToolRegistry?,
+    private val onExpired: (() -> Any?)? = null,
+) {
     private val lock = Mutex()
 
     /**
@@ -31,11 +40,16 @@ class SessionRefresher(private val tokens: SecureTokenStore, private val registr
      * Refreshes run one at a time; a request refused with a token that has since been refreshed
      * takes the new pair without another refresh (the server replaces the refresh token each time).
      */
-    suspend fun refresh(client: HttpClient, refusedAccess: String): TokenPair? = lock.withLock {
+    suspend fun refresh(
+        client: HttpClient,
+        refusedAccess: String,
+        mark: HttpRequestBuilder.() -> Unit = {},
+    ): TokenPair? = lock.withLock {
         val stored = tokens.loadTokens() ?: return null
         if (stored.access != refusedAccess) return stored
         val refreshed = if (stored.refresh.isEmpty()) null else try {
             val response = client.post("/api/auth/refresh") {
+                mark()
                 contentType(ContentType.Application.Json)
                 setBody(RefreshTokenCommand(stored.refresh))
             }
@@ -47,7 +61,8 @@ class SessionRefresher(private val tokens: SecureTokenStore, private val registr
         }
         if (refreshed == null) {
             tokens.clearTokens()
-            registry.sessionExpired()
+            registry?.sessionExpired()
+            onExpired?.invoke()
             return null
         }
         val pair = TokenPair(refreshed.accessToken, refreshed.refreshToken)

@@ -1,14 +1,19 @@
 package app.lambdas
 
+/* Imports of the library kinds left unbuilt below (see the note over kind 0):
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.k0_2
+*/
 import app.audio.RecorderSuspendLambda
+/* (library kinds' imports, see kind 0)
 import app.auth.AuthLambda
 import app.auth.LoadTokensLambda
 import app.bearer.TokenAuthProvider
+*/
 import app.calendar.CalendarMonth
 import app.clientinfo.ClientInfo
+/* (library kinds' imports, see kind 0)
 import app.contextmenu.ContextMenuBuilder
 import app.datepicker.DateFormatter
 import app.datepicker.DatePickerModel
@@ -19,7 +24,9 @@ import app.defaults.DefaultLambda
 import app.dimens.SizeThresholds
 import app.draw.DrawContext
 import app.drawing.DrawHelpers
+*/
 import app.effects.ObservedValue
+/* (library kinds' imports, see kind 0)
 import app.errors.ReportError
 import app.feedback.CleanupRunnable
 import app.feedback.TaskRunnable
@@ -33,7 +40,9 @@ import app.layout.PlacementContext
 import app.menu.MenuState
 import app.menuentries.MenuEntry
 import app.menuentries.MenuKeys
+*/
 import app.owner.ListenerHost
+/* (library kinds' imports, see kind 0)
 import app.pointer.PointerInput
 import app.prefetch.PrefetchAction
 import app.prefetch.PrefetchEvent
@@ -61,14 +70,18 @@ import app.semantics.LabeledAction
 import app.semantics.SemanticsBuilder
 import app.semantics.SemanticsHelpers
 import app.semantics.SemanticsKeys
+*/
 import app.session.SecureTokenStore
 import app.setup.CoroutineLauncher
-import app.setup.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+/* (library kinds' imports, see kind 0)
 import app.shapes.ShapeHolder
 import app.shapes.ShapeOutline
 import app.shapes.ShapeStyle
 import app.strings.StyledText
+*/
 import app.sync.ListenerRegistry
+/* (library kinds' imports, see kind 0)
 import app.sync.ScreenAction
 import app.sync.StartSyncLambda
 import app.sync.StepContinuation
@@ -77,21 +90,33 @@ import app.sync.SyncListener
 import app.sync.SyncNode
 import app.sync.SyncObserver
 import app.sync.SyncTracker
+*/
 import app.task.Callback
+/* (library kinds' imports, see kind 0)
 import app.tree.TreeNode
-import app.ui.compose.PageKey
+*/
+import app.login.ui.ReportCategory as PageKey
+/* (library kinds' imports, see kind 0)
 import app.util.CommonHelpers
 import app.vectors.ItemList
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
+*/
+import app.di.SessionRefresher
+import app.owner.HostSessionRelease
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.bearer
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
 ) : (Any?) -> Any? {
 
+/* The typed constructors of library kinds 18 and 28 (not built, see kind 0); no caller in the tree:
     constructor(actions: SelectionActions?, menu: MenuState?, range: SelectionRange?) : this(18, menu, range)
 
     constructor(
@@ -103,9 +128,22 @@ class DispatchLambda(
         screenState: ScreenState?,
     ) : this(28, datePickerModel, screenState)
 
+*/
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         when (kind) {
+/* Kinds 0 to 5, 9 to 15, 18 to 28 and the last branch are libraries' own lambdas that R8 merged
+   into this class (checked 15 Dec 2026 against the served jars with javap; tools/not-compiled.txt has the list): 0 ktor-io's
+   two ByteChannels closed with one cause; 1 to 5 animation-core 1.9.4's DisposableEffect bodies (InfiniteTransition.animateValue,
+   Transition.animateTo, createTransitionAnimation, createChildTransitionInternal, createDeferredAnimation; their onDispose
+   results are app/feedback/TaskRunnable.java cases 7 to 10); 9 foundation 1.9.4's HandwritingGestureApi34
+   performRemoveSpaceGesture regex span; 10 and 15 foundation's LazyLayoutPrefetchState handle removal; 11 and 12 foundation's
+   border/background drawWithContent over an Outline; 13 and 14 compose-ui's key/pointer input traversal; 18 to 21 foundation's
+   text selection (select-all, SelectionContainer copy and onSelectionChange, the Android context menu); 22, 24 and 25
+   foundation's scrolling (ScrollableNode drag, scroll-by-offset dispatch, fling frame delta); 23 foundation's
+   BringIntoViewRequestPriorityQueue.enqueue cancellation; 26 material3 1.4.0's BadgedBox placement; 27 material3's
+   DateRangePickerStateImpl Saver restore; 28 material3's DatePicker semantics; the last branch material3's ExposedDropdownMenu
+   SoftKeyboardListener DisposableEffect. The libraries run their own copies; these kinds are not built and their branches throw.
             0 -> {
                 val channel = first as io.ktor.utils.io.m_2
                 val otherChannel = second as io.ktor.utils.io.m_2
@@ -118,6 +156,8 @@ class DispatchLambda(
                 }
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             1 -> {
                 val tracker = first as SyncTracker
                 val entry = second as SyncEntry
@@ -127,29 +167,38 @@ class DispatchLambda(
                 tracker.active.value = true
                 return TaskRunnable(7, tracker, entry)
             }
+*/
+/* (library lambda, not built: see kind 0)
             2 -> {
                 val scope = first as CoroutineScope
                 val node = second as SyncNode
                 CoroutineLauncher.launch(scope, null, StartSyncLambda(node, null), 1)
                 return StepContinuation(0)
             }
+*/
+/* (library lambda, not built: see kind 0)
             3 -> {
                 val node = first as SyncNode
                 val listener = second as SyncListener
                 node.listeners.add(listener)
                 return TaskRunnable(10, node, listener)
             }
+*/
+/* (library lambda, not built: see kind 0)
             4 -> {
                 val node = first as SyncNode
                 val child = second as SyncNode
                 node.children.add(child)
                 return TaskRunnable(8, node, child)
             }
+*/
+/* (library lambda, not built: see kind 0)
             5 -> {
                 val node = first as SyncNode
                 val observer = second as SyncObserver
                 return TaskRunnable(9, node, observer)
             }
+*/
             6 -> {
                 val host = first as ListenerHost
                 val scope = second as CoroutineScope
@@ -159,7 +208,7 @@ class DispatchLambda(
                 val dispatchLambda = DispatchLambda(7, thread, scope)
                 val callback = Callback(dispatchLambda)
                 (host as ListenerRegistry).addListener(callback)
-                return CleanupRunnable(host, 8)
+                return HostSessionRelease(host)
             }
             7 -> {
                 val scope = second as CoroutineScope
@@ -179,6 +228,7 @@ class DispatchLambda(
                 onPage.invoke(page, month.value as CalendarMonth)
                 return Unit
             }
+/* (library lambda, not built: see kind 0)
             9 -> {
                 val start = first as Ref.IntRef
                 val end = second as Ref.IntRef
@@ -195,12 +245,16 @@ class DispatchLambda(
                 // every match while the span is recorded.
                 return ""
             }
+*/
+/* (library lambda, not built: see kind 0)
             10 -> {
                 val prefetchAction = first as PrefetchAction
                 val prefetchEventSkip = second as PrefetchEventSkip
                 prefetchAction.remove(prefetchEventSkip)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             11 -> {
                 val outline = first as ShapeOutline
                 val style = second as ShapeStyle
@@ -210,6 +264,8 @@ class DispatchLambda(
                 DrawHelpers.drawShape(drawContext, outline, style, 0.0f, null, null, 60)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             12 -> {
                 val holder = first as ShapeHolder
                 val style = second as ShapeStyle
@@ -218,6 +274,8 @@ class DispatchLambda(
                 DrawHelpers.drawShape(drawContext, holder.outline, style, 0.0f, null, null, 60)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             13 -> {
                 val key = first as KeyInput
                 val handledRef = second as Ref.BooleanRef
@@ -228,6 +286,8 @@ class DispatchLambda(
                 handledRef.element = result
                 return !result
             }
+*/
+/* (library lambda, not built: see kind 0)
             14 -> {
                 val pointer = first as PointerInput
                 val handledRef = second as Ref.BooleanRef
@@ -237,12 +297,23 @@ class DispatchLambda(
                 handledRef.element = result
                 return !result
             }
+*/
+/* (library lambda, not built: see kind 0)
             15 -> {
                 val prefetchAction = first as PrefetchAction
                 val prefetchEvent = second as PrefetchEvent
                 prefetchAction.remove(prefetchEvent)
                 return Unit
             }
+*/
+            // The Ktor client's default request; its built copy is app/lambdas/DefaultRequestSetup.kt (used by
+            // app/di/Modules.kt networkModule), which this kind runs. The body as the first commit has it,
+            // over shrunk Ktor names (RequestBuilder, UrlHelpers, ContentTypes, CommonHelpers):
+            16 -> {
+                DefaultRequestSetup(first as String, second as ClientInfo).invoke(arg as DefaultRequest.DefaultRequestBuilder)
+                return Unit
+            }
+/*
             16 -> {
                 val url = first as String
                 val clientInfo = second as ClientInfo
@@ -289,6 +360,28 @@ class DispatchLambda(
                 }
                 return Unit
             }
+*/
+            // install(Auth) { bearer { ... } }: the stored tokens on each request, and on a refusal one
+            // refresh through app/di/SessionRefresher.kt (the steps of networkModule's HttpSend interceptor and
+            // androidx/lifecycle/ContinuationLambda.kt refreshTokens): on a failed refresh the store is
+            // cleared and the session-expired callback runs. The body as the first commit has it, over shrunk
+            // Ktor Auth names (TokenAuthProvider, LoadTokensLambda, k0_2 kind 22), is in the comment below.
+            17 -> {
+                val tokenStore = first as SecureTokenStore
+                val onRefresh = second as () -> Any?
+                val authConfig = arg as AuthConfig
+                val refresher = SessionRefresher(tokenStore, null, onRefresh)
+                authConfig.bearer {
+                    loadTokens { tokenStore.loadTokens()?.let { BearerTokens(it.access, it.refresh) } }
+                    refreshTokens {
+                        val refused = oldTokens?.accessToken ?: ""
+                        refresher.refresh(client, refused) { markAsRefreshTokenRequest() }
+                            ?.let { BearerTokens(it.access, it.refresh) }
+                    }
+                }
+                return Unit
+            }
+/*
             17 -> {
                 val tokenStore = first as SecureTokenStore
                 val onRefresh = second as () -> Any?
@@ -303,6 +396,8 @@ class DispatchLambda(
                 authConfig.a.add(TokenAuthProvider(refreshTokens, loadTokens, reportError))
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             18 -> {
                 val menu = first as MenuState
                 val range = second as SelectionRange
@@ -311,6 +406,8 @@ class DispatchLambda(
                 SelectionActions.selectRange(menu, range, layout, 0, layout.result.input.text.text.length)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             // The two packed halves of the scaled offset hold float bits: the low 32 bits are used
             // for vertical scrolling and the high 32 bits otherwise, so the sign flip for a
             // reversed node applies before the component is picked.
@@ -321,6 +418,8 @@ class DispatchLambda(
                 CoroutineLauncher.launch(scope, null, ExpenseViewModel(controller, text, null, 19), 1)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             20 -> {
                 val selectionController = first as SelectionController
                 val onSelect = second as (Any?) -> Any?
@@ -331,6 +430,8 @@ class DispatchLambda(
                 onSelect.invoke(range)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             21 -> {
                 val selectionController = first as SelectionController
                 val context = second as Context
@@ -375,6 +476,8 @@ class DispatchLambda(
                 menuBuilder.addDivider()
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             22 -> {
                 val node = first as ScrollNode
                 val scrollScope = second as ScrollScope
@@ -391,12 +494,16 @@ class DispatchLambda(
                 ScrollScope.scrollBy(scrollScope, node.scrollLogic.applyDirection(delta))
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             23 -> {
                 val holder = first as EntryHolder
                 val entry = second as ScrollEntry
                 (holder.items as ItemList).remove(entry)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             24 -> {
                 val target = first as ScrollTarget
                 val config = second as ScrollConfig
@@ -412,6 +519,8 @@ class DispatchLambda(
                 )
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             25 -> {
                 val tracker = first as FlingTracker
                 val onDelta = second as (Any?) -> Any?
@@ -423,6 +532,8 @@ class DispatchLambda(
                 onDelta.invoke(pending)
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             26 -> {
                 val icon = first as MeasuredItem
                 val label = second as MeasuredItem
@@ -450,6 +561,8 @@ class DispatchLambda(
                 )
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             27 -> {
                 val formatter = first as DateFormatter
                 val locale = second as Locale
@@ -465,6 +578,8 @@ class DispatchLambda(
                 val mode = values[4] as Int
                 return DateRangeState(start, end, years, mode, formatter, locale)
             }
+*/
+/* (library lambda, not built: see kind 0)
             28 -> {
                 val datePickerModel = first as DatePickerModel
                 val screenState = second as ScreenState
@@ -474,12 +589,16 @@ class DispatchLambda(
                 semantics.set(SemanticsKeys.action, LabeledAction(null, action))
                 return Unit
             }
+*/
+/* (library lambda, not built: see kind 0)
             else -> {
                 val view = first as View
                 val onDispose = second as () -> Any?
                 val watcher = ViewWatcher(view, onDispose)
                 return CleanupRunnable(watcher, 13)
             }
+*/
+            else -> throw IllegalArgumentException("DispatchLambda kind $kind is a library lambda that is not built")
         }
     }
 }
