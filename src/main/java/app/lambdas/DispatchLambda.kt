@@ -1,19 +1,19 @@
 package app.lambdas
 
-/* Imports of the library kinds left unbuilt below (see the note over kind 0):
+/* Imports of the bodies kept in comments below (the library kinds, see the note over kind 0, and the first-commit bodies of kinds 16 and 17, over shrunk Ktor names):
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.k0_2
 */
 import app.audio.RecorderSuspendLambda
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.auth.AuthLambda
 import app.auth.LoadTokensLambda
 import app.bearer.TokenAuthProvider
 */
 import app.calendar.CalendarMonth
 import app.clientinfo.ClientInfo
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.contextmenu.ContextMenuBuilder
 import app.datepicker.DateFormatter
 import app.datepicker.DatePickerModel
@@ -26,7 +26,7 @@ import app.draw.DrawContext
 import app.drawing.DrawHelpers
 */
 import app.effects.ObservedValue
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.errors.ReportError
 import app.feedback.CleanupRunnable
 import app.feedback.TaskRunnable
@@ -42,7 +42,7 @@ import app.menuentries.MenuEntry
 import app.menuentries.MenuKeys
 */
 import app.owner.ListenerHost
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.pointer.PointerInput
 import app.prefetch.PrefetchAction
 import app.prefetch.PrefetchEvent
@@ -74,14 +74,14 @@ import app.semantics.SemanticsKeys
 import app.session.SecureTokenStore
 import app.setup.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.shapes.ShapeHolder
 import app.shapes.ShapeOutline
 import app.shapes.ShapeStyle
 import app.strings.StyledText
 */
 import app.sync.ListenerRegistry
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.sync.ScreenAction
 import app.sync.StartSyncLambda
 import app.sync.StepContinuation
@@ -92,11 +92,11 @@ import app.sync.SyncObserver
 import app.sync.SyncTracker
 */
 import app.task.Callback
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.tree.TreeNode
 */
 import app.login.ui.ReportCategory as PageKey
-/* (library kinds' imports, see kind 0)
+/* (imports of the commented bodies, see above)
 import app.util.CommonHelpers
 import app.vectors.ItemList
 import java.util.Locale
@@ -199,6 +199,10 @@ class DispatchLambda(
                 return TaskRunnable(9, node, observer)
             }
 */
+            // Kinds 6 and 7 are the app's (no served library holds them; no file constructs kind 6 yet):
+            // 6 registers kind 7 on a ListenerHost and clears the host's session when the effect ends
+            // (HostSessionRelease, app/feedback/CleanupRunnable.java case 8); 7 runs each action on the
+            // registering thread, else launches it in the scope (RecorderSuspendLambda).
             6 -> {
                 val host = first as ListenerHost
                 val scope = second as CoroutineScope
@@ -221,6 +225,8 @@ class DispatchLambda(
                 }
                 return Unit
             }
+            // The reports screen's category click, onOpenCategory(category, month); its built copy is the
+            // lambda { onOpenCategory(it, month) } of app/login/ui/ReportsRoute.kt ReportsScreen.
             8 -> {
                 val onPage = first as (Any?, Any?) -> Any?
                 val month = second as ObservedValue
