@@ -3,11 +3,13 @@ package app.feedback
 import y0.*
 import app.scroll.ItemClickLambda
 import app.dispatch.StateSetter
-import app.checkin.CheckinBodyStyles
+import app.feedback.CancelLabel
 import gb.LegalLinks
 import i1.ComposableLambdaFactory
 import k2.PointerChange
-import app.login.ComposableLambdas
+import app.feedback.PeopleLabels as ComposableLambdas
+import app.feedback.StoreRateLabels as BankNameContent
+import app.feedback.StoreRateLabels as Callbacks
 import app.login.LoginStateSetter
 import m3.UnitValue
 import ne.ClickAction
@@ -130,7 +132,7 @@ class ScreenContent(val state: MutableState<Any?>, val index: Int) :
                     val pickerState = state.getValue() as ReplyState
                     // Only a LoadedState carries a thread. Any other state, or a null short code,
                     // yields no code.
-                    val shortCode = (pickerState as? ReplyState.LoadedState)?.thread?.shortCode
+                    val shortCode = (pickerState as? Loaded)?.thread?.shortCode
                     // The code is wrapped in the Unicode left-to-right isolate and
                     // pop-directional-isolate marks, so it keeps its own direction inside
                     // right-to-left text. With no code the text is empty rather than holding bare
@@ -167,7 +169,7 @@ class ScreenContent(val state: MutableState<Any?>, val index: Int) :
                         null,
                         null,
                         null,
-                        CheckinBodyStyles.bodyStyleF,
+                        CancelLabel.content,
                         composer,
                         805306374,
                         510
