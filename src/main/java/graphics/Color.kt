@@ -13,6 +13,10 @@ object Color {
     @JvmField
     val WHITE: Long = ComposeColor.White.value.toLong()
 
+    /** Color.Unspecified under the name app/login/ui/LoginContent.java reads (ButtonColors.copy keeps the slot's own colour). */
+    @JvmField
+    val noColor: Long = ComposeColor.Unspecified.value.toLong()
+
     /** The packed value of a boxed Compose Color. */
     @JvmStatic
     fun valueOf(color: Any?): Long = (color as ComposeColor).value.toLong()

@@ -24,6 +24,9 @@ object Arrangement {
     @JvmField
     val spaceBetween: FoundationArrangement.HorizontalOrVertical = FoundationArrangement.SpaceBetween
 
+    @JvmField
+    val end: FoundationArrangement.Horizontal = FoundationArrangement.End
+
     @JvmStatic
     fun spacedBy(space: Float): FoundationArrangement.HorizontalOrVertical = FoundationArrangement.spacedBy(Dp(space))
 }

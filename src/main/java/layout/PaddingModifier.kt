@@ -1,6 +1,8 @@
 package layout
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -45,4 +47,16 @@ object PaddingModifier {
     /** foundation-layout's Spacer(modifier) (y.Spacers draws it). */
     @JvmStatic
     fun spacer(modifier: Modifier, composer: Composer) = y.Spacers.spacer(modifier, composer, 0)
+
+    /**
+     * Modifier.padding(horizontal, vertical) with the library's defaults mask (app/login/ui/LoginContent.java):
+     * a mask of 1 leaves horizontal at 0.dp, 2 vertical.
+     */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** Modifier.windowInsetsPadding(insets). */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
 }

@@ -46,4 +46,24 @@ public final class AuthComposables {
     public static void ProviderIcon(SignInProvider provider, Composer composer, int changed) {
         AuthComposablesKt.SocialSignInButton(provider, composer, changed);
     }
+
+    /** The label above a sign-in field (AuthComposables.kt's AuthText), as app/login/ui/LoginContent.java calls it. */
+    public static void sectionLabel(String text, Composer composer, int changed) {
+        AuthComposablesKt.AuthText(text, composer, changed);
+    }
+
+    /** The e-mail field in the sign-in card (EmailField), as app/login/ui/LoginContent.java calls it. */
+    public static void emailField(String email, Function1 onEmailChange, Composer composer, int changed) {
+        AuthComposablesKt.EmailField(email, onEmailChange, composer, changed);
+    }
+
+    /** The phone field with its country prefix (SimplePhoneField), as app/login/ui/LoginContent.java calls it. */
+    public static void phoneField(int countryCode, String phone, Function1 onPhoneChange, Composer composer, int changed) {
+        AuthComposablesKt.SimplePhoneField(countryCode, phone, onPhoneChange, composer, changed);
+    }
+
+    /** The "or" divider between the fields and the provider buttons (OrDivider), as app/login/ui/LoginContent.java calls it. */
+    public static void divider(Composer composer, int changed) {
+        AuthComposablesKt.OrDivider(composer, changed);
+    }
 }

@@ -16,6 +16,8 @@ public final class Spacing {
     public static final float cardPadding = SpacingTokens.large;
     public static final float sectionPadding = SpacingTokens.large;
     public static final float screenPadding = SpacingTokens.large;
+    public static final float large = SpacingTokens.large;
+    public static final float extraLarge = SpacingTokens.extraLarge;
 
     private Spacing() {
     }

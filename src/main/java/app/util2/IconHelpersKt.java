@@ -32,4 +32,9 @@ public final class IconHelpersKt {
     public static void EditModeEffect(boolean dark, androidx.compose.runtime.Composer composer, int changed) {
         SystemBarsKt.SystemBarsAppearance(dark, composer, changed);
     }
+
+    /** kotlin.collections' index overflow failure (a for-each with an index past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -2,11 +2,11 @@ package app.login.ui;
 
 import actions.ViewModelAction;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.data.dto.AuthMethodsDto;
-import app.flow2.AppColors;
+import app.flow2.ColorFields;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import app.flow2.Button;
@@ -14,12 +14,12 @@ import app.flow2.LocalAppTheme;
 import app.flow2.SwitchColors;
 import app.flow2.SwitchDefaults;
 import app.flow2.TextField;
-import app.model.LoadedUser;
+import app.model.CachedUserState;
 import app.model.SignInProvider;
 import app.model.User;
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import auth.LoginMethod;
+import app.auth.VerificationChannel;
 
 import callbacks.LanguageCallback;
 
@@ -28,30 +28,30 @@ import app.settings.ComposableLambdaDispatcher;
 import app.settings.Language;
 
 import composition.ComposableLambdas;
-import composition.ComposeScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import contact.ContactChangeHandler;
-import contact.ContactChangeStep;
-import contact.ContactChangeViewModel;
-import contact.LabelContent;
+import app.contactchange.ContactChangeStep;
+import app.contactchange.ContactChangeViewModel;
+import app.contactchange.LabelContent;
 
 import draw.BackgroundModifierFactory;
 
 import exceptions.Exceptions;
 
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.calendar.AmountFormatter;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.Foundation;
 
-import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorFilter;
@@ -76,76 +76,76 @@ import app.feedback.ActionInvoker;
 import app.feedback.ComposableContent;
 import app.feedback.StateUpdateLambda;
 
-import layout.AndroidInsets;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxLayout;
-import layout.BoxScope;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.LayoutNode;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.contactchange.SubmitIdentifierAction;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifier;
 import layout.RowLayout;
 import layout.UnionInsets;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import layout.WindowInsetsHolder;
 
-import measure.BoxMeasurePolicy;
+import app.auth2.VerificationViewModel;
 
-import node.ComposeNodeApplier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeFactory;
-import node.NodeAction;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.SignInSupport;
 
 import app.preferences.AppPreferences;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import refresh.PullRefresh;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
-import runtime.CompositionLocalKey;
-import runtime.EmptySentinel;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.login.ScreenLambda;
 
 import app.dispatch.StateSetter;
 
 import shapes.BrushFactory;
-import shapes.SolidBrush;
+import androidx.compose.ui.graphics.Shape;
 
 import app.auth2.AuthComposables;
 import app.auth2.AuthResult;
-import signin.AuthResultLoading;
-import signin.AuthViewModel;
+import app.auth2.VerificationRequesting;
+import app.auth2.SignInProviderAction;
 
 import strings.Strings;
 
 import app.scroll.TaskLambda;
 
 import theme.ColorTokens;
-import theme.Spacing;
+import app.theme.Spacing;
 
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 
 import widgets.CodeInput;
 import app.util2.IconHelpersKt;
@@ -157,7 +157,7 @@ import widgets.LanguageSelector;
  * the constructor used. Changing a constructor's field assignment requires the matching cast in
  * invoke to change too.
  */
-public final class LoginContent implements ComposableLambda {
+public final class LoginContent implements Function3 {
     /**
      * 0 = login screen body (pull-to-refresh wrapper), 1 = contact change flow, any other value =
      * sign-in form. Only 0, 1 and 2 are set by the constructors.
@@ -172,7 +172,7 @@ public final class LoginContent implements ComposableLambda {
     public final Object flag;
     public final Object option;
 
-    public LoginContent(LoginViewModel viewModel, MutableState refreshingState, String title, MutableState screenState,
+    public LoginContent(ReportsViewModel viewModel, MutableState refreshingState, String title, MutableState screenState,
             Function2 onNavigate, Function1 onEvent, MutableState dialogState, MutableState sheetState) {
         classId = 0;
         this.owner = viewModel;
@@ -187,33 +187,33 @@ public final class LoginContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerEmpty.sentinel;
+        Object empty = ComposerEmpty.sentinel;
         switch (classId) {
             case 0:
                 {
-                    LoginViewModel viewModel = (LoginViewModel) owner;
+                    ReportsViewModel viewModel = (ReportsViewModel) owner;
                     String title = (String) payload;
                     Function2 onNavigate = (Function2) input;
                     Function1 onEvent = (Function1) handler;
                     State dialogState = (State) flag;
                     State sheetState = (State) option;
-                    BoxScope padding = (BoxScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the caller did not already say whether padding changed (bits 1 and 2
                     // clear), ask the composer; 4 marks it changed and 2 marks it unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                     }
                     // 0x13 masks the force bit (1) and padding's two bits (2, 16); a value of
                     // exactly 18 means nothing changed, so the body may be skipped.
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When this returns false the whole group is skipped with skipToGroupEnd,
                     // which keeps the slot table aligned without emitting any children.
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         boolean refreshing = (Boolean) primaryState.getValue();
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         // The refresh callback is cached across recompositions and rebuilt only
@@ -221,7 +221,7 @@ public final class LoginContent implements ComposableLambda {
                         // lambda every frame.
                         Object onRefresh = composerImpl.rememberedValue();
                         if (viewModelChanged || onRefresh == empty) {
-                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, LoginViewModel.class, "refresh",
+                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, ReportsViewModel.class, "refresh",
                                     "refresh()V", 0, 18);
                             composerImpl.updateRememberedValue(actionInvoker);
                             onRefresh = actionInvoker;
@@ -241,37 +241,40 @@ public final class LoginContent implements ComposableLambda {
             case 1:
                 {
                     ContactChangeViewModel viewModel = (ContactChangeViewModel) owner;
-                    LoginMethod method = (LoginMethod) option;
+                    VerificationChannel method = (VerificationChannel) option;
                     MutableState codeState = (MutableState) input;
                     MutableState contactState = (MutableState) handler;
                     State busyState = (State) flag;
                     String buttonLabel = (String) payload;
-                    BoxScope padding = (BoxScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         // Padding is applied in this order: scaffold padding, then the medium gap,
                         // then insets from the union of system bars and IME, so the column is
                         // never hidden behind the keyboard.
                         Modifier paddedModifier = PaddingModifier.padding(SizeKt.FillWholeMaxSize, padding);
                         float gap = Spacing.medium;
                         Modifier spacedModifier = PaddingModifier.padding(paddedModifier, gap);
+                        // WindowInsetsHolder.current(composer) inlined its read of the library's private view map:
+                        /*
                         WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-                        AndroidInsets systemBars = HorizontalArrangement.currentInsets(composerImpl).systemBars;
-                        AndroidInsets ime = HorizontalArrangement.currentInsets(composerImpl).ime;
+                        */
+                        AndroidWindowInsets systemBars = WindowInsetsHolder.current(composerImpl).getSystemBars();
+                        AndroidWindowInsets ime = WindowInsetsHolder.current(composerImpl).getIme();
                         Modifier insetsModifier = PaddingModifier.insetsPadding(spacedModifier,
                                 new UnionInsets(systemBars, ime));
-                        LayoutNode columnPolicy = BoxLayout.columnPolicy(Arrangement.spacedBy(gap),
+                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangement.spacedBy(gap),
                                 AlignmentCompanion.centerHorizontally, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeLocal locals = composerImpl.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(insetsModifier, composerImpl);
-                        ComposeNodeApplier nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                        Function0 nodeConstructor = ComposeNodeFactory.nodeConstructor;
                         // Node emission follows a fixed order: start the reusable node, create it
                         // on first insertion or reuse it otherwise, apply the setters, then
                         // end(true) at the bottom. Reordering these steps breaks the composer's
@@ -280,7 +283,7 @@ public final class LoginContent implements ComposableLambda {
                         // In this branch secondaryState holds the error state; a non-null value
                         // means an error is shown.
                         State errorState = secondaryState;
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -293,7 +296,7 @@ public final class LoginContent implements ComposableLambda {
                         // Step ordinal 0 is the step-up code entry, 1 is contact entry and 2 is
                         // verifying the new target; any other ordinal throws.
                         int ordinal = ((ContactChangeStep) primaryState.getValue()).ordinal();
-                        LoginMethod phoneMethod = LoginMethod.Phone;
+                        VerificationChannel phoneMethod = VerificationChannel.Phone;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -304,13 +307,13 @@ public final class LoginContent implements ComposableLambda {
                                 // trying to reuse them.
                                 composerImpl.startReplaceGroup(-1668647361);
                                 StringResource link_verify_body = String4_commonMainKt.getLink_verify_body(Res.string.INSTANCE);
-                                String target = viewModel.target;
+                                String target = viewModel.getTarget();
                                 // Non-blank targets are wrapped in Unicode directional isolates
                                 AppText.text(StringResourcesKt.stringResource(link_verify_body,
                                         new Object[]{!Strings.isBlank(target) ? ComposeHelpers.concat("\u2066", target, "\u2069") : target},
                                         composerImpl, 0), null,
                                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((AppTheme) composerImpl.consume(LocalAppTheme.local)).typography.body,
+                                        ((AppTheme) composerImpl.consume(LocalAppTheme.local)).typography.getBodyMedium(),
                                         composerImpl, 0, 0, 131070);
                                 String code = (String) codeState.getValue();
                                 boolean hasError = (AmountFormatter) errorState.getValue() != null;
@@ -324,7 +327,7 @@ public final class LoginContent implements ComposableLambda {
                                     composerImpl.updateRememberedValue(onCodeChange);
                                 }
                                 CodeInput.field(code, hasError, (Function1) onCodeChange, composerImpl, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1670093170);
                                 String contact = (String) contactState.getValue();
@@ -354,32 +357,32 @@ public final class LoginContent implements ComposableLambda {
                                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                                 Object onSubmit = composerImpl.rememberedValue();
                                 if (viewModelChanged || onSubmit == empty) {
-                                    onSubmit = new ViewModelAction(9, viewModel, contactState);
+                                    onSubmit = new SubmitIdentifierAction(viewModel, contactState);
                                     composerImpl.updateRememberedValue(onSubmit);
                                 }
                                 Button.filled((Function0) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
                                         ComposableLambdas.remember(412283477, new BadgeContent(buttonLabel, busyState, 1),
                                                 composerImpl), composerImpl, 805306416, 504);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(-1670943872);
                             Res.string strings = Res.string.INSTANCE;
                             String title = StringResourcesKt.stringResource(String4_commonMainKt.getLink_step_up_title(strings),
                                     composerImpl, 0);
-                            CompositionLocalKey themeLocal = LocalAppTheme.local;
+                            ProvidableCompositionLocal themeLocal = LocalAppTheme.local;
                             AppText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((AppTheme) composerImpl.consume(themeLocal)).typography.title,
+                                    ((AppTheme) composerImpl.consume(themeLocal)).typography.getTitleMedium(),
                                     composerImpl, 0, 0, 131070);
                             StringResource link_step_up_body = String4_commonMainKt.getLink_step_up_body(strings);
                             // The current contact comes from the loaded user: the phone when the
                             // view model's method is Phone, otherwise the email. If no user is
                             // loaded it falls back to an empty string, which is then passed
                             // through without isolate marks.
-                            Object value = viewModel.repository.currentUser.state.getValue();
-                            LoadedUser loadedUser;
-                            if (value instanceof LoadedUser) {
-                                loadedUser = (LoadedUser) value;
+                            Object value = viewModel.getRepository().getCachedUserFlow().getValue();
+                            CachedUserState.Loaded loadedUser;
+                            if (value instanceof CachedUserState.Loaded) {
+                                loadedUser = (CachedUserState.Loaded) value;
                             } else {
                                 loadedUser = null;
                             }
@@ -387,7 +390,7 @@ public final class LoginContent implements ComposableLambda {
                             if (loadedUser != null) {
                                 User user = loadedUser.user;
                                 if (user != null) {
-                                    if (viewModel.method == phoneMethod) {
+                                    if (viewModel.getCaptureMode() == phoneMethod) {
                                         contact = user.phone;
                                     } else {
                                         contact = user.email;
@@ -405,7 +408,7 @@ public final class LoginContent implements ComposableLambda {
                                     new Object[]{!Strings.isBlank(contact) ? ComposeHelpers.concat("\u2066", contact, "\u2069") : contact},
                                     composerImpl, 0), null,
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((AppTheme) composerImpl.consume(themeLocal)).typography.body, composerImpl, 0, 0,
+                                    ((AppTheme) composerImpl.consume(themeLocal)).typography.getBodyMedium(), composerImpl, 0, 0,
                                     131070);
                             String code = (String) codeState.getValue();
                             boolean hasError = (AmountFormatter) errorState.getValue() != null;
@@ -416,7 +419,7 @@ public final class LoginContent implements ComposableLambda {
                                 composerImpl.updateRememberedValue(onCodeChange);
                             }
                             CodeInput.field(code, hasError, (Function1) onCodeChange, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The error row is an empty group when there is no error; both cases still
                         // open a group, with adjacent keys, so the slot structure stays
@@ -424,19 +427,19 @@ public final class LoginContent implements ComposableLambda {
                         AmountFormatter error = (AmountFormatter) errorState.getValue();
                         if (error == null) {
                             composerImpl.startReplaceGroup(-1668178208);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1668178207);
                             String message = error.toString();
-                            CompositionLocalKey themeLocal = LocalAppTheme.local;
+                            ProvidableCompositionLocal themeLocal = LocalAppTheme.local;
                             AppText.text(message, null, ((AppTheme) composerImpl.consume(themeLocal)).colors.error, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((AppTheme) composerImpl.consume(themeLocal)).typography.caption, composerImpl, 0, 0,
+                                    ((AppTheme) composerImpl.consume(themeLocal)).typography.getBodySmall(), composerImpl, 0, 0,
                                     131066);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the column node opened by startReusableNode above.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -447,21 +450,21 @@ public final class LoginContent implements ComposableLambda {
                     MutableState phoneState = (MutableState) owner;
                     MutableState errorState = (MutableState) primaryState;
                     MutableState emailState = (MutableState) secondaryState;
-                    AuthViewModel authViewModel = (AuthViewModel) flag;
+                    VerificationViewModel authViewModel = (VerificationViewModel) flag;
                     Language language = (Language) option;
                     AppPreferences preferences = (AppPreferences) payload;
                     State authMethodsState = (MutableState) input;
                     State authResultState = (MutableState) handler;
-                    BoxScope padding = (BoxScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Unit result;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Modifier scrollModifier = Foundation.verticalScroll(
                                 PaddingModifier.padding(SizeKt.FillWholeMaxSize, padding),
                                 Foundation.rememberScrollState(composerImpl), true);
@@ -469,41 +472,41 @@ public final class LoginContent implements ComposableLambda {
                         // Symmetric padding is horizontal only (vertical 0); the mask 2 leaves the
                         // vertical argument at its default.
                         Modifier contentModifier = PaddingModifier.symmetricPadding(scrollModifier, largeGap, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-                        VerticalArrangement top = Arrangement.top;
+                        Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
+                        Vertical top = Arrangement.top;
                         result = unit;
-                        LayoutNode columnPolicy = BoxLayout.columnPolicy(top, centerHorizontally, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeLocal locals = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy columnPolicy = BoxLayout.columnPolicy(top, centerHorizontally, composerImpl, 48);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierFactory.materialize(contentModifier, composerImpl);
-                        ComposeNodeApplier nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                        Function0 nodeConstructor = ComposeNodeFactory.nodeConstructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter measurePolicySetter = ComposeNodeFactory.measurePolicySetter;
+                        Function2 measurePolicySetter = ComposeNodeFactory.measurePolicySetter;
                         ComposeUpdater.set(columnPolicy, measurePolicySetter, composerImpl);
-                        NodeSetter localMapSetter = ComposeNodeFactory.localMapSetter;
+                        Function2 localMapSetter = ComposeNodeFactory.localMapSetter;
                         ComposeUpdater.set(locals, localMapSetter, composerImpl);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter keyHashSetter = ComposeNodeFactory.keyHashSetter;
+                        Function2 keyHashSetter = ComposeNodeFactory.keyHashSetter;
                         ComposeUpdater.set(boxedKeyHash, keyHashSetter, composerImpl);
-                        NodeAction keyHashInit = ComposeNodeFactory.keyHashInit;
+                        Function1 keyHashInit = ComposeNodeFactory.keyHashInit;
                         ComposeUpdater.run(composerImpl, keyHashInit);
-                        NodeSetter modifierSetter = ComposeNodeFactory.modifierSetter;
+                        Function2 modifierSetter = ComposeNodeFactory.modifierSetter;
                         ComposeUpdater.set(materialized, modifierSetter, composerImpl);
                         PaddingModifier.spacer(SizeKt.height(modifierCompanion, Spacing.medium), composerImpl);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        HorizontalArrangement rowArrangement = Arrangement.end;
-                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        Horizontal rowArrangement = Arrangement.end;
+                        Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                         MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, centerVertically, composerImpl, 54);
-                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeLocal rowLocals = composerImpl.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composerImpl);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -532,23 +535,23 @@ public final class LoginContent implements ComposableLambda {
                         LanguageSelector.selector(languageList, language, languageLabel, (Function1) onLanguageSelected, null,
                                 composerImpl, 6, 16);
                         // Closes the language row; the logo box below is a separate node.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         PaddingModifier.spacer(SizeKt.height(modifierCompanion, largeGap), composerImpl);
                         // The logo box and the image share the same 64 size, so the clipped
                         // rounded background fits the tinted mark exactly.
                         float logoSize = 64;
                         Modifier clippedModifier = BackgroundModifierFactory.clip(SizeKt.size(modifierCompanion, logoSize),
                                 BrushFactory.rounded(ColorTokens.large));
-                        CompositionLocalKey themeLocal = LocalAppTheme.local;
-                        AppColors colors = ((AppTheme) composerImpl.consume(themeLocal)).colors;
+                        ProvidableCompositionLocal themeLocal = LocalAppTheme.local;
+                        ColorFields colors = ((AppTheme) composerImpl.consume(themeLocal)).colors;
                         Modifier logoModifier = Foundation.background(clippedModifier, colors.primaryContainer,
                                 Shapes.rectangle);
-                        BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(AlignmentCompanion.center, false);
-                        int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeLocal boxLocals = composerImpl.currentCompositionLocalMap();
+                        MeasurePolicy boxPolicy = BoxKt.boxPolicy(AlignmentCompanion.center, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierFactory.materialize(logoModifier, composerImpl);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -563,34 +566,34 @@ public final class LoginContent implements ComposableLambda {
                         long tint = ((AppTheme) composerImpl.consume(themeLocal)).colors.onPrimaryContainer;
                         Foundation.image(logoPainter, null, imageModifier, null, null, 0.0F, new ColorFilter(5, tint),
                                 composerImpl, 440, 56);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         PaddingModifier.spacer(SizeKt.height(modifierCompanion, largeGap), composerImpl);
                         Res.string strings = Res.string.INSTANCE;
                         String welcomeTitle = StringResourcesKt.stringResource(String1_commonMainKt.getAuth_welcome_title(strings),
                                 composerImpl, 0);
-                        TextStyle headline = ((AppTheme) composerImpl.consume(themeLocal)).typography.headline;
-                        AppText.text(welcomeTitle, null, 0L, 0L, null, FontWeight.strong, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle headline = ((AppTheme) composerImpl.consume(themeLocal)).typography.getHeadlineSmall();
+                        AppText.text(welcomeTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0,
                                 headline, composerImpl, 1572864, 0, 131006);
                         PaddingModifier.spacer(SizeKt.height(modifierCompanion, Spacing.small), composerImpl);
                         // Subtitle: the "both" text when phone and email OTP are enabled, the
                         // email text when only email is enabled, otherwise the default text.
                         // Phone-only and none share the default.
-                        String subtitle = StringResourcesKt.stringResource(((AuthMethodsDto) authMethodsState.getValue()).phoneOtp
-                                && ((AuthMethodsDto) authMethodsState.getValue()).emailOtp
+                        String subtitle = StringResourcesKt.stringResource(((AuthMethodsDto) authMethodsState.getValue()).getPhoneOtp()
+                                && ((AuthMethodsDto) authMethodsState.getValue()).getEmailOtp()
                                 ? String0_commonMainKt.getAuth_welcome_subtitle_both(strings)
-                                : ((AuthMethodsDto) authMethodsState.getValue()).emailOtp
+                                : ((AuthMethodsDto) authMethodsState.getValue()).getEmailOtp()
                                 ? String0_commonMainKt.getAuth_welcome_subtitle_email(strings)
                                 : String0_commonMainKt.getAuth_welcome_subtitle(strings), composerImpl, 0);
-                        TextStyle body = ((AppTheme) composerImpl.consume(themeLocal)).typography.body;
+                        TextStyle body = ((AppTheme) composerImpl.consume(themeLocal)).typography.getBodyMedium();
                         AppText.text(subtitle, null, ((AppTheme) composerImpl.consume(themeLocal)).colors.secondaryText, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, body,
                                 composerImpl, 0, 0, 131066);
                         PaddingModifier.spacer(SizeKt.height(modifierCompanion, Spacing.extraLarge), composerImpl);
-                        if (((AuthMethodsDto) authMethodsState.getValue()).phoneOtp) {
+                        if (((AuthMethodsDto) authMethodsState.getValue()).getPhoneOtp()) {
                             composerImpl.startReplaceGroup(1078715276);
                             AuthComposables.sectionLabel(StringResourcesKt.stringResource(String0_commonMainKt.getAuth_field_phone(strings),
                                     composerImpl, 0), composerImpl, 0);
-                            Integer countryCode = ((AuthMethodsDto) authMethodsState.getValue()).phoneCountryCode;
+                            Integer countryCode = ((AuthMethodsDto) authMethodsState.getValue()).getPhoneCountryCode();
                             // With no country code from the server, the default is 98.
                             int code = countryCode != null ? countryCode.intValue() : 98;
                             String phone = (String) phoneState.getValue();
@@ -605,23 +608,23 @@ public final class LoginContent implements ComposableLambda {
                                 composerImpl.updateRememberedValue(onPhoneChange);
                             }
                             AuthComposables.phoneField(code, phone, (Function1) onPhoneChange, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1079160219);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The gap between the phone and email fields is added only when both are
                         // present.
-                        if (((AuthMethodsDto) authMethodsState.getValue()).phoneOtp
-                                && ((AuthMethodsDto) authMethodsState.getValue()).emailOtp) {
+                        if (((AuthMethodsDto) authMethodsState.getValue()).getPhoneOtp()
+                                && ((AuthMethodsDto) authMethodsState.getValue()).getEmailOtp()) {
                             composerImpl.startReplaceGroup(1079559096);
                             PaddingModifier.spacer(SizeKt.height(modifierCompanion, largeGap), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1079623483);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        if (((AuthMethodsDto) authMethodsState.getValue()).emailOtp) {
+                        if (((AuthMethodsDto) authMethodsState.getValue()).getEmailOtp()) {
                             composerImpl.startReplaceGroup(1079668836);
                             AuthComposables.sectionLabel(StringResourcesKt.stringResource(String0_commonMainKt.getAuth_field_email(strings),
                                     composerImpl, 0), composerImpl, 0);
@@ -633,18 +636,18 @@ public final class LoginContent implements ComposableLambda {
                                 composerImpl.updateRememberedValue(onEmailChange);
                             }
                             AuthComposables.emailField(email, (Function1) onEmailChange, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1079967707);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Providers enabled by the server config and supported on this device
                         ArrayList providers = new ArrayList<>();
-                        Iterator iterator = SignInProvider.entries.iterator();
+                        Iterator iterator = SignInProvider.getEntries().iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             SignInProvider provider = (SignInProvider) next;
-                            ReadOnlyFlow authMethods = authViewModel.authMethods;
+                            StateFlow authMethods = authViewModel.startupState;
                             int ordinal = provider.ordinal();
                             boolean enabled;
                             // Provider ordinal 0 maps to Google and 1 to Apple. A new
@@ -655,9 +658,9 @@ public final class LoginContent implements ComposableLambda {
                                     Exceptions.noWhenBranch();
                                     return null;
                                 }
-                                enabled = ((AuthMethodsDto) authMethods.state.getValue()).appleSignIn;
+                                enabled = ((AuthMethodsDto) authMethods.getValue()).getAppleSignIn();
                             } else {
-                                enabled = ((AuthMethodsDto) authMethods.state.getValue()).googleSignIn;
+                                enabled = ((AuthMethodsDto) authMethods.getValue()).getGoogleSignIn();
                             }
                             boolean available;
                             // A provider must be enabled in the server config and supported on
@@ -695,15 +698,15 @@ public final class LoginContent implements ComposableLambda {
                                 } else {
                                     composerImpl.startReplaceGroup(293851400);
                                 }
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 // Buttons are disabled while an auth result is loading, to prevent
                                 // a second sign-in from starting in parallel.
-                                boolean buttonEnabled = !((AuthResult) authResultState.getValue() instanceof AuthResultLoading);
-                                SolidBrush buttonShape = BrushFactory.rounded(ColorTokens.medium);
-                                CompositionLocalKey buttonThemeLocal = LocalAppTheme.local;
+                                boolean buttonEnabled = !((AuthResult) authResultState.getValue() instanceof VerificationRequesting);
+                                Shape buttonShape = BrushFactory.rounded(ColorTokens.medium);
+                                ProvidableCompositionLocal buttonThemeLocal = LocalAppTheme.local;
                                 BorderStroke border = Foundation.border(1,
                                         ((AppTheme) composerImpl.consume(buttonThemeLocal)).colors.outline);
-                                ContentPadding contentPadding = SwitchDefaults.contentPadding;
+                                PaddingValues contentPadding = SwitchDefaults.contentPadding;
                                 long containerColor = ((AppTheme) composerImpl.consume(buttonThemeLocal)).colors.surface;
                                 long contentColor = ((AppTheme) composerImpl.consume(buttonThemeLocal)).colors.onSurface;
                                 long noColor = Color.noColor;
@@ -719,7 +722,7 @@ public final class LoginContent implements ComposableLambda {
                                         | composerImpl.changedInstance(authViewModel) | composerImpl.changed(provider.ordinal());
                                 Object onClick = composerImpl.rememberedValue();
                                 if (inputsChanged || onClick == empty) {
-                                    onClick = new TaskLambda(preferences, authViewModel, provider, 12);
+                                    onClick = new SignInProviderAction(preferences, authViewModel, provider);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Button.outlined((Function0) onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors,
@@ -728,14 +731,14 @@ public final class LoginContent implements ComposableLambda {
                                         composerImpl, 805306416, 416);
                                 index = nextIndex;
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1082821691);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         PaddingModifier.spacer(SizeKt.height(modifierCompanion, Spacing.large), composerImpl);
                         // Closes the outer scrolling column.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         result = unit;
                         composerImpl.skipToGroupEnd();
@@ -745,7 +748,7 @@ public final class LoginContent implements ComposableLambda {
         }
     }
 
-    public LoginContent(ContactChangeViewModel viewModel, LoginMethod method, MutableState stepState, MutableState codeState,
+    public LoginContent(ContactChangeViewModel viewModel, VerificationChannel method, MutableState stepState, MutableState codeState,
             MutableState errorState, MutableState contactState, MutableState busyState, String buttonLabel) {
         classId = 1;
         this.owner = viewModel;
@@ -758,7 +761,7 @@ public final class LoginContent implements ComposableLambda {
         payload = buttonLabel;
     }
 
-    public LoginContent(MutableState phoneState, MutableState errorState, MutableState emailState, AuthViewModel authViewModel,
+    public LoginContent(MutableState phoneState, MutableState errorState, MutableState emailState, VerificationViewModel authViewModel,
             Language language, AppPreferences preferences, MutableState authMethodsState, MutableState authResultState) {
         classId = 2;
         this.owner = phoneState;
