@@ -20,6 +20,11 @@ object s_2 {
     @JvmName("b")
     fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 
+    /** b(alpha, color) over a packed colour, as Kotlin callers holding the packed longs above call it. */
+    @JvmStatic
+    @JvmName("bPacked")
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
     @JvmStatic
     @JvmName("c")
     fun c(a: Color, b: Color): Boolean = a == b

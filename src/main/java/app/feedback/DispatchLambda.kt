@@ -1,18 +1,24 @@
 package app.feedback
 
+/* Imports used only by library kinds 9 and 16, not built (see invoke):
 import android.app.RemoteAction
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.textclassifier.TextClassification
+*/
 import app.errors.SummaryError
 import app.items.ItemViewModel
 import app.items.ToggleItemTask
+/* Imports of the unbuilt else branch (see there):
 import app.keys.ListKeyLambda
 import app.lists.ListComposables
+*/
 import app.messages.MessageTask
+/* (else branch, not built)
 import app.model.CurrentSelection
+*/
 import app.model.MonthSummary
 import app.model.SelectionOption
 import app.model.SummaryTotals
@@ -21,6 +27,18 @@ import app.summary.SummaryLambda
 import app.summary.SummaryListContent
 import app.summary.SummaryUiState
 import app.viewmodel.ScreenViewModel
+import app.feedback.LifecycleEventBridge as LifecycleObserverLambda
+import app.feedback.RetryLoop as ItemContentLambda
+import app.items.launchTask
+import app.model.entries
+import app.model.isCurrent
+import app.model.isPinned
+import app.model.items
+import app.summary.SummaryTotalContent as ContentLambda
+import app.summary.totals
+import lists.ItemKeyLambda
+import lists.ItemTypeLambda
+import v1.a
 import kotlin.jvm.internal.Ref
 
 /**
@@ -36,13 +54,16 @@ class DispatchLambda : Function1<Any?, Any?> {
     @JvmField val capture1: Any?
     @JvmField val capture2: Any?
 
+/* The typed constructor of library kind 20 (not built, see invoke); no caller in the tree:
     constructor(lastValue: Ref.FloatRef, scrollScope: u.j2_2, velocityLeft: Ref.FloatRef, flingBehavior: u.e0_2) {
         arityIndex = 20
         capture0 = lastValue
         capture1 = scrollScope
         capture2 = velocityLeft
     }
+*/
 
+/* Library lambdas 14 to 16, not built (see invoke):
     /**
      * Draws capture2's brush as a border, of the width held in capture0, around rectangle
      * capture1.
@@ -175,6 +196,7 @@ class DispatchLambda : Function1<Any?, Any?> {
         menuBuilder.a()
         return Unit
     }
+*/
 
     /**
      * The pending value is cleared as soon as the task is handed to launchTask.
@@ -204,6 +226,7 @@ class DispatchLambda : Function1<Any?, Any?> {
         return Unit
     }
 
+/* Library lambdas 19 to 28, not built (see invoke):
     private fun scrollAnimationStep(p1: Any?): Any? {
         val node = capture0 as u.a0_2
         val animationJob = capture1 as cf.g1_2
@@ -430,6 +453,7 @@ class DispatchLambda : Function1<Any?, Any?> {
         entries.add(entry)
         return l1.e_2(navigator, entry, entries, 5)
     }
+*/
 
     /**
      * A capture of the wrong type for an index fails with ClassCastException at its first cast.
@@ -440,7 +464,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 val itemsState = capture0 as y0.y0_2
                 val startState = capture1 as y0.y0_2
                 val endState = capture2 as y0.y0_2
-                val drawScope = p1 as y1.d_2
+                val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 // The items are drawn first, so the rectangle lands on top of them.
                 DrawingHelpers.drawListItems(drawScope, itemsState.value as List<*>)
                 val start = startState.value as v1.b_2?
@@ -487,7 +511,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 val uiState = capture1 as y0.h2_2
                 val label = capture2 as String
                 val expandedState = capture0 as y0.y0_2
-                val listScope = p1 as a0.l_2
+                val listScope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val error: SummaryError? = (uiState.value as SummaryUiState).error
                 if (error != null) {
                     val errorContent = SummaryLambda(error, 0)
@@ -532,6 +556,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 }
                 return Unit
             }
+/* (library lambdas 3 to 11, not built: see the branch below)
             3 -> {
                 val onValueChange = capture2 as Function1<Any?, Any?>
                 val valueState = capture0 as y0.y0_2
@@ -1275,6 +1300,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 lifecycleOwner.h().a(observer)
                 return l1.e_2(lifecycleOwner, observer, effectResult, 2)
             }
+*/
             12 -> {
                 val scope = capture1 as cf.a0_2
                 val visibleState = capture0 as y0.y0_2
@@ -1285,6 +1311,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 cf.d0_2.y(scope, null, MessageTask(messageHost, message, null, 0), 3)
                 return Unit
             }
+/* (library lambdas 13 to 16, not built: see the branch below)
             13 -> {
                 val borderCache = capture0 as a3.s_2
                 val roundRect = capture1 as v1.d_2
@@ -1356,8 +1383,10 @@ class DispatchLambda : Function1<Any?, Any?> {
             14 -> return drawRectBorder(p1)
             15 -> return consumeHandledChange(p1)
             16 -> return buildTextContextMenu(p1)
+*/
             17 -> return submitSelection(p1)
             18 -> return selectOption(p1)
+/* (library lambdas 19 to 28, not built: see the branch below)
             19 -> return scrollAnimationStep(p1)
             20 -> return flingStep(p1)
             21 -> return applyDrawerSemantics(p1)
@@ -1368,6 +1397,39 @@ class DispatchLambda : Function1<Any?, Any?> {
             26 -> return placeAtAnchorOffset(p1)
             27 -> return updateSuggestionStatus(p1)
             28 -> return registerEntry(p1)
+*/
+            // Library lambdas that R8 merged into this class; each library runs its own copy, so these kinds are
+            // not built (the served jars, javap, 15 Dec 2026; the shrunk names above stand for the library types):
+            // 3: foundation's BasicTextField(String) onValueChange (BasicTextFieldKt.BasicTextField$lambda$46$lambda$45)
+            // 4: foundation's CoreTextField drawBehind, selection/deletion highlight and text paint (CoreTextField$lambda$26$lambda$25)
+            // 5: foundation's TextAnnotatorScope.replaceStyle mapping of annotation ranges (replaceStyle$lambda$0)
+            // 6: foundation's TextFieldDelegate.restartInput edit-command callback (restartInput$lambda$4)
+            // 7: foundation's TextFieldKeyInput.process over the KeyCommand ordinals (process_ZmokQxo$lambda$17)
+            // 8: runtime-saveable's SaveableStateHolderImpl.SaveableStateProvider DisposableEffect (lambda$7$lambda$6$lambda$5)
+            // 9: foundation's DefaultTextContextMenuDropdown items, TextClassification ones on API 28 (lambda$10$lambda$9)
+            // 10, 11: lifecycle-runtime-compose's LifecycleStartEffectImpl / LifecycleResumeEffectImpl DisposableEffects
+            // 13, 14: foundation's border drawing, round-rect and rect (BorderModifierNode.drawRoundRectBorder / BorderKt.drawRectBorder,
+            //         by shape: the served jar computes the inset outside its lambdas)
+            // 15: foundation's SelectionGesturesKt.mouseSelection drag step (mouseSelection$lambda$4)
+            // 16: foundation's TextFieldSelectionState addBasicTextFieldTextContextMenuComponents (cut/copy/paste/select all/autofill)
+            // 19: foundation's ContentInViewNode.launchAnimation scroll step ("Scroll animation cancelled ...")
+            // 20: foundation's DefaultFlingBehavior.performFling animateDecay frame
+            // 21: material3's ModalNavigationDrawer semantics (paneTitle, dismiss)
+            // 22: material3's OutlinedTextField outlineCutout drawWithContent (outlineCutout$lambda$22)
+            // 23: material3's internal ObserveState lifecycle DisposableEffect (AccessibilityServiceStateProvider_androidKt)
+            // 24, 25: material3's internal BasicTooltip anchor handlers: 24 a launch over the tooltip state (by shape,
+            //         keyboardBehavior/handleGestures), 25 anchorSemantics onLongClick (anchorSemantics$lambda$12)
+            // 26: material3's internal DraggableAnchorsNode.measure placement (measure_3p2s80s$lambda$1)
+            // 27: Room's generated DAO _Impl for UPDATE bank_sms_suggestion SET status/expense_id (app/syvinex/SyviNexSuggestionStore.kt
+            //     runs the same statement itself)
+            // 28: navigation-compose's DialogHost entry registration DisposableEffect (DialogHost$1$2 invoke$lambda$2$lambda$1)
+            3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 ->
+                throw UnsupportedOperationException("library code: DispatchLambda kind $arityIndex is a library's own lambda (27: Room's generated DAO code), not built")
+/* The last branch is an app lambda that no file in the tree constructs, over names that exist nowhere in the
+   tree: app.model.CurrentSelection, app.lists.ListComposables.header (the list's title), z5.r_2 kind 4 (its
+   item key), app.keys.ListKeyLambda and app.summary.SummaryListContent kind 3 (a row for an item, marked when
+   it is the current selection, handing it to the callback). Its lines do not show what the header and the rows
+   draw, nor what the items are: not built yet.
             else -> {
                 // Every index not listed above, negative ones included, lands here and expects a
                 // list, a callback and a CurrentSelection.
@@ -1384,6 +1446,8 @@ class DispatchLambda : Function1<Any?, Any?> {
                 listScope.q(size, key, contentType, i1.d_2(itemContent, true, 802480018))
                 return Unit
             }
+*/
+            else -> throw IllegalStateException("DispatchLambda kind $arityIndex is an app lambda that is not built")
         }
     }
 
@@ -1424,6 +1488,7 @@ class DispatchLambda : Function1<Any?, Any?> {
         capture0 = state
     }
 
+/* The typed constructor of library kind 19 (not built, see invoke); no caller in the tree:
     /**
      * Fixes index 19, scrollAnimationStep, with its slots in the order that method reads them.
      */
@@ -1433,4 +1498,5 @@ class DispatchLambda : Function1<Any?, Any?> {
         capture1 = animationJob
         capture2 = scrollScope
     }
+*/
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows [message] in [snackbarHost] (app/scroll/TaskLambda.kt kind 22 launches it on the screen's
- * scope); suspends until the snackbar is dismissed or times out. Kind 1 is the only kind written.
+ * scope; app/feedback/DispatchLambda.kt kind 12 launches it as app.messages.MessageTask with kind 0);
+ * suspends until the snackbar is dismissed or times out. Kinds 0 and 1 are the only kinds written.
  */
 class SnackbarMessageJob(
     private val snackbarHost: SnackbarHostState,
@@ -16,7 +17,7 @@ class SnackbarMessageJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> snackbarHost.showSnackbar(message)
+            0, 1 -> snackbarHost.showSnackbar(message)
             else -> throw IllegalStateException("SnackbarMessageJob kind $kind is not written")
         }
     }
