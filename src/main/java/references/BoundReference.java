@@ -7,7 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A lambda group the compiler merged several bound function references into (kotlin's
  * FunctionReferenceImpl with arity, receiver, owner, name and signature), selected by kind; written with
- * the kind its callers use. Kind 10: DebtEditViewModel::refresh (the debts list's pull-to-refresh).
+ * the kind its callers use. Kind 10: DebtEditViewModel::refresh (the debts list's pull-to-refresh); kind 12:
+ * FeedViewModel::submit (the expense form's save button, app/feedback/ScreenContent2.kt kind 20).
  */
 public final class BoundReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class BoundReference extends FunctionReferenceImpl implements Funct
         switch (kind) {
             case 10:
                 ((DebtEditViewModel) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                ((app.expense.FeedViewModel) this.receiver).submit();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("references.BoundReference kind " + kind + " is not written");

@@ -20,6 +20,10 @@ object i_2 {
     @JvmStatic
     fun w(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
+    /** listOf(element) (app/feedback/ScreenContent2.kt kind 16). */
+    @JvmStatic
+    fun <T> p(element: T): List<T> = listOf(element)
+
     /** listOf(elements). */
     @JvmStatic
     fun <T> q(elements: Array<T>): List<T> = elements.asList()

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.runtime.Composer
@@ -69,5 +71,9 @@ object b_2 {
     /** statusBarsPadding(): keeps a sheet that may fill the screen below the status bar. */
     @JvmStatic
     fun u(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+
+    /** Modifier.height(IntrinsicSize) (IntrinsicKt): a row as tall as its tallest child's min/max intrinsic height. */
+    @JvmStatic
+    fun t(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.height(intrinsicSize)
 
 }

@@ -32,6 +32,16 @@ public final class n_2 {
         return CollectionsKt.plus(items, element);
     }
 
+    /** plus(elements): a new list of {@code items} followed by {@code elements} (next to W, plus(element); app/feedback/ScreenContent2.kt kind 16). */
+    public static <T> java.util.List<T> V(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** toSet(): the distinct elements in their first order (after n0, toList; app/feedback/ScreenContent2.kt kind 16). */
+    public static <T> java.util.Set<T> r0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** toList(). */
     public static <T> java.util.List<T> n0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);

@@ -221,7 +221,7 @@ private fun categoryColor(value: String?): Color? =
  * balance (since its anchor date, else of all time) and the daily average.
  */
 @Composable
-private fun ExpenseMonthSummary(state: Loaded, calendar: CalendarType, locale: String) {
+fun ExpenseMonthSummary(state: Loaded, calendar: CalendarType, locale: String) {
     val monthLabel = formatDayMonth(ReportsViewModel.monthOf(state.monthLabelDate, calendar), locale)
     Card(Modifier.fillMaxWidth().padding(Spacing.large).testTag("expense_summary")) {
         Column(Modifier.padding(Spacing.large), verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
@@ -257,7 +257,7 @@ private fun SummaryLine(label: String, value: String) {
 
 /** "All" and one chip a category (with its total in the list); choosing one sets the category filter. */
 @Composable
-private fun ExpenseFilterRow(
+fun ExpenseFilterRow(
     filter: ExpenseFilter,
     categories: List<String>,
     totalsByCategory: Map<String, Amount>,
@@ -287,7 +287,7 @@ private fun ExpenseFilterRow(
 
 /** Says that a filter is on, with a button that clears it. */
 @Composable
-private fun FilterNotice(onClearFilter: () -> Unit) {
+fun FilterNotice(onClearFilter: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.large),
         verticalAlignment = Alignment.CenterVertically,

@@ -34,4 +34,7 @@ data class ExpenseFormState @JvmOverloads constructor(
      */
     val canSubmit: Boolean
         get() = !product.isBlank() && (amount ?: 0L) > 0L && category != null && !isSubmitting
+
+    /** [canSubmit] under the name the form's save button reads (app/feedback/ScreenContent2.kt kind 20). */
+    fun canSave(): Boolean = canSubmit
 }

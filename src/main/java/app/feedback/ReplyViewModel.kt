@@ -44,6 +44,11 @@ class ReplyViewModel(internal val repository: ReportsRepository) : ViewModel() {
         }
     }
 
+    /** The error view's retry (app/feedback/ScreenContent2.kt kind 0): loads the thread last asked for again. */
+    fun retry() {
+        lastQuery?.let { load(it) }
+    }
+
     fun setDraft(text: String) {
         state.update { if (it is Loaded) it.copy(draft = text, replyFailed = false) else it }
     }

@@ -21,4 +21,7 @@ data class ReportUiState(
     val sending: Boolean = false,
     val error: FeedbackErrorKind? = null,
     val sent: ReportSent? = null,
-)
+) {
+    /** [category] under the name the category chips read (app/feedback/ScreenContent2.kt kind 4). */
+    val selectedCategory: ReportCategory get() = category
+}

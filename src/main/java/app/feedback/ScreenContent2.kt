@@ -45,12 +45,19 @@ import app.text.ComposeStrings.stringResource
 import references.BoundMethodReference
 import replies.ReplyComposables
 import theme.AppColors
-import theme.Spacing
+import app.theme.SpacingTokens as Spacing
 import theme.ThemeLocals
 import app.flow2.c5_2
 import app.flow2.l5_2
 import app.flow2.n5_2
 import app.flow2.za_2
+import app.feedback.ChatViewModel as ReportFilterViewModel
+import app.feedback.Loaded as LoadedState
+import app.feedback.ReplyDone as IdleState
+import app.feedback.ReplyLoading as LoadingState
+import app.feedback.ReplyState as ReportUiState2
+import app.feedback.ReplyThreadParts as ReportComponents
+import app.feedback.ReplyViewModel as ReportViewModel
 
 /**
  * Holds several three-argument lambda bodies in one class; [tag] selects the body that runs.
@@ -106,7 +113,7 @@ class ScreenContent2(
      * Picks the body by `tag`. Tags 0 to 25 have their own branch, and any other tag runs the last
      * branch (the self chip).
      */
-    override fun b(o: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o2: Any?, o3: Any?): Any? {
         return when (tag) {
             0 -> {
                 val viewModel = captured as ReportViewModel
@@ -273,6 +280,7 @@ class ScreenContent2(
                 Unit
             }
             5 -> {
+                /* Kind 5 is a library's own lambda (R8 merged it here): androidx.navigation's RouteSerializerKt.generateRouteWithArgs$lambda$5 (Map, RouteBuilder, index, name, NavType; RouteBuilder.appendArg inlined), checked with javap. The served library holds it:
                 val argumentValues = captured as Map<*, *>
                 val builder = capturedExtra as i7.h_2
                 val index = o as Int
@@ -310,11 +318,16 @@ class ScreenContent2(
                     builder.j = (builder.j as String) + "/" + value
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library code: kind 5")
             }
             6 -> {
+                /* Kind 6 is a library's own lambda (R8 merged it here): kotlinx-coroutines 1.10.2's BufferedChannel.bindCancellationFun$lambda$89 (onUndeliveredElement, element; calls OnUndeliveredElementKt.callUndeliveredElement(f, element, context)), checked with javap. The served library holds it:
                 val onUndeliveredElement = captured as ne.l_2
                 hf.b_2.a(onUndeliveredElement, capturedExtra, o3 as ce.g_2)
                 Unit
+                */
+                throw UnsupportedOperationException("library code: kind 6")
             }
             7 -> {
                 val summary = captured as EntrySummary
@@ -329,6 +342,7 @@ class ScreenContent2(
                 Unit
             }
             8 -> {
+                /* Kind 8 is a library's own lambda (R8 merged it here): compose-foundation's TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1 composed modifier (interaction source, press holder, onDispose, pointerInput), class checked with javap, body by shape. The served library holds it:
                 val state = captured as h0.q1
                 val interactionSource = capturedExtra as w.i_2
                 val composer = o2 as y0.h0_2
@@ -369,8 +383,11 @@ class ScreenContent2(
                 val result = k2.f0_2.a(o1.n_2.a, interactionSource, handler as PointerInputEventHandler)
                 composer.p(false)
                 result
+                */
+                throw UnsupportedOperationException("library code: kind 8")
             }
             9 -> {
+                /* Kind 9 is a library's own lambda (R8 merged it here): compose-ui-text's SpannableExtensions_androidKt.setFontAttributes$lambda$12 (Spannable, resolver, SpanStyle, start, end; the typeface resolver inlined), checked with javap. The served library holds it:
                 val spannable = captured as Spannable
                 val resolver = capturedExtra as a0.k_2
                 val spanStyle = o as a3.j0_2
@@ -402,6 +419,8 @@ class ScreenContent2(
                 // range does not take the span.
                 spannable.setSpan(d3.b_2(typeface, 1), start, end, 33)
                 Unit
+                */
+                throw UnsupportedOperationException("library code: kind 9")
             }
             10 -> {
                 val report = captured as LoadedReport
@@ -453,6 +472,7 @@ class ScreenContent2(
                 Unit
             }
             12 -> {
+                /* Kind 12 is a library's own lambda (R8 merged it here): compose-foundation's SelectionMagnifierKt$animatedSelectionMagnifier$1 composed modifier (as app/feedback/ComposableContent.java case 10 notes), class checked with javap. The served library holds it:
                 val sourceCenter = captured as ne.a_2
                 val modifierFactory = capturedExtra as ne.l_2
                 val composer = o2 as y0.h0_2
@@ -498,8 +518,11 @@ class ScreenContent2(
                 val result = modifierFactory.invoke(valueProvider as ne.a_2) as o1.q_2
                 composer.p(false)
                 result
+                */
+                throw UnsupportedOperationException("library code: kind 12")
             }
             13 -> {
+                /* Kind 13 is a library's own lambda (R8 merged it here): compose-foundation's ContextMenuUi_androidKt$ContextMenuColumnBuilder$1 (remembered ContextMenuScope cleared, filled by the content, drawn with ContextMenuColors), class checked with javap, body by shape. The served library holds it:
                 val content = captured as ne.l_2
                 val target = capturedExtra as t.c_2
                 val composer = o2 as y0.h0_2
@@ -520,6 +543,8 @@ class ScreenContent2(
                     composer.S()
                 }
                 Unit
+                */
+                throw UnsupportedOperationException("library code: kind 13")
             }
             14 -> {
                 val providedValue = captured as m3.m_2

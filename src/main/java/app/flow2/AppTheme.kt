@@ -20,6 +20,13 @@ class AppTheme(colors: ColorScheme, typography: Typography) : l5_2(colors, typog
     @JvmField val values: ColorFields = a
     @JvmField val typography: Typography = typography
     @JvmField val text: Typography = typography
+
+    /**
+     * The colours of amounts owed to the user and by the user (theme.AppColors positive/negative, read by
+     * app/feedback/ScreenContent2.kt kind 17): primary and error, as app/debts/DebtsOverviewParts.kt's DebtsList colours its totals.
+     */
+    @JvmField val positive: Long = a.a
+    @JvmField val negative: Long = a.w
 }
 
 /**

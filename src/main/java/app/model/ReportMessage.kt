@@ -10,4 +10,8 @@ data class ReportMessage(
     val fromTeam: Boolean,
     val body: String,
     val createdAt: Instant,
-)
+) {
+    /** The text and the date under the names app/feedback/ScreenContent2.kt kind 1 reads (model.ReportReply). */
+    val content: String get() = body
+    val details: Instant get() = createdAt
+}

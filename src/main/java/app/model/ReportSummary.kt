@@ -14,4 +14,7 @@ data class ReportSummary(
     @JvmField val created: Instant,
     @JvmField val lastActivityAt: Instant,
     @JvmField val unread: Int,
-)
+) {
+    /** The unread count under the name the thread row's badge reads (app/feedback/ScreenContent2.kt kind 2). */
+    val count: Int get() = unread
+}

@@ -99,7 +99,7 @@ class PeoplePickerList(
 
 /** One selectable row: an initial in a circle, the name, and an accent dot when it is the pick. */
 @Composable
-private fun PersonRow(title: String, isSelected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun PersonRow(title: String, isSelected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     Row(
         modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),

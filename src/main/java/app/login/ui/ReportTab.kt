@@ -9,5 +9,8 @@ enum class ReportTab {
     companion object {
         /** The people tab under the name the reports reload (ReportsLoadingCoroutine) reads. */
         val Person: ReportTab get() = PEOPLE
+
+        /** The category tab under the name the by-category/by-person toggle offers (insights.ReportCategory2, app/feedback/ScreenContent2.kt kind 11). */
+        val Category: ReportTab get() = CATEGORY
     }
 }
