@@ -15,4 +15,11 @@ object x_2 {
     @JvmStatic
     fun m(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
         modifier.onGloballyPositioned(onGloballyPositioned)
+
+    /** [m] for callers that hold the callback as an untyped Function1 (app/feedback/ComposeSlot.kt kind 12). */
+    @JvmStatic
+    @JvmName("mAny")
+    @Suppress("UNCHECKED_CAST")
+    fun m(modifier: Modifier, onGloballyPositioned: Function1<*, *>): Modifier =
+        m(modifier, onGloballyPositioned as (LayoutCoordinates) -> Unit)
 }

@@ -8,13 +8,13 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.actions.SyviNexAction
 import app.auth.AuthNameLabels
-import app.auth.AuthNameViewModel
-import app.auth.SubmitNameAction
-import app.auth.TextStateSetter
-import app.syvinex.SyviNexFilterScreenCompat
+import app.auth2.PhoneInputViewModel as AuthNameViewModel
+import app.auth2.SubmitAction as SubmitNameAction
+import app.auth2.ValueSetter as TextStateSetter
+import app.feedback.SlotRestarts.SyviNexFilterScreenCompat
 import app.syvinex.SyviNexLabels
-import app.syvinex.SyviNexScreenCompat
-import app.syvinex.SyviNexViewModel
+import app.feedback.SlotRestarts.SyviNexScreenCompat
+import app.bank.sms.SyviNexViewModel
 import app.expenses.CategoryIcon
 import app.expenses.PendingIndicator
 import app.expenses.formatSignedAmount
@@ -27,21 +27,21 @@ import app.messages.ReportMessageItem
 import app.model.DownvoteReason
 import app.model.Expense
 import app.model.Message
-import app.model.PersonSummary
+import app.model.DebtPerson as PersonSummary
 import app.model.Topic
 import app.model.Vote
 import app.model.VoteDirection
-import app.people.PeopleScreen
-import app.people.PeopleViewModel
+import app.feedback.SlotRestarts.PeopleScreen
+import app.login.LoginViewModel as PeopleViewModel
 import app.prefs.TopicStats
 import app.reply.ReplyInfo
 import app.report.ReplyLabel
 import app.report.ReportDetails
-import app.shared.Avatar
-import app.shared.amountColor
-import app.shared.formatMoney
+import app.feedback.SlotRestarts.Avatar
+import app.debts.DebtsFormatters.amountColor
+import app.debts.DebtsFormatters.formatMoney
 import app.status.StatusInfo
-import app.support.SupportButton
+import app.feedback.SlotRestarts.SupportButton
 import app.theme.Radii
 import app.theme.Spacing
 import app.voting.ReportLabel
@@ -49,12 +49,12 @@ import app.voting.ReportSwitchRow
 import app.voting.VotableItem
 import app.voting.VotingViewModel
 import app.widgets.LoadingButtonContent
-import app.widgets.StateUpdater
+import ab.j_2 as StateUpdater
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.String4_commonMainKt
 import kotlin.jvm.internal.Ref
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.StringResourcesKt
+import app.text.ComposeStrings as StringResourcesKt
 /* Imports of library kind 19 (not built):
 import app.audio2.a3_2
 import app.audio2.c3_2
@@ -80,6 +80,7 @@ import app.feedback.ReplyViewModel as ReplyStateHolder
 import app.feedback.ReportUiState as ReportContentState
 import app.feedback.ChatViewModel as ReportContentActions
 import app.feedback.ReportSent as SentReport
+import a3.a
 
 /**
  * Composable content and callbacks; [selector] picks which body runs with the captured values.
@@ -124,9 +125,11 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
         if (composer.shouldExecute(parametersChanged, flags)) {
             val baseModifier = Modifier
             val fullWidth = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0f)
+/* R8's read of foundation-layout's WindowInsetsHolder view map (its class initialisation); no source form:
             val insetsHolders = y.e2_2.w
-            val systemInsets = y.m0_2.e(composer).c
-            val imeInsets = y.m0_2.e(composer).e
+*/
+            val systemInsets = SlotRestarts.ime(composer)
+            val imeInsets = SlotRestarts.navigationBars(composer)
             val insetModifier = y.b_2.K(fullWidth, y.y1_2(systemInsets, imeInsets))
             val screenPadding = Spacing.screenPadding
             val paddedModifier = y.b_2.D(insetModifier, screenPadding, 0.0f, 2)
@@ -432,7 +435,7 @@ class ComposeSlot : Function2<Any?, Any?, Unit> {
                         val formatArgs = arrayOfNulls<Any>(1)
                         val money = iterator.next()
                         val spentResource: StringResource =
-                            String4_commonMainKt.getPeople_row_spent(Res.string.INSTANCE)
+                            String4_commonMainKt.getPeople_row_spent(Res.string)
                         formatArgs[0] = formatMoney(money, currencyCode)
                         val spentText = StringResourcesKt.stringResource(spentResource, formatArgs, composer, 0)
                         val spentTheme = n5_2.a
