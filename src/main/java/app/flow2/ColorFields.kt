@@ -151,6 +151,22 @@ class TypographyFields(typography: Typography) {
     @JvmField val m: TextStyle = typography.labelLarge
     @JvmField val n: TextStyle = typography.labelMedium
     @JvmField val o: TextStyle = typography.labelSmall
+    /** The same styles under the library's names, for the readable files (as ColorFields has its colours). */
+    @JvmField val displayLarge: TextStyle = a
+    @JvmField val displayMedium: TextStyle = b
+    @JvmField val displaySmall: TextStyle = c
+    @JvmField val headlineLarge: TextStyle = d
+    @JvmField val headlineMedium: TextStyle = e
+    @JvmField val headlineSmall: TextStyle = f
+    @JvmField val titleLarge: TextStyle = g
+    @JvmField val titleMedium: TextStyle = h
+    @JvmField val titleSmall: TextStyle = i
+    @JvmField val bodyLarge: TextStyle = j
+    @JvmField val bodyMedium: TextStyle = k
+    @JvmField val bodySmall: TextStyle = l
+    @JvmField val labelLarge: TextStyle = m
+    @JvmField val labelMedium: TextStyle = n
+    @JvmField val labelSmall: TextStyle = o
 }
 
 /**
