@@ -28,38 +28,56 @@ import categories.CategoryEditorContent;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import collections.ListUtils;
+/*
 import core.FunctionType;
-import app.collections.Unit;
+*/
+import kotlin.Unit;
 import app.util2.CalendarKt;
 import app.debts.DebtsFormatters;
 import app.debts.DebtsScreens;
+/*
 import dismiss.DismissHandler;
+*/
+/*
 import draw.DrawModifiers;
+*/
 import app.expense.ExpenseFormUi;
 import app.expense.FeedComposables;
+/*
 import focus.FocusRequest;
+*/
+/*
 import font.FontWeights;
+*/
 import foundation.FoundationHelpers;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import handlers.SignInAction;
 import helpers.NodeHelpers;
 import app.category.swipe.IconCatalog;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lambdas.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.Arrangements;
+/*
 import layout.BoxPolicies;
+*/
+/*
 import layout.BoxScope;
+*/
 import layout.ColumnPolicies;
+/*
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+*/
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.LayoutModifiers;
 import layout.RowPolicies;
+/*
 import layout.RowPolicy;
-import layout.WeightModifier;
+*/
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import locale.EnvironmentProvider;
 import locale.LanguageLocal;
 import locale.RegionLocal;
@@ -68,73 +86,116 @@ import app.auth2.ValueSetter;
 import app.flow2.AppText;
 import app.flow2.AppTheme;
 import material.Buttons;
+/*
 import material.StateLambda;
+*/
 import material.TextFields;
 import material.ThemeAccessors;
+/*
 import material.ThemeColors;
+*/
+/*
 import material.ThemeConfig;
+*/
+/*
 import material.ThemeShapes;
+*/
 import material.ThemeState;
+/*
 import measure.MeasureModifiers;
+*/
+/*
 import measure.MeasurePolicy;
+*/
 import app.model.AccountModel;
 import app.model.Amount;
+/*
 import model.Beneficiary;
+*/
 import app.model.Category;
 import app.model.CategoryRef;
 import app.model.DebtEntry;
 import app.model.DebtPerson;
-import model.DebtStatus;
+import app.model.DebtStatus;
 import app.model.Expense;
 import app.model.ExpensePerson;
 import modifiers.ModifierExtras;
+/*
 import node.NodeBlock;
-import node.NodeFactory;
-import node.NodeSetter;
+*/
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeOps;
+/*
 import notify.NotifyComposables;
+*/
+/*
 import app.notify.Repository;
+*/
+/*
 import paging.PageResponse;
+*/
 import people.ExpensePersonRow;
 import app.login.LoginStateSetter;
+/*
 import app.login.PeopleScreens;
+*/
 import platform.PlatformLocals;
 import platform.TestTags;
 import app.preferences.AppPreferences;
 import app.login.ui.ReportsUiKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+/*
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+*/
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.settings.AccountViewModel;
 import app.settings.SettingsItems;
 import app.settings.SignInMethod;
 import status.DebtStatuses;
 import strings.StringUtils;
 import app.sync.AuthRepository;
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+/*
 import theme.AppColors;
+*/
 import app.theme.SpacingTokens;
 import app.theme.ThemeDefaults;
+/*
 import time.DateTime;
-import types.Currency;
-import types.EntryKind;
+*/
+import app.transaction.Currency;
+import expenses.EntryKind;
+/*
 import ui.Alignment;
+*/
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
+/*
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+*/
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+/*
 import widgets.StatePropertyReference;
+*/
+/*
 import widgets.TabSupport;
+*/
+import app.login.PeopleScreensKt;
+import app.login.ui.ReportsUiKtKt;
+import app.expense.AmountFieldKt;
+import app.expense.CategoryPickerSheetKt;
+import app.category.swipe.IconTiles;
 
 /**
  * One composable lambda class shared by many call sites; kind selects which body invoke runs, and
@@ -177,7 +238,7 @@ public final class ContentLambda implements Function2 {
 	 * Kind 2 stores filter in second and summary in first, the reverse of argument order, matching
 	 * the casts in case 2. The defaults argument is ignored.
 	 */
-	public ContentLambda(ReportRequest filter, PageResponse summary, ClickAction onOpenLedger, ChatViewModel vm,
+	public ContentLambda(ReportRequest filter, androidx.compose.ui.graphics.ImageBitmap summary, Function0 onOpenLedger, ChatViewModel vm,
 			int defaults) {
 		this.kind = 2;
 		this.second = filter;
@@ -202,7 +263,7 @@ public final class ContentLambda implements Function2 {
 	 * p3 goes to fourth and p4 to third, so cases built through this constructor read the function
 	 * argument from third.
 	 */
-	public ContentLambda(Object p1, Object p2, Object p3, FunctionType p4, int defaults, int p6) {
+	public ContentLambda(Object p1, Object p2, Object p3, kotlin.Function p4, int defaults, int p6) {
 		this.kind = p6;
 		this.first = p1;
 		this.second = p2;
@@ -214,7 +275,7 @@ public final class ContentLambda implements Function2 {
 	 * Kind 12 fixes the slots as first=userMessage, second=focusRequest, third=onDismiss,
 	 * fourth=onAction, matching case 12.
 	 */
-	public ContentLambda(String userMessage, Function1 onDismiss, ClickAction onAction, FocusRequest focusRequest,
+	public ContentLambda(String userMessage, Function1 onDismiss, Function0 onAction, androidx.compose.ui.focus.FocusRequester focusRequest,
 			int defaults) {
 		this.kind = 12;
 		this.first = userMessage;
@@ -227,7 +288,7 @@ public final class ContentLambda implements Function2 {
 	 * value goes to first and list to second, the layout read by case 22 and by the default
 	 * branch; defaults is ignored.
 	 */
-	public ContentLambda(List list, Object value, Function1 onChange, ClickAction onClear, int defaults, int p6) {
+	public ContentLambda(List list, Object value, Function1 onChange, Function0 onClear, int defaults, int p6) {
 		this.kind = p6;
 		this.second = list;
 		this.first = value;
@@ -243,54 +304,55 @@ public final class ContentLambda implements Function2 {
 	 */
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		EmptyModifier modifierCompanion = EmptyModifier.instance;
-		EmptyValue empty = Composers.empty;
+		Modifier modifierCompanion = EmptyModifier.instance;
+		Object empty = Composers.empty;
 		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0 -> {
-				PageResponse p = (PageResponse) first;
+				androidx.compose.ui.graphics.ImageBitmap p = (androidx.compose.ui.graphics.ImageBitmap) first;
 				List cur = (List) second;
 				Function1 settle = (Function1) this.third;
-				ClickAction back = (ClickAction) this.fourth;
+				Function0 back = (Function0) this.fourth;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
-				ReceiptUi.screen(p, cur, settle, back, composer2,
+				ReceiptUi.showReceiptList(p, cur, settle, back, composer2,
 						RuntimeHelpers.updateChangedFlags(100 + 2973));
 			}
 			case 1 -> {
-				PageResponse p = (PageResponse) first;
+				androidx.compose.ui.graphics.ImageBitmap p = (androidx.compose.ui.graphics.ImageBitmap) first;
 				List cur = (List) second;
 				String title = (String) this.third;
 				Modifier modifier = (Modifier) this.fourth;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 1;
-				ReceiptUi.summary(p, cur, title, modifier, composer2,
+				ReceiptUi.showReceiptImage(p, cur, title, modifier, composer2,
 						RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 2 -> {
 				ReportRequest filter = (ReportRequest) second;
-				PageResponse summary = (PageResponse) first;
-				ClickAction onOpenLedger = (ClickAction) this.fourth;
+				androidx.compose.ui.graphics.ImageBitmap summary = (androidx.compose.ui.graphics.ImageBitmap) first;
+				Function0 onOpenLedger = (Function0) this.fourth;
 				ChatViewModel vm = (ChatViewModel) this.third;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 393;
-				ReportScreens.reportScreen(filter, summary, onOpenLedger, vm, composer2,
+				ReportPreviewDialogKt.ReportPreviewDialog(filter, summary, onOpenLedger, vm, composer2,
 						RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 3 -> {
 				DebtPerson person_ = (DebtPerson) first;
 				String lastCurrency = (String) second;
-				ClickAction onOpen = (ClickAction) this.fourth;
-				ClickAction onLongPress = (ClickAction) this.third;
+				Function0 onOpen = (Function0) this.fourth;
+				Function0 onLongPress = (Function0) this.third;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 9;
-				PeopleScreens.personCard(person_, lastCurrency, onOpen, onLongPress,
+				PeopleScreensKt.DebtItem(person_, lastCurrency, onOpen, onLongPress,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 4 -> {
+/*
 				Modifier modifier = (Modifier) first;
 				MutableState visible = (MutableState) second;
 				ComposableLambda content = (ComposableLambda) this.third;
@@ -346,8 +408,12 @@ public final class ContentLambda implements Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
+*/
+				// library code: compose-foundation's BasicTextContextMenuProviderKt$ProvideBasicTextContextMenu$2 (javap), merged here by R8
+				throw new UnsupportedOperationException("library code: BasicTextContextMenuProviderKt$ProvideBasicTextContextMenu$2");
 			}
 			case 5 -> {
+/*
 				Repository notifications = (Repository) first;
 				AppPreferences preferences = (AppPreferences) second;
 				AuthRepository auth_ = (AuthRepository) this.third;
@@ -357,15 +423,18 @@ public final class ContentLambda implements Function2 {
 				int p4__ = 1;
 				NotifyComposables.showNotification(notifications, preferences,
 						auth_, audio, composer2, RuntimeHelpers.updateChangedFlags(p4__));
+*/
+				// generated code: the Compose compiler's restart lambda of NotifyComposables.showNotification, a composable in no file (nothing else calls it)
+				throw new UnsupportedOperationException("generated code: restart lambda of a composable in no file");
 			}
 			case 6 -> {
 				String title = (String) first;
 				Amount total = (Amount) second;
 				String currencyCode = (String) this.third;
-				HorizontalAlignment alignment = (HorizontalAlignment) this.fourth;
+				androidx.compose.ui.Alignment.Horizontal alignment = (androidx.compose.ui.Alignment.Horizontal) this.fourth;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
-				ReportsUiKt.totalRow(title, total, currencyCode, alignment,
+				ReportsUiKtKt.LabeledValue(title, total, currencyCode, alignment,
 						composer2, RuntimeHelpers.updateChangedFlags(100 + 2973));
 			}
 			case 7 -> {
@@ -377,10 +446,10 @@ public final class ContentLambda implements Function2 {
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				boolean z3 = (p2__ & 3) != 2;
-				ComposerImpl composer = (ComposerImpl) composer2;
+				Composer composer = (Composer) composer2;
 				// Builds the locals for layout direction, language, region and the
 				// compose-resources environment, then runs content inside them.
-				if (composer.shouldExecute(p2__ & 1, z3)) {
+				if (composer.shouldExecute(z3, p2__ & 1)) {
 					ProvidedValue direction = PlatformLocals.layoutDirection.provides(context);
 					ProvidedValue provided = LanguageLocal.local.provides(store);
 					ProvidedValue provided2 = RegionLocal.local.provides(selection);
@@ -465,8 +534,8 @@ public final class ContentLambda implements Function2 {
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				boolean z2 = (p2__ & 3) != 2;
-				ComposerImpl composer = (ComposerImpl) composer2;
-				if (composer.shouldExecute(p2__ & 1, z2)) {
+				Composer composer = (Composer) composer2;
+				if (composer.shouldExecute(z2, p2__ & 1)) {
 					// The button is enabled only while isBusy is false.
 					boolean z6 = !(Boolean) isBusy.getValue();
 					// The click action is rebuilt when the view model instance or the sign-in
@@ -478,7 +547,7 @@ public final class ContentLambda implements Function2 {
 						value = new SignInAction(vm, method_, pendingState, 8);
 						composer.updateRememberedValue(value);
 					}
-					Buttons.button((ClickAction) value, null, z6, null, null, null, SettingsItems.signInContent, composer,
+					Buttons.button((Function0) value, null, z6, null, null, null, SettingsItems.settingsIconP, composer,
 							805306368, 506);
 				} else {
 					composer.skipToGroupEnd();
@@ -487,25 +556,26 @@ public final class ContentLambda implements Function2 {
 			case 9 -> {
 				AccountModel account = (AccountModel) first;
 				String note = (String) second;
-				ClickAction onAddEntry = (ClickAction) this.fourth;
-				ClickAction onEditTab = (ClickAction) this.third;
+				Function0 onAddEntry = (Function0) this.fourth;
+				Function0 onEditTab = (Function0) this.third;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 1;
-				AccountsScreenKt.accountCard(account, note, onAddEntry, onEditTab,
+				AccountsScreenKt.AccountItem(account, note, onAddEntry, onEditTab,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 10 -> {
 				ArrayList modes = (ArrayList) first;
 				String omitEntryId = (String) second;
-				ClickAction onSelect = (ClickAction) this.fourth;
-				Function4Lambda onToggleMulti = (Function4Lambda) this.third;
+				Function0 onSelect = (Function0) this.fourth;
+				Function4 onToggleMulti = (Function4) this.third;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
-				AccountPickerKt.picker(modes, omitEntryId, onSelect,
+				AccountPickerKt.AccountSelection(modes, omitEntryId, onSelect,
 						onToggleMulti, composer2, RuntimeHelpers.updateChangedFlags(100 + 285));
 			}
 			case 11 -> {
+/*
 				ThemeConfig config = (ThemeConfig) first;
 				ThemeShapes shapes = (ThemeShapes) second;
 				ThemeColors colors = (ThemeColors) this.third;
@@ -515,19 +585,23 @@ public final class ContentLambda implements Function2 {
 				int p4__ = 1;
 				ThemeState.apply(config, shapes, colors, content,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
+*/
+				// library code: material3's MaterialTheme restart lambda, MaterialThemeKt.MaterialTheme$lambda$0 (javap), merged here by R8
+				throw new UnsupportedOperationException("library code: MaterialThemeKt.MaterialTheme$lambda$0");
 			}
 			case 12 -> {
 				String userMessage = (String) first;
 				Function1 onDismiss = (Function1) this.third;
-				ClickAction onAction = (ClickAction) this.fourth;
-				FocusRequest focusRequest = (FocusRequest) second;
+				Function0 onAction = (Function0) this.fourth;
+				androidx.compose.ui.focus.FocusRequester focusRequest = (androidx.compose.ui.focus.FocusRequester) second;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 3073;
-				LoginScreenKt.messageDialog(userMessage, onDismiss, onAction, focusRequest,
+				LoginScreenKt.AuthTextField(userMessage, onDismiss, onAction, focusRequest,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 13 -> {
+/*
 				MutableState indexState = (MutableState) first;
 				StateLambda countState = (StateLambda) second;
 				BoxScope tabButtonBoxScope = (BoxScope) this.third;
@@ -570,6 +644,9 @@ public final class ContentLambda implements Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
+*/
+				// library code: material3's internal TextFieldImplKt$CommonDecorationBox$3$borderContainerWithId$1 (javap), merged here by R8
+				throw new UnsupportedOperationException("library code: TextFieldImplKt$CommonDecorationBox$3$borderContainerWithId$1");
 			}
 			case 14 -> {
 				Category category = (Category) first;
@@ -579,48 +656,48 @@ public final class ContentLambda implements Function2 {
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				boolean z2 = (p2__ & 3) != 2;
-				ComposerImpl composer = (ComposerImpl) composer2;
-				if (composer.shouldExecute(p2__ & 1, z2)) {
+				Composer composer = (Composer) composer2;
+				if (composer.shouldExecute(z2, p2__ & 1)) {
 					// The editor column is scrollable and its height is capped at 320 by the inner
 					// size modifier.
 					Modifier modifier = ModifierExtras.decorate(FoundationHelpers.verticalScroll(
 							androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, 320, 1),
 							FoundationHelpers.rememberScrollState(composer), true));
-					HorizontalArrangement horizontal = Arrangements.start;
+					Horizontal horizontal = Arrangements.start;
 					float startpadding = SpacingTokens.medium;
-					ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(startpadding),
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(startpadding),
 							Alignments.start, composer, 0);
-					int n0 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap localData = composer.currentCompositionLocalMap();
+					int n0 = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localData = composer.getCurrentCompositionLocalMap();
 					Modifier m0 = ComposedModifiers.materialize(modifier, composer);
 					UiNode.companion.getClass();
-					NodeFactory applier = UiNodeOps.constructor;
+					Function0 applier = UiNodeOps.constructor;
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(applier);
 					} else {
 						composer.useNode();
 					}
-					NodeSetter composeNodeSetter = UiNodeOps.setMeasurePolicy;
+					Function2 composeNodeSetter = UiNodeOps.setMeasurePolicy;
 					RuntimeHelpers.set(columnPolicy, composeNodeSetter, composer);
-					NodeSetter composeNodeSetter2 = UiNodeOps.setResolvedLocals;
+					Function2 composeNodeSetter2 = UiNodeOps.setResolvedLocals;
 					RuntimeHelpers.set(localData, composeNodeSetter2, composer);
 					Integer hash = n0;
-					NodeSetter composeNodeSetter3 = UiNodeOps.setCompositeKeyHash;
+					Function2 composeNodeSetter3 = UiNodeOps.setCompositeKeyHash;
 					RuntimeHelpers.set(hash, composeNodeSetter3, composer);
-					NodeBlock nodeBlock = UiNodeOps.nodeBlock;
+					Function1 nodeBlock = UiNodeOps.nodeBlock;
 					RuntimeHelpers.runNodeBlock(composer, nodeBlock);
-					NodeSetter composeNodeSetter4 = UiNodeOps.setModifier;
+					Function2 composeNodeSetter4 = UiNodeOps.setModifier;
 					RuntimeHelpers.set(m0, composeNodeSetter4, composer);
 					// The nested row holds the avatar and name field. It is closed by the first
 					// end(true), and the outer column is closed by the second.
-					RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(startpadding),
+					androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(startpadding),
 							Alignments.centerVertically, composer, 48);
-					int n02 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap localData2 = composer.currentCompositionLocalMap();
+					int n02 = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localData2 = composer.getCurrentCompositionLocalMap();
 					Modifier m02 = ComposedModifiers.materialize(modifierCompanion, composer);
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(applier);
 					} else {
 						composer.useNode();
@@ -629,7 +706,7 @@ public final class ContentLambda implements Function2 {
 					RuntimeHelpers.set(localData2, composeNodeSetter2, composer);
 					NodeHelpers.setKeyHash(n02, composer, composeNodeSetter3, composer, nodeBlock);
 					RuntimeHelpers.set(m02, composeNodeSetter4, composer);
-					IconCatalog.categoryAvatar(category, null, 48, composer, 384);
+					IconTiles.ItemTile(category, null, 48, composer, 384);
 					String name = (String) draftName.getValue();
 					Modifier nameModifier = TestTags.testTag(
 							androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F),
@@ -646,12 +723,12 @@ public final class ContentLambda implements Function2 {
 							CategoryEditorContent.nameLabel, null, null, null, false, null, null, null, true, 0, 0, null,
 							null, composer, 12583296, 12582912, 8257400);
 					// Closes the row; the label and flow rows that follow belong to the column.
-					composer.end(true);
+					composer.endNode();
 					Res.string nameLabel = Res.string.INSTANCE;
 					String str = StringResourcesKt.stringResource(
 							String1_commonMainKt.getCategories_color_label(nameLabel), composer, 0);
 					CompositionLocal themeLocal = ThemeState.local;
-					TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelLarge;
+					TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.getLabelLarge();
 					AppText.text(str, null, ((AppTheme) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L,
 							null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 					float spacingSmalldp = SpacingTokens.small;
@@ -661,19 +738,20 @@ public final class ContentLambda implements Function2 {
 							composer, 1572864, 57);
 					String str2 = StringResourcesKt.stringResource(
 							String1_commonMainKt.getCategories_icon_label(nameLabel), composer, 0);
-					TextStyle labelStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.labelLarge;
+					TextStyle labelStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.getLabelLarge();
 					AppText.text(str2, null, ((AppTheme) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L,
 							null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131066);
 					LayoutModifiers.flowRow(null, Arrangements.spacedBy(spacingSmalldp),
 							Arrangements.spacedBy(spacingSmalldp), null, 0, 0,
 							ComposableLambdas.remember(-629536147, new StateContentLambda(draftIcon, 5), composer),
 							composer, 1572864, 57);
-					composer.end(true);
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}
 			}
 			case 15 -> {
+/*
 				DateTime value = (DateTime) first;
 				String text = (String) second;
 				Modifier modifier = (Modifier) this.fourth;
@@ -683,27 +761,30 @@ public final class ContentLambda implements Function2 {
 				int p4__ = 3073;
 				CalendarKt.dateField(value, text, modifier, onClick, composer2,
 						RuntimeHelpers.updateChangedFlags(p4__));
+*/
+				// generated code: the Compose compiler's restart lambda of CalendarKt.dateField(LocalDate, String, Modifier, Function1), a composable in no file
+				throw new UnsupportedOperationException("generated code: restart lambda of a composable in no file");
 			}
 			case 16 -> {
 				Expense expense = (Expense) first;
 				String currencySymbol = (String) second;
-				ClickAction onOpen = (ClickAction) this.fourth;
-				ClickAction onDelete = (ClickAction) this.third;
+				Function0 onOpen = (Function0) this.fourth;
+				Function0 onDelete = (Function0) this.third;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 9;
-				DebtsScreens.expenseRow(expense, currencySymbol, onOpen, onDelete,
+				DebtsScreens.showIncomeEntry(expense, currencySymbol, onOpen, onDelete,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 17 -> {
 				DebtEntry entry_ = (DebtEntry) first;
 				String currencySymbol = (String) second;
-				ClickAction onOpenPerson = (ClickAction) this.fourth;
-				ClickAction onDelete = (ClickAction) this.third;
+				Function0 onOpenPerson = (Function0) this.fourth;
+				Function0 onDelete = (Function0) this.third;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 9;
-				DebtsScreens.entryRow(entry_, currencySymbol, onOpenPerson,
+				DebtsScreens.showDebtEntry(entry_, currencySymbol, onOpenPerson,
 						onDelete, composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 18 -> {
@@ -711,12 +792,12 @@ public final class ContentLambda implements Function2 {
 				ArrayList balances = person_.balances;
 				String dueLabel = (String) second;
 				String currencySymbol = (String) this.third;
-				DateTime today = (DateTime) this.fourth;
+				kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.fourth;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				boolean z2 = (p2__ & 3) != 2;
-				ComposerImpl composer = (ComposerImpl) composer2;
-				if (composer.shouldExecute(p2__ & 1, z2)) {
+				Composer composer = (Composer) composer2;
+				if (composer.shouldExecute(z2, p2__ & 1)) {
 					String str = person_.name;
 					// With no balances, the person is shown with the settled header. The empty
 					// else group keeps group positions stable between the two shapes.
@@ -726,17 +807,17 @@ public final class ContentLambda implements Function2 {
 								String2_commonMainKt.getDebts_header_settled(Res.string.INSTANCE), new Object[]{str},
 								composer, 0);
 						CompositionLocal themeLocal = ThemeState.local;
-						TextStyle settledStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+						TextStyle settledStyle = ((AppTheme) composer.consume(themeLocal)).typography.getBodyMedium();
 						AppText.text(str2, null, ((AppTheme) composer.consume(themeLocal)).colorScheme.onSurfaceVariant,
 								0L, null, null, 0L, null, 0L, 0, false, 0, 0, settledStyle, composer, 0, 0, 131066);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1767928581);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 					composer.startReplaceGroup(-1189894657);
 					for (Amount disp : (ArrayList<Amount>) balances) {
-						String text = DebtsFormatters.formatBalance(disp, currencySymbol);
+						String text = DebtsFormatters.formatMoney(disp, currencySymbol);
 						long remaining = disp.value;
 						String line;
 						if (remaining > 0L) {
@@ -744,35 +825,35 @@ public final class ContentLambda implements Function2 {
 							line = StringResourcesKt.stringResource(
 									String2_commonMainKt.getDebts_header_they_owe(Res.string.INSTANCE),
 									new Object[]{str, text}, composer, 0);
-							composer.end(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(-1502573372);
 							line = StringResourcesKt.stringResource(
 									String2_commonMainKt.getDebts_header_i_owe(Res.string.INSTANCE),
 									new Object[]{str, text}, composer, 0);
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
-						TextStyle textStyle = TextStyle.copy(
-								((AppTheme) composer.consume(ThemeState.local)).typography.bodyLarge, 0L, 0L, null, null,
+						TextStyle textStyle = app.ui.compose.s0_2.a(
+								((AppTheme) composer.consume(ThemeState.local)).typography.getBodyLarge(), 0L, 0L, null, null,
 								0L, 0L, 3, 0L, null, 16711679);
-						FontWeights bold = FontWeights.emphasis;
-						AppText.text(line, null, DebtsFormatters.balanceColor(remaining, composer), 0L, null, bold, 0L,
+						androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getW700();
+						AppText.text(line, null, DebtsFormatters.amountColor(remaining, composer), 0L, null, bold, 0L,
 								null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
 					}
-					composer.end(false);
+					composer.endReplaceGroup();
 					// The due label is shown only when one is given. The group keys 1768548735 and
 					// 1768548736 differ, so switching between the two changes the group.
 					if (dueLabel == null) {
 						composer.startReplaceGroup(1768548735);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1768548736);
 						CompositionLocal themeLocal = ThemeState.local;
-						TextStyle textStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
+						TextStyle textStyle2 = ((AppTheme) composer.consume(themeLocal)).typography.getBodySmall();
 						// Fails with NullPointerException when today is null but a due label is
 						// present.
 						today.getClass();
-						DateTime dueDate = person_.dueDate;
+						kotlinx.datetime.LocalDate dueDate = person_.nextDueDate;
 						long dueColor;
 						// Overdue debts that are not settled are shown in the error color.
 						if (dueDate != null && dueDate.compareTo(today) < 0
@@ -783,16 +864,17 @@ public final class ContentLambda implements Function2 {
 							composer.startReplaceGroup(-2105350005);
 							dueColor = ((AppTheme) composer.consume(themeLocal)).colorScheme.onSurfaceVariant;
 						}
-						composer.end(false);
+						composer.endReplaceGroup();
 						AppText.text(dueLabel, null, dueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
 								composer, 0, 0, 131066);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();
 				}
 			}
 			case 19 -> {
+/*
 				String personId = (String) first;
 				List filtered = (List) second;
 				ClickAction onOpenExpense = (ClickAction) this.fourth;
@@ -802,6 +884,9 @@ public final class ContentLambda implements Function2 {
 				int p4__ = 3457;
 				DebtsScreens.personExpenses(personId, filtered, onOpenExpense,
 						onDelete, composer2, RuntimeHelpers.updateChangedFlags(p4__));
+*/
+				// generated code: the Compose compiler's restart lambda of DebtsScreens.personExpenses(String, List, Function0, Function1), a composable in no file
+				throw new UnsupportedOperationException("generated code: restart lambda of a composable in no file");
 			}
 			case 20 -> {
 				Expense expense = (Expense) first;
@@ -811,21 +896,21 @@ public final class ContentLambda implements Function2 {
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				boolean z2 = (p2__ & 3) != 2;
-				ComposerImpl composer = (ComposerImpl) composer2;
-				if (composer.shouldExecute(p2__ & 1, z2)) {
+				Composer composer = (Composer) composer2;
+				if (composer.shouldExecute(z2, p2__ & 1)) {
 					Modifier modifier = LayoutModifiers.padding(
 							androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F), SpacingTokens.large);
-					HorizontalAlignment vertical = Alignments.centerHorizontally;
-					HorizontalArrangement horizontal = Arrangements.start;
-					ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(SpacingTokens.small),
+					androidx.compose.ui.Alignment.Horizontal vertical = Alignments.centerHorizontally;
+					Horizontal horizontal = Arrangements.start;
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(SpacingTokens.small),
 							vertical, composer, 48);
-					int n0 = Long.hashCode(composer.compoundKeyHash);
-					LocalMap localData = composer.currentCompositionLocalMap();
+					int n0 = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localData = composer.getCurrentCompositionLocalMap();
 					Modifier m0 = ComposedModifiers.materialize(modifier, composer);
 					UiNode.companion.getClass();
-					NodeFactory applier = UiNodeOps.constructor;
+					Function0 applier = UiNodeOps.constructor;
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(applier);
 					} else {
 						composer.useNode();
@@ -837,9 +922,9 @@ public final class ContentLambda implements Function2 {
 					RuntimeHelpers.set(m0, UiNodeOps.setModifier, composer);
 					// The category icon is 64 in size and looks the category up in the current
 					// value of groupsNeeded.
-					IconCatalog.categoryIcon(expense.category, (List) groupsNeeded.getValue(), null, 64, composer, 3072,
+					IconCatalog.CategoryTile(expense.category, (List) groupsNeeded.getValue(), null, 64, composer, 3072,
 							4);
-					AppText.text(expense.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+					AppText.text(expense.product, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 							ThemeAccessors.typography(composer).headlineSmall, composer, 0, 0, 131070);
 					ExpensePerson payer = expense.person;
 					Unit shown;
@@ -847,17 +932,17 @@ public final class ContentLambda implements Function2 {
 					// A null shown means no payer, and then the beneficiary name is shown instead.
 					if (payer == null) {
 						composer.startReplaceGroup(-117477070);
-						composer.end(false);
+						composer.endReplaceGroup();
 						shown = null;
 					} else {
 						composer.startReplaceGroup(-117477069);
 						String padding = payer.id;
-						ClickAction clickable;
+						Function0 clickable;
 						// The payer row is clickable only when the payer has an id. The remembered
 						// action is rebuilt when the id or the callback changes.
 						if (padding == null) {
 							composer.startReplaceGroup(-1644245612);
-							composer.end(false);
+							composer.endReplaceGroup();
 							clickable = null;
 						} else {
 							composer.startReplaceGroup(-1644245611);
@@ -867,18 +952,18 @@ public final class ContentLambda implements Function2 {
 								value = new StringCallbackAction(2, padding, onOpenPerson);
 								composer.updateRememberedValue(value);
 							}
-							clickable = (ClickAction) value;
-							composer.end(false);
+							clickable = (Function0) value;
+							composer.endReplaceGroup();
 						}
 						ExpensePersonRow.row(payer, null, clickable, composer, 0, 2);
-						composer.end(false);
+						composer.endReplaceGroup();
 						shown = unit;
 					}
 					if (shown == null) {
 						composer.startReplaceGroup(-117217940);
 						// The outer and inner groups here use the same key, -117217940; the inner
 						// one sits in a different slot depth.
-						Beneficiary beneficiary = expense.beneficiary;
+						app.model.Location beneficiary = expense.beneficiary;
 						String beneficiaryName;
 						if (beneficiary != null) {
 							beneficiaryName = beneficiary.name;
@@ -887,39 +972,39 @@ public final class ContentLambda implements Function2 {
 						}
 						if (beneficiaryName == null) {
 							composer.startReplaceGroup(-117217941);
-							composer.end(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(-117217940);
 							TextStyle textStyle = ThemeAccessors.typography(composer).bodyMedium;
 							AppText.text(beneficiaryName, null, ThemeAccessors.colorScheme(composer).onSurfaceVariant, 0L,
 									null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-							composer.end(false);
+							composer.endReplaceGroup();
 						}
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(2074420202);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 					boolean z17 = expense.kind == EntryKind.Income;
 					// Income gets a "+ " prefix and every other kind gets U+2212 minus. For
 					// example, 1250 with "$" might read "− $12.50", depending on
 					// MoneyFormatKt.format.
-					String str = (z17 ? "+ " : "\u2212 ").concat(MoneyFormatKt.format(expense.amount, currencySymbol));
-					TextStyle textStyle2 = TextStyle.copy(ThemeAccessors.typography(composer).headlineMedium, 0L, 0L, null,
+					String str = (z17 ? "+ " : "\u2212 ").concat(MoneyFormatKt.formatAmount(expense.money, currencySymbol));
+					TextStyle textStyle2 = app.ui.compose.s0_2.a(ThemeAccessors.typography(composer).headlineMedium, 0L, 0L, null,
 							null, 0L, 0L, 1, 0L, null, 16711679);
 					long amountColor;
 					if (z17) {
 						composer.startReplaceGroup(2074457142);
-						amountColor = ((AppColors) composer.consume(ThemeDefaults.localColors)).income;
-						composer.end(false);
+						amountColor = ((app.theme.DorribexColors) composer.consume(ThemeDefaults.typography)).incomeAmount;
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(2074459315);
 						amountColor = ThemeAccessors.colorScheme(composer).onSurface;
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 					AppText.text(str, null, amountColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
 							composer, 0, 0, 131066);
-					composer.end(true);
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -932,18 +1017,18 @@ public final class ContentLambda implements Function2 {
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 1;
-				ExpenseFormUi.amountField(amount, currency, onAmountChange, currencySymbol,
+				AmountFieldKt.AmountField(amount, currency, onAmountChange, currencySymbol,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 22 -> {
 				List cats = (List) second;
 				CategoryRef value = (CategoryRef) first;
 				Function1 onChange = (Function1) this.third;
-				ClickAction onClear = (ClickAction) this.fourth;
+				Function0 onClear = (Function0) this.fourth;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 3073;
-				ExpenseFormUi.categoryPicker(cats, value, onChange, onClear,
+				CategoryPickerSheetKt.CategoryPickerSheet(cats, value, onChange, onClear,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 			case 23 -> {
@@ -954,13 +1039,13 @@ public final class ContentLambda implements Function2 {
 			// person picker's slot layout.
 			default -> {
 				List modes = (List) second;
-				ExpensePerson x = (ExpensePerson) first;
+				model.PersonSelection x = (model.PersonSelection) first;
 				Function1 onChange = (Function1) this.third;
-				ClickAction onToggleMulti = (ClickAction) this.fourth;
+				Function0 onToggleMulti = (Function0) this.fourth;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 3073;
-				FeedComposables.personPicker(modes, x, onChange, onToggleMulti,
+				FeedComposables.PersonPickerSheet(modes, x, onChange, onToggleMulti,
 						composer2, RuntimeHelpers.updateChangedFlags(p4__));
 			}
 		}
@@ -979,39 +1064,39 @@ public final class ContentLambda implements Function2 {
 		Composer $composer = (Composer) p1;
 		int $changed = (Integer) p2;
 		boolean z2 = ($changed & 3) != 2;
-		ComposerImpl composer = (ComposerImpl) $composer;
-		if (composer.shouldExecute($changed & 1, z2)) {
-			EmptyModifier companion = EmptyModifier.instance;
+		Composer composer = (Composer) $composer;
+		if (composer.shouldExecute(z2, $changed & 1)) {
+			Modifier companion = EmptyModifier.instance;
 			Modifier fillWidth = androidx.compose.foundation.layout.b_2.d(companion, 1.0F);
 			float horizontal = SpacingTokens.medium;
 			Modifier modifier = LayoutModifiers.padding(fillWidth, horizontal);
-			RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(horizontal),
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(horizontal),
 					Alignments.centerVertically, composer, 48);
-			int n00 = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localData = composer.currentCompositionLocalMap();
+			int n00 = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localData = composer.getCurrentCompositionLocalMap();
 			Modifier m0 = ComposedModifiers.materialize(modifier, composer);
 			UiNode.companion.getClass();
-			NodeFactory applier = UiNodeOps.constructor;
+			Function0 applier = UiNodeOps.constructor;
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(applier);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter composeNodeSetter = UiNodeOps.setMeasurePolicy;
+			Function2 composeNodeSetter = UiNodeOps.setMeasurePolicy;
 			RuntimeHelpers.set(rowPolicy, composeNodeSetter, composer);
-			NodeSetter composeNodeSetter2 = UiNodeOps.setResolvedLocals;
+			Function2 composeNodeSetter2 = UiNodeOps.setResolvedLocals;
 			RuntimeHelpers.set(localData, composeNodeSetter2, composer);
 			Integer hash = n00;
-			NodeSetter composeNodeSetter3 = UiNodeOps.setCompositeKeyHash;
+			Function2 composeNodeSetter3 = UiNodeOps.setCompositeKeyHash;
 			RuntimeHelpers.set(hash, composeNodeSetter3, composer);
-			NodeBlock nodeBlock = UiNodeOps.nodeBlock;
+			Function1 nodeBlock = UiNodeOps.nodeBlock;
 			RuntimeHelpers.runNodeBlock(composer, nodeBlock);
-			NodeSetter modifierSetter = UiNodeOps.setModifier;
+			Function2 modifierSetter = UiNodeOps.setModifier;
 			RuntimeHelpers.set(m0, modifierSetter, composer);
 			CategoryRef category = expense.category;
 			ExpensePerson person = expense.person;
-			IconCatalog.categoryIcon(category, categories, null, 0.0F, composer, 0, 12);
+			IconCatalog.CategoryTile(category, categories, null, 0.0F, composer, 0, 12);
 			// The weight is a constant 1.0, so this check never fails. It mirrors the rule that a
 			// weight must be positive.
 			if (!(1.0F > 0.0)) {
@@ -1019,13 +1104,13 @@ public final class ContentLambda implements Function2 {
 			}
 			// Weight 1 with fill=true makes the middle column take all the width left over after
 			// the icon and the amount.
-			WeightModifier middle = new WeightModifier(1.0F, true);
-			ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-			int n0 = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localData2 = composer.currentCompositionLocalMap();
+			LayoutWeightElement middle = new LayoutWeightElement(1.0F, true);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			int n0 = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap localData2 = composer.getCurrentCompositionLocalMap();
 			Modifier m02 = ComposedModifiers.materialize(middle, composer);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(applier);
 			} else {
 				composer.useNode();
@@ -1034,7 +1119,7 @@ public final class ContentLambda implements Function2 {
 			RuntimeHelpers.set(localData2, composeNodeSetter2, composer);
 			NodeHelpers.setKeyHash(n0, composer, composeNodeSetter3, composer, nodeBlock);
 			RuntimeHelpers.set(m02, modifierSetter, composer);
-			AppText.text(expense.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+			AppText.text(expense.product, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					ThemeAccessors.typography(composer).bodyLarge, composer, 0, 0, 131070);
 			CategoryRef category2 = expense.category;
 			String primaryColor;
@@ -1051,7 +1136,7 @@ public final class ContentLambda implements Function2 {
 						}
 					}
 				}
-				Beneficiary beneficiary = expense.beneficiary;
+				app.model.Location beneficiary = expense.beneficiary;
 				if (beneficiary == null || (primaryColor = beneficiary.name) == null || person != null) {
 					primaryColor = null;
 				}
@@ -1070,41 +1155,41 @@ public final class ContentLambda implements Function2 {
 				TextStyle metaStyle = ThemeAccessors.typography(composer).bodySmall;
 				AppText.text(meta, null, ThemeAccessors.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null,
 						0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1033270072);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			if (person == null) {
 				composer.startReplaceGroup(-1033232501);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1033232500);
 				ExpensePersonRow.row(person,
 						LayoutModifiers.paddingOf(companion, 0.0F, SpacingTokens.extraSmall, 0.0F, 0.0F, 13), null,
 						composer, 0, 4);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// Closes the middle column, so the amount below is a child of the outer row.
-			composer.end(true);
+			composer.endNode();
 			boolean z17 = expense.kind == EntryKind.Income;
-			String str3 = (z17 ? "+ " : "\u2212 ").concat(MoneyFormatKt.format(expense.amount, currencySymbol));
-			TextStyle textStyle = TextStyle.copy(ThemeAccessors.typography(composer).bodyLarge, 0L, 0L, null, null, 0L,
+			String str3 = (z17 ? "+ " : "\u2212 ").concat(MoneyFormatKt.formatAmount(expense.money, currencySymbol));
+			TextStyle textStyle = app.ui.compose.s0_2.a(ThemeAccessors.typography(composer).bodyLarge, 0L, 0L, null, null, 0L,
 					0L, 1, 0L, null, 16711679);
 			long amountColor;
 			if (z17) {
 				composer.startReplaceGroup(1690557872);
-				amountColor = ((AppColors) composer.consume(ThemeDefaults.localColors)).income;
-				composer.end(false);
+				amountColor = ((app.theme.DorribexColors) composer.consume(ThemeDefaults.typography)).incomeAmount;
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1690559789);
 				amountColor = ThemeAccessors.colorScheme(composer).onSurface;
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			AppText.text(str3, null, amountColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
 					0, 131066);
 			// Closes the outer row opened at the start of this method.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}

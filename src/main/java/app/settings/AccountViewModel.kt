@@ -156,6 +156,11 @@ class AccountViewModel(
     val isResendingFlow = _isResending.asStateFlow()
     @JvmField val isResending = _isResending
 
+    /** Up while an unlink request runs (the unlink dialog's confirm button is disabled meanwhile). */
+    private val _isUnlinking = MutableStateFlow(false)
+    val isUnlinkingFlow = _isUnlinking.asStateFlow()
+    @JvmField val isUnlinking = _isUnlinking
+
     /**
      * Returns without launching while a sync is in progress, so repeated calls start at most one
      * credential request.
@@ -169,6 +174,23 @@ class AccountViewModel(
             viewModelScope.launch {
                 cacheStore.signIn(provider)
             }
+        }
+    }
+
+    /**
+     * The unlink dialog's confirm (handlers.SignInAction kind 8): removes the sign-in method from the
+     * account; AuthRepository.unlinkMethod stores the returned linked methods on the cached user,
+     * which currentUser emits. A failure records the error.
+     */
+    fun unlink(method: SignInMethod) {
+        if (_isUnlinking.value) return
+        _isUnlinking.value = true
+        viewModelScope.launch {
+            val result = authApi.unlinkMethod(method.key)
+            if (result is ErrorResult<*>) {
+                _errorState.value = result.error
+            }
+            _isUnlinking.value = false
         }
     }
 
