@@ -19,4 +19,8 @@ object g_2 {
     @JvmStatic
     fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
         RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+    /** RoundedCornerShape(size) for Kotlin callers that hold the radius as Dp (app/feedback/FeedbackScreenLambda.kt kind 3). */
+    @JvmStatic
+    fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 }

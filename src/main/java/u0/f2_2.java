@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's merged RowScope-content group under its shrunk name, with the one kind a compiled file
- * constructs: 2, the Snackbar action button's label, Text(label) (app/core2/ContentLambda case 2).
+ * constructs: 2, the Snackbar action button's label, Text(label) (app/core2/ContentLambda case 2);
+ * 8 and 9, the date sheet's confirm button label, Text(label) (app/feedback/FeedbackScreenLambda.kt kind 2).
  */
 public final class f2_2 implements Function3 {
     public final Object value;
@@ -23,7 +24,9 @@ public final class f2_2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         switch (this.kind) {
-            case 2: {
+            case 2:
+            case 8:
+            case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

@@ -9,4 +9,8 @@ object h_2 {
     /** Instant.parse(text): an ISO-8601 instant; throws on a malformed one. */
     @JvmStatic
     fun h(text: String): Instant = Instant.parse(text)
+
+    /** Instant.fromEpochMilliseconds(millis). */
+    @JvmStatic
+    fun e(millis: Long): Instant = Instant.fromEpochMilliseconds(millis)
 }

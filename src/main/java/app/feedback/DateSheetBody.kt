@@ -82,9 +82,9 @@ private fun DateSheetContent(calendar: CalendarType, language: String, initialDa
     }
 }
 
-/** A Jalali date picker: year, month and day, each stepped down or up; the day is kept within the month. */
+/** A Jalali date picker: year, month and day, each stepped down or up; the day is kept within the month (app.ui.common.CalendarPickers hands on to it). */
 @Composable
-private fun CalendarDatePicker(date: LocalDate, onPick: (LocalDate) -> Unit) {
+internal fun CalendarDatePicker(date: LocalDate, onPick: (LocalDate) -> Unit) {
     val (year, month, day) = gregorianToJalali(date.year, date.monthNumber, date.dayOfMonth)
     fun pick(y: Int, m: Int, d: Int) {
         val (gy, gm, gd) = jalaliToGregorian(y, m, d.coerceIn(1, jalaliMonthLength(y, m)))

@@ -1,7 +1,9 @@
 package app.feedback
 
 import y0.*
+/*
 import app.actions.DatePickerStateFactoryLambda
+*/
 import app.actions.SendButtonContentLambda
 import app.actions.SubmitLambda
 import app.content.PickerConfirmLambda
@@ -20,8 +22,12 @@ import app.lists.ListContentLambda
 import app.model.PlanOption
 import app.model.SelectedItem
 import app.notes.NoteContentLambda
+/*
 import app.persist.SaveLambda
+*/
+/*
 import app.restore.RestoreLambda
+*/
 import app.savings.SavingsActionLambda
 import app.savings.SavingsEmpty
 import app.savings.SavingsFailure
@@ -59,6 +65,9 @@ import app.flow2.d3_2
 import app.flow2.l5_2
 import app.flow2.n5_2
 import app.flow2.za_2
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 
 /**
  * Composable content lambda shared by several screens; [kind] selects which section is rendered
@@ -474,9 +483,12 @@ class FeedbackScreenLambda(
                         composer.Z(-349245095)
                         // The start date is rebuilt from its year, month and day of month before
                         // it is converted to epoch milliseconds for the picker.
-                        val startDate = of.a0_2(initialDate.g.year, rg.g_2.w(initialDate.c()), initialDate.g.dayOfMonth)
-                        val timeZone = of.h0_2.b
-                        val selectedMillis = b4.v_2.o(startDate, timeZone, of.e0_2.a).d()
+                        val startDate = LocalDate(initialDate.year, initialDate.monthNumber, initialDate.dayOfMonth)
+                        val timeZone = TimeZone.UTC
+                        val selectedMillis = startDate.atStartOfDayIn(timeZone).toEpochMilliseconds()
+                        // material3 rememberDatePickerState(selectedMillis, selectedMillis, DatePickerDefaults.YearRange, Picker,
+                        // AllDates), inlined by R8 (its factory, saver and restore lambdas); the library call follows the comment.
+/*
                         val yearRange = u0.s1_2.b
                         val selectableDates = u0.s1_2.c
                         val locale = (composer.j(q2.h1_2.p) as h3.a_2).a
@@ -498,6 +510,8 @@ class FeedbackScreenLambda(
                         // The selectable-dates rule is written back on every pass, so a restored
                         // state keeps the current rule.
                         pickerState.d.value = selectableDates
+*/
+                        val pickerState = rememberPickerState(selectedMillis, composer)
                         val selectionChanged = composer.f(pickerState.b())
                         var selectedDate = composer.M()
                         if (selectionChanged || selectedDate === empty) {

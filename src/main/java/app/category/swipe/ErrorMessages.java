@@ -142,4 +142,14 @@ public abstract class ErrorMessages {
         ((Composer)composer).endReplaceGroup();
         return message;
     }
+
+    /** The message for a failed call's error (app/feedback/FeedbackScreenLambda.kt kind 3's error line): errorMessage. */
+    public static final String appErrorMessage(AmountFormatter error, Composer composer) {
+        return errorMessage(error, composer);
+    }
+
+    /** The message for the savings analysis' failure (FeedbackScreenLambda kind 1): errorMessage. */
+    public static final String failureMessage(AmountFormatter error, Composer composer) {
+        return errorMessage(error, composer);
+    }
 }

@@ -1,0 +1,18 @@
+package app.savings
+
+import app.accounts.Plan
+import app.accounts.PlanViewModel
+
+/** The savings screen's analysis actions (FeedbackScreenLambda kind 1): kind 0 asks for the first analysis, kind 1 for a new one over the shown plan (showSavingsScreen's analyze(false) / analyze(true)). */
+internal class SavingsActionLambda(private val viewModel: PlanViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        viewModel.analyze(kind != 0)
+    }
+}
+
+/** The shown plan's actions (FeedbackScreenLambda kind 1): kind 0 accepts it, kind 1 stops it (showSavingsScreen's accept / abandon). */
+internal class SavingsPlanActionLambda(private val viewModel: PlanViewModel, private val state: Plan, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        if (kind == 0) viewModel.accept(state.plan) else viewModel.abandon(state.plan)
+    }
+}
