@@ -39,11 +39,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.checkin.JarViewModel
+import app.consent.ConsentScreens
 import app.checkin.PendingJarState
 import app.checkin.jarCheckin
 import app.data.dto.AiQuotaDto
@@ -127,6 +130,26 @@ fun HomeContent(
     val jarState by jarViewModel.jarState.collectAsState()
     val language = AppPreferences.currentLanguageCode(preferences)
     val calendar = AppPreferences.currentCalendar(preferences, language)
+    // The AI consent (app/consent's dialog) before the assistant's first use: while no answer is stored
+    // (AppPreferences.needsConsent, which the sign-out reset sets again) the microphone asks it first;
+    // agreeing stores the answer under "pref.ai_consent" and opens the assistant, "not now" only closes it.
+    val needsConsent by preferences.needsConsent.collectAsState()
+    val askConsent = remember { mutableStateOf(false) }
+    if (askConsent.value) {
+        ConsentScreens.consentDialog(
+            {
+                preferences.store.putBoolean("pref.ai_consent", true)
+                preferences.needsConsent.value = false
+                askConsent.value = false
+                showMenu.value = true
+            },
+            { askConsent.value = false },
+            false,
+            currentComposer,
+            0,
+            4,
+        )
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -159,7 +182,7 @@ fun HomeContent(
         // The assistant's microphone (the scaffold's voice slot opens the assistant sheet) over the add button.
         floatingActionButton = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                SmallFloatingActionButton(onClick = { showMenu.value = true }, modifier = Modifier.testTag("home_voice")) {
+                SmallFloatingActionButton(onClick = { if (needsConsent) askConsent.value = true else showMenu.value = true }, modifier = Modifier.testTag("home_voice")) {
                     Icon(Icons.Filled.Mic, contentDescription = null)
                 }
                 FloatingActionButton(onClick = onAddExpense, modifier = Modifier.testTag("home_add")) {

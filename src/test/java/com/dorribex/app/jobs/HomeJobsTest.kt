@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import app.preferences.AppPreferences
 import app.calendar.Success
 import app.sync.AuthRepository
 import com.dorribex.app.FromTheStart
@@ -30,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -62,10 +64,17 @@ class HomeJobsTest : FromTheStart() {
         idleUntil("home") { shown("home_add") }
     }
 
+    /** Opens the assistant from home, agreeing to the AI consent that its first use asks. */
+    private fun openTheAssistant() {
+        tap("home_voice")
+        idleUntil("the AI consent") { shown("ai_consent_root") }
+        tap("ai_consent_agree")
+        idleUntil("the assistant sheet") { shown("voice_text") }
+    }
+
     /** Opens the assistant from home and sends it [text]. */
     private fun typeToTheAssistant(text: String) {
-        tap("home_voice")
-        idleUntil("the assistant sheet") { shown("voice_text") }
+        openTheAssistant()
         compose.onNodeWithTag("voice_text").performTextInput(text)
         idleUntil("the send button on") { compose.onAllNodes(hasContentDescription("Send", substring = true) and isEnabled()).any() }
         compose.onNode(hasContentDescription("Send", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
@@ -73,8 +82,7 @@ class HomeJobsTest : FromTheStart() {
 
     /** Opens the assistant from home and taps its microphone; the system asks for RECORD_AUDIO, which [grant] answers. */
     private fun tapMicAndAnswer(grant: Boolean) {
-        tap("home_voice")
-        idleUntil("the assistant sheet") { shown("voice_mic") }
+        openTheAssistant()
         tap("voice_mic")
         val activity = starter.activity
         idleUntil("the microphone prompt") { shadowOf(activity).lastRequestedPermission != null }
@@ -103,6 +111,25 @@ class HomeJobsTest : FromTheStart() {
         assertTrue("the month's total 42,500: ${texts()}", month.any())
         // The server's quota offers the free month to this new user.
         idleUntil("the free-month offer") { shown("free_month_card") }
+    }
+
+    @Test
+    fun theAssistantOpensOnlyOnceTheAiConsentIsGivenAndThenWithoutAsking() {
+        startSignedIn("consent@example.com")
+        tap("home_voice")
+        idleUntil("the AI consent") { shown("ai_consent_root") }
+        tap("ai_consent_not_now")
+        idleUntil("the consent closed") { !shown("ai_consent_root") }
+        assertFalse(shown("voice_text"))
+        val preferences = GlobalContext.get().get<AppPreferences>()
+        assertTrue(preferences.needsConsent.value)
+        openTheAssistant()
+        assertTrue(preferences.store.preferences.getBoolean("pref.ai_consent", false))
+        (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        idleUntil("the sheet closed") { !shown("voice_text") }
+        tap("home_voice")
+        idleUntil("the assistant sheet, not asked again") { shown("voice_text") }
+        assertFalse(shown("ai_consent_root"))
     }
 
     @Test
