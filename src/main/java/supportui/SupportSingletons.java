@@ -19,10 +19,11 @@ public final class SupportSingletons {
     private SupportSingletons() {
     }
 
-    private static final class Slot implements Function3<Object, Object, Object, Object> {
+    /** One of ScreenContent.kt's fixed lambdas: draws ScreenContentParts.singleton(kind); the filter's texts use it too. */
+    public static final class Slot implements Function3<Object, Object, Object, Object> {
         private final int kind;
 
-        Slot(int kind) {
+        public Slot(int kind) {
             this.kind = kind;
         }
 
