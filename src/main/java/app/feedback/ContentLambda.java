@@ -119,7 +119,7 @@ import app.model.DebtPerson;
 import app.model.DebtStatus;
 import app.model.Expense;
 import app.model.ExpensePerson;
-import modifiers.ModifierExtras;
+import ui.ScreenModifierKt;
 /*
 import node.NodeBlock;
 */
@@ -660,7 +660,7 @@ public final class ContentLambda implements Function2 {
 				if (composer.shouldExecute(z2, p2__ & 1)) {
 					// The editor column is scrollable and its height is capped at 320 by the inner
 					// size modifier.
-					Modifier modifier = ModifierExtras.decorate(FoundationHelpers.verticalScroll(
+					Modifier modifier = ScreenModifierKt.screenModifier(FoundationHelpers.verticalScroll(
 							androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, 320, 1),
 							FoundationHelpers.rememberScrollState(composer), true));
 					Horizontal horizontal = Arrangements.start;
