@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 import app.category.swipe.CategoryTint;
 import app.category.swipe.IconCatalog;
-import app.dispatch.CategoryEditorBody;
+import app.feedback.ContentLambda;
 import app.dispatch.TitleContent;
 import app.feedback.CategorySaveButton;
 import app.model.Category;
-import app.support.DismissButtonSlot;
+import app.support.ScreenSlot;
 import app.theme.Dimens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -104,9 +104,9 @@ public abstract class DeletePromptComponents {
             // Each slot lambda has its own fixed key so its remembered state stays bound to the
             // same slot.
             g1_2.a(onDelete, i1.e_2.e(895581092, new CategorySaveButton(onDismiss, nameState, colorState, iconState, isSuggest), composerImpl), sheetModifier,
-                    i1.e_2.e(1501355874, new DismissButtonSlot(onDelete), composerImpl),
+                    i1.e_2.e(1501355874, new ScreenSlot(onDelete, 6, (byte) 0), composerImpl),
                     i1.e_2.e(2107130656, new TitleContent(deleteTitle, 23), composerImpl),
-                    i1.e_2.e(-1884949249, CategoryEditorBody.content(preview, nameState, colorState, iconState), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    i1.e_2.e(-1884949249, new ContentLambda(preview, nameState, colorState, iconState, 14), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1772598, 0, 16272);
         } else {
             composerImpl.skipToGroupEnd();

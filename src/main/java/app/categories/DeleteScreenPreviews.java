@@ -21,6 +21,6 @@ public abstract class DeleteScreenPreviews {
         lambda2 = new ComposableLambdaImpl(416898956, false, content);
     }
 
-    /** lambda1 under the name app/support/ScreenSlot.java reads: the Cancel text, app/support/ScreenSlot.java kind 6's label (as app/support/DismissButtonSlot.java reads it). */
+    /** lambda1 under the name app/support/ScreenSlot.java reads: the Cancel text, app/support/ScreenSlot.java kind 6's label. */
     public static final ComposableLambda previewA = lambda1;
 }

@@ -16,8 +16,8 @@ import app.category.swipe.CategoryTint;
 import app.category.swipe.IconCatalog;
 
 /**
- * The two FlowRow contents of the category editor (app/feedback/ContentLambda.java kind 14, whose
- * Kotlin form is app/dispatch/CategoryEditorBody.kt): kind 4 lays out the palette's colour swatches
+ * The two FlowRow contents of the category editor (app/feedback/ContentLambda.java kind 14, the body
+ * of app/categories/DeletePromptComponents.java's dialog): kind 4 lays out the palette's colour swatches
  * and kind 5 the catalogue's icons; a tap writes the swatch's hex or the icon's key into the state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
