@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 
+import app.dispatch.DispatchTask;
 
 import app.sms.ui.CallbackLambda;
 
@@ -345,7 +346,7 @@ public final class DrawerContent implements Function3 {
                 boolean reportChanged = composerImpl.changed(function1) | composerImpl.changed(reportCount);
                 Object onReportClick = composerImpl.rememberedValue();
                 if (reportChanged || onReportClick == composerEmpty) {
-                    onReportClick = new ReportRowClick(function1, reportCount);
+                    onReportClick = new DispatchTask(13, function1, reportCount);
                     composerImpl.updateRememberedValue(onReportClick);
                 }
                 // The badge shows the pending report count in localized digits, or nothing when there are none.

@@ -1,4 +1,4 @@
 package app.audio
 
-/** What the drawer's report row opens (ReportRowClick): the report form, or the reports already sent. */
+/** What the drawer's report row opens (DispatchTask kind 13): the report form, or the reports already sent. */
 enum class ReportSource { ReportProblem, MyReports }

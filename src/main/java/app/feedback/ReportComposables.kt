@@ -10,7 +10,7 @@ import app.checkin.CurrencyFormatKt
 import app.checkin.ResultCardContent
 import app.debts.DebtsScreensCalls as DebtsScreens2
 import app.debts.StateSetterAction
-import app.dispatch.CurrencyChipClick
+import app.dispatch.DispatchTask
 import app.expense.ExpenseFormState
 import app.model.CurrencyType
 import app.settings.StateUpdateRunnable
@@ -89,7 +89,7 @@ class ReportComposables(
                         val changedKey = c.d(category.ordinal)
                         var lambda = callbacks.M()
                         if (changedKey || lambda == emptySlot) {
-                            lambda = CurrencyChipClick(category, st)
+                            lambda = DispatchTask(18, category, st)
                             c.j0(lambda)
                         }
                         u0.d1_2.d(

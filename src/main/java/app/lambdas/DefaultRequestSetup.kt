@@ -8,7 +8,7 @@ import io.ktor.http.HttpHeaders
 import kotlin.random.Random
 
 /**
- * app/lambdas/DispatchLambda.kt kind 16 as a class of its own (that merged file is left out): the
+ * app/lambdas/DispatchLambda.kt kind 16 as a class of its own (that merged file builds and its kind 16 runs this): the
  * HTTP client's default request, run for each request. It sets the base [url], asks for JSON and
  * names the client, the build and the platform, gives each request a random id, and adds the time
  * zone, the device's countries and the device id from [clientInfo] when their suppliers give them.

@@ -8,7 +8,7 @@ import compose.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import app.device.DailyReminderScheduler;
-import dispatch.UserNameLambda;
+import app.ui.compose.LambdaDispatcher;
 import app.dispatch.ExportComposables;
 import foundation.ClickableModifier;
 import kotlin.jvm.functions.Function0;
@@ -244,7 +244,7 @@ public final class SettingsContent implements Function3 {
             // Each card's lambda carries its own fixed key, so the cards keep their remembered
             // state across recompositions; these keys must stay unique within this body.
             SettingsScreens.SettingsCard((Function2) ComposableLambdas.composableLambda(371006381,
-                    new UserNameLambda(this.languageState), composer), composer, 6);
+                    new LambdaDispatcher(this.languageState, 25), composer), composer, 6);
             // Each section header is shown just before its card. The first card has no header.
             Res.string strings = Res.string.INSTANCE;
             SettingsScreens.SectionHeader(StringResourcesKt.stringResource(

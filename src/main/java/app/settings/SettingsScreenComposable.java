@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 
 import app.calendar.MoneyFormatKt;
 
-import app.dispatch2.UnreadBadgeLambda;
+import app.dispatch2.ComposeLambda;
 
 import dorribex.shared.generated.resources.Res;
 import dorribex.shared.generated.resources.String5_commonMainKt;
@@ -153,7 +153,7 @@ public final class SettingsScreenComposable implements Function2 {
                             composer.endReplaceGroup();
                             unreadSubtitle = null;
                         }
-                        ComposableLambda unreadBadge = i1.e_2.e(-1752908246, new UnreadBadgeLambda(unreadCountState, locale), composer);
+                        ComposableLambda unreadBadge = i1.e_2.e(-1752908246, new ComposeLambda(24, unreadCountState, locale), composer);
                         SettingsScreens.SettingItem(myReportsIcon, myReportsTitle, unreadSubtitle, this.onMyReportsClick, (Function2) unreadBadge, null, composer, 24576, 32);
                         SettingsScreens.Divider(composer, 0);
                         composer.endReplaceGroup();

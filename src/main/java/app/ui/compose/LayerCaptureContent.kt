@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import app.ui.shared.BoxContentSingletons
 
 /**
- * LambdaDispatcher's kind 3 (app/ui/compose/LambdaDispatcher.kt, left out), the content of
+ * LambdaDispatcher's kind 3 (app/ui/compose/LambdaDispatcher.kt builds but keeps kind 3 commented out), the content of
  * app.feedback.RatingComposables.RatingScreen, as a class of its own: a full-size box whose inner box
  * records what it draws into [layer] and draws the layer, so the screenshot capture can read it;
  * the outer content follows the inner box, outside the layer.
