@@ -36,8 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import app.feedback.ClearSelectionButton;
-import app.feedback.SelectedCountTitle;
+import app.feedback.ScreenContent;
 
 import app.support.ScreenSlot;
 
@@ -196,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                         // Each bar variant sits in its own replace group keyed differently, so
                         // switching flag swaps groups instead of reusing mismatched slots.
                         barComposer.startReplaceGroup(-1415386528);
-                        TitleBarKt.TitleBar(ComposableLambdas.composableLambda(1864485391, new SelectedCountTitle(mutableState), barComposer), null, ComposableLambdas.composableLambda(1807620045, new ClearSelectionButton(mutableState), barComposer), ComposableLambdas.composableLambda(-1607784956, new CategoryActions(categoryViewModel, mutableState, 1), barComposer), 0.0f, null, null, null, barComposer, 3462, 498);
+                        TitleBarKt.TitleBar(ComposableLambdas.composableLambda(1864485391, new ScreenContent(mutableState, 20), barComposer), null, ComposableLambdas.composableLambda(1807620045, new ScreenContent(mutableState, 21), barComposer), ComposableLambdas.composableLambda(-1607784956, new CategoryActions(categoryViewModel, mutableState, 1), barComposer), 0.0f, null, null, null, barComposer, 3462, 498);
                         barComposer.endReplaceGroup();
                     } else {
                         barComposer.startReplaceGroup(-1414397411);

@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.feedback.PageRefreshReference;
+import app.feedback.ActionInvoker;
 
 import kotlinx.datetime.LocalDate;
 
@@ -100,7 +100,7 @@ public final class RefreshableContent implements Function3 {
                     // instance changes or on first composition, so RefreshBox keeps a stable
                     // lambda across recompositions.
                     if (changed || refreshSlot == ComposerSlots.EMPTY) {
-                        PageRefreshReference refreshAction = new PageRefreshReference(0, ownerViewModel, PageViewModel.class, "refresh", "refresh()V", 0);
+                        ActionInvoker refreshAction = new ActionInvoker(0, ownerViewModel, PageViewModel.class, "refresh", "refresh()V", 0, 27);
                         slotComposer.updateRememberedValue(refreshAction);
                         refreshSlot = refreshAction;
                     }

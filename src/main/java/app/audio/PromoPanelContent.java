@@ -9,6 +9,7 @@ import app.category.swipe.Banners;
 import app.checkin.JarCheckinKt;
 import app.checkin.JarViewModel;
 import app.data.dto.AiQuotaDto;
+import app.feedback.ActionInvoker;
 import app.feedback.HomePanelAction;
 import app.model.SavingsSettings;
 import app.quota.FreeMonthViewModel;
@@ -196,7 +197,7 @@ public final class PromoPanelContent implements Function2 {
                 boolean jarModelChangedForLater = composerImpl.changedInstance(jarViewModel);
                 Object laterAction = composerImpl.rememberedValue();
                 if (jarModelChangedForLater || laterAction == empty) {
-                    HomePanelAction invoker = new HomePanelAction(0, jarViewModel, JarViewModel.class, "later",
+                    ActionInvoker invoker = new ActionInvoker(0, jarViewModel, JarViewModel.class, "later",
                             "later()V", 0, 10);
                     composerImpl.updateRememberedValue(invoker);
                     laterAction = invoker;

@@ -2,7 +2,7 @@ package app.categories;
 
 import java.util.Set;
 
-import app.feedback.CategoryPickAction;
+import app.feedback.DispatchingAction;
 import app.model.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ public final class DeleteDialogContent implements Function2 {
             // The text handler captures only the category and text state, so only a new category
             // rebuilds it.
             if (categoryChanged || dispatch == empty) {
-                dispatch = new CategoryPickAction(category, textState);
+                dispatch = new DispatchingAction(5, category, textState);
                 composerImpl.updateRememberedValue(dispatch);
             }
             Function0 onDispatch = (Function0) dispatch;

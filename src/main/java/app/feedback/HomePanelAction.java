@@ -1,19 +1,20 @@
 package app.feedback;
 
 import app.audio.FreeMonthHomeStateKt;
-import app.checkin.JarCheckinKt;
-import app.checkin.JarViewModel;
 import app.quota.FreeMonthViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The function references of home's panel (app/audio/PromoPanelContent.java), kinds 6 to 10 of
- * app/feedback/ActionInvoker.kt (left out): 6 starts the free month, 7 dismisses its offer, 8
- * consumes the server's answer, 9 dismisses the phone nudge (all on FreeMonthViewModel), 10 is the
- * jar check-in's "Later" (JarViewModel). The other arguments are the reference's arity, owner, name
- * and signature, as the compiler hands them to ActionInvoker.
+ * The function references of home's panel (app/audio/PromoPanelContent.java), kinds 6 to 9 of
+ * app/feedback/ActionInvoker.kt: 6 starts the free month, 7 dismisses its offer, 8 consumes the
+ * server's answer, 9 dismisses the phone nudge (all on FreeMonthViewModel). They stand apart from
+ * ActionInvoker's kinds 6 to 9 (built), which set the first-commit flows (verifyingState,
+ * freeMonthState, errorState, sendingOtpState) that the built home screen doesn't read: it reads
+ * offerState, phoneNudgeState and statusState (app/audio/FreeMonthHomeState.kt). Kind 10, the jar
+ * check-in's "Later", is ActionInvoker's own. The other arguments are the reference's arity, owner,
+ * name and signature, as the compiler hands them to ActionInvoker.
  */
 public final class HomePanelAction implements Function0 {
     public final Object receiver;
@@ -38,9 +39,6 @@ public final class HomePanelAction implements Function0 {
                 break;
             case 9:
                 FreeMonthHomeStateKt.dismissPhoneNudge((FreeMonthViewModel) this.receiver);
-                break;
-            case 10:
-                JarCheckinKt.later((JarViewModel) this.receiver);
                 break;
             default:
                 throw new IllegalArgumentException("HomePanelAction kind " + this.kind);

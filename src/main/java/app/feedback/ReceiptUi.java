@@ -79,7 +79,7 @@ public abstract class ReceiptUi {
         if (recomposeScope != null) {
             // The restart lambda passes the original changed flags so a later recomposition
             // restarts with the same arguments.
-            recomposeScope.updateScope(new RestartGroupAction(page, list, label, modifier, changed, 1));
+            recomposeScope.updateScope(new ContentLambda(page, list, label, modifier, changed, 1));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class ReceiptUi {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RestartGroupAction((Object) page, (Object) list, (Object) function1, (Object) dismissRequest, changed, 0));
+            recomposeScope.updateScope(new ContentLambda((Object) page, (Object) list, (Object) function1, (Object) dismissRequest, changed, 0));
         }
     }
 

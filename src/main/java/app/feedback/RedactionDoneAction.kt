@@ -3,8 +3,8 @@ package app.feedback
 import androidx.compose.runtime.MutableState
 
 /**
- * The redaction editor's done click (app/feedback/ScreenContent2.kt kind 3, as app/feedback/ActionsLambda.kt's
- * button does): hands the regions drawn so far to onDone. [kind] is the merged lambda's case (0, the only one).
+ * The redaction editor's done click (the button of app/feedback/ScreenContent2.kt kind 3): hands the
+ * regions drawn so far to onDone. [kind] is the merged lambda's case (0, the only one).
  */
 class RedactionDoneAction(val onDone: (Any?) -> Any?, val regions: MutableState<Any?>, val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -142,7 +142,7 @@ public final class RedactionEditorContent implements Function2 {
                         // regions state.
                         ComposableLambda navigationIcon = ComposableLambdas.remember(-1136150018, new ClickLambda(3, onClose), impl);
                         MutableState regions = this.regions;
-                        ComposableLambda actions = ComposableLambdas.remember(-763402457, new ActionsLambda(3, onDone, regions), impl);
+                        ComposableLambda actions = ComposableLambdas.remember(-763402457, new ScreenContent2(3, onDone, regions), impl);
                         TopBar.topBar(RedactionComposables.title, null, navigationIcon, actions, 0.0F, null, null, null, impl, 3462, 498);
                         String hint = StringResourcesKt.stringResource(String5_commonMainKt.getReport_redact_hint(Res.string.INSTANCE),
                                 impl, 0);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.binding.BrandEntry;
 import app.category.swipe.IconCatalog;
-import app.feedback.LayoutDirectionContent;
+import app.feedback.ScreenContent2;
 import app.model.Category;
 import app.model.CategoryRef;
 import androidx.compose.ui.Modifier;
@@ -72,7 +72,7 @@ public final class DrawLambda implements Function2 {
                         // dimension. The inner lambda is remembered under a fixed key, so its
                         // identity stays stable across recompositions.
                         PaddingModifier.arrange(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(this.dimension), null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(879927511, new LayoutDirectionContent(spec, content), composer), composer, 1572864, 57);
+                                ComposableLambdas.rememberComposableLambda(879927511, new ScreenContent2(14, spec, content), composer), composer, 1572864, 57);
                     } else {
                         // A skip must still close the group so the composer's slot positions stay
                         // aligned.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import accounts.AccountFormHandler;
 
+import app.feedback.ActionInvoker;
 
 import kotlin.Unit;
 
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.LocalDate;
 
-import actions.RefreshAction;
 
 import controls.SwitchButton;
 
@@ -112,13 +112,13 @@ public final class LoginForm implements Function3 {
                     boolean changedAny = composer.changed(loginViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedAny || rememberedValue == composerEmpty) {
-                        rememberedValue = new RefreshAction(0, loginViewModel, LoginViewModel.class, "refresh", "refresh()V", 0);
+                        rememberedValue = new ActionInvoker(0, loginViewModel, LoginViewModel.class, "refresh", "refresh()V", 0, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The trailing 100663296 is the change mask passed with the arguments; the
                     // child lambda key 518672442 must stay stable across builds so the composer
                     // can match the group.
-                    SwitchButton.toggle(booleanValue, (Function0) ((RefreshAction) rememberedValue), PaddingModifier.align(androidx.compose.foundation.layout.b_2.c, boxScope), null, null, null, false, 0.0f, ComposableLambdas.composableLambda(518672442, new ScreenLambda(this.label, this.items, this.options, function1, this.state, this.selected, this.pending), composer), composer, 100663296);
+                    SwitchButton.toggle(booleanValue, (Function0) ((ActionInvoker) rememberedValue), PaddingModifier.align(androidx.compose.foundation.layout.b_2.c, boxScope), null, null, null, false, 0.0f, ComposableLambdas.composableLambda(518672442, new ScreenLambda(this.label, this.items, this.options, function1, this.state, this.selected, this.pending), composer), composer, 100663296);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.feedback.DispatchingAction;
 import app.category.swipe.SwipeDeleteRow;
 
 /**
@@ -39,7 +40,7 @@ public final class ItemCardContent implements Function3 {
             // Reuses the remembered delete action unless the message changed or nothing is stored
             // yet, so the row keeps one stable callback.
             if (h || M == y0.j_2.a) {
-                M = new SelectMessageAction(chatMessage, this.selectedState);
+                M = new DispatchingAction(6, chatMessage, this.selectedState);
                 composer.updateRememberedValue(M);
             }
             // Shifting the flags left by 18 moves the content's change bits into the slot the row

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.feedback.DateSheetBody;
+import app.feedback.FeedbackScreenLambda;
 
 public abstract class ConfirmDialog {
     /**
@@ -62,7 +62,7 @@ public abstract class ConfirmDialog {
             String confirmLabel = StringResourcesKt.stringResource(String0_commonMainKt.getAction_confirm(Res.string.INSTANCE),
                     composer, 0);
             ModalSheet.display(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(535300359, new DateSheetBody(calendarType, text, onConfirm, dateTime, confirmLabel, 2), composer), composer, dirty >> 6 & 0xe, 8186);
+                    ComposableLambdas.remember(535300359, new FeedbackScreenLambda(calendarType, text, onConfirm, dateTime, confirmLabel, 2), composer), composer, dirty >> 6 & 0xe, 8186);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Imports of the cases that are not built:
-import app.feedback.ActionInvoker;
 import app.bank.sms.SyviNexViewModel2;
 import app.bank.sms.TextStyles;
 import category.CategoryComposables;
@@ -27,9 +26,9 @@ import app.debts.DebtsViewModel;
 import expenses.ExpenseViewModel;
 import app.screen.SwitchLambda;
 */
+import app.feedback.ActionInvoker;
 import app.feedback.ReportStateHolder;
 
-import app.bank.sms.SyviNexOpenAppSettings;
 import app.bank.sms.SyviNexSingletons;
 import app.bank.sms.SyviNexSwitchToggle;
 import app.bank.sms.SyviNexViewModel;
@@ -310,7 +309,7 @@ public final class SwitchComposable implements Function2 {
                         if (changedValue2 || rememberedValue4 == emptySlot2) {
                             // Bound reference to openAppSettings on the view model, kept until the
                             // view model changes.
-                            SyviNexOpenAppSettings actionInvoker = new SyviNexOpenAppSettings(syviNexViewModel2);
+                            ActionInvoker actionInvoker = new ActionInvoker(0, syviNexViewModel2, SyviNexViewModel.class, "openAppSettings", "openAppSettings()V", 0, 29);
                             composerImpl2.updateRememberedValue(actionInvoker);
                             rememberedValue4 = actionInvoker;
                         }
