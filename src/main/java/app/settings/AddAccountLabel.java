@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * app/settings/ComposableLambdaDispatcher.java kind 15, standing in a class of its own while that merged
- * file is left out (accounts.ChipStyleKeys.chipPadding): the accounts_add button text (the scope is not read).
+ * app/settings/ComposableLambdaDispatcher.java kind 15, in a class of its own: that merged
+ * file's branch (built) hands on to this one (held by accounts.ChipStyleKeys.chipPadding): the accounts_add button text (the scope is not read).
  */
 @SuppressWarnings("rawtypes")
 public final class AddAccountLabel implements Function3 {

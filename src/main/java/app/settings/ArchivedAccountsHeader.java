@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * app/settings/ComposableLambdaDispatcher.java kind 13, standing in a class of its own while that merged
- * file is left out (accounts.ChipStyleKeys.chipTextStyle): the archived accounts' header, in the theme's
+ * app/settings/ComposableLambdaDispatcher.java kind 13, in a class of its own: that merged
+ * file's branch (built) hands on to this one (held by accounts.ChipStyleKeys.chipTextStyle): the archived accounts' header, in the theme's
  * header style (labelLarge) and muted colour, with medium padding above (the scope is not read).
  */
 @SuppressWarnings("rawtypes")

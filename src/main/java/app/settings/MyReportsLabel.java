@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * app/settings/ComposableLambdaDispatcher.java kind 25, standing in a class of its own while that merged
- * file is left out: the "my reports" text (the scope is not read).
+ * app/settings/ComposableLambdaDispatcher.java kind 25, in a class of its own: that merged
+ * file's branch (built) hands on to this one: the "my reports" text (the scope is not read).
  */
 @SuppressWarnings("rawtypes")
 public final class MyReportsLabel implements Function3 {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * app/settings/ComposableLambdaDispatcher.java kind 24, standing in a class of its own while that merged
- * file is left out: the report screen's title text (the scope is not read).
+ * app/settings/ComposableLambdaDispatcher.java kind 24, in a class of its own: that merged
+ * file's branch (built) hands on to this one: the report screen's title text (the scope is not read).
  */
 @SuppressWarnings("rawtypes")
 public final class ReportTitleLabel implements Function3 {

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * app/settings/ComposableLambdaDispatcher.java kind 29 (its last branch), standing in a class of its own while that merged
- * file is left out: the bank-SMS card's record button label (the scope is not read).
+ * app/settings/ComposableLambdaDispatcher.java kind 29 (its last branch), in a class of its own: that merged
+ * file's branch (built) hands on to this one: the bank-SMS card's record button label (the scope is not read).
  */
 @SuppressWarnings("rawtypes")
 public final class SmsRecordLabel implements Function3 {

@@ -25,8 +25,8 @@ import node.ComposeNodeFactory;
 import runtime.ComposeUpdater;
 
 /**
- * app/settings/ComposableLambdaDispatcher.java kind 26, standing in a class of its own while that merged
- * file is left out: the support card's column, one SupportContactsKt.ContactRow per contact, each after the
+ * app/settings/ComposableLambdaDispatcher.java kind 26, in a class of its own: that merged
+ * file's branch (built) hands on to this one: the support card's column, one SupportContactsKt.ContactRow per contact, each after the
  * first preceded by a divider indented by large plus medium spacing.
  */
 @SuppressWarnings("rawtypes")

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
- * app/settings/ComposableLambdaDispatcher.java kind 14, standing in a class of its own while that merged
- * file is left out (accounts.ChipStyleKeys.chipIconStyle, the accounts totals card's transfer chip in
+ * app/settings/ComposableLambdaDispatcher.java kind 14, in a class of its own: that merged
+ * file's branch (built) hands on to this one (held by accounts.ChipStyleKeys.chipIconStyle, the accounts totals card's transfer chip in
  * SettingsScreenContent kind 2): the repeat icon with small end padding, then the accounts_transfer text
  * (the row scope is not read).
  */

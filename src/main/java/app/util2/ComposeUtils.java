@@ -20,7 +20,7 @@ import app.model.CategoryRef;
 import app.model.Expense;
 import app.model.ExpensePerson;
 import app.model.Location;
-import app.settings.FaIconContentRestart;
+import app.settings.SettingsScreenContent;
 import app.transaction.Currency;
 import app.transaction.TransactionType;
 import app.category.swipe.ModuloComparator;
@@ -175,7 +175,7 @@ public abstract class ComposeUtils {
         if (s != null) {
             // The restart block calls this composable again with the same arguments and the
             // original change mask.
-            s.updateScope(new FaIconContentRestart(str, z, function1, i));
+            s.updateScope(new SettingsScreenContent(str, z, function1, i, 5));
         }
     }
 

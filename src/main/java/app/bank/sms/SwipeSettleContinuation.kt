@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * app/bank/sms/TaskContinuation.kt kind 2, in a class of its own because that merged file can't be
- * built: SwipeDeleteRow's effect on each settled swipe value. The value is matched by ordinal:
+ * app/bank/sms/TaskContinuation.kt kind 2, in a class of its own: that built merged file's kind 2 is written over
+ * app.picker.PickerState and app.selection.SelectionHolder (select, dismiss), not this swipe state and holder, and
+ * has no 6-argument constructor. This is SwipeDeleteRow's effect on each settled swipe value. The value is matched by ordinal:
  * Closed lets go of the row in the holder, Open makes it the holder's open row, and Delete lets go,
  * runs the click action, then settles the row back to Closed.
  */

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import app.settings.SettingsScreenContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.sms.ui.SwitchComposable;
 import app.theme.SpacingTokens;
@@ -142,7 +143,7 @@ public final class SyviNexContent implements Function3 {
             AppText.text(banksTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composerImpl.consume(themeKey)).text.getBodyMedium(), composerImpl, 0, 0, 131070);
             SyviNexCards.sectionCard(null, ComposableLambdas.rememberComposableLambda(2091454437,
-                    new SyviNexBankList(enabled, switchState, viewModel), composerImpl), composerImpl, 48, 1);
+                    new SettingsScreenContent(enabled, switchState, viewModel), composerImpl), composerImpl, 48, 1);
             AppText.text(StringResourcesKt.stringResource(String1_commonMainKt.getBank_sms_custom(strings),
                     composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composerImpl.consume(themeKey)).text.getBodyMedium(), composerImpl, 0, 0, 131070);

@@ -19,7 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 /* Imports of the cases that are not built:
 import app.feedback.ActionInvoker;
 import app.bank.sms.SyviNexViewModel2;
+*/
 import app.bank.sms.TextStyles;
+/*
 import category.CategoryComposables;
 import app.sync.CategoryRepository;
 import app.debts.DebtsScreens;
@@ -30,7 +32,6 @@ import app.screen.SwitchLambda;
 import app.feedback.ReportStateHolder;
 
 import app.bank.sms.SyviNexOpenAppSettings;
-import app.bank.sms.SyviNexSingletons;
 import app.bank.sms.SyviNexSwitchToggle;
 import app.bank.sms.SyviNexViewModel;
 
@@ -314,7 +315,7 @@ public final class SwitchComposable implements Function2 {
                             composerImpl2.updateRememberedValue(actionInvoker);
                             rememberedValue4 = actionInvoker;
                         }
-                        u0.g1_2.n((Function0) rememberedValue4, null, false, null, null, null, null, SyviNexSingletons.openAppSettingsLabel, composerImpl2, 805306368, 510);
+                        u0.g1_2.n((Function0) rememberedValue4, null, false, null, null, null, null, TextStyles.headlineLarge, composerImpl2, 805306368, 510);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(266840636);
