@@ -25,7 +25,7 @@ import app.sync.StepContinuation;
 
 import java.util.List;
 
-import app.ui.compose.LayerCaptureContent;
+import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.RecomposeUpdate;
 
 public abstract class RatingComposables {
@@ -59,7 +59,7 @@ public abstract class RatingComposables {
         composerImpl.updateRememberedValue(rememberedProvider);
       }
       Function1 provider = (Function1) rememberedProvider;
-      y0.q_2.a(loadingIndicator.provides(provider), i1.e_2.e(-2078663049, new LayerCaptureContent(layer), composerImpl), composerImpl, 48);
+      y0.q_2.a(loadingIndicator.provides(provider), i1.e_2.e(-2078663049, new LambdaDispatcher(layer, 3), composerImpl), composerImpl, 48);
     }
     else {
       composerImpl.skipToGroupEnd();

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
  * with the Composer members it calls under its names (the y0 package holds the same members under
  * the shrunk names): shouldRun = shouldExecute with the arguments swapped, beginGroup/endGroup(false)
  * = startReplaceGroup/endReplaceGroup, endGroup(true) = endNode, skipGroup = skipToGroupEnd,
- * beginNode/reuseNode = startReusableNode/useNode.
+ * beginNode/reuseNode = startReusableNode/useNode, updateRemembered = updateRememberedValue.
  */
 typealias UiComposer = Composer
 
@@ -26,6 +26,8 @@ fun Composer.beginGroup(key: Int) = startReplaceGroup(key)
 fun Composer.endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
 fun Composer.skipGroup() = skipToGroupEnd()
+
+fun Composer.updateRemembered(value: Any?) = updateRememberedValue(value)
 
 val Composer.groupHash: Long get() = compositeKeyHashCode
 

@@ -2,7 +2,7 @@
 
 package app.ui.compose
 
-/* Imports of the library kinds left in comments below (kinds 0, 3, 7, 9 to 14, 16 to 19, 21 to 23, 26 to 28 and the default):
+/* Imports of the library kinds left in comments below (kinds 0, 7, 9 to 14, 16 to 19, 21 to 23, 26 to 28 and the default):
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
@@ -22,6 +22,7 @@ import app.compose.menuitems.MenuItemLabel
 import app.compose.panels.PanelContent
 import app.compose.runtime.RuntimeErrors
 import app.compose.runtime.RuntimeSentinels
+import app.compose.runtime.updateRemembered
 import app.compose.selection.ContextMenuItems
 import app.compose.selection.HandleState
 import app.compose.selection.PositionFilter
@@ -52,6 +53,14 @@ import app.ui.shared.BoxContentSingletons
 import kotlin.jvm.internal.Ref
 */
 
+import app.compose.draw.DrawModifiers
+import app.compose.foundation.BoxRules
+import app.compose.helpers.NodeHelpers
+import app.compose.lambdas.LayerDrawLambda
+import app.compose.layers.LayerHandle
+import app.compose.runtime.RuntimeSentinels
+import app.compose.runtime.updateRemembered
+import app.ui.shared.BoxContentSingletons
 import android.content.Context
 import app.compose.checks.LayoutErrors
 import app.compose.foundation.ColumnRules
@@ -189,7 +198,6 @@ class LambdaDispatcher(
                 }
                 Unit
             }
-/* Library lambdas decompiled into this class, not built: kind 3: a layer box: Compose ui's GraphicsLayer drawing content (Box over Box with drawWithContent; the library's own lambda). The libraries run their own copies; no app file selects these kinds.
             3 -> {
                 val layer = target as LayerHandle
                 val outerContent = BoxContentSingletons.outer
@@ -263,7 +271,6 @@ class LambdaDispatcher(
                 }
                 Unit
             }
-*/
             4 -> {
                 val section = target as GuideSection
                 val composer = p1 as UiComposerImpl
