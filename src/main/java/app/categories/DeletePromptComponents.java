@@ -11,6 +11,7 @@ import app.feedback.ContentLambda;
 import app.dispatch.TitleContent;
 import app.feedback.CategorySaveButton;
 import app.model.Category;
+import app.settings.SettingsScreenContent;
 import app.support.ScreenSlot;
 import app.theme.Dimens;
 import kotlin.jvm.functions.Function0;
@@ -186,7 +187,7 @@ public abstract class DeletePromptComponents {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope rebuilds the swatch with the same arguments.
-            endRestartGroup.updateScope(new CategorySwatchRestart(tint, isSelected, onClick, $changed, 7));
+            endRestartGroup.updateScope(new SettingsScreenContent(tint, isSelected, onClick, $changed, 7));
         }
     }
 
@@ -245,7 +246,7 @@ public abstract class DeletePromptComponents {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope rebuilds the tile with the same arguments.
-            endRestartGroup.updateScope(new CategorySwatchRestart(tag, isSelected, onClick, $changed, 8));
+            endRestartGroup.updateScope(new SettingsScreenContent(tag, isSelected, onClick, $changed, 8));
         }
     }
 }

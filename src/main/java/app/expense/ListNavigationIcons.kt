@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The expense list's navigation icons, the contents app/debts/NavigationButtonContent.java case 2 puts in its
  * icon button (the drawer's menu icon, else the back arrow). It reads them from the expense list's
- * ComposableSingletons holder, app/expense/ListCompositionKeys.java (left out, generated), which has no such
+ * ComposableSingletons holder, app/expense/ListCompositionKeys.java (built now), which has no such
  * fields, so they stand here as that holder's kind would.
  */
 object ListNavigationIcons {

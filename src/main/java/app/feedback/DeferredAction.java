@@ -26,7 +26,7 @@ import app.auth.VerificationChannel;
 import app.auth2.CodeEntryViewModel;
 import app.calendar.MoneyFormatKt;
 import app.debts.ShareDebtsReminder;
-import app.expense.SelectionHelpers;
+import app.expense.FeedComposables;
 import app.model.DebtPerson;
 import app.model.ExpenseFilter;
 import app.model.Amount;
@@ -270,7 +270,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             default:
-                SelectionHelpers.commitSelection((List) receiver, (Function1) scope, (LinkedHashMap) callback, (MutableState) value);
+                FeedComposables.submitPerson((List) receiver, (Function1) scope, (LinkedHashMap) callback, (MutableState) value);
                 return unit;
         }
     }

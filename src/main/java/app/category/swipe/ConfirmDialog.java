@@ -4,6 +4,7 @@ import app.calendar.CalendarType;
 
 import kotlinx.datetime.LocalDate;
 
+import app.sms.ui.ContentLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public abstract class ConfirmDialog {
         // this pass's dirty bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfirmDialogRestart(dateTime, text, onDismiss, onConfirm, $changed));
+            scope.updateScope(new ContentLambda(dateTime, text, onDismiss, onConfirm, $changed));
         }
     }
 }
