@@ -4,9 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.flow2.ScreenContent;
 
-import app.settings.MyReportsLabel;
-import app.settings.ReportTitleLabel;
-import app.settings.SupportContactsCardContent;
+import app.settings.ComposableLambdaDispatcher;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -20,9 +18,9 @@ public abstract class SharedComposables {
     public static final ComposableLambda loadingIndicator =
         new ComposableLambdaImpl(-511313125, false, new ScreenContent(4, (byte) 0));
     public static final ComposableLambda errorBanner =
-        new ComposableLambdaImpl(-1793707507, false, new ReportTitleLabel());
+        new ComposableLambdaImpl(-1793707507, false, new ComposableLambdaDispatcher(24));
     public static final ComposableLambda confirmDialog =
-        new ComposableLambdaImpl(419489807, false, new MyReportsLabel());
+        new ComposableLambdaImpl(419489807, false, new ComposableLambdaDispatcher(25));
     public static final ComposableLambda emptyListMessage =
-        new ComposableLambdaImpl(341067316, false, new SupportContactsCardContent());
+        new ComposableLambdaImpl(341067316, false, new ComposableLambdaDispatcher(26));
 }

@@ -2,7 +2,7 @@ package app.bank.sms;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.settings.SmsRecordLabel;
+import app.settings.ComposableLambdaDispatcher;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -14,7 +14,7 @@ import app.flow2.ua_2;
  * share one key.
  */
 public abstract class TextStyles {
-    public static final ComposableLambda bodyLarge = new ComposableLambdaImpl(-1352358743, false, new SmsRecordLabel());
+    public static final ComposableLambda bodyLarge = new ComposableLambdaImpl(-1352358743, false, new ComposableLambdaDispatcher(29));
     public static final ComposableLambda bodyMedium = new ComposableLambdaImpl(1440887934, false, new LabelContent(0));
     public static final ComposableLambda displayLarge = new ComposableLambdaImpl(-2021236894, false, new ua_2(5, (byte) 0));
     public static final ComposableLambda displayMedium = new ComposableLambdaImpl(342299330, false, new ua_2(6, (byte) 0));
