@@ -1,15 +1,19 @@
 package com.dorribex.app
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -32,6 +36,7 @@ class AppStarter {
     fun launch(): Activity {
         app.session.FakeAndroidKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
+        connectDefaultNetwork(app)
         val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest declares no MAIN/LAUNCHER activity")
         val name = intent.component!!.className
@@ -42,6 +47,20 @@ class AppStarter {
         }
         controller = Robolectric.buildActivity(type, intent).setup()
         return activity
+    }
+
+    /**
+     * Gives the host's default network the capabilities of a connected device (internet, validated,
+     * Wi-Fi); Robolectric's own default network has no VALIDATED capability.
+     */
+    private fun connectDefaultNetwork(context: Context) {
+        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return
+        val network = manager.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(network, capabilities)
     }
 
     /**

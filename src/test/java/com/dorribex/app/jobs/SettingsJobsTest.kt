@@ -49,6 +49,8 @@ class SettingsJobsTest : FromTheStart() {
         startSignedIn("lang@example.com")
         openSettings()
         assertTrue("Sign out" in texts())
+        // Online (the host's default network is a connected device's): no offline banner.
+        assertFalse("No connection. Check your internet and retry." in texts())
         switchLanguage("En", "De", "Restart")
         idleUntil("German settings") { "Abmelden" in texts() }
         switchLanguage("De", "Fa", "Neustart")
