@@ -34,7 +34,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -52,7 +51,6 @@ import dorribex.shared.generated.resources.debts_delete_person_title
 import dorribex.shared.generated.resources.debts_i_owe
 import dorribex.shared.generated.resources.debts_owed_to_me
 import dorribex.shared.generated.resources.debts_title
-import dorribex.shared.generated.resources.debts_total_none
 import dorribex.shared.generated.resources.person_delete_body
 import kotlin.time.Clock
 import kotlinx.datetime.LocalDate
@@ -133,34 +131,12 @@ fun CircleLabelText(text: String) {
 }
 
 /**
- * A totals card's body (DebtTotalsContent): [title], then one line a currency in [color] (a packed
- * colour), or "nothing" when there are no totals.
+ * A totals card's body, as DebtsScreens2.DebtSummaryCard calls it: the first commit's
+ * DebtTotalsContent ([title], one bold line a currency in [color], a packed colour, or "none").
  */
 @Composable
 fun DebtSummaryContent(title: String, entries: ArrayList<*>, language: String, color: Long) {
-    Column(
-        modifier = Modifier.padding(Spacing.medium),
-        verticalArrangement = Arrangement.spacedBy(Spacing.small),
-    ) {
-        Text(title, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelLarge)
-        if (entries.isEmpty()) {
-            Text(
-                stringResource(Res.string.debts_total_none),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.titleLarge,
-            )
-        }
-        for (entry in entries) {
-            val amount = entry as Amount
-            Text(
-                formatAmount(Amount(kotlin.math.abs(amount.amount), amount.currency), language),
-                color = Color(color.toULong()),
-                fontWeight = FontWeight.Bold,
-                maxLines = 3,
-                style = MaterialTheme.typography.titleLarge,
-            )
-        }
-    }
+    DebtTotalsContent(title, entries, language, color).invoke(currentComposer, 0)
 }
 
 /**
