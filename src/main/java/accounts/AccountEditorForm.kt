@@ -21,6 +21,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -235,24 +236,15 @@ fun AccountEditorContent(
             )
         }
         Button(
+            // The first commit's PaymentSubmitAction builds the draft from the form's values: cash
+            // carries no bank or card digits, only a bank keeps an account number (its last four
+            // digits), empty text goes as null and an empty opening balance as 0.
             onClick = {
-                // Cash carries no bank or card digits; only a bank keeps an account number (its last
-                // four digits). Empty text is sent as null and an empty opening balance as 0.
-                val cash = accountTypeIndex == AccountType.Cash
-                val accountDigits = routingNumber.takeLast(4).ifEmpty { null }
-                onSave(
-                    AccountDraft(
-                        account?.id,
-                        name,
-                        accountTypeIndex,
-                        if (cash) null else iban,
-                        if (cash) null else lastFourDigits.ifEmpty { null },
-                        if (accountTypeIndex == AccountType.Bank) accountDigits else null,
-                        displayCurrency,
-                        openingBalanceAmount ?: 0L,
-                        isDefaultState
-                    )
-                )
+                PaymentSubmitAction(
+                    onSave, account, displayCurrency, mutableStateOf(name), mutableStateOf(accountTypeIndex), mutableStateOf(iban),
+                    mutableStateOf(lastFourDigits), mutableStateOf(routingNumber), mutableStateOf(openingBalanceAmount),
+                    mutableStateOf(isDefaultState),
+                ).invoke()
             },
             modifier = Modifier.fillMaxWidth().testTag("accounts_editor_save"),
             enabled = isValid

@@ -153,12 +153,7 @@ internal class PlanViewModel(
         }
     }
 
-    /** Accepts the proposed [plan]: the plan, now active, with its month's progress. */
-    fun accept(plan: SavingsPlan) {
-        viewModelScope.launch { acceptPlan(plan.id) }
-    }
-
-    /** The accept by id (LaunchCallback's AcceptPlanStep runs it too). */
+    /** Accepts the proposed plan [id]: the plan, now active, with its month's progress (LaunchCallback's AcceptPlanStep runs it). */
     internal suspend fun acceptPlan(id: String) {
         val result = updatePlan(id)
         if (result is Success<*>) {
@@ -167,12 +162,7 @@ internal class PlanViewModel(
         }
     }
 
-    /** Stops the active [plan]; the screen goes back to the status. */
-    fun abandon(plan: SavingsPlan) {
-        viewModelScope.launch { abandonPlan(plan.id) }
-    }
-
-    /** The abandon by id (LaunchCallback's AbandonPlanStep runs it too). */
+    /** Stops the active plan [id]; the screen goes back to the status (LaunchCallback's AbandonPlanStep runs it). */
     internal suspend fun abandonPlan(id: String) {
         if (deletePlan(id) is Success<*>) {
             planTrigger.value = loadStatus()

@@ -86,9 +86,9 @@ fun showSavingsScreen(language: String, onBack: () -> Unit) {
             when (val current = state) {
                 is Plan -> showSavingsList(
                     current.plan, current.progress, language,
-                    onAccept = { viewModel.accept(current.plan) },
+                    onAccept = { LaunchCallback(viewModel, current, 0).invoke() },
                     onReanalyze = { viewModel.analyze(true) },
-                    onAbandon = { viewModel.abandon(current.plan) },
+                    onAbandon = { LaunchCallback(viewModel, current, 1).invoke() },
                 )
                 is NotReady -> SavingsMessage(
                     String6_commonMainKt.getSavings_gate_title(Res.string), String6_commonMainKt.getSavings_gate_body(Res.string), "savings_gate",

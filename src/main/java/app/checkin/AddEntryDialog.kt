@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,9 +46,9 @@ fun addEntryDialog(
     onDismiss: () -> Unit,
 ) {
     var amountText by remember { mutableStateOf("") }
-    var currency by remember { mutableStateOf(CurrencyType.Toman) }
+    val currency = remember { mutableStateOf(CurrencyType.Toman) }
     var withdrawal by remember { mutableStateOf(false) }
-    var label by remember { mutableStateOf("") }
+    val label = remember { mutableStateOf("") }
     val amount = CurrencyFormatKt.parseAmount(amountText, locale)
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -59,8 +60,8 @@ fun addEntryDialog(
                     FilterChip(selected = withdrawal, onClick = { withdrawal = true }, label = { Text(stringResource(Res.string.jar_kind_withdrawal)) })
                 }
                 Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    CurrencyType.entries.forEach { type ->
-                        FilterChip(selected = currency == type, onClick = { currency = type }, label = { Text(assetName(type)) })
+                    (CurrencyFormatKt.currencyTypes as List<CurrencyType>).forEach { type ->
+                        FilterChip(selected = currency.value == type, onClick = { currency.value = type }, label = { ResultCardContent(type, 0).invoke(currentComposer, 0) })
                     }
                 }
                 OutlinedTextField(
@@ -68,13 +69,15 @@ fun addEntryDialog(
                     onValueChange = { amountText = it },
                     modifier = Modifier.fillMaxWidth().testTag("jar_amount"),
                     label = { Text(stringResource(Res.string.jar_amount_label)) },
+                    // The parsed amount in the chosen asset's form (the first commit's AmountLabel).
+                    supportingText = amount?.let { value -> { AmountLabel(value, locale, currency, label).invoke(currentComposer, 0) } },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                     singleLine = true,
                 )
-                if (currency == CurrencyType.Other) {
+                if (currency.value == CurrencyType.Other) {
                     OutlinedTextField(
-                        value = label,
-                        onValueChange = { label = it },
+                        value = label.value,
+                        onValueChange = { label.value = it },
                         modifier = Modifier.fillMaxWidth(),
                         label = { Text(stringResource(Res.string.jar_other_label_hint)) },
                         singleLine = true,
@@ -84,7 +87,7 @@ fun addEntryDialog(
         },
         confirmButton = {
             TextButton(
-                onClick = { if (amount != null) onSave(amount, currency, withdrawal, label.takeIf { currency == CurrencyType.Other }) },
+                onClick = { if (amount != null) onSave(amount, currency.value, withdrawal, label.value.takeIf { currency.value == CurrencyType.Other }) },
                 enabled = amount != null && !saving,
             ) { Text(stringResource(Res.string.save)) }
         },

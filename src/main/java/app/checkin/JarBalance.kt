@@ -1,15 +1,13 @@
 package app.checkin
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.calendar.AmountFormatter
 import app.calendar.localizeDigitsForLocale
 import app.errors.localizedMessage
@@ -23,8 +21,6 @@ import dorribex.shared.generated.resources.jar_asset_gold
 import dorribex.shared.generated.resources.jar_asset_other
 import dorribex.shared.generated.resources.jar_asset_toman
 import dorribex.shared.generated.resources.jar_asset_usd
-import dorribex.shared.generated.resources.jar_estimate_label
-import dorribex.shared.generated.resources.jar_unpriced_note
 import java.util.Locale
 import kotlin.math.abs
 import org.jetbrains.compose.resources.stringResource
@@ -51,8 +47,9 @@ fun assetName(currency: CurrencyType): String = stringResource(
 )
 
 /**
- * The jar's balance from its summary: each asset it holds, then the toman estimate of the whole,
- * with the note that some holdings have no price when the server says so.
+ * The jar's balance from its summary (cards.EntryCards.EntryCard hands on here): the first commit's
+ * JarListLambda kind 0 in a card, each asset it holds, the toman estimate of the whole, and the note
+ * that some holdings have no price when the server says so.
  */
 @Composable
 fun jarBalance(summary: JarSummary, locale: String) {
@@ -61,24 +58,7 @@ fun jarBalance(summary: JarSummary, locale: String) {
         shape = RoundedCornerShape(CornerTokens.large),
         color = MaterialTheme.colorScheme.primaryContainer,
     ) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            summary.holdings.forEach { holding ->
-                Text(
-                    text = formattedAmount(holding.amount, holding.currency, holding.currency.scale, locale) +
-                        (holding.label?.let { " ($it)" } ?: ""),
-                    style = MaterialTheme.typography.titleMedium,
-                )
-            }
-            // The estimate counts only priced holdings; with none priced there is no estimate to show.
-            if (summary.estimateToman > 0 || !summary.hasUnpricedHoldings) Text(
-                text = stringResource(Res.string.jar_estimate_label) + ": " +
-                    formattedAmount(summary.estimateToman.toDouble(), CurrencyType.Toman, 0, locale),
-                style = MaterialTheme.typography.bodyMedium,
-            )
-            if (summary.hasUnpricedHoldings) {
-                Text(stringResource(Res.string.jar_unpriced_note), style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        JarListLambda(ArrayList(summary.holdings), summary.estimateToman, locale, summary.hasUnpricedHoldings).invoke(currentComposer, 0)
     }
 }
 

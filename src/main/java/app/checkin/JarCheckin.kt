@@ -1,17 +1,16 @@
 package app.checkin
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -20,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +45,7 @@ import dorribex.shared.generated.resources.jar_checkin_title
 import dorribex.shared.generated.resources.jar_other_label_hint
 import kotlin.time.Clock
 import app.feedback.ActionInvoker
+import app.feedback.ComposableContent
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
@@ -58,7 +59,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * per asset with its amount and, for Other, a label; "Add another item"; "Save month" sends the rows
  * whose amount is above zero through [JarViewModel.submitItems] and closes the sheet).
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
     val checkin = viewModel.jarState.collectAsState().value as? SavingsSettings ?: return
@@ -79,24 +80,26 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
         Column(Modifier.fillMaxWidth().padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium)) {
             Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
             rows.forEachIndexed { index, row ->
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-                    CurrencyType.entries.forEach { type ->
-                        FilterChip(selected = row.getKindState() == type, onClick = { row.kindState.value = type }, label = { Text(assetName(type)) })
-                    }
+                // The row's asset chips: the first commit's chip row (app/feedback/ComposableContent kind 6).
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                    ComposableContent(row, 6).invoke(this, currentComposer, 0)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                    // The typed texts go through ItemTextCallback; a parsed amount shows its EstimateLine.
+                    val parsed = CurrencyFormatKt.parseAmount(row.inputState.value as String, locale)
                     OutlinedTextField(
                         value = row.inputState.value as String,
-                        onValueChange = { row.inputState.value = it },
+                        onValueChange = { ItemTextCallback(row, 0).invoke(it) },
                         modifier = Modifier.weight(1f).testTag("jar_checkin_amount_$index"),
                         label = { Text(stringResource(Res.string.jar_amount_label)) },
+                        supportingText = parsed?.let { amount -> { EstimateLine(row, amount, locale).invoke(currentComposer, 0) } },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                         singleLine = true,
                     )
                     if (row.getKindState() == CurrencyType.Other) {
                         OutlinedTextField(
                             value = row.estimateState.value as String,
-                            onValueChange = { row.estimateState.value = it },
+                            onValueChange = { ItemTextCallback(row, 1).invoke(it) },
                             modifier = Modifier.weight(1f),
                             label = { Text(stringResource(Res.string.jar_other_label_hint)) },
                             singleLine = true,

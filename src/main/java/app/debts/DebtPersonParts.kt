@@ -1,29 +1,14 @@
 package app.debts
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.calendar.CalendarType
 import app.calendar.formatDateText
@@ -34,24 +19,9 @@ import app.model.DebtType
 import app.model.Expense
 import app.transaction.Currency
 import app.transaction.TransactionType
-import app.ui.dialogWidth
-import app.ui.theme.Spacing
 import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.cancel
-import dorribex.shared.generated.resources.debts_entry_add_title
 import dorribex.shared.generated.resources.debts_entry_due
-import dorribex.shared.generated.resources.debts_entry_edit_title
-import dorribex.shared.generated.resources.debts_field_amount
-import dorribex.shared.generated.resources.debts_field_note
 import dorribex.shared.generated.resources.debts_line_settled
-import dorribex.shared.generated.resources.debts_type_borrowed
-import dorribex.shared.generated.resources.debts_type_forgiven_by_me
-import dorribex.shared.generated.resources.debts_type_forgiven_to_me
-import dorribex.shared.generated.resources.debts_type_lent
-import dorribex.shared.generated.resources.debts_type_repaid_by_me
-import dorribex.shared.generated.resources.debts_type_repaid_to_me
-import dorribex.shared.generated.resources.delete
-import dorribex.shared.generated.resources.save
 import kotlin.time.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -116,23 +86,10 @@ data class EntryEditorState(
     val balance: Amount? = null,
 )
 
-@Composable
-private fun typeLabel(type: DebtType): String = stringResource(
-    when (type) {
-        DebtType.Lent -> Res.string.debts_type_lent
-        DebtType.Borrowed -> Res.string.debts_type_borrowed
-        DebtType.RepaidToMe -> Res.string.debts_type_repaid_to_me
-        DebtType.RepaidByMe -> Res.string.debts_type_repaid_by_me
-        DebtType.ForgivenByMe -> Res.string.debts_type_forgiven_by_me
-        else -> Res.string.debts_type_forgiven_to_me
-    },
-)
-
 /**
- * Adds an entry for [person] or changes [entry]: its kind, amount (in the currency's minor unit) and note;
- * the date stays the entry's (today for a new one).
+ * Adds an entry for [person] or changes [entry] (DebtPersonScreen's editor): the debt entry sheet,
+ * whose content is the first commit's DebtEditSheet, opened on [direction] and [balance].
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DebtEntryEditorDialog(
     people: List<DebtPerson>,
@@ -145,68 +102,8 @@ fun DebtEntryEditorDialog(
     onDismiss: () -> Unit,
     onSave: (DebtEntryDraft) -> Unit,
     onDelete: (() -> Unit)?,
-) {
-    var type by remember { mutableStateOf(entry?.type ?: direction) }
-    var amountText by remember { mutableStateOf(entry?.money?.amount?.toString() ?: balance?.amount?.let { kotlin.math.abs(it) }?.toString().orEmpty()) }
-    var note by remember { mutableStateOf(entry?.note.orEmpty()) }
-    val amount = amountText.trim().toLongOrNull()?.takeIf { it > 0 }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        modifier = Modifier.dialogWidth().testTag("debts_entry_editor"),
-        title = { Text(stringResource(if (entry == null) Res.string.debts_entry_add_title else Res.string.debts_entry_edit_title)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
-                    DebtType.entries.filter { it != DebtType.All }.forEach { option ->
-                        FilterChip(selected = type == option, onClick = { type = option }, label = { Text(typeLabel(option)) })
-                    }
-                }
-                OutlinedTextField(
-                    value = amountText,
-                    onValueChange = { amountText = it },
-                    modifier = Modifier.testTag("debts_entry_amount"),
-                    label = { Text(stringResource(Res.string.debts_field_amount)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = note,
-                    onValueChange = { note = it },
-                    label = { Text(stringResource(Res.string.debts_field_note)) },
-                )
-            }
-        },
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    onSave(
-                        DebtEntryDraft(
-                            entry?.id, entry?.personId ?: person?.id, null, type, amount ?: return@TextButton,
-                            entry?.money?.currency ?: currency, entry?.date ?: today(), entry?.dueDate, note.ifBlank { null },
-                        ),
-                    )
-                },
-                enabled = amount != null && (person != null || entry != null),
-                modifier = Modifier.testTag("debts_entry_save"),
-            ) { Text(stringResource(Res.string.save)) }
-        },
-        dismissButton = {
-            if (onDelete != null) {
-                TextButton(onClick = onDelete) { Text(stringResource(Res.string.delete)) }
-            }
-            TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) }
-        },
-    )
-}
+) = DebtEntrySheet(people, person, entry, direction, balance, currency, language, onDismiss, onSave, onDelete)
 
-/** Asks before a debt entry is deleted. */
+/** Asks before a debt entry is deleted: the entry sheet's own confirmation (showHeader). */
 @Composable
-fun DeleteEntryDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(Res.string.delete)) } },
-        modifier = Modifier.dialogWidth(),
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
-        title = { Text(stringResource(Res.string.delete)) },
-    )
-}
+fun DeleteEntryDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) = showHeader(onDismiss, onConfirm)

@@ -215,7 +215,7 @@ public final class ComposableContent implements Function3 {
             }
             case 6 -> {
                 final var state = (ItemState) this.captured;
-                final var ColumnScope = (androidx.compose.foundation.layout.ColumnScope) a;
+                final var ColumnScope = (androidx.compose.foundation.layout.FlowRowScope) a;
                 final var composer = (Composer) b;
                 final var flags = ((Integer) c).intValue();
                 ColumnScope.getClass();

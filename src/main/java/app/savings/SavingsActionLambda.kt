@@ -1,5 +1,6 @@
 package app.savings
 
+import app.accounts.LaunchCallback
 import app.accounts.Plan
 import app.accounts.PlanViewModel
 
@@ -10,9 +11,9 @@ internal class SavingsActionLambda(private val viewModel: PlanViewModel, private
     }
 }
 
-/** The shown plan's actions (FeedbackScreenLambda kind 1): kind 0 accepts it, kind 1 stops it (showSavingsScreen's accept / abandon). */
+/** The shown plan's actions (FeedbackScreenLambda kind 1): the first commit's LaunchCallback (kind 0 accepts it, kind 1 stops it). */
 internal class SavingsPlanActionLambda(private val viewModel: PlanViewModel, private val state: Plan, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        if (kind == 0) viewModel.accept(state.plan) else viewModel.abandon(state.plan)
+        LaunchCallback(viewModel, state, kind).invoke()
     }
 }

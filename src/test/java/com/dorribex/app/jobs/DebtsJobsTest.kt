@@ -90,8 +90,8 @@ class DebtsJobsTest : FromTheStart() {
         tapText("Add entry")
         idleUntil("the entry editor") { "Repaid to me" in texts() }
         tapText("Repaid to me")
-        type("debts_entry_amount", "200")
-        tap("debts_entry_save")
+        type("debts_sheet_amount", "200")
+        tap("debts_sheet_save")
         idleUntil("the repayment on the server") { user(email).debtEntries.size == 2 }
         // The overview behind it has the new total first; the person's own card follows.
         idleUntil("the balance after the repayment") { "300" in textOf("debts_person_balance") }
