@@ -24,10 +24,7 @@ import dorribex.shared.generated.resources.error_unauthenticated
 import dorribex.shared.generated.resources.error_unknown
 import ha.CurrencySettings
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.todayIn
 import org.jetbrains.compose.resources.getString
-import kotlin.time.Clock
 
 // The accounts page's view model (PageViewModel.java) under the names the accounts screen reads, and
 // its jobs: each runs through PageViewModel.launch (loading flag up while it runs, a failed result's
@@ -78,7 +75,8 @@ fun PageViewModel.addAccount(draft: AccountDraft) = saveAccount(draft)
 /** Saves the changes of [draft] to its account. */
 fun PageViewModel.updateAccount(draft: AccountDraft) = saveAccount(draft)
 
-private fun PageViewModel.saveAccount(draft: AccountDraft) = run { saveAccountNow(draft) }
+@Suppress("UNCHECKED_CAST")
+private fun PageViewModel.saveAccount(draft: AccountDraft) = launch(SaveAccountStep(draft, this, null) as (Any?) -> Any?)
 
 /** The save itself (ResumableLambda.kt kind 7's body; SaveAccountStep runs it for ResetStateAction). */
 internal suspend fun PageViewModel.saveAccountNow(draft: AccountDraft): Any? {
@@ -100,7 +98,8 @@ internal suspend fun PageViewModel.saveAccountNow(draft: AccountDraft): Any? {
 }
 
 /** Deletes [account]; after a successful delete the expenses are synced again (they may name it). */
-fun PageViewModel.deleteAccount(account: AccountModel) = run { deleteAccountNow(account) }
+@Suppress("UNCHECKED_CAST")
+fun PageViewModel.deleteAccount(account: AccountModel) = launch(DeleteAccountStep(this, account, null) as (Any?) -> Any?)
 
 /** The delete itself (SyncSuspendLambda.kt kind 4's body; DeleteAccountStep runs it for ClearPendingAction). */
 internal suspend fun PageViewModel.deleteAccountNow(account: AccountModel): Any? {
@@ -115,10 +114,9 @@ fun PageViewModel.setArchived(account: AccountModel, archived: Boolean) = run {
 }
 
 /** Moves [amount] (minor units) from one account to another, dated today. */
-fun PageViewModel.transfer(fromAccountId: String, toAccountId: String, amount: Long, note: String) = run {
-    val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
-    repository.transfer(fromAccountId, toAccountId, amount, today, note.ifBlank { null })
-}
+@Suppress("UNCHECKED_CAST")
+fun PageViewModel.transfer(fromAccountId: String, toAccountId: String, amount: Long, note: String) =
+    launch(SaveExpenseAction(this, fromAccountId, toAccountId, amount, note, null) as (Any?) -> Any?)
 
 /** The text shown for a failed call's error kind (the rules of app.errors.localizedMessage, outside composition). */
 suspend fun errorText(error: AmountFormatter): String = when (error) {
