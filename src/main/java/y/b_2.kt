@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -76,4 +78,18 @@ object b_2 {
     @JvmStatic
     fun t(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.height(intrinsicSize)
 
+
+    /**
+     * FlowRow (FlowLayoutKt) under its shrunk name, as app/checkin/CheckinHeader.java calls it: the
+     * library's own argument order, change flags and default mask (FlowRows hands them on).
+     */
+    @JvmStatic
+    fun b(
+        modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
+        itemVerticalAlignment: Alignment.Vertical?, maxItemsInEachRow: Int, maxLines: Int, content: Any,
+        composer: Composer, changed: Int, mask: Int,
+    ) = FlowRows.flowRow(
+        modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+        composer, changed, mask,
+    )
 }

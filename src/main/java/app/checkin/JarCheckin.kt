@@ -28,7 +28,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
-import app.calendar.formatAmount
 import app.model.CurrencyType
 import app.model.SavingsSettings
 import app.theme.SpacingTokens
@@ -36,8 +35,6 @@ import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.jar_amount_label
 import dorribex.shared.generated.resources.jar_checkin_add_row
 import dorribex.shared.generated.resources.jar_checkin_enter
-import dorribex.shared.generated.resources.jar_checkin_estimate_net
-import dorribex.shared.generated.resources.jar_checkin_estimate_plan
 import dorribex.shared.generated.resources.jar_checkin_later
 import dorribex.shared.generated.resources.jar_checkin_none
 import dorribex.shared.generated.resources.jar_checkin_save
@@ -118,25 +115,25 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
 }
 
 /**
- * The check-in card (JarCardsKt.AmountCard, as app/audio/PromoPanelContent.java calls it): the month's
- * title, the estimate, "Enter" ([onEnter] opens the sheet), "Nothing" and "Later".
+ * The check-in card (JarCardsKt.AmountCard, as app/audio/PromoPanelContent.java calls it): its body is
+ * the first commit's CheckinHeader (the month's title, the estimate, then the action row).
  */
 @Composable
 fun AmountCard(checkin: SavingsSettings, locale: String, onEnter: () -> Unit, onNothing: () -> Unit, onLater: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-            Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
-            checkin.estimate?.let { estimate ->
-                val line = if (checkin.isPlan) Res.string.jar_checkin_estimate_plan else Res.string.jar_checkin_estimate_net
-                Text(stringResource(line, formatAmount(estimate, locale)), style = MaterialTheme.typography.bodySmall)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-                Button(onClick = onEnter, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
-                TextButton(onClick = onNothing) { Text(stringResource(Res.string.jar_checkin_none)) }
-                TextButton(onClick = onLater) { Text(stringResource(Res.string.jar_checkin_later)) }
-            }
-        }
+        CheckinHeader(checkin, locale, onEnter, onNothing, onLater).invoke(currentComposer, 0)
     }
+}
+
+/**
+ * The card's action row (app.feedback.ScreenLambda kind 3, which CheckinHeader builds): "Enter"
+ * ([onEnter] opens the sheet), "Nothing" and "Later".
+ */
+@Composable
+fun CheckinActions(onEnter: () -> Unit, onNothing: () -> Unit, onLater: () -> Unit) {
+    Button(onClick = onEnter, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
+    TextButton(onClick = onNothing) { Text(stringResource(Res.string.jar_checkin_none)) }
+    TextButton(onClick = onLater) { Text(stringResource(Res.string.jar_checkin_later)) }
 }
 
 /**
