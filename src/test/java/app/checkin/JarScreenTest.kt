@@ -103,10 +103,12 @@ class JarScreenTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    /** A text node reading exactly [text] (the balance's lines; the entry rows carry a sign). */
-    private fun shownExactly(text: String) = compose.onAllNodes(
+    /** The text nodes reading exactly [text] (the balance's lines; the entry rows carry a sign). */
+    private fun exactly(text: String) = compose.onAllNodes(
         SemanticsMatcher("text $text") { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text.trim() == text } }
-    ).fetchSemanticsNodes().isNotEmpty()
+    ).fetchSemanticsNodes()
+
+    private fun shownExactly(text: String) = exactly(text).isNotEmpty()
 
     /**
      * The floating buttons: the two clickables without text at the bottom of the screen, outside
@@ -126,8 +128,8 @@ class JarScreenTest {
 
     @Test
     fun showsTheJarsBalanceAndPutsADepositIn() {
-        // The summary's holdings: 50 dollars, and the deposit's row.
-        idleUntil { shownExactly("50.00 Dollar") && shown("+50.00 Dollar") }
+        // The summary's holdings: 50 dollars (the asset's name, then its amount), and the deposit's row.
+        idleUntil { shownExactly("Dollar") && shownExactly("$50.00") && shown("+50.00 Dollar") }
 
         clickAdd()
         idleUntil { shown("Add to the jar") }
@@ -138,8 +140,9 @@ class JarScreenTest {
         // Stored by the stand-in; the jar reloads on the repository's write counter.
         idleUntil { jar.values.any { it.asset == "Toman" && it.amount == 250000.0 && it.kind == "Deposit" } }
         idleUntil { shownExactly("250,000 Toman") && shown("+250,000 Toman") && !shown("Add to the jar") }
-        // Toman has a known price: the estimate counts it.
-        assertTrue(shown("Estimated value: 250,000 Toman"))
+        // Toman has a known price: the estimate counts it (its line under "Estimated value", then the row's).
+        assertTrue(shownExactly("Estimated value"))
+        assertEquals(2, exactly("250,000 Toman").size)
         assertEquals(2, jar.size)
     }
 
