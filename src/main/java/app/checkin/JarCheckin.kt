@@ -1,17 +1,16 @@
 package app.checkin
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -20,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +28,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
-import app.calendar.formatAmount
 import app.model.CurrencyType
 import app.model.SavingsSettings
 import app.theme.SpacingTokens
@@ -36,8 +35,6 @@ import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.jar_amount_label
 import dorribex.shared.generated.resources.jar_checkin_add_row
 import dorribex.shared.generated.resources.jar_checkin_enter
-import dorribex.shared.generated.resources.jar_checkin_estimate_net
-import dorribex.shared.generated.resources.jar_checkin_estimate_plan
 import dorribex.shared.generated.resources.jar_checkin_later
 import dorribex.shared.generated.resources.jar_checkin_none
 import dorribex.shared.generated.resources.jar_checkin_save
@@ -45,6 +42,7 @@ import dorribex.shared.generated.resources.jar_checkin_title
 import dorribex.shared.generated.resources.jar_other_label_hint
 import kotlin.time.Clock
 import app.feedback.ActionInvoker
+import app.feedback.ComposableContent
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
@@ -58,7 +56,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * per asset with its amount and, for Other, a label; "Add another item"; "Save month" sends the rows
  * whose amount is above zero through [JarViewModel.submitItems] and closes the sheet).
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
     val checkin = viewModel.jarState.collectAsState().value as? SavingsSettings ?: return
@@ -79,24 +77,26 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
         Column(Modifier.fillMaxWidth().padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium)) {
             Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
             rows.forEachIndexed { index, row ->
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-                    CurrencyType.entries.forEach { type ->
-                        FilterChip(selected = row.getKindState() == type, onClick = { row.kindState.value = type }, label = { Text(assetName(type)) })
-                    }
+                // The row's asset chips: the first commit's chip row (app/feedback/ComposableContent kind 6).
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                    ComposableContent(row, 6).invoke(this, currentComposer, 0)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
+                    // The typed texts go through ItemTextCallback; a parsed amount shows its EstimateLine.
+                    val parsed = CurrencyFormatKt.parseAmount(row.inputState.value as String, locale)
                     OutlinedTextField(
                         value = row.inputState.value as String,
-                        onValueChange = { row.inputState.value = it },
+                        onValueChange = { ItemTextCallback(row, 0).invoke(it) },
                         modifier = Modifier.weight(1f).testTag("jar_checkin_amount_$index"),
                         label = { Text(stringResource(Res.string.jar_amount_label)) },
+                        supportingText = parsed?.let { amount -> { EstimateLine(row, amount, locale).invoke(currentComposer, 0) } },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                         singleLine = true,
                     )
                     if (row.getKindState() == CurrencyType.Other) {
                         OutlinedTextField(
                             value = row.estimateState.value as String,
-                            onValueChange = { row.estimateState.value = it },
+                            onValueChange = { ItemTextCallback(row, 1).invoke(it) },
                             modifier = Modifier.weight(1f),
                             label = { Text(stringResource(Res.string.jar_other_label_hint)) },
                             singleLine = true,
@@ -115,25 +115,25 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
 }
 
 /**
- * The check-in card (JarCardsKt.AmountCard, as app/audio/PromoPanelContent.java calls it): the month's
- * title, the estimate, "Enter" ([onEnter] opens the sheet), "Nothing" and "Later".
+ * The check-in card (JarCardsKt.AmountCard, as app/audio/PromoPanelContent.java calls it): its body is
+ * the first commit's CheckinHeader (the month's title, the estimate, then the action row).
  */
 @Composable
 fun AmountCard(checkin: SavingsSettings, locale: String, onEnter: () -> Unit, onNothing: () -> Unit, onLater: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-            Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
-            checkin.estimate?.let { estimate ->
-                val line = if (checkin.isPlan) Res.string.jar_checkin_estimate_plan else Res.string.jar_checkin_estimate_net
-                Text(stringResource(line, formatAmount(estimate, locale)), style = MaterialTheme.typography.bodySmall)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(SpacingTokens.small)) {
-                Button(onClick = onEnter, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
-                TextButton(onClick = onNothing) { Text(stringResource(Res.string.jar_checkin_none)) }
-                TextButton(onClick = onLater) { Text(stringResource(Res.string.jar_checkin_later)) }
-            }
-        }
+        CheckinHeader(checkin, locale, onEnter, onNothing, onLater).invoke(currentComposer, 0)
     }
+}
+
+/**
+ * The card's action row (app.feedback.ScreenLambda kind 3, which CheckinHeader builds): "Enter"
+ * ([onEnter] opens the sheet), "Nothing" and "Later".
+ */
+@Composable
+fun CheckinActions(onEnter: () -> Unit, onNothing: () -> Unit, onLater: () -> Unit) {
+    Button(onClick = onEnter, modifier = Modifier.testTag("jar_checkin_enter")) { Text(stringResource(Res.string.jar_checkin_enter)) }
+    TextButton(onClick = onNothing) { Text(stringResource(Res.string.jar_checkin_none)) }
+    TextButton(onClick = onLater) { Text(stringResource(Res.string.jar_checkin_later)) }
 }
 
 /**
