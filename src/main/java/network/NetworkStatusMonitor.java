@@ -6,14 +6,14 @@ import android.net.NetworkCapabilities;
 
 import connectivity.NetworkStateCallback;
 
-import ff.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ff.o0_2;
 import ff.t0_2;
 
 import java.util.LinkedHashSet;
 
 public final class NetworkStatusMonitor {
-    public final f1_2 _isOnline;
+    public final MutableStateFlow _isOnline;
     public final LinkedHashSet callbacks;
     public final o0_2 onlineFlow;
 
@@ -28,7 +28,7 @@ public final class NetworkStatusMonitor {
         // offline.
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
         // Online when the active network offers internet access (12) and has been validated (16).
-        f1_2 onlineState =
+        MutableStateFlow onlineState =
                 t0_2.b(
                         (networkCapabilities != null)
                                 && networkCapabilities.hasCapability(12)

@@ -1,30 +1,46 @@
 package app.di
 
+/* (imports of the kinds set aside below)
 import app.audio.FlowViewModel
 import app.audio2.Orientation
+*/
+/* app.auth.AuthApi, CodeRepo and SessionRepo are app.voice.AuthApi, app.data.CodeRepository and app.sync.AuthRepository (CodeEntryViewModel's four parameters): imported under those names below
 import app.auth.AuthApi
 import app.auth.CodeRepo
 import app.auth.SessionRepo
+*/
+import app.voice.AuthApi
+import app.data.CodeRepository as CodeRepo
+import app.sync.AuthRepository as SessionRepo
 import app.auth2.CodeEntryViewModel
+/* (imports of the kinds set aside below)
 import app.checkin.CurrencyFormat
 import app.context.ContextElement
 import app.data.ChatA
 import app.data.ChatB
 import app.data.ChatC
 import app.data.ChatD
+*/
+/* (imports of the kinds set aside below)
 import app.feedback2.FeedbackPromptController
 import app.data.ReportCache
 import app.data.ReportLoader
 import app.data.ReportPageLoader
 import app.data.ReportPrefs
+*/
 import app.data.ReportsRepo
+/* (imports of the kinds set aside below)
 import app.data.SatisfactionRepo
+*/
 import app.definition.CreationContext
 import app.sync.DeviceCheckStore
+/* (imports of the kinds set aside below)
 import app.expense.ExpenseApi
 import app.feedback.ChatViewModel
 import app.feedback.ReportViewModel
+*/
 import app.feedback.ReportsViewModel
+/* (imports of the kinds set aside below)
 import app.feedback.SatisfactionViewModel
 import app.flow.FlowModel
 import app.flow2.AppIcon
@@ -37,14 +53,23 @@ import app.flowdata.FlowC
 import app.flowdata.FlowD
 import app.flowdefaults.FlowE
 import app.http.HttpMethodHolder
+*/
 import app.locator.ServiceLocator
+/* (imports of the kinds set aside below)
 import app.model.CurrencyType
+*/
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
+/* (imports of the kinds set aside below)
 import app.runtime.UiComposer
 import app.runtime.UiComposerImpl
 import app.saveable.ComposerState
+*/
+/* app.settings.SettingsHolder is jc.SettingsHolder (AppPreferences' store): imported under that name below
 import app.settings.SettingsHolder
+*/
+import jc.SettingsHolder
+/* (imports of the kinds set aside below)
 import app.ui.compose.PageTimestamp
 import app.text.Savers
 import app.textfield.ScrollerPosition
@@ -65,6 +90,7 @@ import dorribex.shared.generated.resources.jar_title
 import dorribex.shared.generated.resources.people_add
 import dorribex.shared.generated.resources.people_title
 import org.jetbrains.compose.resources.stringResource
+*/
 
 /**
  * Several two-argument lambdas merged into one class; [i] selects the body.
@@ -78,6 +104,7 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
             AppPreferences(settingsHolder = it.get(SettingsHolder::class, null) as SettingsHolder)
         }
 
+/* Kind 1 builds app.flow.FlowModel from app.flowdata.FlowA to FlowD and app.flowdefaults.FlowE, in no file: not built.
         1 -> ( p1 as ServiceLocator ).let {
             p2 as CreationContext
             // Resolves the four flow dependencies from the locator; only the fifth is built here,
@@ -90,14 +117,16 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
                 fifth = FlowE(11)
             )
         }
+*/
 
         2 -> ( p1 as ServiceLocator ).let {
             p2 as CreationContext
             FreeMonthViewModel(
-                deviceCheckStore = it.get(DeviceCheckStore::class, null) as DeviceCheckStore
+                it.get(DeviceCheckStore::class, null) as DeviceCheckStore
             )
         }
 
+/* Kinds 3 and 4 build app.audio.FlowViewModel over app.expense.ExpenseApi and app.feedback.ChatViewModel over app.data.ChatA to ChatD (in no file), with parameter names neither built class has: not built.
         3 -> ( p1 as ServiceLocator ).let {
             p2 as CreationContext
             FlowViewModel(api = it.get(ExpenseApi::class, null) as ExpenseApi)
@@ -113,13 +142,15 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
             )
         }
 
+*/
         5 -> ( p1 as ServiceLocator ).let {
             p2 as CreationContext
             ReportsViewModel(
-                reportsRepo = it.get(ReportsRepo::class, null) as ReportsRepo
+                it.get(ReportsRepo::class, null) as ReportsRepo
             )
         }
 
+/* Kinds 6 and 7 build app.feedback.SatisfactionViewModel over app.data.SatisfactionRepo and app.feedback.ReportViewModel (left out) over app.data.ReportPageLoader/ReportLoader/ReportCache/ReportPrefs, in no file: not built.
         6 -> ( p1 as ServiceLocator ).let { it ->
             p2 as CreationContext
             SatisfactionViewModel(
@@ -138,16 +169,18 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
             )
         }
 
+*/
         8 -> ( p1 as ServiceLocator ).let { it ->
             p2 as CreationContext
             CodeEntryViewModel(
-                api = it.get(AuthApi::class, null) as AuthApi,
-                session = it.get(SessionRepo::class, null) as SessionRepo,
-                codeRepo = it.get(CodeRepo::class, null) as CodeRepo,
-                preferences = it.get(AppPreferences::class, null) as AppPreferences
+                it.get(AuthApi::class, null) as AuthApi,
+                it.get(SessionRepo::class, null) as SessionRepo,
+                it.get(CodeRepo::class, null) as CodeRepo,
+                it.get(AppPreferences::class, null) as AppPreferences
             )
         }
 
+/* Kinds 9 to 19 and 27 to the default are the Compose compiler's composable lambdas (jar, people and back/delete icon and text slots) and 10, 20 to 26 library lambdas (compose-foundation's TextFieldValue and scroller-position Savers, a CharSequence read, kotlinx.coroutines' ThreadContext folds): a plain (Any?, Any?) -> Any? class cannot call a composable, the holders that would read the slots (app/checkin/CheckinBodyStyles.java and its twins) are left out and the libraries run their own copies: not built.
         9 -> ( p1 as UiComposer ).let {
             val changed = p2 as Int
             val composer = it as UiComposerImpl
@@ -404,5 +437,7 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
             }
             Unit
         }
+*/
+        else -> throw IllegalArgumentException("DefinitionLambda kind $i is not built (see the note above)")
     }
 }

@@ -34,11 +34,9 @@ import app.syvinex.SyviNexSettings
 import app.voice.AiQuotaService
 import app.voice.AuthApi
 import app.voice.BuildConfig
-import app.voice.AuthRefreshPlugin
 import app.voice.PlatformDeviceIdGetter
 import app.clientinfo.ClientInfo
 import app.lambdas.DefaultRequestSetup
-import kotlinx.datetime.TimeZone
 import app.voice.DebtApi
 import app.voice.FeedbackApi
 import app.voice.MoneyAccountApi
@@ -64,6 +62,10 @@ import java.util.Locale
 import jc.SettingsHolder
 import kotlinx.serialization.json.Json
 import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import scope.ServiceLocator
+import app.database.DatabaseProvider
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import sync.CategorySyncer
@@ -77,24 +79,34 @@ import app.voice.ExpenseRepository as ExpenseApi
 // class's constructor as it now stands (app/setup/SetupAction.kt registerSingletons: the
 // Context-built device services are singletons). The rest wait for their classes (tools/not-compiled.txt).
 
+// part-j29: the first commit's Koin definitions. A registration whose comment names "ServiceFactory
+// case n", "ServiceFactory2 kind n", "ProviderFactory kind n" or "DefinitionLambda kind n" hands on to that
+// definition of app/di/ServiceFactory.kt, ServiceFactory2.kt, ProviderFactory.kt or DefinitionLambda.kt.
+private inline fun <reified T> Scope.serviceFactory(kind: Int, p: ParametersHolder): T = ServiceFactory(kind)(this, p) as T
+private inline fun <reified T> Scope.serviceFactory2(kind: Int, p: ParametersHolder): T = ServiceFactory2(kind)(ServiceLocator(this), p) as T
+private inline fun <reified T> Scope.providerFactory(kind: Int, p: ParametersHolder): T = ProviderFactory(kind)(ServiceLocator(this), p) as T
+private inline fun <reified T> Scope.definition(kind: Int, p: ParametersHolder): T = DefinitionLambda(kind)(this, p) as T
+// end part-j29
+
 /** App-wide services: preferences, session, device. */
 val appModule: Module = module {
-    // ServiceFactory2 case 18
-    single { SecureTokenStore(get<Context>()) }
-    // ServiceFactory2 case 14
-    single { DailyReminderScheduler(get<Context>()) }
-    // ServiceFactory2 case 15
-    single { SmsReceiverController(get<Context>()) }
-    // ServiceFactory2 case 21; DefinitionLambda case 0
-    single { SettingsHolder(get<Context>().getSharedPreferences("dorribex_prefs", 0)) }
-    single { AppPreferences(settingsHolder = get()) }
+    // ServiceFactory2 kind 18
+    single<SecureTokenStore> { serviceFactory2(18, it) }
+    // ServiceFactory2 kind 14
+    single<DailyReminderScheduler> { serviceFactory2(14, it) }
+    // ServiceFactory2 kind 15
+    single<SmsReceiverController> { serviceFactory2(15, it) }
+    // ServiceFactory2 kind 21; DefinitionLambda kind 0
+    single<SettingsHolder> { serviceFactory2(21, it) }
+    single<AppPreferences> { definition(0, it) }
     single { TransactionRunner() }
     // part-start4: the root composable's services (DebtScreen resolves these four from Koin);
     // the trail's crumbs are mirrored as Sentry breadcrumbs (ServiceFactory case 23)
     single { ToolRegistry() }
     single { app.finance.ReportStateHolder() }
     single { TelemetryTrail({ crumb -> Sentry.addBreadcrumb(crumb.name, crumb.kind) }, TelemetryContext(get<SettingsHolder>())) }
-    single { app.feedback.ReportStateHolder(get<AuthRepository>()) }
+    // ServiceFactory case 16
+    single<app.feedback.ReportStateHolder> { serviceFactory(16, it) }
     single { SessionRefresher(get(), get()) }
 }
 
@@ -119,8 +131,8 @@ val networkModule: Module = module {
             // the device's countries and its id come from app/di2/ServiceFactory cases 11 and 12
             // and PlatformDeviceIdGetter.
             val clientInfo = ClientInfo(
-                { TimeZone.currentSystemDefault().id },
-                { AuthRefreshPlugin.clientPlugin.value as List<*> },
+                { app.di2.ServiceFactory(11)() as String? },
+                { app.di2.ServiceFactory(12)() as List<*>? },
                 PlatformDeviceIdGetter,
             )
             val baseUrl = BuildConfig.apiBaseUrl().ifBlank { "https://api.app.example" }
@@ -147,50 +159,50 @@ val networkModule: Module = module {
         }
         client
     }
-    // ServiceFactory cases 12, 14, 15; ServiceFactory2 cases 0 to 3
-    single { VoiceApi(get<HttpClient>()) }
-    single { FeedbackApi(get<HttpClient>()) }
-    single { AuthApi(get<HttpClient>()) }
-    single { MoneyAccountApi(get<HttpClient>()) }
-    single { PersonApi(get<HttpClient>()) }
-    single { DebtApi(get<HttpClient>()) }
+    // ServiceFactory cases 12, 14, 15; ServiceFactory2 kinds 1, 3, 2, 0
+    single<VoiceApi> { serviceFactory(12, it) }
+    single<FeedbackApi> { serviceFactory(14, it) }
+    single<AuthApi> { serviceFactory(15, it) }
+    single<MoneyAccountApi> { serviceFactory2(1, it) }
+    single<PersonApi> { serviceFactory2(3, it) }
+    single<DebtApi> { serviceFactory2(2, it) }
     single { SavingsJarApi(get<HttpClient>()) }
-    single { CategoryApi(get<HttpClient>()) }
+    single<CategoryApi> { serviceFactory2(0, it) }
     single { AiQuotaService(get<HttpClient>()) }
 }
 
 /** The view models the screens take with koinViewModel(). */
 val viewModelModule: Module = module {
-    // DefinitionLambda cases 2 and 8; ServiceFactory3 case 0
-    viewModel { CodeEntryViewModel(get(), get(), get(), get()) }
+    // DefinitionLambda kinds 8 and 2 (ServiceFactory3 kind 0 builds a CategoryViewModel of ten arguments: left out)
+    viewModel<CodeEntryViewModel> { definition(8, it) }
     viewModel { PhoneInputViewModel(get()) }
     viewModel { CategoryViewModel(get(), get()) }
-    viewModel { FreeMonthViewModel(get()) }
+    viewModel<FreeMonthViewModel> { definition(2, it) }
     // part-settings3: my feedback threads (DefinitionLambda case 5) and one thread (ReplyScreen).
     // Both take data.ReportsRepository, which app/sync/RemoteAuthService.kt (ServiceFactory case 18)
     // implements (bound in the part-feedrepo block).
-    viewModel { ReportsViewModel(get()) }
+    viewModel<ReportsViewModel> { definition(5, it) }
     viewModel { ReplyViewModel(get()) }
 
     // part-auth4: sign-in (AuthContent), its Google sign-in service (ServiceFactory2 case 13).
     single { app.data.UserRepository() }
-    single { app.auth.CredentialSignIn(get<Context>()) }
+    single<app.auth.CredentialSignIn> { serviceFactory2(13, it) }
     viewModel { app.auth2.VerificationViewModel(get(), get(), get(), get()) }
     // ServiceFactory (its default case): the legal texts of LegalDocumentScreen, GET /api/legal/{doc}
-    single { app.voice.LegalDocumentRepository(get()) }
+    single<app.voice.LegalDocumentRepository> { serviceFactory(29, it) }
     // part-signin10: the startup gate (app/guide/GuideComposable kind 1) injects its view model (a stored session or not)
     viewModel { startup.StartupViewModel(get(), get()) }
     // part-auth4 end
     // part-home3: microphone, bank-SMS settings and suggestions, home, voice and chat
     single { AudioInput(get<Context>()) }
-    single { app.device.MicPermissionGate(get<Context>()) }
+    single<app.device.MicPermissionGate> { serviceFactory2(25, it) }
     single { SyviNexSettings(get()) }
     single { sms.SmsDetection(get(), get(), get()) }
     viewModel { SyviNexViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     // end part-home3
     // part-home4: the home screen's expense list (app/expense/ExpenseReportViewModel.kt) and the device facts HomeScreen injects
-    single { app.device.DeviceInfoProvider(get<Context>()) }
+    single<app.device.DeviceInfoProvider> { serviceFactory2(17, it) }
     viewModel {
         app.expense.ExpenseReportViewModel(
             app.domain.SummaryRepository(get()), app.domain.Pager(app.domain.Pager.PageSource(get())), app.domain.CacheStore(get()),
@@ -201,9 +213,10 @@ val viewModelModule: Module = module {
     // part-bank2: the drawer's unread report replies (app/audio/ComposeSections.kt's DrawerScreen injects it)
     single { app.feedback2.HistoryStore(get<app.sync.RemoteAuthService>()) }
     // part-debts4: the update check (showUpdatePrompt) and what its view model takes
-    single { app.voice.AppVersionRepository(get<HttpClient>()) }
-    single { app.device.AppUpdateController(get<Context>()) }
-    single { app.device.InstallSourceProvider(get<Context>()) }
+    // ServiceFactory case 4; ServiceFactory2 kinds 19 and 16
+    single<app.voice.AppVersionRepository> { serviceFactory(4, it) }
+    single<app.device.AppUpdateController> { serviceFactory2(19, it) }
+    single<app.device.InstallSourceProvider> { serviceFactory2(16, it) }
     viewModel { app.update.UpdateViewModel(get(), get(), get(), get(), get()) }
     viewModel { app.debts.DebtsViewModel(get<DebtRepository>(), get(), get()) }
     viewModel { app.checkin.JarViewModel(get(), get()) }
@@ -216,7 +229,7 @@ val viewModelModule: Module = module {
     // part-expform: the expense detail (ScreenContent kind 13); the form (ExpenseFormScreen) takes FeedViewModel below
     viewModel { app.expense.ExpenseDetailViewModel(get<ExpenseSyncManager>(), get<CategoryApi>()) }
     // part-expense: DueNotifier's notification repository (app/di/ServiceFactory.kt case 25)
-    single { app.notify.Repository(get<AppPreferences>(), get<DailyReminderScheduler>()) }
+    single<app.notify.Repository> { serviceFactory(25, it) }
     // part-expense: the form's Java view model (FeedViewModel: the offline queue, the expense API, categories, accounts, people)
     viewModel { app.expense.FeedViewModel(get<ExpenseSyncManager>(), get<app.voice.ExpenseRepository>(), get<CategorySyncRepository>(), get<AuthRepository>(), get<AppPreferences>(), get(), get<SyncRepository>(), get(), get(), get()) }
     // end part-expform
@@ -226,18 +239,22 @@ val viewModelModule: Module = module {
     // part-people: the people list (PeopleScreen) and its repository over /api/people (ServiceFactory2's default branch)
     single { app.sync.ReportRepository(get<PersonApi>()) }
     single<source.LocalSource> { get<app.sync.ReportRepository>() }
-    viewModel { app.login.LoginViewModel(get()) }
+    // ServiceFactory2's default kind
+    viewModel<app.login.LoginViewModel> { serviceFactory2(29, it) }
     // end part-people
     // part-contact6: the contact change (ContactChangeContent): its view model (ServiceFactory2 kind 27) and
     // its four use cases over the AuthRepository (ProviderFactory kinds 15 to 18)
-    factory { app.accounts.ContactReader(get()) }
-    factory { app.accounts.ContactWriter(get()) }
-    factory { app.accounts.ContactFilter(get()) }
-    factory { app.accounts.ContactSync(get()) }
-    viewModel { app.contactchange.ContactChangeViewModel(get(), get(), get(), get(), get()) }
+    factory<app.accounts.ContactReader> { providerFactory(15, it) }
+    factory<app.accounts.ContactWriter> { providerFactory(16, it) }
+    factory<app.accounts.ContactFilter> { providerFactory(17, it) }
+    factory<app.accounts.ContactSync> { providerFactory(18, it) }
+    viewModel<app.contactchange.ContactChangeViewModel> { serviceFactory2(27, it) }
     // end part-contact6
     // part-settings6: the settings screen (SettingsScreens.SettingsContent), its view model and the services it injects
-    single { app.feedback.ConnectivityMonitor(get<Context>()) }
+    // ServiceFactory2 kind 22: the first commit's network/NetworkStatusMonitor.java; the settings screen and the
+    // voice chat read it through app.feedback.ConnectivityMonitor
+    single<network.NetworkStatusMonitor> { serviceFactory2(22, it) }
+    single { app.feedback.ConnectivityMonitor(get<network.NetworkStatusMonitor>()) }
     single { app.feedback2.SubscriptionRepository(get<AuthRepository>()) }
     single { app.syvinex.PremiumManager(get<AuthRepository>()) }
     single { app.device.ReviewManager(get<Context>()) }
@@ -252,7 +269,7 @@ val viewModelModule: Module = module {
     // part-support6: the support screen's services (SupportContactsKt.SupportScreen resolves ReportStateHolder,
     // FeedbackPromptController and InstallOriginRecorder) and the savings plan (showSavingsScreen, PlanViewModel)
     // (FeedbackPromptController and what it takes: part-home6's block)
-    single { app.device.InstallOriginRecorder(get<Context>()) }
+    single<app.device.InstallOriginRecorder> { serviceFactory2(20, it) }
     single { app.voice.SavingsApi(get<HttpClient>()) }
     single { app.sync.PlanApiClient(get()) }
     single { app.plan.LoadPlan(get()) }
@@ -261,7 +278,7 @@ val viewModelModule: Module = module {
     single { app.plan.UpdatePlan(get()) }
     single { app.plan.FetchPlans(get()) }
     single { app.plan.ProgressSource(get()) }
-    single { app.sync.DatabaseHolder(get<VoiceApi>()) }
+    single<app.sync.DatabaseHolder> { serviceFactory(13, it) }
     single { app.feedback2.SavingsPlanFeedbackSender(get(), get()) }
     viewModel {
         app.accounts.PlanViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
@@ -271,10 +288,11 @@ val viewModelModule: Module = module {
 
 /** Repositories and the database. */
 val repositoryModule: Module = module {
-    // ServiceFactory2 case 23
-    single { DatabasePath(get<Context>()) }
+    // ServiceFactory2 kind 23; the database's _Impl comes from app/database/DatabaseProvider.java (Room's default factory)
+    single<DatabasePath> { serviceFactory2(23, it) }
     single {
-        Room.databaseBuilder(get<Context>(), DorribexDatabase::class.java, get<DatabasePath>().databaseFilePath()).build()
+        @Suppress("UNCHECKED_CAST")
+        Room.databaseBuilder(get<Context>(), get<DatabasePath>().databaseFilePath(), DatabaseProvider.INSTANCE as () -> DorribexDatabase).build()
     }
     single { get<DorribexDatabase>().expenseDao() }
     single { get<DorribexDatabase>().categoryDao() }
@@ -294,16 +312,15 @@ val repositoryModule: Module = module {
     single { DebtRepository(get(), get()) }
     single { SyncRepository(get()) }
     single { DeviceCheckStore(get()) }
-    single { LedgerRepository(get()) }
+    single<LedgerRepository> { serviceFactory(2, it) }
     single { SyviNexSuggestionRepository(get(), get()) }
     // part-sync3: the expense API and the offline queue (app/sync/SyncManager.kt; ExpenseSyncRepository is its other name)
-    single { ExpenseApi(get<HttpClient>()) }
+    single<ExpenseApi> { serviceFactory(26, it) }
     single { ExpenseSyncManager(get(), get(), get(), get()) }
-    single { app.voice.AppVersionRepository(get<HttpClient>()) }
-    single { app.voice.ChatRepository(get<HttpClient>()) }
+    single<app.voice.ChatRepository> { serviceFactory(8, it) }
     // part-feedrepo: feedback reports (ServiceFactory case 18): the reports repository the
     // feedback threads (ReportsViewModel, ReplyViewModel) and the report form take.
-    single { app.sync.RemoteAuthService(get<FeedbackApi>()) }
+    single<app.sync.RemoteAuthService> { serviceFactory(18, it) }
     single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
     // The bug report form (ReportBottomSheet, over any screen: ReportOverlay): its view model and what it collects from.
     single { app.feedback.ReportSources(get<Context>(), get<TelemetryTrail>(), get()) }
@@ -312,13 +329,14 @@ val repositoryModule: Module = module {
     // end part-feedrepo
     // part-home6: the home screen's feedback prompt (FeedbackPromptController over ActionResolver: ServiceFactory cases
     // and ServiceFactory2 cases 4, 7, 8) and the satisfaction/store-review client it and the home's prompt card call
-    single { app.voice.FeedbackApiClient(get<HttpClient>()) }
-    single { app.sync.ActionResolver(get()) }
-    single { app.feedback2.SurveyRepository(get()) }
-    single { app.feedback2.ReviewRepository(get()) }
-    single { app.feedback2.ReviewPromptConfig(get()) }
-    single { app.sync.ApiHolder(get()) }
-    single { app.feedback2.FeedbackPromptController(get(), get(), get(), get(), get()) }
+    // ServiceFactory cases 19 to 22; ServiceFactory2 kinds 4, 7, 8
+    single<app.voice.FeedbackApiClient> { serviceFactory(19, it) }
+    single<app.sync.ActionResolver> { serviceFactory(20, it) }
+    single<app.feedback2.SurveyRepository> { serviceFactory2(4, it) }
+    single<app.feedback2.ReviewRepository> { serviceFactory2(7, it) }
+    single<app.feedback2.ReviewPromptConfig> { serviceFactory2(8, it) }
+    single<app.sync.ApiHolder> { serviceFactory(21, it) }
+    single<app.feedback2.FeedbackPromptController> { serviceFactory(22, it) }
     // end part-home6
     // part-ui: the export sheet (app/dispatch/ExportComposables.kt: FormViewModel) and its exporter (ServiceFactory2 case 12)
     single { app.export.TransactionExporter(get<ExpenseSyncManager>(), Json) }

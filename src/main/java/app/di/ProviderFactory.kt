@@ -1,5 +1,6 @@
 package app.di
 
+/* (imports of the kinds set aside below)
 import app.accounts.AccountCache
 import app.accounts.AccountCleanup
 import app.accounts.AccountLists
@@ -8,10 +9,12 @@ import app.accounts.AccountPrefs
 import app.accounts.AccountRepository
 import app.accounts.AccountSettings
 import app.accounts.AccountSync
+*/
 import app.accounts.ContactFilter
 import app.accounts.ContactReader
 import app.accounts.ContactSync
 import app.accounts.ContactWriter
+/* (imports of the kinds set aside below)
 import app.accounts.ExpenseCategory
 import app.accounts.LoginStateStore
 import app.accounts.SessionStore
@@ -22,7 +25,9 @@ import app.feedback2.FeedbackQueue
 import app.feedback2.FeedbackStore
 import app.feedback2.FeedbackSubmitter
 import app.feedback2.FeedbackSync
+*/
 import app.feedback2.MessageStatusLoader
+/* (imports of the kinds set aside below)
 import app.feedback2.SupportRepository
 import app.feedback2.SurveyLoader
 import app.flow.CollectJob
@@ -30,13 +35,23 @@ import app.flow.ResourceMapper
 import app.flow.ResourceProvider
 import app.flow.ResourceSource
 import app.plans.PlanRepository
+*/
+/* app/scroll/MiscUtils.kt (R8's outline class) is left out: its resolveService is inject.Resolver's, imported under that name below
 import app.scroll.MiscUtils
+*/
+import inject.Resolver as MiscUtils
+/* (imports of the kinds set aside below)
 import app.session2.SessionHolder
+*/
 import app.sync.AuthRepository
+/* (imports of the kinds set aside below)
 import app.sync.PlanApiClient
+*/
 import app.sync.RemoteAuthService
+/* (imports of the kinds set aside below)
 import app.sync.WrapperRecord
 import app.telemetry.TelemetryService
+*/
 import params.ParamsHolder
 import scope.ServiceLocator
 
@@ -52,6 +67,7 @@ class ProviderFactory(private val kind: Int) : Function2<ServiceLocator, ParamsH
      * AudioSession. Any kind outside 0..28 builds AccountCleanup instead of failing.
      */
     override fun invoke(l: ServiceLocator, p: ParamsHolder): Any = when (kind) {
+/* Kinds 0 to 4 build app.feedback2.FeedbackSubmitter (over app.telemetry.TelemetryService), FeedbackConfig, SupportRepository, FeedbackLoader and FeedbackSync, in no file: not built.
         0 -> {
             val resolveService = MiscUtils.resolveService(l, p, TelemetryService::class.java, null)
             val service = resolveService as TelemetryService
@@ -84,12 +100,14 @@ class ProviderFactory(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val feedbackSync = FeedbackSync(remoteAuthService)
             feedbackSync
         }
+*/
         5 -> {
             val service = MiscUtils.resolveService(l, p, RemoteAuthService::class.java, null)
             val instance = service as RemoteAuthService
             val statusLoader = MessageStatusLoader(instance)
             statusLoader
         }
+/* Kinds 6 to 14 build app.feedback2.SurveyLoader, FeedbackStore, FeedbackQueue, app.flow.ResourceMapper/ResourceProvider/ResourceSource over app.audio.AudioSession, app.session2.SessionHolder over app.sync.WrapperRecord, app.flow.CollectJob over AudioSession and app.accounts.AccountLoader, all but CollectJob in no file: not built.
         6 -> {
             val service = MiscUtils.resolveService(l, p, RemoteAuthService::class.java, null)
             val remoteAuthService = service as RemoteAuthService
@@ -149,6 +167,7 @@ class ProviderFactory(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val repository = routerOrNull as AuthRepository
             AccountLoader(repository)
         }
+*/
         15 -> {
             val repository = MiscUtils.resolveService(l, p, AuthRepository::class.java, null)
             val store = repository as AuthRepository
@@ -169,6 +188,7 @@ class ProviderFactory(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val repository = resolveService as AuthRepository
             ContactSync(repository)
         }
+/* Kinds 19 to 28 and the default build the other use cases over AuthRepository (app.accounts.SessionStore, ExpenseCategory, LoginStateStore, AccountSettings, AccountRepository, AccountCache, AccountPrefs, AccountSync, AccountLists, AccountCleanup) and app.plans.PlanRepository over PlanApiClient, in no file: not built; the kinds this file builds are the ones app/di/Modules.kt resolves.
         19 -> {
             val remoteAuthService = MiscUtils.resolveService(l, p, AuthRepository::class.java, null)
             val service = remoteAuthService as AuthRepository
@@ -226,5 +246,7 @@ class ProviderFactory(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val store = editorOrNull as AuthRepository
             AccountCleanup(store)
         }
+*/
+        else -> throw IllegalArgumentException("ProviderFactory kind $kind is not built (see the note above)")
     }
 }

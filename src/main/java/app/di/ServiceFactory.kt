@@ -1,16 +1,24 @@
 package app.di
 
+/* (imports of the cases set aside below)
 import app.coroutines.ClientConfig
+*/
 import app.database.TransactionRunner
 import app.device.DailyReminderScheduler
 import app.device.DeviceInfoProvider
 import app.device.InstallSourceProvider
 import app.dispatch.DispatchTask
+/* (imports of the cases set aside below)
 import app.di2.HttpEngineConfig
+*/
 import app.feedback.ReportStateHolder
+/* (imports of the cases set aside below)
 import app.feedback2.FeedbackHandler
+*/
 import app.feedback2.FeedbackPromptController
+/* (imports of the cases set aside below)
 import app.feedback2.FeedbackSettings
+*/
 import app.feedback2.ReviewPromptConfig
 import app.feedback2.ReviewRepository
 import app.feedback2.SurveyRepository
@@ -28,11 +36,15 @@ import app.sync.DebtRepository
 import app.sync.LedgerRepository
 import app.sync.RemoteAuthService
 import app.sync.ReportRepository
+/* (imports of the cases set aside below)
 import app.sync.UserListStore
 import app.telemetry.CrumbState
 import app.telemetry.TelemetryCollector
+*/
 import app.telemetry.TelemetryContext
+/* (imports of the cases set aside below)
 import app.telemetry.TelemetryRecorder
+*/
 import app.telemetry.TelemetryTrail
 import app.voice.AppVersionRepository
 import app.voice.AuthApi
@@ -49,31 +61,47 @@ import app.voice.SubscriptionFetcher
 import app.voice.VoiceApi
 import app.voice.VoiceIntentCommitter
 import app.voice.VoiceStreamClient
+/* (imports of the cases set aside below)
 import config.IntConfig
+*/
 import di.ServiceLocator
+/* (imports of the cases set aside below)
 import engine.ConfigBuilder
 import flow.TelemetryInterceptor
+*/
 import http.HttpClient
+/* (imports of the cases set aside below)
 import http.HttpClientBuilder
+*/
 import inject.resolveService
+/* (imports of the cases set aside below)
 import options.ClientOptions
+*/
 import parameters.ResolverArgs
+/* (imports of the cases set aside below)
 import plugins.SendPlugin
 import plugins.plugin
+*/
 import services.AudioOutput
+/* (imports of the cases set aside below)
 import services.StoreProvider
+*/
 import services.WorkerHandle
+/* (imports of the cases set aside below)
 import tools.ToolProvider
+*/
 
 class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArgs, Any?> {
     override fun invoke(locator: ServiceLocator, parameters: ResolverArgs): Any? {
         return when (factoryId) {
+/* Case 0 hands DebtRepository a ReportRepository, where the first commit's DebtRepository (app/sync/DebtRepository.kt) takes a DebtDao (app/setup/SetupAction.kt registers DebtDao(get())): not built; app/di/Modules.kt builds it with its DebtDao.
             0 -> {
                 DebtRepository(
                     locator.get(DebtApi::class, null) as DebtApi,
                     locator.get(ReportRepository::class, null) as ReportRepository,
                 )
             }
+*/
 
             // This entry and entries 5 and 10 resolve an existing implementation and expose it
             // under another type; the cast fails if that instance does not implement the target.
@@ -116,6 +144,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 )
             }
 
+/* Cases 9 to 11 build app.sync.UserListStore (its store for chat users, exposed as StoreProvider) and app.telemetry.TelemetryRecorder, which are in no file; nothing the app reaches resolves them: not built.
             9 -> {
                 UserListStore(
                     locator.get(ChatRepository::class, null) as ChatRepository,
@@ -130,6 +159,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 )
             }
 
+*/
             12 -> {
                 VoiceApi(
                     locator.get(HttpClient::class, null) as HttpClient,
@@ -160,6 +190,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 )
             }
 
+/* Case 17 builds app.feedback2.FeedbackHandler over FeedbackSettings, both in no file: not built.
             17 -> {
                 FeedbackHandler(
                     locator.get(FeedbackSettings::class, null) as FeedbackSettings,
@@ -167,6 +198,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 )
             }
 
+*/
             18 -> {
                 RemoteAuthService(
                     locator.get(FeedbackApi::class, null) as FeedbackApi,
@@ -211,6 +243,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 )
             }
 
+/* Cases 23 and 24 need app.telemetry.CrumbState, TelemetryRecorder and TelemetryCollector, which are in no file: not built; app/di/Modules.kt builds the TelemetryTrail of case 23 (its crumbs mirrored as Sentry breadcrumbs).
             23 -> {
                 val telemetryContext = resolveService(locator, parameters, TelemetryContext::class.java, null) as TelemetryContext
                 // The result is unused; the call only makes sure the recorder exists before the
@@ -244,6 +277,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 )
             }
 
+*/
             25 -> {
                 Repository(
                     locator.get(AppPreferences::class, null) as AppPreferences,
@@ -257,6 +291,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 )
             }
 
+/* Case 27 builds the Ktor client through its config block app.coroutines.ClientConfig (kind 7) and engine set-up over shrunk Ktor names (ConfigBuilder, IntConfig, HttpEngineConfig, SendPlugin, TelemetryInterceptor, ToolProvider), none in a file: not built; app/di/Modules.kt builds the client.
             27 -> {
                 val toolRegistry = resolveService(locator, parameters, ToolRegistry::class.java, null) as ToolRegistry
                 val tokenStore = locator.get(SecureTokenStore::class, null) as SecureTokenStore
@@ -287,6 +322,7 @@ class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArg
                 baseClient
             }
 
+*/
             28 -> {
                 HealthService(
                     locator.get(HttpClient::class, null) as HttpClient,

@@ -1,18 +1,27 @@
 package app.di
 
 import android.content.Context
+/* (imports of the kinds set aside below)
 import app.accounts.AccountCache
 import app.accounts.AccountLists
 import app.accounts.AccountRepository
+*/
 import app.accounts.ContactFilter
 import app.accounts.ContactReader
 import app.accounts.ContactSync
 import app.accounts.ContactWriter
+/* (imports of the kinds set aside below)
 import app.accounts.ExpenseCategory
 import app.accounts.SessionStore
+*/
+/* (imports of the kinds set aside below)
 import app.audio.AudioOutput
 import app.audio.AudioSession
+*/
+/* app.audio.LocalSource is source.LocalSource (the people repository's interface, as app/login/LoginViewModel.java takes it): imported under that name below
 import app.audio.LocalSource
+*/
+import source.LocalSource
 import app.auth.CredentialSignIn
 import app.contactchange.ContactChangeHandler
 import app.database.DatabasePath
@@ -25,33 +34,46 @@ import app.device.InstallOriginRecorder
 import app.device.InstallSourceProvider
 import app.device.MicPermissionGate
 import app.device.SmsReceiverController
+/* (imports of the kinds set aside below)
 import app.export.ExportCache
 import app.export.ExportOptions
+*/
 import app.export.SearchService
 import app.export.TransactionExporter
+/* (imports of the kinds set aside below)
 import app.feedback2.FeedbackRepository
 import app.feedback2.FeedbackSender
+*/
 import app.feedback2.ReviewPromptConfig
 import app.feedback2.ReviewRepository
 import app.feedback2.SurveyRepository
+/* (imports of the kinds set aside below)
 import app.flow.FlowBuilder
 import app.flow.ResourceCache
 import app.flow.ResourceHandler
+*/
 import app.login.LoginViewModel
 import app.net.HttpClient
 import app.preferences.AppPreferences
+/* app.provider.Providers is in no file (kind 12, set aside); app/scroll/MiscUtils.kt (R8's outline class) is left out: its resolveService is inject.Resolver's, imported under that name below
 import app.provider.Providers
 import app.scroll.MiscUtils
+*/
+import inject.Resolver as MiscUtils
 import app.session.SecureTokenStore
 import app.settings.AccountViewModel
+/* (imports of the kinds set aside below)
 import app.setup.SetupAction
+*/
 import app.storage.SettingsHolder
 import app.sync.ActionResolver
 import app.sync.AuthCacheRefresher
 import app.sync.AuthRepository
 import app.sync.DeviceCheckStore
 import app.sync.SyncManager
+/* (imports of the kinds set aside below)
 import app.telemetry.TelemetryTag
+*/
 import app.voice.CategoryRepository
 import app.voice.DebtApi
 import app.voice.MoneyAccountApi
@@ -98,6 +120,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val resolver = actionResolver as ActionResolver
             SurveyRepository(resolver)
         }
+/* Kinds 5 and 6 build app.feedback2.FeedbackRepository and FeedbackSender over ActionResolver, both in no file: not built.
         5 -> {
             val actionResolver = l.get(ActionResolver::class, null)
             val resolver = actionResolver as ActionResolver
@@ -108,6 +131,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val resolver = actionResolver as ActionResolver
             FeedbackSender(resolver)
         }
+*/
         7 -> {
             val actionResolver = l.get(ActionResolver::class, null)
             val resolver = actionResolver as ActionResolver
@@ -118,6 +142,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val resolver = actionResolver as ActionResolver
             ReviewPromptConfig(resolver)
         }
+/* Kinds 9 to 11 build app.flow.ResourceCache, FlowBuilder and ResourceHandler over app.audio.AudioSession (with app.telemetry.TelemetryTag), all in no file; kind 12 hands TransactionExporter app.provider.Providers.of(app.setup.SetupAction(17)), in no file and left out: not built (app/di/Modules.kt builds the exporter with its Json).
         9 -> {
             // The AudioSession and AuthRepository looked up here are cast but not passed to
             // ResourceCache, so this branch still requires both to be resolvable even though the
@@ -153,6 +178,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val buildSalesDebtBody = provider
             TransactionExporter(locator, buildSalesDebtBody)
         }
+*/
         13 -> {
             val context = l.get(Context::class, null)
             val epoch = context as Context
@@ -222,6 +248,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val origin = context as Context
             MicPermissionGate(origin)
         }
+/* Kind 26 builds app.settings.AccountViewModel from ten use cases (app.accounts.AccountRepository, AccountCache, AccountLists, ExpenseCategory, SessionStore, in no file); the first commit's AccountViewModel takes other types (app.api.AuthApi, ...): not built; app/di/Modules.kt builds it over AuthRepository.
         26 -> {
             // Ten dependencies are resolved in the order of AccountViewModel's constructor
             // parameters; the local names do not match their types, so reordering the arguments
@@ -250,6 +277,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val deviceCheckStore = checkStore as DeviceCheckStore
             AccountViewModel(repo, accountCache, client, transport, context, context2, expenseCategory, context3, context4, deviceCheckStore)
         }
+*/
         27 -> {
             val reader = l.get(ContactReader::class, null)
             val contactReader = reader as ContactReader
@@ -267,6 +295,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val contactHandler = ContactChangeHandler(contactReader, contactWriter, locator, sync, store)
             contactHandler
         }
+/* Kind 28 builds app.debts.DebtEditViewModel from (AudioOutput, AuthRepository, AppPreferences, LocalSource, ExportOptions, SearchService, ExportCache); the first commit's DebtEditViewModel takes (LocalSource, PersonRepository, AppPreferences, AudioOutput, Validator, SearchService, Analytics), and ExportOptions/ExportCache are in no file: not built.
         28 -> {
             // Seven dependencies are passed to DebtEditViewModel in constructor order; as with
             // kind 26, variable names do not describe their types.
@@ -287,6 +316,7 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val destRoute = DebtEditViewModel(player, store, registry, dao, dir, locator, client)
             destRoute
         }
+*/
         else -> {
             // Default branch: reached for kind 28's successors and any unknown kind.
             val src = l.get(LocalSource::class, null)

@@ -1,25 +1,25 @@
 package app.voice;
 
 import app.collections.LazyImpl;
-import app.device.DeviceLocalesKt;
+import app.di2.ServiceFactory;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 import java.util.Collections;
 import io.ktor.client.plugins.auth.AuthKt;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import org.slf4j.Logger;
 
 public abstract class AuthRefreshPlugin {
     /**
      * The device's region codes (app/device/DeviceLocales.kt: SIM country first, then the locales'
-     * regions), read once on first use; an empty list when reading them fails.
+     * regions), read once on first use through ServiceFactory(13); an empty list when reading them fails.
      */
     public static final LazyImpl clientPlugin;
 
     static {
-        LazyImpl lazy = new LazyImpl(() -> { try { return DeviceLocalesKt.getDeviceLocales(); } catch (RuntimeException e) { return CollectionsKt.emptyList(); } });
+        ServiceFactory serviceFactory = new ServiceFactory(13);
+        LazyImpl lazy = new LazyImpl(serviceFactory);
         clientPlugin = lazy;
     }
 
