@@ -36,7 +36,6 @@ import app.voice.AuthApi
 import app.voice.BuildConfig
 import app.voice.PlatformDeviceIdGetter
 import app.clientinfo.ClientInfo
-import app.lambdas.DefaultRequestSetup
 import app.voice.DebtApi
 import app.voice.FeedbackApi
 import app.voice.MoneyAccountApi
@@ -48,17 +47,17 @@ import data.SyncManager
 import io.ktor.client.HttpClient
 import io.sentry.Sentry
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.bearerAuth
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.encodedPath
+import app.lambdas.DispatchLambda
 import io.ktor.serialization.kotlinx.json.json
-import java.util.Locale
 import jc.SettingsHolder
 import kotlinx.serialization.json.Json
 import org.koin.core.module.Module
@@ -104,10 +103,10 @@ val appModule: Module = module {
     // the trail's crumbs are mirrored as Sentry breadcrumbs (ServiceFactory case 23)
     single { ToolRegistry() }
     single { app.finance.ReportStateHolder() }
+    single { SessionRefresher(get(), get()) }
     single { TelemetryTrail({ crumb -> Sentry.addBreadcrumb(crumb.name, crumb.kind) }, TelemetryContext(get<SettingsHolder>())) }
     // ServiceFactory case 16
     single<app.feedback.ReportStateHolder> { serviceFactory(16, it) }
-    single { SessionRefresher(get(), get()) }
 }
 
 /**
@@ -136,10 +135,13 @@ val networkModule: Module = module {
                 PlatformDeviceIdGetter,
             )
             val baseUrl = BuildConfig.apiBaseUrl().ifBlank { "https://api.app.example" }
-            defaultRequest(block = DefaultRequestSetup(baseUrl, clientInfo))
+            defaultRequest { DispatchLambda(16, baseUrl, clientInfo)(this) }
         }
         // part-start4: a refused access token is refreshed once and the request sent again
-        // (SessionRefresher); only a token this interceptor attached is refreshed.
+        // (SessionRefresher); only a token this interceptor attached is refreshed. (part-j29: the first
+        // commit's install(Auth) { bearer } of app/lambdas/DispatchLambda.kt kind 17 also refreshes after a
+        // refusal of a request sent with no token, and its failed refresh ends the session: the start-up
+        // sync and update check, which run signed out, would send the sign-in screen back to itself.)
         val refresher = get<SessionRefresher>()
         client.plugin(HttpSend).intercept { request ->
             var attached: String? = null
@@ -298,10 +300,11 @@ val repositoryModule: Module = module {
     single { get<DorribexDatabase>().categoryDao() }
     single { get<DorribexDatabase>().pendingOperationDao() }
     single { get<DorribexDatabase>().syviNexHintDao() }
-    // Device language and region as the session sends them; no factory body in the tree gives
-    // the two callbacks, so they do nothing.
+    // part-j29: the device settings the session sends are the app's language (app/di/PreferenceReset.kt
+    // kind 0) and its calendar (kind 3, UpdateProfileCommand.calendar); before the tokens change, the
+    // client's cached bearer tokens go (kind 1). No definition in the tree gives the last callback.
     single {
-        AuthRepository(get(), get(), get(), { Locale.getDefault().language }, { Locale.getDefault().country }, {}, get(), {})
+        AuthRepository(get(), get(), get(), { PreferenceReset(this, 0)() as String }, { PreferenceReset(this, 3)() as String }, { PreferenceReset(this, 1)() }, get(), {})
     }
     single { AuthCacheRefresher(get()) }
     single { CodeRepository() }

@@ -104,7 +104,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
 */
-import app.di.SessionRefresher
+import androidx.lifecycle.k0_2
+import app.voice.ConfigLambda
 import app.owner.HostSessionRelease
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.auth.AuthConfig
@@ -367,23 +368,21 @@ class DispatchLambda(
                 return Unit
             }
 */
-            // install(Auth) { bearer { ... } }: the stored tokens on each request, and on a refusal one
-            // refresh through app/di/SessionRefresher.kt (the steps of networkModule's HttpSend interceptor and
-            // androidx/lifecycle/ContinuationLambda.kt refreshTokens): on a failed refresh the store is
-            // cleared and the session-expired callback runs. The body as the first commit has it, over shrunk
-            // Ktor Auth names (TokenAuthProvider, LoadTokensLambda, k0_2 kind 22), is in the comment below.
+            // install(Auth) { bearer { ... } }: the stored tokens go with each request whose path needs a
+            // session (app/voice/ConfigLambda.kt kind 1, in the role of the first commit's third argument,
+            // ReportError(1)); a refused one is refreshed by androidx/lifecycle/ContinuationLambda.kt
+            // refreshTokens (k0_2 kind 22, as the first commit's body builds it), which on a failed refresh
+            // clears the store and runs the session-expired callback. The body as the first commit has it,
+            // over shrunk Ktor Auth names (TokenAuthProvider, LoadTokensLambda), is in the comment below.
             17 -> {
                 val tokenStore = first as SecureTokenStore
                 val onRefresh = second as () -> Any?
                 val authConfig = arg as AuthConfig
-                val refresher = SessionRefresher(tokenStore, null, onRefresh)
+                val refreshTokens = k0_2(tokenStore, onRefresh, null, 22)
                 authConfig.bearer {
                     loadTokens { tokenStore.loadTokens()?.let { BearerTokens(it.access, it.refresh) } }
-                    refreshTokens {
-                        val refused = oldTokens?.accessToken ?: ""
-                        refresher.refresh(client, refused) { markAsRefreshTokenRequest() }
-                            ?.let { BearerTokens(it.access, it.refresh) }
-                    }
+                    refreshTokens { refreshTokens.invokeWith(this) as BearerTokens? }
+                    sendWithoutRequest { ConfigLambda(1)(it) as Boolean }
                 }
                 return Unit
             }

@@ -27,7 +27,7 @@ public final class SecureTokenStore {
      * Returns whatever the update coroutine produces, possibly the suspension marker.
      */
     public final Object deleteKey(String str, Continuation continuation) {
-        TokenUpdateCoroutine updateScope = new TokenUpdateCoroutine(this, str, null, 0);
+        SessionLambda updateScope = new SessionLambda(this, str, null, 0);
         Object object = BuildersKt.withContext(Dispatchers.getIO(), updateScope, continuation);
         return object;
     }
@@ -45,7 +45,7 @@ public final class SecureTokenStore {
     }
 
     public final Object putString(String str, String str2, Continuation continuation) {
-        TokenUpdateCoroutine putStringScope = new TokenUpdateCoroutine(this, new String[]{str, str2}, null, 2);
+        StorageCoroutine putStringScope = new StorageCoroutine(this, str, str2, null, 0);
         Object object = BuildersKt.withContext(Dispatchers.getIO(), putStringScope, continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
@@ -55,7 +55,7 @@ public final class SecureTokenStore {
     }
 
     public final Object saveTokenPair(TokenPair tokenPair, Continuation continuation) {
-        TokenUpdateCoroutine saveTokenPairScope = new TokenUpdateCoroutine(this, tokenPair, null, 1);
+        SessionLambda saveTokenPairScope = new SessionLambda(this, tokenPair, null, 1);
         Object object = BuildersKt.withContext(Dispatchers.getIO(), saveTokenPairScope, continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
@@ -73,8 +73,11 @@ public final class SecureTokenStore {
         return object;
     }
 
-    /** The stored value for this key, or null; read on the IO dispatcher like the writes above. */
+    /**
+     * The stored value for this key, or null (AuthRepository's name for it): deleteKey above reads it,
+     * through SessionLambda kind 0, on the IO dispatcher like the writes.
+     */
     public final Object getString(String key, Continuation<? super String> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new TokenUpdateCoroutine(this, key, null, 3), continuation);
+        return deleteKey(key, continuation);
     }
 }
