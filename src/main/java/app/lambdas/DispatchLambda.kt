@@ -32,8 +32,10 @@ import app.feedback.CleanupRunnable
 import app.feedback.TaskRunnable
 import app.geometry.Offsets
 import app.holders.EntryHolder
+*/
 import app.http.ContentTypes
 import app.http.UrlHelpers
+/* (imports of the commented bodies, see above)
 import app.input.KeyInput
 import app.layout.MeasuredItem
 import app.layout.PlacementContext
@@ -48,7 +50,9 @@ import app.prefetch.PrefetchAction
 import app.prefetch.PrefetchEvent
 import app.prefetch.PrefetchEventSkip
 import app.query.ExpenseViewModel
+*/
 import app.request.RequestBuilder
+/* (imports of the commented bodies, see above)
 import app.screen.ScreenController
 import app.screen.ScreenState
 import app.scroll.DragDelta
@@ -97,11 +101,15 @@ import app.tree.TreeNode
 */
 import app.login.ui.ReportCategory as PageKey
 /* (imports of the commented bodies, see above)
+*/
 import app.util.CommonHelpers
+/* (imports of the commented bodies, see above)
 import app.vectors.ItemList
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+*/
 import kotlin.random.Random
+/* (imports of the commented bodies, see above)
 
 */
 import androidx.lifecycle.k0_2
@@ -313,14 +321,9 @@ class DispatchLambda(
                 return Unit
             }
 */
-            // The Ktor client's default request; its built copy is app/lambdas/DefaultRequestSetup.kt (used by
-            // app/di/Modules.kt networkModule), which this kind runs. The body as the first commit has it,
-            // over shrunk Ktor names (RequestBuilder, UrlHelpers, ContentTypes, CommonHelpers):
-            16 -> {
-                DefaultRequestSetup(first as String, second as ClientInfo).invoke(arg as DefaultRequest.DefaultRequestBuilder)
-                return Unit
-            }
-/*
+            // The Ktor client's default request (app/di/Modules.kt networkModule's defaultRequest): the base URL,
+            // JSON, the client's name, build and platform, a random request id, and the time zone, the device's
+            // countries and its id where their suppliers give them.
             16 -> {
                 val url = first as String
                 val clientInfo = second as ClientInfo
@@ -367,7 +370,6 @@ class DispatchLambda(
                 }
                 return Unit
             }
-*/
             // install(Auth) { bearer { ... } }: the stored tokens go with each request whose path needs a
             // session (app/voice/ConfigLambda.kt kind 1, in the role of the first commit's third argument,
             // ReportError(1)); a refused one is refreshed by androidx/lifecycle/ContinuationLambda.kt

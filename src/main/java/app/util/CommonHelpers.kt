@@ -119,6 +119,12 @@ import java.util.concurrent.CancellationException
 abstract class CommonHelpers {
 
     companion object {
+        /** Ktor's HttpMessageBuilder.header(name, value) (R8's outlined call), as app/lambdas/DispatchLambda.kt kind 16 adds the client's headers. */
+        @JvmStatic
+        fun addHeader(request: io.ktor.http.HttpMessageBuilder, name: String, value: String) {
+            request.headers.append(name, value)
+        }
+
         @JvmField
         var watchFeature: Boolean? = null
 
