@@ -1,25 +1,20 @@
 package androidx.lifecycle
 
-import app.feedback.ReplyViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The shrunk merged suspend block a view model launches, selected by [kind] (written from its
- * callers). Kind 2 (app/feedback/ActionInvoker kind 1, the thread's send): posts the reply [second]
- * to the thread [first] through ReplyViewModel.sendReply.
+ * The shrunk name under which the first commit's callers construct androidx/lifecycle/ResumeLambda.kt
+ * (R8's merged suspend lambdas), as a block a view model launches: app/feedback/ActionInvoker kind 1
+ * starts kind 2, the feedback thread's reply (ResumeLambda.submitReport). It runs ResumeLambda's body of
+ * the same kind with the same captures.
  */
-class n0_2(
-    private val owner: Any?,
-    private val first: Any?,
-    private val second: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+class n0_2 private constructor(private val block: ResumeLambda) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(ResumeLambda(owner, first, second, null, kind))
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            2 -> (owner as ReplyViewModel).sendReply(first as String, second as String)
-            else -> throw IllegalStateException("androidx.lifecycle.n0_2 kind $kind is not written yet")
-        }
+        (block as suspend (Any?) -> Any?).invoke(scope)
     }
 }

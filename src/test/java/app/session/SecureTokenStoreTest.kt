@@ -42,7 +42,7 @@ class SecureTokenStoreTest {
     fun aMissingHalfOfThePairLoadsAsNoTokens() = runBlocking {
         val store = SecureTokenStore(context)
         store.saveTokenPair(TokenPair("a", "r"))
-        store.deleteKey("token_refresh")
+        (store.lazyPrefs.value as android.content.SharedPreferences).edit().remove("token_refresh").commit()
         assertNull(store.loadTokens())
     }
 
