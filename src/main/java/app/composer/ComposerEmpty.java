@@ -1,7 +1,0 @@
-package app.composer;
-
-/** The same holder under the name this package's callers use; runtime.ComposerEmpty does the work. */
-public final class ComposerEmpty extends runtime.ComposerEmpty {
-    private ComposerEmpty() {
-    }
-}

@@ -1,7 +1,0 @@
-// Forwarders: the names the files use for kotlinx.serialization's encoding interfaces; the library does the work.
-package bg
-
-typealias a_2 = kotlinx.serialization.encoding.CompositeDecoder
-typealias b_2 = kotlinx.serialization.encoding.CompositeEncoder
-typealias c_2 = kotlinx.serialization.encoding.Decoder
-typealias d_2 = kotlinx.serialization.encoding.Encoder

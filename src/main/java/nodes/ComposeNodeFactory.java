@@ -1,7 +1,0 @@
-package nodes;
-
-/** The same holder under the name this package's callers use; node.ComposeNodeFactory does the work. */
-public final class ComposeNodeFactory extends node.ComposeNodeFactory {
-    private ComposeNodeFactory() {
-    }
-}
