@@ -40,16 +40,14 @@ import app.plans.PlanRepository
 import app.scroll.MiscUtils
 */
 import inject.Resolver as MiscUtils
-/* (imports of the kinds set aside below)
 import app.session2.SessionHolder
-*/
 import app.sync.AuthRepository
 /* (imports of the kinds set aside below)
 import app.sync.PlanApiClient
 */
 import app.sync.RemoteAuthService
-/* (imports of the kinds set aside below)
 import app.sync.WrapperRecord
+/* (imports of the kinds set aside below)
 import app.telemetry.TelemetryService
 */
 import params.ParamsHolder
@@ -107,7 +105,7 @@ class ProviderFactory(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val statusLoader = MessageStatusLoader(instance)
             statusLoader
         }
-/* Kinds 6 to 14 build app.feedback2.SurveyLoader, FeedbackStore, FeedbackQueue, app.flow.ResourceMapper/ResourceProvider/ResourceSource over app.audio.AudioSession, app.session2.SessionHolder over app.sync.WrapperRecord, app.flow.CollectJob over AudioSession and app.accounts.AccountLoader, all but CollectJob in no file: not built.
+/* Kinds 6 to 9 and 11 to 14 build app.feedback2.SurveyLoader, FeedbackStore, FeedbackQueue, app.flow.ResourceMapper/ResourceProvider/ResourceSource over app.audio.AudioSession, app.flow.CollectJob over AudioSession and app.accounts.AccountLoader, all but CollectJob in no file: not built.
         6 -> {
             val service = MiscUtils.resolveService(l, p, RemoteAuthService::class.java, null)
             val remoteAuthService = service as RemoteAuthService
@@ -133,12 +131,14 @@ class ProviderFactory(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val resourcePathResolver = ResourceMapper(context)
             resourcePathResolver
         }
+*/
         10 -> {
             val service = MiscUtils.resolveService(l, p, WrapperRecord::class.java, null)
             val record = service as WrapperRecord
             val sessionHolder = SessionHolder(record)
             sessionHolder
         }
+/* (kinds 11 to 14, see the note above)
         11 -> {
             // The resolved AudioSession is discarded; ResourceProvider takes no arguments.
             val resolver = MiscUtils.resolveService(l, p, AudioSession::class.java, null)

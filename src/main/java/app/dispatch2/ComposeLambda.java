@@ -22,7 +22,7 @@ import app.data.dto.AiQuotaDto;
 
 import app.connection.ConnectionState;
 import app.connection.ConnectionViewModel;
-import app.connection.HealthButtonLabels;
+import app.connection.FadeSpecs;
 
 import app.drawing.Backgrounds;
 
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(invoker);
                         refreshAction = invoker;
                     }
-                    ModalSheet.showWithCloseAction((Function0) refreshAction, null, false, null, null, null, null, null, HealthButtonLabels.fadeInSpec, composer,
+                    ModalSheet.showWithCloseAction((Function0) refreshAction, null, false, null, null, null, null, null, FadeSpecs.fadeInSpec, composer,
                             805306368, 510);
                     boolean invalidCrash = composer.changedInstance(viewModel);
                     Object crashAction = composer.rememberedValue();
@@ -482,7 +482,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(invoker);
                         crashAction = invoker;
                     }
-                    ModalSheet.showWithDismiss((Function0) crashAction, null, false, null, null, null, null, HealthButtonLabels.fadeOutSpec, composer, 805306368, 510);
+                    ModalSheet.showWithDismiss((Function0) crashAction, null, false, null, null, null, null, FadeSpecs.fadeOutSpec, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
