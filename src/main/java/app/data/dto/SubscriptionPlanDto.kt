@@ -1,16 +1,4 @@
 package app.data.dto
 
-import kotlinx.serialization.Serializable
-
-/** One subscription plan offered by GET /api/subscription/me (mapped to app.model.Plan by CacheSyncWorker). */
-@Serializable
-data class SubscriptionPlanDto(
-    val id: String,
-    val durationMonths: Int,
-    val discountPercent: Double,
-    val listPriceToman: Long,
-    val priceToman: Long,
-    val savingsToman: Long,
-    val effectiveMonthlyPriceToman: Long,
-    val isFree: Boolean,
-)
+/** One subscription plan of GET /api/subscription/me, under the name MySubscriptionDto gives it: the first commit's PlanDto. */
+typealias SubscriptionPlanDto = PlanDto
