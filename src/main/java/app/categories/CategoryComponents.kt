@@ -232,7 +232,9 @@ fun CategoryScreen(
             )
         } else if (target.usageCount > 0) {
             AlertDialog(
-                onDismissRequest = { viewModel.pendingNames.clear(); viewModel.deleteTarget.value = null },
+                onDismissRequest = ActionFunction(
+                    0, viewModel, CategoryViewModel::class.java, "cancelDelete", "cancelDelete()V", 0, 0
+                ) as () -> Unit,
                 confirmButton = {},
                 dismissButton = {
                     TextButton(onClick = {
@@ -258,7 +260,9 @@ fun CategoryScreen(
             )
         } else {
             AlertDialog(
-                onDismissRequest = { viewModel.pendingNames.clear(); viewModel.deleteTarget.value = null },
+                onDismissRequest = ActionFunction(
+                    0, viewModel, CategoryViewModel::class.java, "cancelDelete", "cancelDelete()V", 0, 2
+                ) as () -> Unit,
                 confirmButton = {
                     TextButton(onClick = { viewModel.confirmDelete(BudgetAction.DeleteExpenses) }) {
                         Text(stringResource(Res.string.action_delete))

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.AppError
 import app.calendar.ErrorResult
 import app.calendar.Success
-import app.model.CategoryRef
+import app.model.Category
 import app.model.Expense
 import app.sync.SyncManager
 import app.voice.CategoryRepository
@@ -29,8 +29,8 @@ class ExpenseDetailViewModel(
     private val _isDeleted = MutableStateFlow(false)
     val isDeleted: StateFlow<Boolean> = _isDeleted.asStateFlow()
 
-    private val _categories = MutableStateFlow<List<CategoryRef>>(emptyList())
-    val categories: StateFlow<List<CategoryRef>> = _categories.asStateFlow()
+    private val _categories = MutableStateFlow<List<Category>>(emptyList())
+    val categories: StateFlow<List<Category>> = _categories.asStateFlow()
 
     /** Category names by category id, for the labels of the shown expense. */
     private val _labels = MutableStateFlow<Map<String, String>>(emptyMap())
@@ -55,7 +55,9 @@ class ExpenseDetailViewModel(
         }
         when (val result = categoryApi.fetchCategories()) {
             is Success -> {
-                _categories.value = result.value.map { CategoryRef(it.id, it.name, it.code?.let { c -> category.CategoryCode.valueOf(c.name) }) }
+                _categories.value = result.value.map {
+                    Category(it.id, it.name, it.code?.let { c -> category.CategoryCode.valueOf(c.name) }, it.color, it.icon, it.sortOrder)
+                }
                 _labels.value = result.value.associate { it.id to it.name }
             }
             is ErrorResult -> _error.value = result.error

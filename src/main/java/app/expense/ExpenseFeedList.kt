@@ -22,6 +22,10 @@ import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,6 +46,8 @@ import app.calendar.CalendarType
 import app.calendar.formatAmount
 import app.calendar.formatDateText
 import app.calendar.formatDayMonth
+import app.category.swipe.ExpenseSummary
+import app.theme.SpacingTokens
 import app.login.ui.ReportsViewModel
 import app.model.Amount
 import app.model.Category
@@ -61,7 +67,6 @@ import dorribex.shared.generated.resources.expenses_filter_all
 import dorribex.shared.generated.resources.expenses_filter_empty_body
 import dorribex.shared.generated.resources.expenses_filter_empty_title
 import dorribex.shared.generated.resources.expenses_filtered_notice
-import dorribex.shared.generated.resources.expenses_income_label
 import dorribex.shared.generated.resources.expenses_summary_month
 import dorribex.shared.generated.resources.expenses_summary_month_empty
 import expenses.EntryKind
@@ -217,41 +222,43 @@ private fun categoryColor(value: String?): Color? =
     value?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
 
 /**
- * The reference month's figures: its expense total (or that nothing was recorded in it), income,
- * balance (since its anchor date, else of all time) and the daily average.
+ * The reference month's figures as app/expense/MonthSummaryContent.java's card body draws them: the
+ * month's title (and that nothing was recorded in it), the balance since its anchor date (else of all
+ * time), income and expense as bars through app/category/swipe/ExpenseSummary.java's
+ * IncomeExpenseSummary, and the daily average; a missing amount shows a dash. The month icon's path
+ * data is in no file: a material icon stands in.
  */
 @Composable
 fun ExpenseMonthSummary(state: Loaded, calendar: CalendarType, locale: String) {
     val monthLabel = formatDayMonth(ReportsViewModel.monthOf(state.monthLabelDate, calendar), locale)
+    val dim = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)
     Card(Modifier.fillMaxWidth().padding(Spacing.large).testTag("expense_summary")) {
-        Column(Modifier.padding(Spacing.large), verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
-            val total = state.monthlyTotal
-            if (state.monthIsEmpty || total == null) {
-                Text(stringResource(Res.string.expenses_summary_month_empty, monthLabel), style = MaterialTheme.typography.bodyMedium)
-            } else {
-                Text(stringResource(Res.string.expenses_summary_month, monthLabel), style = MaterialTheme.typography.labelMedium)
-                Text(formatAmount(total, locale), style = MaterialTheme.typography.headlineSmall)
+        Column(Modifier.padding(SpacingTokens.extraLarge.dp), verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small), verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Filled.CalendarMonth, contentDescription = null, modifier = Modifier.size(16.dp))
+                Text(stringResource(Res.string.expenses_summary_month, monthLabel), Modifier.testTag("expenses_list_summary_month"),
+                    style = MaterialTheme.typography.titleSmall)
             }
-            state.monthlyIncome?.let { SummaryLine(stringResource(Res.string.expenses_income_label), formatAmount(it, locale)) }
-            state.balance?.let { balance ->
-                val since = state.balanceSince
-                val label = if (since != null) {
-                    stringResource(Res.string.expenses_balance_since, formatDateText(since, calendar, locale))
-                } else {
-                    stringResource(Res.string.expenses_balance_all_time)
-                }
-                SummaryLine(label.ifBlank { stringResource(Res.string.expenses_balance) }, formatAmount(balance, locale))
+            if (state.monthIsEmpty) {
+                Text(stringResource(Res.string.expenses_summary_month_empty, monthLabel), color = dim, style = MaterialTheme.typography.bodySmall)
             }
-            state.dailyAverage?.let { SummaryLine(stringResource(Res.string.expenses_daily_average), formatAmount(it, locale)) }
+            val since = state.balanceSince
+            Text(stringResource(if (since != null) Res.string.expenses_balance else Res.string.expenses_balance_all_time),
+                Modifier.padding(top = Spacing.small), color = dim, style = MaterialTheme.typography.labelMedium)
+            Text(state.balance?.let { formatAmount(it, locale) } ?: "—", Modifier.align(Alignment.End),
+                style = MaterialTheme.typography.headlineMedium)
+            if (since != null) {
+                Text(stringResource(Res.string.expenses_balance_since, formatDateText(since, calendar, locale)),
+                    Modifier.align(Alignment.End).testTag("expenses_list_balance_since"), color = dim, style = MaterialTheme.typography.bodySmall)
+            }
+            ExpenseSummary.IncomeExpenseSummary(state.monthlyTotal, state.monthlyIncome, locale, Modifier.padding(top = Spacing.small),
+                0L, 0L, 0L, currentComposer, 0)
+            HorizontalDivider(Modifier.padding(vertical = Spacing.small), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.15f))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(Res.string.expenses_daily_average), color = dim, style = MaterialTheme.typography.labelMedium)
+                Text(state.dailyAverage?.let { formatAmount(it, locale) } ?: "—", style = MaterialTheme.typography.titleSmall)
+            }
         }
-    }
-}
-
-@Composable
-private fun SummaryLine(label: String, value: String) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(value, style = MaterialTheme.typography.bodyMedium)
     }
 }
 

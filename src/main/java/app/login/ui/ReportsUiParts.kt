@@ -89,7 +89,8 @@ fun ReportTopBar(onBack: () -> Unit) {
 
 /**
  * The screen under the top bar: the month navigator, a bar while loading, the category/people tabs
- * and the report's list. A person row with an id opens the debt form for that person ([onAddDebt]).
+ * and the report's list. A person row with an id opens the debt form for that person ([onAddDebt]),
+ * or goes to [onSelectPerson] when one is given; a category row goes to [onSelectCategory].
  */
 @Composable
 fun ReportContent(
@@ -102,6 +103,8 @@ fun ReportContent(
     onPayDebt: (personId: Long) -> Unit,
     report: ReportState,
     tab: ReportTab,
+    onSelectCategory: (ReportCategory) -> Unit = {},
+    onSelectPerson: ((ReportPersonRow) -> Unit)? = null,
 ) {
     Column(Modifier.fillMaxSize().padding(padding)) {
         MonthNavigator(formatDayMonth(month, currency ?: ""), viewModel::prevMonth, viewModel::nextMonth)
@@ -111,8 +114,8 @@ fun ReportContent(
             Tab(selected = tab == ReportTab.PEOPLE, onClick = { viewModel.setTab(ReportTab.PEOPLE) }, text = { Text(stringResource(Res.string.tab_people)) })
         }
         if (report is LoadedReport) {
-            // This form of the screen has no category destination: a category row only shows its share.
-            ReportList(report, currency, tab, {}, { row -> onAddDebt(row.personId?.toLongOrNull(), row.name) }, onPayDebt)
+            // ReportsUiKt.kt's form of the screen has no category destination: there a category row only shows its share.
+            ReportList(report, currency, tab, onSelectCategory, onSelectPerson ?: { row -> onAddDebt(row.personId?.toLongOrNull(), row.name) }, onPayDebt)
         } else {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

@@ -74,12 +74,12 @@ class ExpenseJobsTest : FromTheStart() {
         tap("home_expense")
         idleUntil("the detail") { shown("expense_detail_edit") && "Food" in texts() }
         tap("expense_detail_edit")
-        idleUntil("the form with the expense") { shown("expense_form_amount") && !shown("expense_detail_root") && "Food" in texts() }
+        idleUntil("the form with the expense") { shown("expense_form_amount") && !shown("expense_detail_edit") && "Food" in texts() }
         compose.onNodeWithTag("expense_form_amount").performTextClearance()
         compose.onNodeWithTag("expense_form_amount").performTextInput("52000")
         compose.onNodeWithText("Save").performClick()
         // The user has no currency of their own, so a new entry takes the app language's (English: US dollar).
-        idleUntil("the patched expense") { stored(email).single().price == 52_000L && "52,000 Usd" in texts() && !shown("expense_form_amount") }
+        idleUntil("the patched expense") { stored(email).single().price == 52_000L && "\u2212 \$520.00" in texts() && !shown("expense_form_amount") }
 
         // Delete from the detail's menu: gone from the server and from home.
         compose.onNodeWithText("⋮").performSemanticsAction(SemanticsActions.OnClick)
@@ -189,11 +189,11 @@ class ExpenseJobsTest : FromTheStart() {
         openFromDrawer("drawer_reports")
         idleUntil("the report") { shown("reports_category_" + categoryId(email, "Transport")) }
         // The month's expense total and balance, and each category's sum and share.
-        idleUntil("the totals") { "65,000 toman" in texts() && "-65,000 toman" in texts() }
+        idleUntil("the totals") { "65,000 Toman" in texts() && "-65,000 Toman" in texts() }
         fun row(name: String) = compose.onNodeWithTag("reports_category_" + categoryId(email, name)).fetchSemanticsNode()
             .config[SemanticsProperties.Text].map { it.text.trim() }
-        assertEquals(listOf("Food", "45,000 toman", "69%"), row("Food"))
-        assertEquals(listOf("Transport", "20,000 toman", "31%"), row("Transport"))
+        assertEquals(listOf("Food", "69%", "45,000 Toman"), row("Food"))
+        assertEquals(listOf("Transport", "31%", "20,000 Toman"), row("Transport"))
     }
 
     @Test
