@@ -35,6 +35,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
+import app.categories.ActionFunction
+import app.categories.ExpenseLambda
 import app.locale.LocalCalendarType
 import app.model.ExpenseFilter
 import dorribex.shared.generated.resources.Res
@@ -145,27 +147,26 @@ fun ExpenseEditor(
                     },
                 )
                 // The refresh area takes all height left after the top bar.
+                // The refresh is app/categories/ActionFunction.kt kind 13, as app/expense/ExpenseScreenContent.java builds it.
+                @Suppress("UNCHECKED_CAST")
+                val onRefresh = remember(viewModel) {
+                    ActionFunction(0, viewModel, ExpenseReportViewModel::class.java, "refresh", "refresh()V", 0, 13)
+                } as () -> Unit
                 PullToRefreshBox(
                     isRefreshing = refreshing.value,
-                    onRefresh = viewModel::refresh,
+                    onRefresh = onRefresh,
                     modifier = Modifier.fillMaxWidth().weight(1f),
                 ) {
                     body()
                 }
             }
-            // The list keeps 148dp clear at its end with an add button, 72dp without.
-            Column(
-                modifier = Modifier.align(Alignment.BottomEnd).padding(Spacing.large),
-                verticalArrangement = Arrangement.spacedBy(Spacing.medium),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                if (onVoice != null) {
-                    SmallFloatingActionButton(onClick = onVoice) { Icon(Icons.Filled.Mic, contentDescription = null) }
-                }
+            // The list keeps 148dp clear at its end with an add button, 72dp without. The add button (with
+            // [onVoice] beside it) is app/categories/ExpenseLambda.kt's last kind.
+            Box(Modifier.align(Alignment.BottomEnd).padding(Spacing.large)) {
                 if (onAdd != null) {
-                    FloatingActionButton(onClick = onAdd, modifier = Modifier.testTag("expense_add")) {
-                        Icon(Icons.Filled.Add, contentDescription = stringResource(Res.string.action_add))
-                    }
+                    ExpenseLambda(onVoice, onAdd, listState, 21).invoke(null, null)
+                } else if (onVoice != null) {
+                    SmallFloatingActionButton(onClick = onVoice) { Icon(Icons.Filled.Mic, contentDescription = null) }
                 }
             }
         }
