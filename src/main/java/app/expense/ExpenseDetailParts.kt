@@ -2,7 +2,6 @@ package app.expense
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,6 +17,7 @@ import androidx.compose.ui.platform.testTag
 import app.expense.detail.ExpenseDetailLoaded
 import app.expense.detail.ExpenseDetailNotFound
 import app.expense.detail.ExpenseDetailState
+import app.feedback.ExpenseDetailContent
 import app.feedback.FeedbackScreenLambda
 import app.format.AppError
 import app.model.Category
@@ -59,18 +59,22 @@ fun ExpenseTopBar(
                     Text(stringResource(Res.string.expense_form_title_edit))
                 }
                 TextButton(onClick = { menuExpanded.value = true }) { Text("⋮") }
+                // The menu's Delete item is app/feedback/ExpenseDetailContent.java kind 1: it closes the
+                // menu and opens the delete dialog.
+                @Suppress("UNCHECKED_CAST")
                 DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
-                    DropdownMenuItem(
-                        text = { Text(stringResource(Res.string.delete)) },
-                        onClick = {
-                            menuExpanded.value = false
-                            showDeleteDialog.value = true
-                        },
-                    )
+                    ExpenseDetailContent(menuExpanded as MutableState<Any?>, showDeleteDialog as MutableState<Any?>, 1)
+                        .invoke(this, currentComposer, 0)
                 }
             }
         },
     )
+}
+
+/** The detail menu's Delete item text (app.navigation.ScreenLambda kind 7, ExpenseCompositionKeys.labelKey). */
+@Composable
+fun ExpenseDeleteLabel() {
+    Text(stringResource(Res.string.delete))
 }
 
 /** How the expense was entered, as the detail labels it. */

@@ -1,16 +1,19 @@
 package app.navigation;
 
-import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A lambda group the compiler merged several lambdas into, selected by kind (the byte only tells
- * the constructor apart); written with the kind the compiled callers use. Kind 2: the save half
+ * the constructor apart); written with the kinds the compiled callers use. Kind 2: the save half
  * of the NavHostController's Saver (DebtScreen's rememberSaveable): the controller's saved state
- * (its back stack), or null when there is nothing to save.
+ * (its back stack), or null when there is nothing to save. Kind 7: the text of the expense detail
+ * menu's Delete item (app/expense/ExpenseCompositionKeys.java labelKey, which
+ * app/feedback/ExpenseDetailContent.java kind 1 hands to DropdownMenuItem).
  */
-public final class ScreenLambda implements Function2<SaverScope, Object, Object> {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ScreenLambda(int kind, byte unused) {
@@ -18,10 +21,13 @@ public final class ScreenLambda implements Function2<SaverScope, Object, Object>
     }
 
     @Override
-    public Object invoke(SaverScope scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         switch (kind) {
             case 2:
                 return ((NavHostController) value).saveState();
+            case 7:
+                app.expense.ExpenseDetailPartsKt.ExpenseDeleteLabel((Composer) scope, ((Number) value).intValue());
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.navigation.ScreenLambda kind " + kind + " is not written");
         }
