@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * A loaded month's report as the reports month body (app/login/ScreenLambda.kt kind 1) shows it: the
  * grouping tabs (setGrouping on a tap), then the report list of that grouping; a category row goes to
- * [onCategory], a person row to [onPerson].
+ * [onCategory], a person row's id to [onPerson].
  */
 @Composable
 fun ReportsMonthContent(
@@ -29,6 +29,7 @@ fun ReportsMonthContent(
             Tab(selected = grouping == ReportTab.CATEGORY, onClick = { onGrouping(ReportTab.CATEGORY) }, text = { Text(stringResource(Res.string.tab_categories)) })
             Tab(selected = grouping == ReportTab.PEOPLE, onClick = { onGrouping(ReportTab.PEOPLE) }, text = { Text(stringResource(Res.string.tab_people)) })
         }
-        ReportList(report, currency, grouping, { row -> onCategory(row) }, { row -> onPerson(row) }, {})
+        // A person row hands on its person's id (the screen's person callback opens the person by id).
+        ReportList(report, currency, grouping, { row -> onCategory(row) }, { row -> row.personId?.let { onPerson(it) } }, {})
     }
 }

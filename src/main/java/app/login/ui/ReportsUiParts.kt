@@ -89,8 +89,7 @@ fun ReportTopBar(onBack: () -> Unit) {
 
 /**
  * The screen under the top bar: the month navigator, a bar while loading, the category/people tabs
- * and the report's list. A person row with an id opens the debt form for that person ([onAddDebt]),
- * or goes to [onSelectPerson] when one is given; a category row goes to [onSelectCategory].
+ * and the report's list. A person row with an id opens the debt form for that person ([onAddDebt]).
  */
 @Composable
 fun ReportContent(
@@ -103,8 +102,6 @@ fun ReportContent(
     onPayDebt: (personId: Long) -> Unit,
     report: ReportState,
     tab: ReportTab,
-    onSelectCategory: (ReportCategory) -> Unit = {},
-    onSelectPerson: ((ReportPersonRow) -> Unit)? = null,
 ) {
     Column(Modifier.fillMaxSize().padding(padding)) {
         MonthNavigator(formatDayMonth(month, currency ?: ""), viewModel::prevMonth, viewModel::nextMonth)
@@ -114,8 +111,8 @@ fun ReportContent(
             Tab(selected = tab == ReportTab.PEOPLE, onClick = { viewModel.setTab(ReportTab.PEOPLE) }, text = { Text(stringResource(Res.string.tab_people)) })
         }
         if (report is LoadedReport) {
-            // ReportsUiKt.kt's form of the screen has no category destination: there a category row only shows its share.
-            ReportList(report, currency, tab, onSelectCategory, onSelectPerson ?: { row -> onAddDebt(row.personId?.toLongOrNull(), row.name) }, onPayDebt)
+            // This form of the screen has no category destination: a category row only shows its share.
+            ReportList(report, currency, tab, {}, { row -> onAddDebt(row.personId?.toLongOrNull(), row.name) }, onPayDebt)
         } else {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
