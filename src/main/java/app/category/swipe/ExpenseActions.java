@@ -19,6 +19,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.SpacingTokens;
 
+import app.compose.ActionLambda;
+
 
 public abstract class ExpenseActions {
 
@@ -129,7 +131,7 @@ public abstract class ExpenseActions {
             return;
         }
         // Registers a restart that re-runs this function with the original arguments and flags.
-        scope.updateScope(new ExpenseActionBarRestart(onCaptureAi, onAdd, captureEnabled, actualModifier, changed, defaults));
+        scope.updateScope(new ActionLambda(onCaptureAi, onAdd, captureEnabled, actualModifier, changed, defaults));
     }
     /**
      * Returns 0 under right-to-left layout, 2 otherwise, so callers align to the reading start.
