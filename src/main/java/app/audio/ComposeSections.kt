@@ -22,7 +22,7 @@ import org.koin.compose.koinInject
 
 @Composable
 fun DrawerScreen(
-    content: (String) -> Unit,
+    content: (Any?) -> Unit,
     onBack: () -> Unit,
     onNavigate: () -> Unit,
     viewModel: app.settings.AccountViewModel = koinViewModel(),

@@ -65,7 +65,8 @@ class AppStartTest : FromTheStart() {
             "drawer_jar" to "Savings jar",
             "drawer_help" to "Help",
             "drawer_support" to "Contact us",
-            "drawer_my_reports" to "My reports",
+            // No reply waits, so the report row opens the report form.
+            "drawer_report_problem" to "What is it about?",
             // The bank-SMS screen replaces the whole back stack (its own back arrow goes home).
             "drawer_bank_sms" to "Read bank SMS",
         )

@@ -154,7 +154,9 @@ class SettingsJobsTest : FromTheStart() {
         val report = FeedbackReport("rep-1", "R-0901", "Bug", "Export fails", Instant.now())
         backend.users.values.single { it.email == email }.reports[report.id] = report
         backend.replyToReport(report.id, "Fixed in the next build")
-        openFromDrawer("drawer_my_reports")
+        openFromDrawer("drawer_support")
+        idleUntil("support") { shown("support_my_reports") }
+        tap("support_my_reports")
         idleUntil("my reports") { "Export fails" in texts() }
         click("Export fails")
         idleUntil("the thread") { "Fixed in the next build" in texts() }
