@@ -41,6 +41,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -57,16 +59,13 @@ import app.model.Amount
 import app.model.CachedUserState
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
-import app.quota.QuotaComponents
 import androidx.compose.runtime.currentComposer
 import app.sync.RepositoryContract
 import app.voice.FeedbackApiClient
 import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.ai_limit_add_phone
 import dorribex.shared.generated.resources.app_name
 import dorribex.shared.generated.resources.cd_open_drawer
 import dorribex.shared.generated.resources.export_title
-import dorribex.shared.generated.resources.phone_nudge
 import dorribex.shared.generated.resources.report_section_total
 import dorribex.shared.generated.resources.satisfaction_not_now
 import dorribex.shared.generated.resources.satisfaction_subtitle
@@ -87,10 +86,9 @@ import org.koin.compose.viewmodel.koinViewModel
  * The home screen's body (HomeScreen's drawer content area), in the order of the first commit's
  * panel (app/audio/PromoBannerContent.java and PromoPanelContent.java): a top bar with the drawer's
  * menu button, the export and the options menu; the greeting (the welcome card on a first launch,
- * else the header banner while it is not dismissed); this month's totals; the free-month offer
- * while the server's quota offers it and the user has not dismissed it, with the answer to a
- * start; the phone nudge while the quota offers a phone bonus and the phone is not verified; the
- * month's jar check-in while one is due (app/checkin/JarCheckin.kt, the panel's amount card); the
+ * else the header banner while it is not dismissed); this month's totals; the first commit's home panel
+ * (PromoPanelContent: the offline banner, the free-month offer and its answer, the phone and savings
+ * nudges); the month's jar check-in while one is due (app/checkin/JarCheckin.kt, the panel's amount card); the
  * satisfaction prompt when the controller decided
  * to show it. The add button opens a new expense, the microphone above it the assistant.
  */
@@ -150,6 +148,23 @@ fun HomeContent(
             4,
         )
     }
+    val online = koinInject<app.feedback.ConnectivityMonitor>().let { it.observe().collectAsState(it.current()) }
+    val freeMonthDismissed = remember { derivedStateOf { !offer.value } }
+    val phoneNudge = freeMonthViewModel.phoneNudgeState.collectAsState()
+    val phoneNudgeDismissed = remember { derivedStateOf { !phoneNudge.value } }
+    val outcome = remember { mutableStateOf<Any?>(null) }.apply { value = freeMonthStatus.value }
+    // The savings nudge's state, filled once by the plan's gate (androidx/lifecycle/ResumeLambda kind 6).
+    val savingsNudge = remember { mutableStateOf<Boolean?>(null) }
+    val planApi = koinInject<app.sync.PlanApiClient>()
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (androidx.lifecycle.ResumeLambda(usecase.GetGateUseCase(planApi), preferences, savingsNudge, null, 6) as suspend (Any?) -> Any?).invoke(this)
+    }
+    val noAmount = remember { mutableStateOf<Any?>(null) }
+    val panel = PromoPanelContent(
+        freeMonthViewModel, onLinkPhone, online, eligibility, freeMonthDismissed, claimState, outcome,
+        phoneNudgeDismissed, savingsNudge, onSavings, noAmount, currencyCode, remember { mutableStateOf(false) }, jarViewModel,
+    )
     Scaffold(
         topBar = {
             TopAppBar(
@@ -201,25 +216,10 @@ fun HomeContent(
                 item { Welcome(welcomeName, welcomeAnimated.value, preferences, onShowGuide, onAddExpense, null) }
             }
             item { MonthCard(month, language) }
-            val quota = eligibility.value
-            if (quota != null && quota.freeMonthAvailable && offer.value) {
-                item {
-                    QuotaComponents.FreeMonthCard(
-                        claimState.value,
-                        { freeMonthViewModel.startFreeMonth() },
-                        { freeMonthViewModel.dismissFreeMonth() },
-                        currentComposer,
-                        0,
-                    )
-                }
-            }
-            freeMonthStatus.value?.let { status ->
-                item { FreeMonthStatus(status) { freeMonthViewModel.consumeOutcome() } }
-            }
-            val bonusLimit = quota?.phoneBonusLimit
-            if (quota != null && bonusLimit != null && quota.showPhoneNudge && !quota.phoneVerified) {
-                item { PhoneNudge(bonusLimit, onLinkPhone) }
-            }
+            // The offline banner, the free-month card and its answer, the phone nudge and the
+            // savings nudge: the first commit's home panel (app/audio/PromoPanelContent.java). Its
+            // amount card is left empty here: the jar check-in below keeps the card with its sheet.
+            item { Column(verticalArrangement = Arrangement.spacedBy(12.dp)) { panel.invoke(currentComposer, 0) } }
             // The month's jar check-in while one is due (PromoPanelContent's amount card).
             if (jarState is PendingJarState) {
                 item { jarCheckin(language, jarViewModel) }
@@ -372,17 +372,6 @@ private fun MonthCard(month: HomeViewModel.MonthSummary, language: String) {
             month.spent.forEach { amount: Amount ->
                 Text(app.calendar.formatAmount(amount, language), style = MaterialTheme.typography.headlineSmall)
             }
-        }
-    }
-}
-
-/** The phone nudge (QuotaComponents.PhoneNudge's place): add a phone to keep the bonus requests. */
-@Composable
-private fun PhoneNudge(limit: Int, onLinkPhone: () -> Unit) {
-    Card(Modifier.fillMaxWidth().testTag("home_phone_nudge")) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(Res.string.phone_nudge, limit.toString()))
-            TextButton(onClick = onLinkPhone) { Text(stringResource(Res.string.ai_limit_add_phone)) }
         }
     }
 }
