@@ -1,52 +1,35 @@
 package app.bank.sms
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.device.PermissionStatus
-import app.sms.Direction
 import app.sms.SyviNexBank
 import app.sms.SyviNexSuggestion
 import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.bank_sms_custom
-import dorribex.shared.generated.resources.bank_sms_custom_add
-import dorribex.shared.generated.resources.bank_sms_custom_hint
-import dorribex.shared.generated.resources.bank_sms_custom_remove
-import dorribex.shared.generated.resources.bank_sms_banks
-import dorribex.shared.generated.resources.bank_sms_dismiss
-import dorribex.shared.generated.resources.bank_sms_inbox
 import dorribex.shared.generated.resources.bank_sms_inbox_empty
-import dorribex.shared.generated.resources.bank_sms_intro
-import dorribex.shared.generated.resources.bank_sms_record
-import dorribex.shared.generated.resources.bank_sms_switch
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-/** The bank-SMS suggestions (SyviNexFilterScreen): each can be recorded as an expense or dismissed. */
+/**
+ * The bank-SMS suggestions (SyviNexFilterScreen): one card per suggestion, the first commit's list
+ * item app/bank/sms/SyviNexItemContent.java variant 0 (SyviNexAnswerContent: its texts, "record" opens
+ * it through [onNavigate], "not now" dismisses it); with none, the empty text.
+ */
 @Composable
 fun SyviNexContent(
     modifier: Modifier,
@@ -59,31 +42,19 @@ fun SyviNexContent(
         Text(stringResource(Res.string.bank_sms_inbox_empty), modifier.padding(16.dp).testTag("bank_sms_empty"))
         return
     }
-    val farsi = language.startsWith("fa", ignoreCase = true)
+    val rows = messages.map { SyviNexRow(it, false) }
     LazyColumn(modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(messages, key = { it.id }) { suggestion ->
-            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("bank_sms_${suggestion.id}")) {
-                Column(Modifier.padding(12.dp)) {
-                    val bank = SyviNexBank.entries.firstOrNull { it.name == suggestion.bankCode }
-                    val bankName = bank?.let { if (farsi) it.primaryLabel else it.secondaryLabel } ?: suggestion.bankCode.orEmpty()
-                    val sign = if (suggestion.direction == Direction.In) "+" else "-"
-                    Text("$bankName  $sign${suggestion.amount} ${suggestion.currency}", style = MaterialTheme.typography.titleSmall)
-                    val details = listOfNotNull(suggestion.merchant, suggestion.cardTail?.let { "*$it" }, suggestion.accountTail?.let { "*$it" })
-                    if (details.isNotEmpty()) Text(details.joinToString("  "), style = MaterialTheme.typography.bodySmall)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = { onNavigate(suggestion.id) }) { Text(stringResource(Res.string.bank_sms_record)) }
-                        TextButton(onClick = { viewModel.dismiss(suggestion.id) }) { Text(stringResource(Res.string.bank_sms_dismiss)) }
-                    }
-                }
-            }
+        items(rows.size, key = { rows[it].suggestion.id }) { index ->
+            SyviNexItemContent(rows, language, onNavigate, viewModel).invoke(this, index, currentComposer, 0)
         }
     }
 }
 
 /**
- * The bank-SMS settings (SyviNexScreen): the switch (which asks for the SMS permission), the banks
- * whose messages are read (the primary ones, all when expanded), the custom senders, and the way
- * to the suggestions.
+ * The bank-SMS settings (SyviNexScreen): the first commit's body app/bank/sms/SyviNexContent.java
+ * (the intro; the switch of app/sms/ui/SwitchComposable case 8, which asks for the SMS permission; while
+ * it is on, the card that opens the suggestions ([onBanksClick]); the banks, named in the app's language;
+ * the custom senders with the input the screen holds).
  */
 @Composable
 fun SyviNexContent(
@@ -104,54 +75,20 @@ fun SyviNexContent(
     onBanksClick: () -> Unit,
 ) {
     val enabled by viewModel.enabled.collectAsState()
-    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(Res.string.bank_sms_intro), style = MaterialTheme.typography.bodyMedium)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(Res.string.bank_sms_switch), Modifier.weight(1f))
-            Switch(
-                checked = enabled,
-                onCheckedChange = { on ->
-                    scope.launch {
-                        if (viewModel.setEnabled(on) != PermissionStatus.Granted) snackbarHostState.showSnackbar(syviNexDeniedMessage)
-                    }
-                },
-                modifier = Modifier.testTag("bank_sms_switch"),
-            )
-        }
-        TextButton(onClick = onBanksClick, modifier = Modifier.testTag("bank_sms_inbox")) {
-            Text("${stringResource(Res.string.bank_sms_inbox)} (${messages.size})")
-        }
-        Text(stringResource(Res.string.bank_sms_banks), style = MaterialTheme.typography.titleSmall)
-        val shown = if (expanded) supportedBanks else supportedBanks.filter { it.isPrimary || it in senders }
-        shown.forEach { bank ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = bank in senders, onCheckedChange = { viewModel.toggleBank(bank) }, modifier = Modifier.testTag("bank_${bank.name}"))
-                Text(if (isFarsi) bank.primaryLabel else bank.secondaryLabel)
-            }
-        }
-        TextButton(onClick = { onExpandedChange(!expanded) }) { Text(if (expanded) "-" else "+") }
-        Text(stringResource(Res.string.bank_sms_custom), style = MaterialTheme.typography.titleSmall)
-        blockedSenders.forEach { sender ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(sender, Modifier.weight(1f))
-                TextButton(onClick = { viewModel.removeCustomSender(sender) }) { Text(stringResource(Res.string.bank_sms_custom_remove)) }
-            }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = customSenderInput,
-                onValueChange = onCustomSenderInputChange,
-                modifier = Modifier.weight(1f).testTag("bank_sms_custom_input"),
-                placeholder = { Text(stringResource(Res.string.bank_sms_custom_hint)) },
-                singleLine = true,
-            )
-            TextButton(
-                onClick = {
-                    viewModel.addCustomSender(customSenderInput)
-                    onCustomSenderInputChange("")
-                },
-                enabled = customSenderInput.isNotBlank(),
-            ) { Text(stringResource(Res.string.bank_sms_custom_add)) }
-        }
+    val input = object : MutableState<Any?> {
+        override var value: Any?
+            get() = customSenderInput
+            set(v) = onCustomSenderInputChange(v as String)
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
     }
+    val body = SyviNexContent(
+        onBanksClick, viewModel, scope, syviNexDeniedMessage, updated(enabled), snackbarHostState,
+        remember { mutableStateOf(false) }, isFarsi, remember { mutableStateOf<Any?>(false) }, updated(senders),
+        updated(blockedSenders), input,
+    )
+    Box(modifier) { body.invoke(PaddingValues(0.dp), currentComposer, 0) }
 }
+
+@Composable
+private fun <T> updated(value: T): MutableState<T> = remember { mutableStateOf(value) }.apply { this.value = value }

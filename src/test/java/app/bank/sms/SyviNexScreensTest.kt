@@ -6,12 +6,10 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
@@ -78,24 +76,29 @@ class SyviNexScreensTest {
         }
         val recorded = ArrayList<String>()
         show { SyviNexFilterScreen({}, { recorded += it }, viewModel) }
-        compose.waitUntil(5_000) { compose.onAllNodesWithTag("bank_sms_${a.id}").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Record", substring = true) and hasAnyAncestor(hasTestTag("bank_sms_${a.id}"))).performClick()
+        // Each card names its amount; its buttons sit beside those texts.
+        fun button(label: String, amount: String) =
+            hasText(label, substring = true) and hasAnySibling(hasText(amount, substring = true))
+        compose.waitUntil(5_000) { compose.onAllNodes(button("Record", "-150000")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(button("Record", "-150000")).performClick()
         assertEquals(listOf(a.id), recorded)
-        compose.onNode(hasText("Dismiss", substring = true) and hasAnyAncestor(hasTestTag("bank_sms_${b.id}"))).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithTag("bank_sms_${b.id}").fetchSemanticsNodes().isEmpty() }
+        compose.onNode(button("Dismiss", "+90000")).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("+90000", substring = true)).fetchSemanticsNodes().isEmpty() }
         assertEquals("Dismissed", runBlocking { repository.findRow(b.id)!!.status })
     }
 
     @Test
     fun theSettingsChooseBanksAndLeadToTheSuggestions() {
         var opened = 0
+        // The card that opens the suggestions shows while reading is on.
+        settings.setEnabled(true)
         show { SyviNexScreen({}, { opened++ }, viewModel) }
-        compose.onNodeWithTag("bank_${SyviNexBank.Mellat.name}").performClick()
+        compose.onNode(hasText(SyviNexBank.Blu.secondaryLabel) and hasClickAction()).performClick()
         compose.waitForIdle()
-        assertEquals(setOf(SyviNexBank.Mellat), settings.banksFlow.value)
-        // Only the primary banks show until the list is expanded.
-        compose.onAllNodesWithTag("bank_${SyviNexBank.Blu.name}").assertCountEquals(0)
-        compose.onNodeWithTag("bank_sms_inbox").performClick()
+        assertEquals(setOf(SyviNexBank.Blu), settings.banksFlow.value)
+        // In English the list holds the banks not marked primary (and any chosen one).
+        compose.onAllNodes(hasText(SyviNexBank.Mellat.secondaryLabel)).assertCountEquals(0)
+        compose.onNode(hasText("Bank messages to record", substring = true) and hasClickAction()).performClick()
         assertEquals(1, opened)
     }
 }

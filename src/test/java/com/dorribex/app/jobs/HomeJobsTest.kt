@@ -9,6 +9,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -47,9 +52,6 @@ import java.time.LocalDate
  */
 class HomeJobsTest : FromTheStart() {
     private fun user(email: String) = backend.findUser(email)!!
-
-    private fun isOn(tag: String) =
-        compose.onNodeWithTag(tag).fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
 
     /** Signs [email] in through the app's repository, lets [seed] fill the stand-in, then starts the app to home. */
     private fun startWith(email: String, seed: () -> Unit) {
@@ -214,20 +216,28 @@ class HomeJobsTest : FromTheStart() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
         openFromDrawer("drawer_bank_sms")
-        idleUntil("the bank-SMS settings") { shown("bank_sms_switch") }
-        tap("bank_sms_switch")
-        idleUntil("the reading on") { isOn("bank_sms_switch") }
-        tap("bank_Melli")
-        idleUntil("Melli chosen") { isOn("bank_Melli") }
+        // The switch and the banks are named by their rows' texts; the screen lists the banks in the
+        // app's language (Parsian among them in English).
+        val readSwitch = isToggleable() and hasAnySibling(hasText("Read bank SMS"))
+        fun on(matcher: SemanticsMatcher) =
+            compose.onNode(matcher).fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+        idleUntil("the bank-SMS settings") { compose.onAllNodes(readSwitch).any() }
+        compose.onNode(readSwitch).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the reading on") { on(readSwitch) }
+        val parsian = isToggleable() and hasParent(hasText("Parsian"))
+        compose.onNode(parsian).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("Parsian chosen") { on(parsian) }
         // The bank's message arrives as the system delivers it.
         app.sendBroadcast(
             Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-                .putExtra("pdus", arrayOf<Any>(Pdu.deliver("Melli", "حساب *1234 برداشت 150,000 مانده 200,000")))
+                .putExtra("pdus", arrayOf<Any>(Pdu.deliver("Parsian", "حساب *1234 برداشت 150,000 مانده 200,000")))
                 .putExtra("format", "3gpp"),
         )
         shadowOf(Looper.getMainLooper()).idle()
-        idleUntil("one message to record") { texts().any { it.endsWith("(1)") } }
-        tap("bank_sms_inbox")
+        // While reading is on, a card leads to the messages to record.
+        val inbox = hasText("Bank messages to record", substring = true) and hasClickAction()
+        idleUntil("the messages' card") { compose.onAllNodes(inbox).any() }
+        compose.onNode(inbox).performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the suggestion") { texts().any { "150000" in it } }
         compose.onNode(hasText("Record")).performClick()
         // 150,000 rial is 15,000 toman. The message names no shop, so the title is the user's.
