@@ -5,27 +5,29 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Mic
-import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.input.TextFieldValue
+import app.voice2.CaptureState
+import app.voice2.ConnectionState
+import app.voice2.VoiceRecordingUi
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.audio.AudioInput
 import app.calendar.AiDailyLimit
@@ -51,7 +53,6 @@ import app.voice.VoiceStreamClient
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.ai_limit_add_phone
 import dorribex.shared.generated.resources.cd_send
-import dorribex.shared.generated.resources.cd_send_recording
 import dorribex.shared.generated.resources.drawer_help
 import dorribex.shared.generated.resources.feedback_report_problem
 import dorribex.shared.generated.resources.voice_conv_permission_required
@@ -88,16 +89,27 @@ fun voiceInputSheet(
     val client = koinInject<HttpClient>()
     val committer = remember(client) { VoiceIntentCommitter(client) }
     val scope = rememberCoroutineScope()
-    var text by remember { mutableStateOf("") }
+    var text by remember { mutableStateOf(TextFieldValue("")) }
     var sending by remember { mutableStateOf(false) }
     var reply by remember { mutableStateOf<String?>(null) }
     var turnId by remember { mutableStateOf<String?>(null) }
     var error by remember { mutableStateOf<AmountFormatter?>(null) }
-    // The microphone: a tap asks for its permission, then records one turn for the voice stream
-    // until the next tap; the answer is shown like a typed one's.
+    // The microphone (held down, VoiceRecordingUi's hold-to-talk): pressing asks for its permission,
+    // then records one turn for the voice stream until the finger lifts (sliding away cancels it);
+    // the answer is shown like a typed one's.
     val koin = getKoin()
     var session by remember { mutableStateOf<VoiceSession?>(null) }
     var voiceProblem by remember { mutableStateOf<StringResource?>(null) }
+    var speaking by remember { mutableStateOf<kotlinx.coroutines.Job?>(null) }
+    var elapsed by remember { mutableLongStateOf(0L) }
+    LaunchedEffect(session) {
+        elapsed = 0L
+        while (session != null) {
+            delay(1000L)
+            elapsed += 1000L
+        }
+    }
+    val focusRequester = remember { FocusRequester() }
     fun speak() = scope.launch {
         voiceProblem = null
         error = null
@@ -132,6 +144,26 @@ fun voiceInputSheet(
             session = null
             sending = false
         }
+    }.also { speaking = it }
+
+    fun send() {
+        val sent = text.text.trim()
+        if (sent.isEmpty() || sending) return
+        sending = true
+        error = null
+        scope.launch {
+            when (val result = committer.commitVoiceIntent(sent, null, null)) {
+                is Success -> {
+                    val response = result.value
+                    text = TextFieldValue("")
+                    reply = response.replyText
+                    turnId = response.chatTurnId
+                    response.persistedExpenseId?.let(onExpenseSaved)
+                }
+                is ErrorResult<*> -> error = result.error
+            }
+            sending = false
+        }
     }
 
     ModalBottomSheet(onDismissRequest = onDismiss) {
@@ -139,48 +171,20 @@ fun voiceInputSheet(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text(hint, style = MaterialTheme.typography.bodyMedium)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = text,
-                    onValueChange = { text = it },
-                    modifier = Modifier.weight(1f).testTag("voice_text"),
-                    singleLine = true,
-                )
-                IconButton(
-                    enabled = text.isNotBlank() && !sending,
-                    onClick = {
-                        val sent = text.trim()
-                        sending = true
-                        error = null
-                        scope.launch {
-                            when (val result = committer.commitVoiceIntent(sent, null, null)) {
-                                is Success -> {
-                                    val response = result.value
-                                    text = ""
-                                    reply = response.replyText
-                                    turnId = response.chatTurnId
-                                    response.persistedExpenseId?.let(onExpenseSaved)
-                                }
-                                is ErrorResult<*> -> error = result.error
-                            }
-                            sending = false
-                        }
-                    },
-                ) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(Res.string.cd_send)) }
-                val recording = session
-                IconButton(
-                    enabled = recording != null || !sending,
-                    onClick = { if (recording != null) recording.stop() else speak() },
-                    modifier = Modifier.testTag("voice_mic"),
-                ) {
-                    if (recording != null) {
-                        Icon(Icons.Filled.Stop, contentDescription = stringResource(Res.string.cd_send_recording))
-                    } else {
-                        Icon(Icons.Filled.Mic, contentDescription = null)
-                    }
-                }
-            }
+            // The first commit's input bar: the text field (with the hint) and its send button, and the
+            // microphone.
+            val recording = session
+            VoiceRecordingUi.voiceInputBar(
+                hint,
+                when {
+                    recording != null -> ConnectionState.Listening
+                    sending -> ConnectionState.Processing
+                    else -> ConnectionState.Ready
+                },
+                if (recording != null) CaptureState.Capturing else CaptureState.Idle,
+                false, 0f, elapsed, text, { value: TextFieldValue -> text = value }, { send() }, !sending, recording != null || !sending,
+                { speak() }, { recording?.stop() }, { speaking?.cancel() }, {}, {}, null, focusRequester, currentComposer, 0,
+            )
             voiceProblem?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
             reply?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
             error?.let { Text(localizedMessage(it), color = MaterialTheme.colorScheme.error) }

@@ -38,9 +38,16 @@ import org.jetbrains.compose.resources.stringResource
  * Composable content that captures a single [label]; [caseId] selects which
  * piece of UI is rendered for it.
  */
-class DialogContentLambda(private val caseId: Int, private val label: String) {
+class DialogContentLambda(private val caseId: Int, private val label: String) : Function2<Any?, Any?, Unit> {
     /** The (label, caseId) order the Java screens pass (the chat input's send icon: kind 24). */
     constructor(label: String, caseId: Int) : this(caseId, label)
+
+    // The Java screens hand it on as a composable lambda (rememberComposableLambda's block, called
+    // with the composer and the changed flags): the same content.
+    private val content: @Composable () -> Unit = { invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?) = (content as (Any?, Any?) -> Unit)(composer, changed)
 
     @Composable
     operator fun invoke() {

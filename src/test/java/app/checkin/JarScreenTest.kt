@@ -158,14 +158,14 @@ class JarScreenTest {
     fun anExpenseTypedIntoTheVoiceSheetIsStoredAndOpenedForEditing() {
         idleUntil { shown("+50.00 Dollar") }
         clickFab(small = true)
-        idleUntil { compose.onAllNodes(hasTestTag("voice_text")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasTestTag("voice_text"))[0].performTextInput("bread 1000 toman")
+        idleUntil { compose.onAllNodes(hasTestTag("chat_input")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasTestTag("chat_input"))[0].performTextInput("bread 1000 toman")
         idleUntil {
-            compose.onAllNodes(hasContentDescription("Send", substring = true)).fetchSemanticsNodes()
+            compose.onAllNodes(hasTestTag("chat_send")).fetchSemanticsNodes()
                 .any { !it.config.contains(SemanticsProperties.Disabled) }
         }
         // The sheet is a window of its own, where Robolectric takes no touch: the click action.
-        compose.onAllNodes(hasContentDescription("Send", substring = true))[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodes(hasTestTag("chat_send"))[0].performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { edited.isNotEmpty() }
         val expense = server.backend.findUser("ada@example.com")!!.expenses.getValue(edited.single())
         assertEquals(1000.0, expense.price.toDouble(), 0.0)

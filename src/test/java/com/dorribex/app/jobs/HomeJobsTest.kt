@@ -15,7 +15,6 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -25,6 +24,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import app.preferences.AppPreferences
 import app.calendar.Success
 import app.sync.AuthRepository
@@ -71,21 +71,21 @@ class HomeJobsTest : FromTheStart() {
         tap("home_voice")
         idleUntil("the AI consent") { shown("ai_consent_root") }
         tap("ai_consent_agree")
-        idleUntil("the assistant sheet") { shown("voice_text") }
+        idleUntil("the assistant sheet") { shown("chat_mic") }
     }
 
     /** Opens the assistant from home and sends it [text]. */
     private fun typeToTheAssistant(text: String) {
         openTheAssistant()
-        compose.onNodeWithTag("voice_text").performTextInput(text)
-        idleUntil("the send button on") { compose.onAllNodes(hasContentDescription("Send", substring = true) and isEnabled()).any() }
-        compose.onNode(hasContentDescription("Send", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithTag("chat_input").performTextInput(text)
+        idleUntil("the send button on") { compose.onAllNodes(hasTestTag("chat_send") and isEnabled()).any() }
+        tap("chat_send")
     }
 
-    /** Opens the assistant from home and taps its microphone; the system asks for RECORD_AUDIO, which [grant] answers. */
+    /** Opens the assistant from home and holds its microphone down; the system asks for RECORD_AUDIO, which [grant] answers. */
     private fun tapMicAndAnswer(grant: Boolean) {
         openTheAssistant()
-        tap("voice_mic")
+        compose.onNodeWithTag("chat_mic").performTouchInput { down(center) }
         val activity = starter.activity
         idleUntil("the microphone prompt") { shadowOf(activity).lastRequestedPermission != null }
         val asked = shadowOf(activity).lastRequestedPermission
@@ -122,15 +122,15 @@ class HomeJobsTest : FromTheStart() {
         idleUntil("the AI consent") { shown("ai_consent_root") }
         tap("ai_consent_not_now")
         idleUntil("the consent closed") { !shown("ai_consent_root") }
-        assertFalse(shown("voice_text"))
+        assertFalse(shown("chat_mic"))
         val preferences = GlobalContext.get().get<AppPreferences>()
         assertTrue(preferences.needsConsent.value)
         openTheAssistant()
         assertTrue(preferences.store.preferences.getBoolean("pref.ai_consent", false))
         (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
-        idleUntil("the sheet closed") { !shown("voice_text") }
+        idleUntil("the sheet closed") { !shown("chat_mic") }
         tap("home_voice")
-        idleUntil("the assistant sheet, not asked again") { shown("voice_text") }
+        idleUntil("the assistant sheet, not asked again") { shown("chat_mic") }
         assertFalse(shown("ai_consent_root"))
     }
 
@@ -156,7 +156,7 @@ class HomeJobsTest : FromTheStart() {
         assertTrue(user(email).expenses.isEmpty())
         // Back in the sheet's own window closes it.
         (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
-        idleUntil("the sheet closed") { !shown("voice_text") }
+        idleUntil("the sheet closed") { !shown("chat_mic") }
         openFromDrawer("drawer_debts")
         idleUntil("Sara among the debts") { "Sara" in texts() }
     }
@@ -189,9 +189,10 @@ class HomeJobsTest : FromTheStart() {
             val email = "voice@example.com"
             startSignedIn(email)
             tapMicAndAnswer(grant = true)
-            idleUntil("recording") { compose.onAllNodes(hasContentDescription("Send recording", substring = true)).any() }
+            idleUntil("recording") { shown("chat_recording_bar") }
             Thread.sleep(600)
-            tap("voice_mic")
+            // Lifting the finger sends the recording.
+            compose.onNodeWithTag("chat_mic").performTouchInput { up() }
             // The stand-in has no speech recognition: it measures the audio and answers that it was silent.
             idleUntil("the stream's answer") { texts().any { it.startsWith("I heard only silence") } }
             assertEquals(1, user(email).aiUses.size)
