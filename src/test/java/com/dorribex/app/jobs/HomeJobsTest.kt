@@ -9,8 +9,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -20,6 +24,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import app.preferences.AppPreferences
 import app.calendar.Success
 import app.sync.AuthRepository
@@ -48,9 +53,6 @@ import java.time.LocalDate
 class HomeJobsTest : FromTheStart() {
     private fun user(email: String) = backend.findUser(email)!!
 
-    private fun isOn(tag: String) =
-        compose.onNodeWithTag(tag).fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
-
     /** Signs [email] in through the app's repository, lets [seed] fill the stand-in, then starts the app to home. */
     private fun startWith(email: String, seed: () -> Unit) {
         app.session.FakeAndroidKeyStore.install()
@@ -69,21 +71,21 @@ class HomeJobsTest : FromTheStart() {
         tap("home_voice")
         idleUntil("the AI consent") { shown("ai_consent_root") }
         tap("ai_consent_agree")
-        idleUntil("the assistant sheet") { shown("voice_text") }
+        idleUntil("the assistant sheet") { shown("chat_mic") }
     }
 
     /** Opens the assistant from home and sends it [text]. */
     private fun typeToTheAssistant(text: String) {
         openTheAssistant()
-        compose.onNodeWithTag("voice_text").performTextInput(text)
-        idleUntil("the send button on") { compose.onAllNodes(hasContentDescription("Send", substring = true) and isEnabled()).any() }
-        compose.onNode(hasContentDescription("Send", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithTag("chat_input").performTextInput(text)
+        idleUntil("the send button on") { compose.onAllNodes(hasTestTag("chat_send") and isEnabled()).any() }
+        tap("chat_send")
     }
 
-    /** Opens the assistant from home and taps its microphone; the system asks for RECORD_AUDIO, which [grant] answers. */
+    /** Opens the assistant from home and holds its microphone down; the system asks for RECORD_AUDIO, which [grant] answers. */
     private fun tapMicAndAnswer(grant: Boolean) {
         openTheAssistant()
-        tap("voice_mic")
+        compose.onNodeWithTag("chat_mic").performTouchInput { down(center) }
         val activity = starter.activity
         idleUntil("the microphone prompt") { shadowOf(activity).lastRequestedPermission != null }
         val asked = shadowOf(activity).lastRequestedPermission
@@ -120,15 +122,15 @@ class HomeJobsTest : FromTheStart() {
         idleUntil("the AI consent") { shown("ai_consent_root") }
         tap("ai_consent_not_now")
         idleUntil("the consent closed") { !shown("ai_consent_root") }
-        assertFalse(shown("voice_text"))
+        assertFalse(shown("chat_mic"))
         val preferences = GlobalContext.get().get<AppPreferences>()
         assertTrue(preferences.needsConsent.value)
         openTheAssistant()
         assertTrue(preferences.store.preferences.getBoolean("pref.ai_consent", false))
         (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
-        idleUntil("the sheet closed") { !shown("voice_text") }
+        idleUntil("the sheet closed") { !shown("chat_mic") }
         tap("home_voice")
-        idleUntil("the assistant sheet, not asked again") { shown("voice_text") }
+        idleUntil("the assistant sheet, not asked again") { shown("chat_mic") }
         assertFalse(shown("ai_consent_root"))
     }
 
@@ -154,7 +156,7 @@ class HomeJobsTest : FromTheStart() {
         assertTrue(user(email).expenses.isEmpty())
         // Back in the sheet's own window closes it.
         (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
-        idleUntil("the sheet closed") { !shown("voice_text") }
+        idleUntil("the sheet closed") { !shown("chat_mic") }
         openFromDrawer("drawer_debts")
         idleUntil("Sara among the debts") { "Sara" in texts() }
     }
@@ -187,9 +189,10 @@ class HomeJobsTest : FromTheStart() {
             val email = "voice@example.com"
             startSignedIn(email)
             tapMicAndAnswer(grant = true)
-            idleUntil("recording") { compose.onAllNodes(hasContentDescription("Send recording", substring = true)).any() }
+            idleUntil("recording") { shown("chat_recording_bar") }
             Thread.sleep(600)
-            tap("voice_mic")
+            // Lifting the finger sends the recording.
+            compose.onNodeWithTag("chat_mic").performTouchInput { up() }
             // The stand-in has no speech recognition: it measures the audio and answers that it was silent.
             idleUntil("the stream's answer") { texts().any { it.startsWith("I heard only silence") } }
             assertEquals(1, user(email).aiUses.size)
@@ -214,20 +217,28 @@ class HomeJobsTest : FromTheStart() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
         openFromDrawer("drawer_bank_sms")
-        idleUntil("the bank-SMS settings") { shown("bank_sms_switch") }
-        tap("bank_sms_switch")
-        idleUntil("the reading on") { isOn("bank_sms_switch") }
-        tap("bank_Melli")
-        idleUntil("Melli chosen") { isOn("bank_Melli") }
+        // The switch and the banks are named by their rows' texts; the screen lists the banks in the
+        // app's language (Parsian among them in English).
+        val readSwitch = isToggleable() and hasAnySibling(hasText("Read bank SMS"))
+        fun on(matcher: SemanticsMatcher) =
+            compose.onNode(matcher).fetchSemanticsNode().config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+        idleUntil("the bank-SMS settings") { compose.onAllNodes(readSwitch).any() }
+        compose.onNode(readSwitch).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the reading on") { on(readSwitch) }
+        val parsian = isToggleable() and hasParent(hasText("Parsian"))
+        compose.onNode(parsian).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("Parsian chosen") { on(parsian) }
         // The bank's message arrives as the system delivers it.
         app.sendBroadcast(
             Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-                .putExtra("pdus", arrayOf<Any>(Pdu.deliver("Melli", "حساب *1234 برداشت 150,000 مانده 200,000")))
+                .putExtra("pdus", arrayOf<Any>(Pdu.deliver("Parsian", "حساب *1234 برداشت 150,000 مانده 200,000")))
                 .putExtra("format", "3gpp"),
         )
         shadowOf(Looper.getMainLooper()).idle()
-        idleUntil("one message to record") { texts().any { it.endsWith("(1)") } }
-        tap("bank_sms_inbox")
+        // While reading is on, a card leads to the messages to record.
+        val inbox = hasText("Bank messages to record", substring = true) and hasClickAction()
+        idleUntil("the messages' card") { compose.onAllNodes(inbox).any() }
+        compose.onNode(inbox).performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the suggestion") { texts().any { "150000" in it } }
         compose.onNode(hasText("Record")).performClick()
         // 150,000 rial is 15,000 toman. The message names no shop, so the title is the user's.
