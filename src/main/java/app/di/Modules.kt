@@ -305,10 +305,13 @@ val repositoryModule: Module = module {
     // feedback threads (ReportsViewModel, ReplyViewModel) and the report form take.
     single { app.sync.RemoteAuthService(get<FeedbackApi>()) }
     single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
-    // The bug report form (ReportBottomSheet, over any screen: ReportOverlay): its view model and what it collects from.
+    // The bug report form (ReportBottomSheet, over any screen: ObserveUiState): its view model and what it collects from.
     single { app.feedback.ReportSources(get<Context>(), get<TelemetryTrail>(), get()) }
     factory { app.feedback.ReportController(get(), get(), app.feedback.ReportContextCollector(get())) }
     viewModel { app.feedback.ChatViewModel(get()) }
+    // The report form's host (app/device/AppHelpers.kt ObserveUiState) injects these two as well.
+    single { app.export.SearchService(app.export.SearchRepository(get<ExpenseSyncManager>())) }
+    single { app.conversation.ChatState() }
     // end part-feedrepo
     // part-home6: the home screen's feedback prompt (FeedbackPromptController over ActionResolver: ServiceFactory cases
     // and ServiceFactory2 cases 4, 7, 8) and the satisfaction/store-review client it and the home's prompt card call

@@ -147,8 +147,8 @@ public abstract class GuideScreensKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            // GuideRootRestart calls back into guideRoot with the original changed flags.
-            scope.updateScope(new GuideRootRestart(label, onBack, onOpen, changed));
+            // GuideComposable kind 0 calls back into guideRoot.
+            scope.updateScope(new GuideComposable(label, onBack, onOpen, changed, 0));
         }
     }
 

@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -149,14 +151,14 @@ class ContactChangeScreenTest {
         show(VerificationChannel.Email, isChange = true)
         // The step-up code goes to the address the user has.
         idleUntil { shown("Confirm it's you") && codeSentTo("stepup", email) }
-        tagged("contact_change_code")[0].performTextInput(lastCode())
+        tagged("auth_code_field")[0].performTextInput(lastCode())
 
-        idleUntil { tagged("contact_change_identifier").fetchSemanticsNodes().isNotEmpty() }
-        tagged("contact_change_identifier")[0].performTextInput("ada.new@example.com")
-        tagged("contact_change_send")[0].performClick()
+        idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && tagged("auth_code_field").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("ada.new@example.com")
+        compose.onAllNodes(hasClickAction() and hasText("Change your email address"))[0].performClick()
 
         idleUntil { shown("Enter the code we sent.") && codeSentTo("link", "ada.new@example.com") }
-        tagged("contact_change_code")[0].performTextInput(lastCode())
+        tagged("auth_code_field")[0].performTextInput(lastCode())
 
         idleUntil { done == 1 }
         val user = backend.findUser("ada.new@example.com")!!
@@ -179,10 +181,10 @@ class ContactChangeScreenTest {
         val ada = backend.findUser(email)!!
         show(VerificationChannel.Email, isChange = true)
         idleUntil { codeSentTo("stepup", email) }
-        tagged("contact_change_code")[0].performTextInput(lastCode())
-        idleUntil { tagged("contact_change_identifier").fetchSemanticsNodes().isNotEmpty() }
-        tagged("contact_change_identifier")[0].performTextInput("bob@example.com")
-        tagged("contact_change_send")[0].performClick()
+        tagged("auth_code_field")[0].performTextInput(lastCode())
+        idleUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && tagged("auth_code_field").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("bob@example.com")
+        compose.onAllNodes(hasClickAction() and hasText("Change your email address"))[0].performClick()
 
         // The 409's preview: what the other account holds.
         idleUntil { shown("Merge the two accounts?") && shown("0 expenses and ${bob.categories.size} categories") }
@@ -191,7 +193,7 @@ class ContactChangeScreenTest {
         tagged("contact_change_merge")[0].performSemanticsAction(SemanticsActions.OnClick)
 
         idleUntil { shown("Enter the code we sent.") && codeSentTo("link", "bob@example.com") }
-        tagged("contact_change_code")[0].performTextInput(lastCode())
+        tagged("auth_code_field")[0].performTextInput(lastCode())
         idleUntil { done == 1 }
         assertEquals("bob@example.com", ada.email)
         assertNull(backend.users[bob.id])

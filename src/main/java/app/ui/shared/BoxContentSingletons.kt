@@ -11,15 +11,15 @@ import app.finance.DebtScreenKt
  * through app/ui/compose/LambdaDispatcher.kt kind 3): [inner] is drawn into the captured layer, [outer] over
  * it and left out of the screenshot. The tree names only "inner" and "outer"; read from their use:
  * the inner one is the app's screens (the NavHost root, DebtScreenKt.DebtScreen with its defaults,
- * as MainActivity calls it), the outer one the report form that asks for the screenshot
- * (app.feedback.ReportOverlay), which must not appear in it.
+ * as app/login/SharedScreenLambda.java case 19 calls it), the outer one the report form that asks for
+ * the screenshot (app/device/AppHelpers.kt ObserveUiState), which must not appear in it.
  */
 object BoxContentSingletons {
     private val innerContent: @Composable () -> Unit = {
         DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
     }
 
-    private val outerContent: @Composable () -> Unit = { app.feedback.ReportOverlay() }
+    private val outerContent: @Composable () -> Unit = { app.device.ObserveUiState() }
 
     @JvmField
     val inner: ComposableLambda = composableLambdaInstance(-1305862211, false, innerContent)

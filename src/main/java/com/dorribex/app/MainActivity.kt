@@ -7,7 +7,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
-import app.finance.DebtScreenKt
+import app.feedback.RatingComposables
 import app.preferences.AppPreferences
 import app.theme.ThemeColorSchemes
 import app.update.showUpdatePrompt
@@ -30,11 +30,11 @@ class MainActivity : ComponentActivity() {
         setContent {
             KoinContext {
                 val root: @Composable () -> Unit = {
-                    DebtScreenKt.DebtScreen(null, null, null, null, null, currentComposer, 0)
-                    // Over it the update dialog, as app/login/ScreenLambda.java case 20 hosts it.
+                    // The update dialog and the screenshot root, as app/login/SharedScreenLambda.java
+                    // case 20 hosts them: RatingScreen draws the app's screens (DebtScreen) into the
+                    // layer a bug report captures, and the report form (ObserveUiState) over it.
                     showUpdatePrompt(null)
-                    // The report form that "report a problem" asks for through ReportStateHolder.
-                    app.feedback.ReportOverlay()
+                    RatingComposables.RatingScreen(currentComposer, 0)
                 }
                 ThemeColorSchemes.applyTheme(isSystemInDarkTheme(), rememberComposableLambda(-1069151042, true, root), currentComposer, 0)
             }

@@ -170,7 +170,7 @@ class HomeJobsTest : FromTheStart() {
         idleUntil("the limit") { texts().any { it.startsWith("You reached today's AI limit. It resets at ") } }
         assertTrue(user(email).expenses.isEmpty())
         compose.onNode(hasText("Add phone")).performSemanticsAction(SemanticsActions.OnClick)
-        idleUntil("the phone form") { shown("contact_change_identifier") }
+        idleUntil("the phone form") { "Add a phone number" in texts() && compose.onAllNodes(hasSetTextAction()).any() }
     }
 
     @Test

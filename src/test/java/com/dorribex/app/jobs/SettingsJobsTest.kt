@@ -1,6 +1,7 @@
 package com.dorribex.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -105,16 +106,17 @@ class SettingsJobsTest : FromTheStart() {
         startSignedIn("old@example.com")
         openSettings()
         click("Email address")
-        idleUntil("the step-up code") { shown("contact_change_code") && backend.log.any { "one-time code for stepup" in it } }
+        idleUntil("the step-up code") { shown("auth_code_field") && backend.log.any { "one-time code for stepup" in it } }
         // The code field takes no code while the call that sent it still runs (ContactChangeForm).
         var rounds = 0
         idleUntil("the step-up call's answer") { ++rounds > 20 }
-        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("old@example.com"))
-        idleUntil("the new address field") { shown("contact_change_identifier") }
-        compose.onNodeWithTag("contact_change_identifier").performTextInput("new@example.com")
-        tap("contact_change_send")
-        idleUntil("the new address's code") { shown("contact_change_code") && backend.log.any { "one-time code for link" in it && "new@example.com" in it } }
-        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("new@example.com"))
+        compose.onNodeWithTag("auth_code_field").performTextInput(mailedCode("old@example.com"))
+        idleUntil("the new address field") { compose.onAllNodes(hasSetTextAction()).any() && !shown("auth_code_field") }
+        compose.onNode(hasSetTextAction()).performTextInput("new@example.com")
+        // The send button carries the screen's title.
+        compose.onNode(hasClickAction() and hasText("Change your email address")).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the new address's code") { shown("auth_code_field") && backend.log.any { "one-time code for link" in it && "new@example.com" in it } }
+        compose.onNodeWithTag("auth_code_field").performTextInput(mailedCode("new@example.com"))
         idleUntil("settings with the new address") { texts().any { "new@example.com" in it } && "General" in texts() }
         assertTrue(backend.findUser("new@example.com") != null && backend.findUser("old@example.com") == null)
     }

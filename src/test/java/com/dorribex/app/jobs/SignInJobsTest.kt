@@ -141,15 +141,16 @@ class SignInJobsTest : FromTheStart() {
     fun aPhoneIsAddedToAnEmailAccountWithTheTextedCode() {
         startSignedIn("adds.phone@example.com")
         openSettingsPhoneRow()
-        idleUntil("the phone field") { shown("contact_change_identifier") }
-        compose.onNodeWithTag("contact_change_identifier").performTextInput("09125550001")
-        tap("contact_change_send")
-        idleUntil("the code field") { shown("contact_change_code") }
+        idleUntil("the phone field") { "Add a phone number" in texts() && compose.onAllNodes(hasSetTextAction()).any() }
+        compose.onNode(hasSetTextAction()).performTextInput("09125550001")
+        // The send button carries the screen's title.
+        compose.onNode(hasClickAction() and hasText("Add a phone number", substring = true)).performClick()
+        idleUntil("the code field") { shown("auth_code_field") }
         // The sixth digit submits the code; the linked phone closes the screen.
-        compose.onNodeWithTag("contact_change_code").performTextInput(textedCode("9125550001"))
+        compose.onNodeWithTag("auth_code_field").performTextInput(textedCode("9125550001"))
         val user = userWith("adds.phone@example.com")
         idleUntil("the linked phone") { user.phone?.endsWith("9125550001") == true }
-        idleUntil("settings") { "Phone number" in texts() && !shown("contact_change_code") }
+        idleUntil("settings") { "Phone number" in texts() && !shown("auth_code_field") }
     }
 
     @Test
@@ -163,18 +164,18 @@ class SignInJobsTest : FromTheStart() {
         val other = backend.users.values.single { it.phone?.endsWith("9125550002") == true }
         startSignedIn("merges@example.com")
         openSettingsPhoneRow()
-        idleUntil("the phone field") { shown("contact_change_identifier") }
-        compose.onNodeWithTag("contact_change_identifier").performTextInput("09125550002")
-        tap("contact_change_send")
+        idleUntil("the phone field") { "Add a phone number" in texts() && compose.onAllNodes(hasSetTextAction()).any() }
+        compose.onNode(hasSetTextAction()).performTextInput("09125550002")
+        compose.onNode(hasClickAction() and hasText("Add a phone number", substring = true)).performClick()
         // The stand-in's 409 shows what the other account holds.
         idleUntil("the merge question") { shown("contact_change_merge") }
         assertTrue(texts().any { "0 expenses and 6 categories" in it })
         tap("contact_change_merge")
-        idleUntil("the code field") { shown("contact_change_code") }
-        compose.onNodeWithTag("contact_change_code").performTextInput(textedCode("9125550002"))
+        idleUntil("the code field") { shown("auth_code_field") }
+        compose.onNodeWithTag("auth_code_field").performTextInput(textedCode("9125550002"))
         val user = userWith("merges@example.com")
         idleUntil("the linked phone") { user.phone?.endsWith("9125550002") == true }
-        idleUntil("settings") { "Phone number" in texts() && !shown("contact_change_code") }
+        idleUntil("settings") { "Phone number" in texts() && !shown("auth_code_field") }
         assertTrue(other.id !in backend.users)
     }
 
