@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,5 +34,5 @@ class SendButtonContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed) as Unit
 }

@@ -50,8 +50,6 @@ import app.consent.ConsentScreens
 import app.checkin.PendingJarState
 import app.checkin.jarCheckin
 import app.data.dto.AiQuotaDto
-import app.data.dto.DismissSatisfactionDto
-import app.data.dto.SubmitSatisfactionDto
 import app.expense.ExpenseReportViewModel
 import app.model.Amount
 import app.model.CachedUserState
@@ -60,7 +58,6 @@ import app.quota.FreeMonthViewModel
 import app.quota.QuotaComponents
 import androidx.compose.runtime.currentComposer
 import app.sync.RepositoryContract
-import app.voice.FeedbackApiClient
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.ai_limit_add_phone
 import dorribex.shared.generated.resources.app_name
@@ -68,9 +65,6 @@ import dorribex.shared.generated.resources.cd_open_drawer
 import dorribex.shared.generated.resources.export_title
 import dorribex.shared.generated.resources.phone_nudge
 import dorribex.shared.generated.resources.report_section_total
-import dorribex.shared.generated.resources.satisfaction_not_now
-import dorribex.shared.generated.resources.satisfaction_subtitle
-import dorribex.shared.generated.resources.satisfaction_title
 import dorribex.shared.generated.resources.welcome_message
 import dorribex.shared.generated.resources.welcome_intro_body
 import dorribex.shared.generated.resources.welcome_intro_manual
@@ -80,7 +74,6 @@ import expenses.EntryKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -91,8 +84,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * while the server's quota offers it and the user has not dismissed it, with the answer to a
  * start; the phone nudge while the quota offers a phone bonus and the phone is not verified; the
  * month's jar check-in while one is due (app/checkin/JarCheckin.kt, the panel's amount card); the
- * satisfaction prompt when the controller decided
- * to show it. The add button opens a new expense, the microphone above it the assistant.
+ * satisfaction survey's sheet when the controller decided to show it. The add button opens a new expense, the microphone above it the assistant.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -224,9 +216,6 @@ fun HomeContent(
             if (jarState is PendingJarState) {
                 item { jarCheckin(language, jarViewModel) }
             }
-            if (showFeedbackPrompt.value) {
-                item { SatisfactionCard(language, scope) { showFeedbackPrompt.value = false } }
-            }
             // This month's entries; a tap opens the expense.
             items(expenses.size, key = { expenses[it].id }) { index ->
                 val e = expenses[index]
@@ -247,6 +236,10 @@ fun HomeContent(
                 }
             }
         }
+    }
+    // The satisfaction survey once the controller decided to ask (app/feedback/SatisfactionSheet.kt).
+    if (showFeedbackPrompt.value) {
+        app.feedback.SatisfactionSheet(language, { showFeedbackPrompt.value = false })
     }
 }
 
@@ -387,31 +380,3 @@ private fun PhoneNudge(limit: Int, onLinkPhone: () -> Unit) {
     }
 }
 
-/**
- * The satisfaction prompt: a star rating sent to POST /api/feedback/satisfaction, or "not now"
- * (POST /api/feedback/satisfaction/dismiss); either closes it.
- */
-@Composable
-private fun SatisfactionCard(language: String, scope: CoroutineScope, onClose: () -> Unit) {
-    val api = koinInject<FeedbackApiClient>()
-    // The answer is sent in home's scope: the card leaves the composition as it closes, which
-    // would cancel a scope of its own before the request is done.
-    Card(Modifier.fillMaxWidth().testTag("home_satisfaction")) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(Res.string.satisfaction_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(Res.string.satisfaction_subtitle), style = MaterialTheme.typography.bodyMedium)
-            Row {
-                for (score in 1..5) {
-                    TextButton(onClick = {
-                        onClose()
-                        scope.launch { api.submitSatisfaction(SubmitSatisfactionDto(score, null, "android", language)) }
-                    }) { Text("★", modifier = Modifier.testTag("home_star_$score")) }
-                }
-            }
-            TextButton(onClick = {
-                onClose()
-                scope.launch { api.dismissSatisfaction(DismissSatisfactionDto("android")) }
-            }) { Text(stringResource(Res.string.satisfaction_not_now)) }
-        }
-    }
-}

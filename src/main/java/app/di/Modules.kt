@@ -322,6 +322,8 @@ val repositoryModule: Module = module {
     single { app.feedback2.ReviewPromptConfig(get()) }
     single { app.sync.ApiHolder(get()) }
     single { app.feedback2.FeedbackPromptController(get(), get(), get(), get(), get()) }
+    // The satisfaction survey's view model (its sheet: app/feedback/SatisfactionSheet.kt), over the same client.
+    viewModel { app.feedback.SatisfactionViewModel(get(), data.FeedbackCache()) }
     // end part-home6
     // part-ui: the export sheet (app/dispatch/ExportComposables.kt: FormViewModel) and its exporter (ServiceFactory2 case 12)
     single { app.export.TransactionExporter(get<ExpenseSyncManager>(), Json) }

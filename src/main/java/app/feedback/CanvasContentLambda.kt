@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -45,6 +46,6 @@ class CanvasContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
-        (content as (BoxScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed) as Unit
     }
 }

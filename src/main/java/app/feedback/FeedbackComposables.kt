@@ -8,6 +8,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import dorribex.shared.generated.resources.Res
 import org.jetbrains.compose.resources.stringResource
 import dorribex.shared.generated.resources.String0_commonMainKt
@@ -32,5 +33,5 @@ object FeedbackComposables {
 
     /** The satisfaction survey's not-now button text (FeedbackScreenLambda kind 0, a TextButton's row content). */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val notNowLabel: (RowScope, Composer, Int) -> Unit = notNowText as (RowScope, Composer, Int) -> Unit
+    @JvmField val notNowLabel: (RowScope, Composer, Int) -> Unit = { scope, composer, changed -> (notNowText as ComposableLambda).invoke(scope, composer, changed) }
 }

@@ -2,10 +2,9 @@ package com.dorribex.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
@@ -179,18 +178,13 @@ class SettingsJobsTest : FromTheStart() {
         starter.controller.pause().stop().destroy()
         starter.launch()
         idleUntil("home again") { shown("home_add") }
-        // The survey is a card in home's list, under the month and the offers.
-        idleUntil("the survey on home") {
-            if (!shown("home_satisfaction")) {
-                runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performSemanticsAction(SemanticsActions.ScrollToIndex) { it(3) } }
-            }
-            shown("home_satisfaction")
-        }
-        // The fifth star's button (the tag is on its text).
-        compose.onNode(hasClickAction() and hasAnyDescendant(hasTestTag("home_star_5")), useUnmergedTree = true)
-            .performSemanticsAction(SemanticsActions.OnClick)
+        // The survey is a sheet over home: the fifth star, then send.
+        idleUntil("the survey over home") { shown("satisfaction_star_5") }
+        tap("satisfaction_star_5")
+        idleUntil("the rating") { compose.onAllNodes(hasTestTag("satisfaction_send") and isEnabled()).any() }
+        tap("satisfaction_send")
         idleUntil("the score on the server") { user.satisfactionScore == 5 }
-        assertTrue(!shown("home_satisfaction"))
+        idleUntil("the survey closed") { !shown("satisfaction_send") }
     }
 
     /**
