@@ -26,12 +26,12 @@ public final class ContactFlagUpdater implements Function0 {
             case 0:
                 User user = (User) this.state.getValue();
                 // A null user counts the same as a missing phone, so the flag is false.
-                this.onChange.invoke(app.auth.VerificationChannel.Phone, Boolean.valueOf((user != null ? user.phone : null) != null));
+                this.onChange.invoke(SignInMethod.Phone, Boolean.valueOf((user != null ? user.phone : null) != null));
                 break;
             default:
                 User user2 = (User) this.state.getValue();
                 // A null user counts the same as a missing email, so the flag is false.
-                this.onChange.invoke(app.auth.VerificationChannel.Email, Boolean.valueOf((user2 != null ? user2.email : null) != null));
+                this.onChange.invoke(SignInMethod.Email, Boolean.valueOf((user2 != null ? user2.email : null) != null));
                 break;
         }
         return yd.x_2.a;

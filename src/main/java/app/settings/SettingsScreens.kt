@@ -56,6 +56,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import app.feedback.ScreenContent
+import kotlinx.coroutines.flow.StateFlow
+import app.feedback.initialFlag
+import app.feedback.flagFlow
+import app.model.User
+import app.model.ReportUnread
+import app.calendar.Success
+import app.device.DailyReminderScheduler
+import app.device.SmsReceiverController
+import app.syvinex.SyviNexSettings
+import app.preferences.AppPreferences
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -845,7 +859,7 @@ internal fun LinkedField(
     title: String,
     value: String?,
     onClick: (() -> Unit)?,
-    trailing: () -> Unit,
+    trailing: (() -> Unit)?,
 ) {
     SettingItem(
         icon = icon,
@@ -855,7 +869,7 @@ internal fun LinkedField(
             ?: stringResource(Res.string.link_not_linked),
         onClick = onClick,
         trailing = {
-            if (value != null) {
+            if (value != null && trailing != null) {
                 // The `trailing` lambda is the unlink action, not a composable slot. It runs only
                 // when this close button is tapped.
                 IconButton(onClick = trailing) {
@@ -922,14 +936,22 @@ internal fun themeLabel(theme: ReportCategory): String = when (theme) {
 internal val modeOptions: List<Language> = listOf(Language.Fa, Language.En, Language.De)
 
 /**
- * The settings screen as the navigation graph opens it (app/finance/ReportsGraphBuilder case 2):
- * [SettingsScreen] with the graph's destinations. Signing out (or deleting the account) goes to the
- * start route; help opens the guide; the privacy and terms rows open the legal documents; the
- * support, bug-report and my-reports rows (SettingsScreenComposable's about section) follow the
- * reminder row. The graph gives no destination for the profile, categories, subscription and
- * licences rows, nor uses the home callback here; the phone and e-mail rows add or change the
- * identifier (the graph's LinkIdentifier route), as AccountScreenLambda kind 2 hands them on.
+ * The settings screen as the navigation graph opens it (app/finance/ReportsGraphBuilder case 2, its ten
+ * callbacks in the graph's order) and app/settings/SettingsScreenComposable.java variant 0 restarts it,
+ * over the Java settings parts' [AccountViewModel]. The first commit's own form of this composable is in
+ * no file; this one holds its states and dialogs around the body it hands the scaffold,
+ * app/settings/SettingsContent.java (the user card, then the preferences, account, data and about cards
+ * and the sign-out and delete rows). The dialogs take their buttons and labels from the first commit's
+ * pieces: the sign-out and delete confirmations SettingsSectionComposable (variants 1 and 0: the logout
+ * and the deletion, StartupStateCoroutine modes 2 and 1), the cancels and the name dialog's dismiss
+ * SignOutDeleteSectionComposable variant 0, the failed deletion's OK and the about text
+ * AboutSectionContent (kinds 0 and 1), the texts the SettingsItems slots and app/login/SharedScreenLambda
+ * kinds 26, 28 and 29 (through app.login.IndexedLambda); the pickers hand their choice to
+ * SettingsPickerCallback. A finished logout or deletion (isSigningIn) goes to [onSignedOut]. The language
+ * chips store the choice (AccountViewModel.setLanguage); the restart dialog then applies it, as the
+ * written settings did before (the first commit shows no text for it).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsContent(
     onSignedOut: () -> Unit,
@@ -939,54 +961,240 @@ fun SettingsContent(
     onOpenSupport: () -> Unit,
     onReportProblem: () -> Unit,
     onOpenMyReports: () -> Unit,
-    onOpenHome: () -> Unit,
+    onOpenBankSms: () -> Unit,
     onBack: () -> Unit,
     onLinkIdentifier: (SignInMethod, Boolean) -> Unit,
-    viewModel: SettingsViewModel = koinViewModel(),
+    viewModel: AccountViewModel = koinViewModel(),
 ) {
-    SettingsScreen(
-        onSignedOut = onSignedOut,
-        onOpenProfile = {},
-        onOpenCategories = {},
-        onOpenSubscription = {},
-        onOpenHelp = onOpenGuide,
-        onOpenLicenses = {},
-        onOpenPrivacy = onOpenPrivacy,
-        onOpenTerms = onOpenTerms,
-        onBack = onBack,
-        footer = {
-            Divider()
-            SettingItem(
-                icon = Icons.Default.MailOutline,
-                title = stringResource(Res.string.settings_support),
-                onClick = onOpenSupport,
-            )
-            Divider()
-            SettingItem(
-                icon = Icons.Default.Warning,
-                title = stringResource(Res.string.report_title),
-                onClick = onReportProblem,
-            )
-            Divider()
-            SettingItem(
-                icon = Icons.AutoMirrored.Filled.List,
-                title = stringResource(Res.string.report_my_reports),
-                onClick = onOpenMyReports,
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val prefs = viewModel.prefs
+    // The Java parts read these as MutableState; collectAsState's states are MutableStates at run time.
+    @Suppress("UNCHECKED_CAST")
+    fun <T> StateFlow<T>.asState(state: androidx.compose.runtime.State<T>) = state as MutableState<Any?>
+    val user = viewModel.currentUser.let { it.asState(it.collectAsState()) }
+    val language = viewModel.loginState.let { it.asState(it.collectAsState()) }
+    val theme = viewModel.themeFlow.let { it.asState(it.collectAsState()) }
+    val calendar = viewModel.notificationsFlow.let { it.asState(it.collectAsState()) }
+    val currency = viewModel.phoneStatus.let { it.asState(it.collectAsState()) }
+    val conversationMode = viewModel.languageFlow.let { it.asState(it.collectAsState()) }
+    val quota = viewModel.settings.let { it.asState(it.collectAsState()) }
+    val authMethods = viewModel.userFlow.let { it.asState(it.collectAsState()) }
+    val improveData = viewModel.canResend.let { it.asState(it.collectAsState()) }
+    val reminderEnabled = prefs.reminderEnabled.let { it.asState(it.collectAsState()) }
+    val reminderHour = prefs.reminderHour.let { it.asState(it.collectAsState()) }
+    val reminderMinute = prefs.reminderMinute.let { it.asState(it.collectAsState()) }
+    val bankSms = koinInject<SyviNexSettings>().enabledFlow.let { it.asState(it.collectAsState()) }
+    val isLoggingOut = viewModel.isLoggingOutFlow.let { it.asState(it.collectAsState()) }
+    val isDeleting = viewModel.isRefreshingFlow.let { it.asState(it.collectAsState()) }
+    val deleteFailed by viewModel.isDeletingFlow.collectAsState()
+    val signedOut by viewModel.isSigningInFlow.collectAsState()
+    val savingName by viewModel.isVerifyingPhoneFlow.collectAsState()
+    val nameSaved by viewModel.isSendingCodeFlow.collectAsState()
+    val error by viewModel.errorStateFlow.collectAsState()
+    // Report rows show while a report can be sent (a user signed in), with the unread replies' count.
+    val reports = koinInject<app.feedback.ReportStateHolder>()
+    val reportsEnabled = reports.flagFlow().collectAsState(reports.initialFlag()) as MutableState<Any?>
+    val remote = koinInject<app.sync.RemoteAuthService>()
+    val unreadCount = produceState(0) {
+        (remote.fetchSettings() as? Success<ReportUnread>)?.value?.let { value = it.messages }
+    } as MutableState<Any?>
+    val showExport = remember { mutableStateOf<Any?>(false) }
+    val showThemePicker = remember { mutableStateOf<Any?>(false) }
+    val showCalendarPicker = remember { mutableStateOf<Any?>(false) }
+    val showCurrencyPicker = remember { mutableStateOf<Any?>(false) }
+    val showModePicker = remember { mutableStateOf<Any?>(false) }
+    val showNameDialog = remember { mutableStateOf<Any?>(false) }
+    val pendingUnlink = remember { mutableStateOf<Any?>(null) }
+    val showTimePicker = remember { mutableStateOf<Any?>(false) }
+    val showAbout = remember { mutableStateOf<Any?>(false) }
+    val showSignOut = remember { mutableStateOf<Any?>(false) }
+    val showDelete = remember { mutableStateOf<Any?>(false) }
+    val reminderTitle = stringResource(Res.string.reminder_notification_title)
+    val reminderBody = stringResource(Res.string.reminder_notification_body)
+    val reminderDenied = stringResource(Res.string.reminder_permission_denied)
+    val scheduler = koinInject<DailyReminderScheduler>()
+    val languageCode = AppPreferences.languageCode(language.value as Language)
+
+    // The signed-in user as the server has it now (a changed phone or e-mail shows), as the written
+    // settings loaded it on opening; no first-commit piece of the screen asks for it.
+    LaunchedEffect(Unit) { viewModel.authRepository.syncUser() }
+    LaunchedEffect(signedOut) {
+        if (signedOut) onSignedOut()
+    }
+    LaunchedEffect(nameSaved) {
+        if (nameSaved) {
+            showNameDialog.value = false
+            viewModel.isSendingCode.value = false
+        }
+    }
+    val errorText = error?.let { errorMessage(it) }
+    LaunchedEffect(error) {
+        if (errorText != null) {
+            snackbarHostState.showSnackbar(errorText)
+            viewModel.errorState.value = null
+        }
+    }
+    // A language other than the one the screen opened with asks for the restart that applies it.
+    val openedLanguage = remember { language.value }
+    var showRestart by remember { mutableStateOf(false) }
+    LaunchedEffect(language.value) {
+        if (language.value != openedLanguage) showRestart = true
+    }
+
+    val body = SettingsContent(
+        scope, showExport, snackbarHostState, user, viewModel, language, theme, showThemePicker, calendar,
+        showCalendarPicker, currency, showCurrencyPicker, conversationMode, showModePicker, onLinkIdentifier,
+        quota, showNameDialog, authMethods, pendingUnlink, koinInject<SmsReceiverController>(), onOpenBankSms,
+        reminderEnabled, reminderHour, reminderMinute, showTimePicker, scheduler, reminderTitle, reminderBody,
+        reminderDenied, bankSms, improveData, improveData, showExport, onOpenGuide, onReportProblem, languageCode,
+        onOpenMyReports, onOpenSupport, onOpenPrivacy, onOpenTerms, reportsEnabled, unreadCount, showAbout,
+        isLoggingOut, showSignOut, isDeleting, showDelete,
+    )
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { slot(SettingsItems.nullCheckedPairAction).invoke(currentComposer, 0) },
+                navigationIcon = { app.feedback.ComposeContentLambda(9, onBack).invoke(currentComposer, 0) },
             )
         },
-        viewModel = viewModel,
-        onLinkIdentifier = onLinkIdentifier,
-    )
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
+
+    if (showSignOut.value == true) {
+        AlertDialog(
+            onDismissRequest = { StateUpdateRunnable(showSignOut, 0).invoke() },
+            confirmButton = { SettingsSectionComposable(viewModel, showSignOut, 1).invoke(currentComposer, 0) },
+            dismissButton = { ScreenContent(showSignOut, 12).invoke(currentComposer, 0) },
+            title = { slot(SettingsItems.signOutConfirmTitle).invoke(currentComposer, 0) },
+            text = { slot(SettingsItems.signOutConfirmBody).invoke(currentComposer, 0) },
+        )
+    }
+    if (showDelete.value == true) {
+        AlertDialog(
+            onDismissRequest = { StateUpdateRunnable(showDelete, 0).invoke() },
+            confirmButton = { SettingsSectionComposable(viewModel, showDelete, 0).invoke(currentComposer, 0) },
+            dismissButton = { ScreenContent(showDelete, 9).invoke(currentComposer, 0) },
+            title = { slot(SettingsItems.sessionsAction).invoke(currentComposer, 0) },
+            text = { slot(SettingsItems.sessionsActionTwo).invoke(currentComposer, 0) },
+        )
+    }
+    if (deleteFailed) {
+        AlertDialog(
+            onDismissRequest = { SignInAction(viewModel, 0).invoke() },
+            confirmButton = { AboutSectionContent(viewModel, 0).invoke(currentComposer, 0) },
+            title = { slot(SettingsItems.deleteAccountErrorTitle).invoke(currentComposer, 0) },
+            text = { slot(SettingsItems.deleteAccountErrorBody).invoke(currentComposer, 0) },
+        )
+    }
+    if (showAbout.value == true) {
+        AlertDialog(
+            onDismissRequest = { StateUpdateRunnable(showAbout, 0).invoke() },
+            confirmButton = { ScreenContent(showAbout, 10).invoke(currentComposer, 0) },
+            title = { slot(SettingsItems.aboutAppTitle).invoke(currentComposer, 0) },
+            text = { AboutSectionContent(viewModel, 1).invoke(currentComposer, 0) },
+        )
+    }
+    val unlink = pendingUnlink.value as SignInMethod?
+    if (unlink != null) {
+        AlertDialog(
+            onDismissRequest = { StateUpdateRunnable(pendingUnlink, 2).invoke() },
+            confirmButton = {
+                TextButton(onClick = { viewModel.unlink(unlink); pendingUnlink.value = null }) {
+                    slot(SettingsItems.settingsIconP).invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = { ScreenContent(pendingUnlink, 11).invoke(currentComposer, 0) },
+            title = { slot(SettingsItems.linkUnlinkConfirmTitle).invoke(currentComposer, 0) },
+        )
+    }
+    if (showNameDialog.value == true) {
+        // Each opening starts from the user's name; the dialog closes once the view model saved it.
+        val name = remember { mutableStateOf<Any?>((user.value as User?)?.displayName ?: "") }
+        AlertDialog(
+            onDismissRequest = { if (!savingName) showNameDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = { SettingsActionRunnable(viewModel, name, 1).invoke() }, enabled = !savingName) {
+                    Text(stringResource(Res.string.save))
+                }
+            },
+            dismissButton = { SignOutDeleteSectionComposable(showNameDialog, viewModel.isVerifyingPhone.let { it.asState(it.collectAsState()) }).invoke(currentComposer, 0) },
+            title = { slot(SettingsItems.accountEditName).invoke(currentComposer, 0) },
+            text = { ScreenContent(name, 13).invoke(currentComposer, 0) },
+        )
+    }
+    if (showThemePicker.value == true) {
+        SelectionRow(
+            stringResource(Res.string.settings_pref_theme), ThemeMode.entries, theme.value!!,
+            { themeLabel(it as ThemeMode) }, { StateUpdateRunnable(showThemePicker, 0).invoke() },
+            { SettingsPickerCallback(viewModel, showThemePicker, 0).invoke(it) },
+        )
+    }
+    if (showModePicker.value == true) {
+        SelectionRow(
+            stringResource(Res.string.settings_pref_conversation_mode), ConversationMode.entries, conversationMode.value!!,
+            { conversationModeLabel(it as ConversationMode) }, { StateUpdateRunnable(showModePicker, 0).invoke() },
+            { SettingsPickerCallback(viewModel, showModePicker, 1).invoke(it) },
+        )
+    }
+    if (showCalendarPicker.value == true) {
+        SelectionRow(
+            stringResource(Res.string.settings_pref_calendar), CalendarSetting.entries, calendar.value!!,
+            { calendarLabel(it as CalendarSetting) }, { StateUpdateRunnable(showCalendarPicker, 0).invoke() },
+            { SettingsPickerCallback(viewModel, showCalendarPicker, 2).invoke(it) },
+        )
+    }
+    if (showCurrencyPicker.value == true) {
+        SelectionRow(
+            stringResource(Res.string.settings_pref_currency), Currency.entries, currency.value ?: Currency.Auto,
+            { currencyLabel(it as Currency) }, { StateUpdateRunnable(showCurrencyPicker, 0).invoke() },
+            { SettingsPickerCallback(viewModel, showCurrencyPicker, 3).invoke(it) },
+        )
+    }
+    if (showTimePicker.value == true) {
+        val reminderSettings = koinInject<ReminderSettings>()
+        val notificationScheduler = koinInject<NotificationScheduler>()
+        SelectionRow(
+            stringResource(Res.string.reminder_time_title), reminderTimes, reminderHour.value!!,
+            { formatTime(it as Int, 0, language.value as Language) }, { StateUpdateRunnable(showTimePicker, 0).invoke() },
+        ) {
+            reminderSettings.setHour(it as Int, notificationScheduler, reminderTitle, reminderBody)
+            showTimePicker.value = false
+        }
+    }
+    if (showRestart) {
+        AlertDialog(
+            onDismissRequest = { showRestart = false },
+            confirmButton = {
+                TextButton(onClick = { showRestart = false; restartWithLanguage(language.value as Language) }) {
+                    Text(stringResource(Res.string.restart))
+                }
+            },
+            title = { Text(stringResource(Res.string.restart_required_title)) },
+            text = { Text(stringResource(Res.string.restart_required_body)) },
+        )
+    }
+}
+
+/** A slot of the settings screen's composable singletons (app/settings/SettingsItems.java), to invoke. */
+private fun slot(lambda: androidx.compose.runtime.internal.ComposableLambda) = lambda
+
+/** Applies [language] to the app's locale and starts the activity in front again. */
+@Suppress("DEPRECATION")
+private fun restartWithLanguage(language: Language) {
+    val locale = java.util.Locale(AppPreferences.languageCode(language))
+    java.util.Locale.setDefault(locale)
+    val activity = app.device.CurrentActivityHolder.currentActivity ?: return
+    val configuration = android.content.res.Configuration(activity.resources.configuration)
+    configuration.setLocale(locale)
+    activity.resources.updateConfiguration(configuration, activity.resources.displayMetrics)
+    activity.recreate()
 }
 
 /**
- * The first commit's Java-shaped form of [SettingsContent], over the Java settings parts'
- * [AccountViewModel], as app/settings/SettingsScreenComposable.java variant 0 (its restart lambda)
- * re-calls it with the composer and the changed mask. Its Java body (app/settings/SettingsContent.java,
- * the scaffold content of the user, preferences, account, data and about cards) compiles, but the
- * states and actions it takes (47 arguments) are made in no compiled file yet, so this form draws
- * the form the navigation calls, with the SettingsViewModel koin gives; the account view model is
- * only the one koin holds for the Java parts.
+ * The first commit's Java-shaped form of [SettingsContent], as app/settings/SettingsScreenComposable.java
+ * variant 0 (its restart lambda) re-calls it with the composer and the changed mask.
  */
 fun SettingsContent(
     onSignedOut: () -> Unit,
@@ -996,17 +1204,17 @@ fun SettingsContent(
     onOpenSupport: () -> Unit,
     onReportProblem: () -> Unit,
     onOpenMyReports: () -> Unit,
-    onOpenHome: () -> Unit,
+    onOpenBankSms: () -> Unit,
     onBack: () -> Unit,
     onLinkIdentifier: (SignInMethod, Boolean) -> Unit,
-    @Suppress("UNUSED_PARAMETER") viewModel: AccountViewModel,
+    viewModel: AccountViewModel,
     composer: Composer,
     changed: Int,
 ) {
     val content: @Composable () -> Unit = {
         SettingsContent(
             onSignedOut, onOpenPrivacy, onOpenTerms, onOpenGuide, onOpenSupport, onReportProblem,
-            onOpenMyReports, onOpenHome, onBack, onLinkIdentifier,
+            onOpenMyReports, onOpenBankSms, onBack, onLinkIdentifier, viewModel,
         )
     }
     @Suppress("UNCHECKED_CAST")

@@ -34,10 +34,11 @@ class SettingsJobsTest : FromTheStart() {
         idleUntil("settings") { "General" in texts() || "Allgemein" in texts() || "ترجیحات" in texts() }
     }
 
-    private fun switchLanguage(from: String, to: String, restart: String) {
-        click(from)
-        idleUntil("the language menu") { compose.onAllNodes(hasText(to) and hasClickAction()).any() }
-        click(to)
+    /** Taps the language chip [to] (the row shows every language; texts padded as the resources give them). */
+    private fun switchLanguage(to: String, restart: String) {
+        val chip = hasText(to, substring = true) and hasClickAction()
+        idleUntil("the language chips") { compose.onAllNodes(chip).any() }
+        compose.onAllNodes(chip)[0].performSemanticsAction(SemanticsActions.OnClick)
         // The dialog speaks the language shown so far (its button text padded as the resources give it).
         val button = hasText(restart, substring = true) and hasClickAction()
         idleUntil("the restart dialog") { compose.onAllNodes(button).any() }
@@ -49,9 +50,10 @@ class SettingsJobsTest : FromTheStart() {
         startSignedIn("lang@example.com")
         openSettings()
         assertTrue("Sign out" in texts())
-        switchLanguage("En", "De", "Restart")
+        // The language chips (PreferencesContent's selector) read the short names.
+        switchLanguage("DE", "Restart")
         idleUntil("German settings") { "Abmelden" in texts() }
-        switchLanguage("De", "Fa", "Neustart")
+        switchLanguage("FA", "Neustart")
         idleUntil("Persian settings") { "خروج از حساب" in texts() }
         // A new start (the process begins in the device's language) keeps the chosen one.
         starter.controller.pause().stop().destroy()
@@ -82,7 +84,9 @@ class SettingsJobsTest : FromTheStart() {
         val refresh = runBlocking { GlobalContext.get().get<SecureTokenStore>().loadTokens()!!.refresh }
         click("Sign out")
         idleUntil("the sign-out dialog") { "Sign out?" in texts() }
-        click("Confirm")
+        // The dialog's button (a window over the screen's "Sign out" row).
+        compose.onAllNodes(hasText("Sign out") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }
+            .performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the sign-in screen") { "Email" in texts() }
         assertNull(runBlocking { GlobalContext.get().get<SecureTokenStore>().loadTokens() })
         assertTrue(backend.sessions.none { it.refresh == refresh })

@@ -139,6 +139,8 @@ class SignInJobsTest : FromTheStart() {
 
     @Test
     fun aPhoneIsAddedToAnEmailAccountWithTheTextedCode() {
+        // A device in Iran: the server offers phone sign-in, so settings' account card has the phone row.
+        LocaleList.setDefault(LocaleList(Locale("en", "IR")))
         startSignedIn("adds.phone@example.com")
         openSettingsPhoneRow()
         idleUntil("the phone field") { "Add a phone number" in texts() && compose.onAllNodes(hasSetTextAction()).any() }
@@ -162,6 +164,7 @@ class SignInJobsTest : FromTheStart() {
             assertTrue(api.verifyPhoneCode(VerifyPhoneCodeCommand("09125550002", textedCode("9125550002"), null)) is Success)
         }
         val other = backend.users.values.single { it.phone?.endsWith("9125550002") == true }
+        LocaleList.setDefault(LocaleList(Locale("en", "IR")))
         startSignedIn("merges@example.com")
         openSettingsPhoneRow()
         idleUntil("the phone field") { "Add a phone number" in texts() && compose.onAllNodes(hasSetTextAction()).any() }
