@@ -117,7 +117,12 @@ class SettingsScreenTest {
                 single { PremiumManager(get()) }
                 single { ReviewManager(context) }
                 single { ReminderSettings(get(), context) }
-                viewModel { SettingsViewModel(get(), get(), get(), get()) }
+                single { app.sync.AuthCacheRefresher(AuthApi(client)) }
+                single { app.auth.CredentialSignIn(context) }
+                single { app.sync.DeviceCheckStore(app.voice.AiQuotaService(client)) }
+                single { app.feedback.ReportStateHolder(get<AuthRepository>()) }
+                single { app.sync.RemoteAuthService(app.voice.FeedbackApi(client)) }
+                viewModel { AccountViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
             })
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -156,7 +161,8 @@ class SettingsScreenTest {
 
         compose.onAllNodes(hasText("Sign out") and hasClickAction())[0].performScrollTo().performClick()
         idleUntil { shown("Sign out?") }
-        compose.onAllNodes(hasText("Confirm") and hasClickAction())[0].performClick()
+        // The dialog's button (a window over the screen's "Sign out" row).
+        compose.onAllNodes(hasText("Sign out") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
 
         idleUntil { signedOut == 1 }
         assertNull(runBlocking { store.loadTokens() })
