@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.dispatch2.DispatchLambda;
 import app.effects.ReportSyncCoroutine;
+import app.feedback.GlanceUpdateCoroutine;
 import app.logging.Injector;
 import app.navhost.RestoreLambda;
 import app.navigation.ScreenLambda;
@@ -128,7 +129,7 @@ public abstract class DebtScreenKt {
             boolean changed2 = composer.changedInstance(resolvedRegistry) | composer.changedInstance(resolvedLoader);
             Object effectKeys2 = composer.rememberedValue();
             if (changed2 || effectKeys2 == empty) {
-                effectKeys2 = new EventHubEffect(resolvedRegistry, resolvedLoader, null);
+                effectKeys2 = new GlanceUpdateCoroutine(resolvedRegistry, resolvedLoader, null, 24);
                 composer.updateRememberedValue(effectKeys2);
             }
             // Keyed on the registry, so a new registry instance cancels the running update and

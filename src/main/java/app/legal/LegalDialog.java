@@ -1,5 +1,6 @@
 package app.legal;
 
+import app.feedback.ReportComposables;
 import app.flow2.Scaffold;
 import app.logging.Arrays2;
 import app.voice.LegalDocumentRepository;
@@ -158,7 +159,7 @@ public abstract class LegalDialog {
             Scaffold.show(null,
                     ComposableLambdas.composableLambda(523622051, new LegalLinkContent(title, onClose, 0, (byte) 0), composer3),
                     null, null, null, 0, 0L, 0L, null,
-                    LegalDocumentContent.body(obj5),
+                    ComposableLambdas.composableLambda(778416238, new ReportComposables(obj5, 2), composer3),
                     composer3, 805306416, 509);
         } else {
             composer3.skipToGroupEnd();
