@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.ErrorResult
 import app.calendar.Success
+import app.feedback2.MessageStatusLoader
+import app.sync.RemoteAuthService
 import data.ReportsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,13 +34,9 @@ class ReplyViewModel(internal val repository: ReportsRepository) : ViewModel() {
         if (current is Loaded && current.thread.id == reportId) return
         state.value = ReplyLoading
         viewModelScope.launch {
-            when (val result = repository.fetchProfile(reportId)) {
-                is Success -> {
-                    val thread = result.value
-                    state.value = Loaded(thread, "", false, false, false, false)
-                    // Team replies count as read once the thread is open; a failed mark is not shown.
-                    if (thread.unread > 0) repository.markRead(reportId)
-                }
+            // The thread, its team replies marked read when some are unread (app/feedback2/MessageStatusLoader.kt).
+            when (val result = MessageStatusLoader(repository as RemoteAuthService).fetchStatus(reportId)) {
+                is Success -> state.value = Loaded(result.value, "", false, false, false, false)
                 is ErrorResult<*> -> state.value = ErrorUiState(result.error)
             }
         }

@@ -2,11 +2,8 @@ package app.feedback
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Paint
 import android.os.Build
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
 import app.calendar.EmptyResult
 import app.calendar.ErrorResult
 import app.calendar.Http
@@ -24,9 +21,9 @@ import app.reporting.toEnvironment
 import app.sync.RemoteAuthService
 import app.telemetry.TelemetryTrail
 import app.voice.FeedbackApi
-import java.io.ByteArrayOutputStream
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -130,8 +127,9 @@ class ReportController(
         sentAt = clock()
         var sent = ReportSent(created.id, created.shortCode, false, false, false)
         val screenshot = if (current.includeScreenshot) current.screenshot else null
-        if (screenshot != null) {
-            val bytes = redactedJpeg(screenshot, current.boxes)
+        // A screenshot that cannot be encoded within 2 MiB is not sent.
+        val bytes = if (screenshot != null) redactedJpeg(screenshot, current.boxes) else null
+        if (bytes != null) {
             pendingBytes = bytes
             sent = upload(sent, bytes)
         }
@@ -179,15 +177,14 @@ class ReportController(
     companion object {
         const val RETRY_WINDOW_MS = 600_000L
 
-        /** The screenshot as JPEG with the user's boxes (fractions of the image) painted black. */
-        fun redactedJpeg(image: ImageBitmap, boxes: List<FeedbackBox>): ByteArray {
-            val bitmap = image.asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, true)
-            val canvas = Canvas(bitmap)
-            val paint = Paint().apply { color = android.graphics.Color.BLACK }
-            val w = bitmap.width.toFloat()
-            val h = bitmap.height.toFloat()
-            boxes.forEach { canvas.drawRect(it.left * w, it.top * h, it.right * w, it.bottom * h, paint) }
-            return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
-        }
+        /**
+         * The screenshot as JPEG with the user's boxes (fractions of the image) painted black:
+         * app/feedback/PrepareScreenshotJpegAction.kt (app/session/StorageCoroutine.java kind 2 over
+         * RatingComposables.prepareImage), null when it cannot be encoded within 2 MiB.
+         */
+        suspend fun redactedJpeg(image: ImageBitmap, boxes: List<FeedbackBox>): ByteArray? =
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                PrepareScreenshotJpegAction.invoke(image, boxes, continuation)
+            } as ByteArray?
     }
 }

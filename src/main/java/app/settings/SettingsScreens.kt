@@ -989,7 +989,7 @@ fun SettingsContent(
     val isLoggingOut = viewModel.isLoggingOutFlow.let { it.asState(it.collectAsState()) }
     val isDeleting = viewModel.isRefreshingFlow.let { it.asState(it.collectAsState()) }
     val deleteFailed by viewModel.isDeletingFlow.collectAsState()
-    val signedOut by viewModel.isSigningInFlow.collectAsState()
+    val signedOut = viewModel.isSigningInFlow.let { it.asState(it.collectAsState()) }
     val savingName by viewModel.isVerifyingPhoneFlow.collectAsState()
     val nameSaved by viewModel.isSendingCodeFlow.collectAsState()
     val error by viewModel.errorStateFlow.collectAsState()
@@ -1020,9 +1020,9 @@ fun SettingsContent(
     // The signed-in user as the server has it now (a changed phone or e-mail shows), as the written
     // settings loaded it on opening; no first-commit piece of the screen asks for it.
     LaunchedEffect(Unit) { viewModel.authRepository.syncUser() }
-    LaunchedEffect(signedOut) {
-        if (signedOut) onSignedOut()
-    }
+    // A finished logout or deletion leaves the screen (app/feedback/StateTriggerCoroutine.java: its kinds
+    // 1 and 3 to 6 share this body, the action once the flag is up).
+    runtime.Effects.launchedEffect(signedOut.value, app.feedback.StateTriggerCoroutine(onSignedOut, signedOut, null, 1), composer)
     LaunchedEffect(nameSaved) {
         if (nameSaved) {
             showNameDialog.value = false
