@@ -225,13 +225,14 @@ class ExpenseJobsTest : FromTheStart() {
         compose.onNodeWithTag("home_menu").performClick()
         idleUntil("the drawer") { shown("drawer_settings") }
         tap("drawer_settings")
-        idleUntil("the settings") { "Reminder at" in texts() && !shown("home_add") }
-        // The reminder is on by default: off cancels its alarm, on sets it again.
-        val switch = compose.onNode(isToggleable() and hasAnyAncestor(hasText("Reminder at")))
+        idleUntil("the settings") { "Daily reminder" in texts() && !shown("home_add") }
+        // The reminder is on by default: off cancels its alarm, on sets it again. Its switch is the
+        // first of settings' data card (settings/SettingsContent.java: the reminder row, then improve data).
+        val switch = compose.onAllNodes(isToggleable())[0]
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         switch.performSemanticsAction(SemanticsActions.OnClick)
         settle()
-        idleUntil("the reminder off") { "Reminder at" in texts() && "18:00" !in texts() }
+        idleUntil("the reminder off") { "Off" in texts() && "Reminder at 18:00" !in texts() }
         assertTrue(alarms.scheduledAlarms.isEmpty())
         switch.performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
