@@ -52,8 +52,6 @@ import app.consent.ConsentScreens
 import app.checkin.PendingJarState
 import app.checkin.jarCheckin
 import app.data.dto.AiQuotaDto
-import app.data.dto.DismissSatisfactionDto
-import app.data.dto.SubmitSatisfactionDto
 import app.expense.ExpenseReportViewModel
 import app.model.Amount
 import app.model.CachedUserState
@@ -61,15 +59,11 @@ import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
 import androidx.compose.runtime.currentComposer
 import app.sync.RepositoryContract
-import app.voice.FeedbackApiClient
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.app_name
 import dorribex.shared.generated.resources.cd_open_drawer
 import dorribex.shared.generated.resources.export_title
 import dorribex.shared.generated.resources.report_section_total
-import dorribex.shared.generated.resources.satisfaction_not_now
-import dorribex.shared.generated.resources.satisfaction_subtitle
-import dorribex.shared.generated.resources.satisfaction_title
 import dorribex.shared.generated.resources.welcome_message
 import dorribex.shared.generated.resources.welcome_intro_body
 import dorribex.shared.generated.resources.welcome_intro_manual
@@ -89,7 +83,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * else the header banner while it is not dismissed); this month's totals; the first commit's home panel
  * (PromoPanelContent: the offline banner, the free-month offer and its answer, the phone and savings
  * nudges); the month's jar check-in while one is due (app/checkin/JarCheckin.kt, the panel's amount card); the
- * satisfaction prompt when the controller decided
+ * satisfaction survey's sheet when the controller decided
  * to show it. The add button opens a new expense, the microphone above it the assistant.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -224,9 +218,6 @@ fun HomeContent(
             if (jarState is PendingJarState) {
                 item { jarCheckin(language, jarViewModel) }
             }
-            if (showFeedbackPrompt.value) {
-                item { SatisfactionCard(language, scope) { showFeedbackPrompt.value = false } }
-            }
             // This month's entries; a tap opens the expense.
             items(expenses.size, key = { expenses[it].id }) { index ->
                 val e = expenses[index]
@@ -247,6 +238,10 @@ fun HomeContent(
                 }
             }
         }
+    }
+    // The satisfaction survey once the controller decided to ask (app/feedback/SatisfactionSheet.kt).
+    if (showFeedbackPrompt.value) {
+        app.feedback.SatisfactionSheet(language, { showFeedbackPrompt.value = false })
     }
 }
 
@@ -376,31 +371,3 @@ private fun MonthCard(month: HomeViewModel.MonthSummary, language: String) {
     }
 }
 
-/**
- * The satisfaction prompt: a star rating sent to POST /api/feedback/satisfaction, or "not now"
- * (POST /api/feedback/satisfaction/dismiss); either closes it.
- */
-@Composable
-private fun SatisfactionCard(language: String, scope: CoroutineScope, onClose: () -> Unit) {
-    val api = koinInject<FeedbackApiClient>()
-    // The answer is sent in home's scope: the card leaves the composition as it closes, which
-    // would cancel a scope of its own before the request is done.
-    Card(Modifier.fillMaxWidth().testTag("home_satisfaction")) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(Res.string.satisfaction_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(Res.string.satisfaction_subtitle), style = MaterialTheme.typography.bodyMedium)
-            Row {
-                for (score in 1..5) {
-                    TextButton(onClick = {
-                        onClose()
-                        scope.launch { api.submitSatisfaction(SubmitSatisfactionDto(score, null, "android", language)) }
-                    }) { Text("★", modifier = Modifier.testTag("home_star_$score")) }
-                }
-            }
-            TextButton(onClick = {
-                onClose()
-                scope.launch { api.dismissSatisfaction(DismissSatisfactionDto("android")) }
-            }) { Text(stringResource(Res.string.satisfaction_not_now)) }
-        }
-    }
-}

@@ -325,10 +325,13 @@ val repositoryModule: Module = module {
     // feedback threads (ReportsViewModel, ReplyViewModel) and the report form take.
     single<app.sync.RemoteAuthService> { serviceFactory(18, it) }
     single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
-    // The bug report form (ReportBottomSheet, over any screen: ReportOverlay): its view model and what it collects from.
+    // The bug report form (ReportBottomSheet, over any screen: ObserveUiState): its view model and what it collects from.
     single { app.feedback.ReportSources(get<Context>(), get<TelemetryTrail>(), get()) }
     factory { app.feedback.ReportController(get(), get(), app.feedback.ReportContextCollector(get())) }
     viewModel { app.feedback.ChatViewModel(get()) }
+    // The report form's host (app/device/AppHelpers.kt ObserveUiState) injects these two as well.
+    single { app.export.SearchService(app.export.SearchRepository(get<ExpenseSyncManager>())) }
+    single { app.conversation.ChatState() }
     // end part-feedrepo
     // part-home6: the home screen's feedback prompt (FeedbackPromptController over ActionResolver: ServiceFactory cases
     // and ServiceFactory2 cases 4, 7, 8) and the satisfaction/store-review client it and the home's prompt card call
@@ -340,6 +343,8 @@ val repositoryModule: Module = module {
     single<app.feedback2.ReviewPromptConfig> { serviceFactory2(8, it) }
     single<app.sync.ApiHolder> { serviceFactory(21, it) }
     single<app.feedback2.FeedbackPromptController> { serviceFactory(22, it) }
+    // The satisfaction survey's view model (its sheet: app/feedback/SatisfactionSheet.kt), over the same client.
+    viewModel { app.feedback.SatisfactionViewModel(get(), data.FeedbackCache()) }
     // end part-home6
     // part-ui: the export sheet (app/dispatch/ExportComposables.kt: FormViewModel) and its exporter (ServiceFactory2 case 12)
     single { app.export.TransactionExporter(get<ExpenseSyncManager>(), Json) }

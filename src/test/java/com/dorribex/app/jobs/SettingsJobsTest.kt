@@ -1,10 +1,10 @@
 package com.dorribex.app.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
@@ -34,10 +34,11 @@ class SettingsJobsTest : FromTheStart() {
         idleUntil("settings") { "General" in texts() || "Allgemein" in texts() || "ترجیحات" in texts() }
     }
 
-    private fun switchLanguage(from: String, to: String, restart: String) {
-        click(from)
-        idleUntil("the language menu") { compose.onAllNodes(hasText(to) and hasClickAction()).any() }
-        click(to)
+    /** Taps the language chip [to] (the row shows every language; texts padded as the resources give them). */
+    private fun switchLanguage(to: String, restart: String) {
+        val chip = hasText(to, substring = true) and hasClickAction()
+        idleUntil("the language chips") { compose.onAllNodes(chip).any() }
+        compose.onAllNodes(chip)[0].performSemanticsAction(SemanticsActions.OnClick)
         // The dialog speaks the language shown so far (its button text padded as the resources give it).
         val button = hasText(restart, substring = true) and hasClickAction()
         idleUntil("the restart dialog") { compose.onAllNodes(button).any() }
@@ -51,9 +52,10 @@ class SettingsJobsTest : FromTheStart() {
         assertTrue("Sign out" in texts())
         // Online (the host's default network is a connected device's): no offline banner.
         assertFalse("No connection. Check your internet and retry." in texts())
-        switchLanguage("En", "De", "Restart")
+        // The language chips (PreferencesContent's selector) read the short names.
+        switchLanguage("DE", "Restart")
         idleUntil("German settings") { "Abmelden" in texts() }
-        switchLanguage("De", "Fa", "Neustart")
+        switchLanguage("FA", "Neustart")
         idleUntil("Persian settings") { "خروج از حساب" in texts() }
         // A new start (the process begins in the device's language) keeps the chosen one.
         starter.controller.pause().stop().destroy()
@@ -84,7 +86,9 @@ class SettingsJobsTest : FromTheStart() {
         val refresh = runBlocking { GlobalContext.get().get<SecureTokenStore>().loadTokens()!!.refresh }
         click("Sign out")
         idleUntil("the sign-out dialog") { "Sign out?" in texts() }
-        click("Confirm")
+        // The dialog's button (a window over the screen's "Sign out" row).
+        compose.onAllNodes(hasText("Sign out") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }
+            .performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the sign-in screen") { "Email" in texts() }
         assertNull(runBlocking { GlobalContext.get().get<SecureTokenStore>().loadTokens() })
         assertTrue(backend.sessions.none { it.refresh == refresh })
@@ -107,16 +111,17 @@ class SettingsJobsTest : FromTheStart() {
         startSignedIn("old@example.com")
         openSettings()
         click("Email address")
-        idleUntil("the step-up code") { shown("contact_change_code") && backend.log.any { "one-time code for stepup" in it } }
+        idleUntil("the step-up code") { shown("auth_code_field") && backend.log.any { "one-time code for stepup" in it } }
         // The code field takes no code while the call that sent it still runs (ContactChangeForm).
         var rounds = 0
         idleUntil("the step-up call's answer") { ++rounds > 20 }
-        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("old@example.com"))
-        idleUntil("the new address field") { shown("contact_change_identifier") }
-        compose.onNodeWithTag("contact_change_identifier").performTextInput("new@example.com")
-        tap("contact_change_send")
-        idleUntil("the new address's code") { shown("contact_change_code") && backend.log.any { "one-time code for link" in it && "new@example.com" in it } }
-        compose.onNodeWithTag("contact_change_code").performTextInput(mailedCode("new@example.com"))
+        compose.onNodeWithTag("auth_code_field").performTextInput(mailedCode("old@example.com"))
+        idleUntil("the new address field") { compose.onAllNodes(hasSetTextAction()).any() && !shown("auth_code_field") }
+        compose.onNode(hasSetTextAction()).performTextInput("new@example.com")
+        // The send button carries the screen's title.
+        compose.onNode(hasClickAction() and hasText("Change your email address")).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("the new address's code") { shown("auth_code_field") && backend.log.any { "one-time code for link" in it && "new@example.com" in it } }
+        compose.onNodeWithTag("auth_code_field").performTextInput(mailedCode("new@example.com"))
         idleUntil("settings with the new address") { texts().any { "new@example.com" in it } && "General" in texts() }
         assertTrue(backend.findUser("new@example.com") != null && backend.findUser("old@example.com") == null)
     }
@@ -181,18 +186,13 @@ class SettingsJobsTest : FromTheStart() {
         starter.controller.pause().stop().destroy()
         starter.launch()
         idleUntil("home again") { shown("home_add") }
-        // The survey is a card in home's list, under the month and the offers.
-        idleUntil("the survey on home") {
-            if (!shown("home_satisfaction")) {
-                runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performSemanticsAction(SemanticsActions.ScrollToIndex) { it(3) } }
-            }
-            shown("home_satisfaction")
-        }
-        // The fifth star's button (the tag is on its text).
-        compose.onNode(hasClickAction() and hasAnyDescendant(hasTestTag("home_star_5")), useUnmergedTree = true)
-            .performSemanticsAction(SemanticsActions.OnClick)
+        // The survey is a sheet over home: the fifth star, then send.
+        idleUntil("the survey over home") { shown("satisfaction_star_5") }
+        tap("satisfaction_star_5")
+        idleUntil("the rating") { compose.onAllNodes(hasTestTag("satisfaction_send") and isEnabled()).any() }
+        tap("satisfaction_send")
         idleUntil("the score on the server") { user.satisfactionScore == 5 }
-        assertTrue(!shown("home_satisfaction"))
+        idleUntil("the survey closed") { !shown("satisfaction_send") }
     }
 
     /**
