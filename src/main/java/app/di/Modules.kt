@@ -203,6 +203,19 @@ val viewModelModule: Module = module {
     viewModel { SyviNexViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     // end part-home3
+    // part-voice26: the assistant's view model (app/voice2/VoiceChatViewModel.kt, VoiceScreen injects it) and what
+    // it takes: the typed intent and the voice stream (ServiceFactory cases 6 and 7), the recorder over the
+    // microphone, the replies' speech; the expenses' queue, categories, debts and accounts of the repository block
+    single<app.voice.VoiceIntentCommitter> { serviceFactory(6, it) }
+    single<app.voice.VoiceStreamClient> { serviceFactory(7, it) }
+    single { audio.VoiceRecorder(get()) }
+    single { speech.SpeechSynthesizer(get()) }
+    viewModel {
+        app.voice2.VoiceChatViewModel(
+            get(), get(), get(), get<ExpenseSyncManager>(), get(), get(), get(), get(), get<CategorySyncRepository>(), get(), get<SyncRepository>(),
+        )
+    }
+    // end part-voice26
     // part-home4: the home screen's expense list (app/expense/ExpenseReportViewModel.kt) and the device facts HomeScreen injects
     single<app.device.DeviceInfoProvider> { serviceFactory2(17, it) }
     viewModel {

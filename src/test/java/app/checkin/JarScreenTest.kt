@@ -39,12 +39,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -72,8 +74,17 @@ class JarScreenTest {
             }
         }
         assertTrue(posted.status.isSuccess())
+        // The assistant's sheet (the jar's microphone) takes the app's view model and what it needs.
+        app.session.FakeAndroidKeyStore.install()
+        // Its microphone and field are on while the device is online (Robolectric's default network is not validated).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         startKoin {
-            modules(module {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(app.di.appModule, app.di.networkModule, app.di.viewModelModule, app.di.repositoryModule, module {
                 single { LedgerRepository(SavingsJarApi(server.client)) }
                 viewModel { CheckinViewModel(get()) }
                 single { server.client }
@@ -169,6 +180,9 @@ class JarScreenTest {
         }
         // The sheet is a window of its own, where Robolectric takes no touch: the click action.
         compose.onAllNodes(hasTestTag("chat_send"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        // The stored expense shows in the chat as a card, which opens it for editing.
+        idleUntil { compose.onAllNodes(hasTestTag("chat_transaction_card")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasTestTag("chat_transaction_card"))[0].performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { edited.isNotEmpty() }
         val expense = server.backend.findUser("ada@example.com")!!.expenses.getValue(edited.single())
         assertEquals(1000.0, expense.price.toDouble(), 0.0)

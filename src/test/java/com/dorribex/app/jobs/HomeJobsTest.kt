@@ -139,7 +139,9 @@ class HomeJobsTest : FromTheStart() {
         val email = "assistant@example.com"
         startSignedIn(email)
         typeToTheAssistant("coffee 45000 toman")
-        // The server reads the text and stores the expense; the app opens it for editing.
+        // The server reads the text and stores the expense; the chat shows it as a card, which opens it for editing.
+        idleUntil("the stored expense's card") { shown("chat_transaction_card") }
+        compose.onNodeWithTag("chat_transaction_card").performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the stored expense in its form") { shown("expense_form_root") && "coffee" in texts() }
         val stored = user(email).expenses.values.single()
         assertEquals("coffee" to 45_000L, stored.product to stored.price)
