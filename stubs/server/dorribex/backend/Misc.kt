@@ -18,8 +18,8 @@ private val LEGAL_TITLES = mapOf(
 internal fun Backend.miscRoutes(r: Route) = with(r) {
     api(Get, "/api/healthz", auth = false) { ok(HealthDto("ok")) }
     // The latest version is the one set through Backend.setAppVersion, else the highest build a client has reported.
-    api(Get, "/api/app-version") {
-        me
+    // No session needed: the app asks at its root, before sign-in (a required update holds signed-out users too).
+    api(Get, "/api/app-version", auth = false) {
         val v = b.appVersion
         val seen = maxOf(b.highestBuildSeen, b.installs.maxOfOrNull { (it["versionCode"] as? Int) ?: 0 } ?: 0)
         ok(if (v != null) AppVersionDto(v.first, v.second, v.third) else AppVersionDto(seen, seen.toString(), null))

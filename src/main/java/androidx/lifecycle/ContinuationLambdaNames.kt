@@ -35,7 +35,7 @@ import kotlin.time.Instant
 
 /*
  * The names ContinuationLambda's app kinds give the built classes' members: each forwards to the
- * member of the built copy doing the same step (k0_2 kinds 5 and 11, app/di/SessionRefresher,
+ * member of the built copy doing the same step (k0_2 kinds 5 and 11, SecureTokenStore,
  * app/auth2/VerificationSendRequests), and the server's Result becomes the kinds' sealed Outcome.
  */
 
@@ -54,7 +54,7 @@ internal fun MutableStateFlow<Any?>.set(value: Any?) { this.value = value }
 internal suspend fun LedgerRepository.saveEntries(periodStart: DateTime, entries: List<*>): Outcome =
     submitBatch(periodStart, entries as List<Triple<CurrencyType, Double, String>>).toOutcome()
 
-// Kinds 11, 22, 27 (= k0_2 kind 11, SessionRefresher): the stored session.
+// Kinds 11, 22, 27 (= k0_2 kind 11, SecureTokenStore): the stored session.
 internal suspend fun SecureTokenStore.getTokens(): TokenPair? = loadTokens()
 internal suspend fun SecureTokenStore.clear() { clearTokens() }
 internal suspend fun SecureTokenStore.save(tokens: TokenPair) { saveTokenPair(tokens) }

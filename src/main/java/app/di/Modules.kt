@@ -48,14 +48,9 @@ import io.ktor.client.HttpClient
 import io.sentry.Sentry
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.plugin
-import io.ktor.client.request.bearerAuth
-import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpStatusCode
-import io.ktor.http.encodedPath
 import app.lambdas.DispatchLambda
 import io.ktor.serialization.kotlinx.json.json
 import jc.SettingsHolder
@@ -103,7 +98,6 @@ val appModule: Module = module {
     // the trail's crumbs are mirrored as Sentry breadcrumbs (ServiceFactory case 23)
     single { ToolRegistry() }
     single { app.finance.ReportStateHolder() }
-    single { SessionRefresher(get(), get()) }
     single { TelemetryTrail({ crumb -> Sentry.addBreadcrumb(crumb.name, crumb.kind) }, TelemetryContext(get<SettingsHolder>())) }
     // ServiceFactory case 16
     single<app.feedback.ReportStateHolder> { serviceFactory(16, it) }
@@ -136,28 +130,11 @@ val networkModule: Module = module {
             )
             val baseUrl = BuildConfig.apiBaseUrl().ifBlank { "https://api.app.example" }
             defaultRequest { DispatchLambda(16, baseUrl, clientInfo)(this) }
-        }
-        // part-start4: a refused access token is refreshed once and the request sent again
-        // (SessionRefresher); only a token this interceptor attached is refreshed. (part-j29: the first
-        // commit's install(Auth) { bearer } of app/lambdas/DispatchLambda.kt kind 17 also refreshes after a
-        // refusal of a request sent with no token, and its failed refresh ends the session: the start-up
-        // sync and update check, which run signed out, would send the sign-in screen back to itself.)
-        val refresher = get<SessionRefresher>()
-        client.plugin(HttpSend).intercept { request ->
-            var attached: String? = null
-            if (!request.headers.contains(HttpHeaders.Authorization)) {
-                tokens.loadTokens()?.let { request.bearerAuth(it.access); attached = it.access }
-            }
-            val call = execute(request)
-            val refused = attached
-            if (refused == null || call.response.status != HttpStatusCode.Unauthorized ||
-                !SessionRefresher.needsSession(request.url.encodedPath)) {
-                return@intercept call
-            }
-            val fresh = refresher.refresh(client, refused) ?: return@intercept call
-            request.headers.remove(HttpHeaders.Authorization)
-            request.bearerAuth(fresh.access)
-            execute(request)
+            // The session's bearer tokens (app/lambdas/DispatchLambda.kt kind 17 over the first commit's
+            // ContinuationLambda.refreshTokens); a failed refresh ends the session (ServiceFactory case 27's
+            // callback ToolProvider(toolRegistry, 7), in no file: the event hub's sessionExpired).
+            val registry = get<ToolRegistry>()
+            install(Auth) { DispatchLambda(17, tokens, { registry.sessionExpired() })(this) }
         }
         client
     }

@@ -27,7 +27,7 @@ fun launchStartupSync(context: Context) {
     CoroutineLauncher.launch(
         AppScopes.scope,
         null,
-        StartupSyncTask(syncManager, syncDate, preferences, context),
+        StartupSyncTask(syncManager, syncDate, preferences, context, koin.get()),
         3
     )
 }
