@@ -238,7 +238,7 @@ val viewModelModule: Module = module {
     single { app.syvinex.PremiumManager(get<AuthRepository>()) }
     single { app.device.ReviewManager(get<Context>()) }
     single { app.preferences.ReminderSettings(get<AppPreferences>(), get<Context>()) }
-    viewModel { app.settings.SettingsViewModel(get<AuthRepository>(), get<AppPreferences>(), get(), get()) }
+    viewModel { app.settings.SettingsViewModel(get<AuthRepository>(), get<AppPreferences>(), PreferenceReset(this, 5)) }
     // the first commit's account view model of the Java settings parts (app/settings/AccountViewModel.kt)
     viewModel { app.settings.AccountViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     // end part-settings6
@@ -292,6 +292,10 @@ val repositoryModule: Module = module {
     single { DebtRepository(get(), get()) }
     single { SyncRepository(get()) }
     single { DeviceCheckStore(get()) }
+    // ServiceFactory case 3: the subscription's status (CacheSyncWorker); PreferenceReset's full reset empties it and the chat's messages
+    single { app.voice.SubscriptionFetcher(get<HttpClient>()) }
+    single<app.sync.CacheSyncWorker> { serviceFactory(3, it) }
+    single { app.sync.ChatMessageStore() }
     single<LedgerRepository> { serviceFactory(2, it) }
     single { SyviNexSuggestionRepository(get(), get()) }
     // part-sync3: the expense API and the offline queue (app/sync/SyncManager.kt; ExpenseSyncRepository is its other name)

@@ -9,12 +9,10 @@ import app.calendar.ErrorResult
 import app.calendar.Result
 import app.calendar.Success
 import app.device.CurrentActivityHolder
-import app.device.SmsReceiverController
 import app.model.CachedUserState
 import app.model.User
 import app.preferences.AppPreferences
 import app.sync.AuthRepository
-import app.syvinex.SyviNexSettings
 import ha.Currency
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -37,8 +35,8 @@ import kotlinx.coroutines.withContext
 class SettingsViewModel(
     private val auth: AuthRepository,
     private val prefs: AppPreferences,
-    private val syviNexSettings: SyviNexSettings,
-    private val smsReceiverController: SmsReceiverController,
+    /** The first commit's full reset (app/di/PreferenceReset.kt, its last kind). */
+    private val resetPreferences: () -> Any?,
 ) : ViewModel() {
 
     val user: StateFlow<User?> = auth.cachedUserFlow
@@ -239,25 +237,6 @@ class SettingsViewModel(
     private fun report(result: Result<*>) {
         val failure = (result as? ErrorResult<*>)?.error ?: return
         if (failure == EmptyResult) networkErrorState.value = true else errorState.value = failure
-    }
-
-    /**
-     * The per-user preferences a full reset removes (app/di/PreferenceReset, left out): the AI
-     * consent answer, the last activity date, the jar check-in snooze and the savings nudges; the
-     * bank-SMS import is switched off and its receiver disabled.
-     */
-    private fun resetPreferences() {
-        val stored = prefs.store.preferences
-        val nudgeKeys = stored.all.keys.filter { it.startsWith("pref.savings_nudge.") }
-        val editor = stored.edit()
-        for (key in listOf("pref.ai_consent", "pref.last_activity_date", "pref.jar_checkin_snooze") + nudgeKeys) {
-            editor.remove(key)
-        }
-        editor.apply()
-        syviNexSettings.setEnabled(false)
-        syviNexSettings.setBanks(emptySet())
-        syviNexSettings.setCustomSenders(listOf())
-        smsReceiverController.setReceiverEnabled(false)
     }
 
     private fun linkedProvider(user: User?): String? = user?.linkedMethods?.providers?.firstOrNull()
