@@ -9,6 +9,7 @@ import app.model.DebtEntry
 import app.model.Expense
 import accounts.PageViewModel
 import app.calendar.Success
+import kotlin.coroutines.Continuation
 /* Imports of the library kinds left unbuilt below (2, 3, 5 and 6):
 import android.util.Log
 import androidx.glance.session.SessionWorker
@@ -56,7 +57,9 @@ class SyncSuspendLambda private constructor(
    */
   constructor(first: Any?, second: Any?, kind: Int) : this(kind, null, first, second)
 
-  constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
+  // The Java callers' form (accounts/ClearPendingAction, app/debts/ActionCallback, SelectedItemClearAction):
+  // two values, the continuation (null) and the kind; kinds 4 and 7 to 10 read them from f1 and f2.
+  constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, first, second)
 
   override suspend fun invoke(): Any? = when (stateKind) {
     0 -> {
