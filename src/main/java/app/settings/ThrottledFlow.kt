@@ -1,6 +1,7 @@
 package app.settings
 
 import app.model.User
+import app.sync.ResultTransformer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,9 +13,8 @@ class ThrottledFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (delay) {
             // Delay 0 selects transform variant 7; any other value selects variant 8.
-            // (ResultTransformer's kinds 7 and 8, app/sync/ResultTransformer.kt: the default currency, the improve-data flag.)
-            0 -> inputFlow.collect { collector.emit(it?.defaultCurrency) }
-            else -> inputFlow.collect { collector.emit((it?.shareImprovementData ?: true) != false) }
+            0 -> inputFlow.collect(ResultTransformer(collector, 7))
+            else -> inputFlow.collect(ResultTransformer(collector, 8))
         }
     }
 }
