@@ -2,7 +2,7 @@ package a0
 
 import androidx.compose.runtime.MutableState
 import app.debts.DebtsViewModel
-import app.debts.deletePerson
+import app.debts.PersonMenuAction
 import app.model.DebtPerson
 import androidx.lifecycle.viewModelScope
 import app.chat.deleteTurns
@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The shrunk merged action class the debts overview builds for its person dialog, selected by
- * [kind]. Kind 19 (the delete confirmation): clears the selection, so nothing keeps pointing at
- * the removed person, then deletes [person] on the server through the view model. Kind 21: see below.
+ * [kind]. Kind 19 (the delete confirmation) is app/debts/PersonMenuAction.java's delete kind: it clears
+ * the selection, then deletes the person on the server through the view model. Kind 21: see below.
  */
 class q_2(
     private val first: Any?,
@@ -31,10 +31,7 @@ class q_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
-            19 -> {
-                (state as MutableState<DebtPerson?>).value = null
-                (first as DebtsViewModel).deletePerson((second as DebtPerson).id)
-            }
+            19 -> PersonMenuAction(first as DebtsViewModel, second as DebtPerson, state, 1).invoke()
             // Closes the dialog, then deletes the message's turn (app.chat.deleteTurns) in the view
             // model's scope, with the sync entry the message is tracked under.
             21 -> {

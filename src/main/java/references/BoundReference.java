@@ -1,13 +1,13 @@
 package references;
 
-import app.debts.DebtEditViewModel;
+import app.debts.DebtPersonViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A lambda group the compiler merged several bound function references into (kotlin's
  * FunctionReferenceImpl with arity, receiver, owner, name and signature), selected by kind; written with
- * the kind its callers use. Kind 10: DebtEditViewModel::refresh (the debts list's pull-to-refresh); kind 12:
+ * the kind its callers use. Kind 10: DebtPersonViewModel::refresh (the person's debts list's pull-to-refresh, DebtsScreenContent); kind 12:
  * FeedViewModel::submit (the expense form's save button, app/feedback/ScreenContent2.kt kind 20).
  */
 public final class BoundReference extends FunctionReferenceImpl implements Function0 {
@@ -22,7 +22,7 @@ public final class BoundReference extends FunctionReferenceImpl implements Funct
     public Object invoke() {
         switch (kind) {
             case 10:
-                ((DebtEditViewModel) this.receiver).refresh();
+                ((DebtPersonViewModel) this.receiver).refresh();
                 return kotlin.Unit.INSTANCE;
             case 12:
                 ((app.expense.FeedViewModel) this.receiver).submit();

@@ -126,7 +126,4 @@ class DebtEditViewModel(
 
     /** Runs [task] in the view model scope (SessionLambda case 16's PendingTask). */
     fun runTask(task: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = viewModelScope.launch { task(this) }
-
-    /** Loads the selected person's entries again: the pull-to-refresh action app/debts/DebtsScreenContent.java binds (viewModel::refresh). */
-    fun refresh() = runInScope { }
 }

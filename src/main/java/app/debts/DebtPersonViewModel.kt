@@ -14,6 +14,7 @@ import dorribex.shared.generated.resources.debts_share_failed
 import java.util.Locale
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
+import app.calendar.AppError
 import app.calendar.ErrorResult
 import app.calendar.Result
 import app.calendar.Success
@@ -39,7 +40,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * One person's debts (job 13, DebtPersonScreen in DebtsScreens.kt): the person, their debt entries and
+ * One person's debts (job 13, the person screen showDebtsScreen draws through app/debts/DebtsScreenContent.java,
+ * whose Java form calls this view model DebtEditViewModel): the person, their debt entries and
  * the expenses that name them, and the changes the screen makes to them, all through the server
  * (/api/debts/people/{id}/entries, /api/debts/entries, /api/debts/people/{id}, /api/people/{id}/merge,
  * /api/expenses?personId=).
@@ -74,7 +76,15 @@ class DebtPersonViewModel(
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    /** The last failed call's error, for the snackbar. */
+    /** The last failed call's error, the list's error item (DebtListContent); null while none. */
+    private val _error = MutableStateFlow<AppError?>(null)
+    val error: StateFlow<AppError?> = _error.asStateFlow()
+
+    /** Whether this person's entries have loaded once (DebtListContent shows the empty entries text only then). */
+    private val _loaded = MutableStateFlow(false)
+    val loaded: StateFlow<Boolean> = _loaded.asStateFlow()
+
+    /** The last failed call's error as text. */
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
 
@@ -93,9 +103,16 @@ class DebtPersonViewModel(
         viewModelScope.launch { refresh(personId) }
     }
 
+    /** The pull-to-refresh (DebtsScreenContent's viewModel::refresh): reads this person again. */
+    fun refresh() {
+        val id = personId ?: return
+        viewModelScope.launch { refresh(id) }
+    }
+
     /** Reads the person, their entries, the other people and their expenses again. */
     suspend fun refresh(id: String) {
         _isLoading.value = true
+        _error.value = null
         try {
             // A person without debt entries is not among the debts' people; the people list has everyone.
             val person = debtApi.getPerson(id).let { debtor ->
@@ -104,7 +121,12 @@ class DebtPersonViewModel(
             }
             if (person is Success) setPerson(person.value) else fail(person)
             val entries = repository.loadDebtPreviews(id)
-            if (entries is Success) _entries.value = entries.value else fail(entries)
+            if (entries is Success) {
+                _entries.value = entries.value
+                _loaded.value = true
+            } else {
+                fail(entries)
+            }
             val people = debtApi.getPeople(includeArchived = false)
             if (people is Success) {
                 _people.value = people.value.filter { it.id != id }.map { it.toDetailedModel() }
@@ -129,6 +151,7 @@ class DebtPersonViewModel(
     }
 
     private fun fail(result: Result<*>) {
+        _error.value = (result as? ErrorResult<*>)?.error
         _statusMessage.value = ((result as? ErrorResult<*>)?.error ?: result).toString()
     }
 
@@ -173,9 +196,12 @@ class DebtPersonViewModel(
         change({ repository.updateStatus(id, name, null) })
     }
 
-    fun archive() {
+    fun archive() = setArchived(true)
+
+    /** Archives or brings back this person (the menu's archive item, app/debts/ItemActionLambda.kt). */
+    fun setArchived(archived: Boolean) {
         val id = personId ?: return
-        change({ repository.updateStatus(id, null, true) })
+        change({ repository.updateStatus(id, null, archived) })
     }
 
     /** The relation is kept on the person (/api/people/{id}); the debts endpoint does not change it. */

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -56,6 +56,7 @@ import kotlin.time.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
 import theme.Spacing
 
@@ -200,11 +201,13 @@ fun ConfirmPersonDialog(name: String, onDismiss: () -> Unit, onConfirm: () -> Un
 }
 
 /**
- * The overview's body: the two totals cards (owed to me, I owe), the people with open debts or a
- * due date, then the archived ones under their header. A tap opens a person by id; a long press
- * selects the person for the delete dialog. With no one to show: a spinner while the first summary
- * loads, else the empty state, whose button opens the entry sheet.
+ * The overview's body (DebtsScreens2.DebtsScreen's DebtsList, in no file): the first commit's
+ * pull-to-refresh content accounts/RefreshableContent.java kind 1 over the view model's refresh, with
+ * the list app/login/LoginForm.java variant 2 lays out (accounts/AccountFormHandler.kt: the totals
+ * cards, the people through DebtsContentLambda.kt's ActiveDebtItem and ArchivedDebtItem, or the empty
+ * state). A tap opens a person by id; a long press selects the person for the delete dialog.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DebtsList(
     padding: PaddingValues,
@@ -220,63 +223,12 @@ fun DebtsList(
     selectedPerson: MutableState<DebtPerson?>,
     showLentSheet: MutableState<Boolean>,
 ) {
-    val loading = viewModel.loading.collectAsState()
-    if (active.isEmpty() && archived.isEmpty()) {
-        Box(Modifier.fillMaxSize().padding(padding).padding(Spacing.medium), contentAlignment = Alignment.TopCenter) {
-            if (overview.value == null && loading.value == true) {
-                CircularProgressIndicator()
-            } else {
-                DebtsScreens2.EmptyDebts { showLentSheet.value = true }
-            }
-        }
-        return
-    }
-    val positive = MaterialTheme.colorScheme.primary.value.toLong()
-    val negative = MaterialTheme.colorScheme.error.value.toLong()
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(padding).testTag("debts_list"),
-        // Extra space at the bottom keeps the last row clear of the buttons.
-        contentPadding = PaddingValues(Spacing.medium, Spacing.medium, Spacing.medium, Spacing.medium + 72.dp),
-        verticalArrangement = Arrangement.spacedBy(Spacing.small),
-    ) {
-        item(key = "totals") {
-            Row(
-                modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
-                horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
-            ) {
-                DebtsScreens2.DebtSummaryCard(
-                    stringResource(Res.string.debts_owed_to_me), ArrayList(lentTotals.value), positive, language,
-                    Modifier.weight(1f).testTag("debts_total_owed_to_me"),
-                )
-                DebtsScreens2.DebtSummaryCard(
-                    stringResource(Res.string.debts_i_owe), ArrayList(borrowedTotals.value), negative, language,
-                    Modifier.weight(1f).testTag("debts_total_i_owe"),
-                )
-            }
-        }
-        items(active, key = { it.id }) { person ->
-            DebtsScreens2.PersonDebtRow(
-                person, language, today,
-                onClick = { onPersonClick(person.id) },
-                onLongClick = { selectedPerson.value = person },
-            )
-        }
-        if (archived.isNotEmpty()) {
-            item(key = "archived_header") {
-                Text(
-                    stringResource(Res.string.debts_archived_header),
-                    modifier = Modifier.padding(top = Spacing.medium),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.titleSmall,
-                )
-            }
-            items(archived, key = { "archived_" + it.id }) { person ->
-                DebtsScreens2.PersonDebtRow(
-                    person, language, today,
-                    onClick = { onPersonClick(person.id) },
-                    onLongClick = { selectedPerson.value = person },
-                )
-            }
-        }
-    }
+    val loading = (viewModel.loading as StateFlow<Boolean>).asMutableState()
+    val lent = viewModel.lentTotals.asMutableState()
+    val borrowed = viewModel.borrowedTotals.asMutableState()
+    val openPerson: (DebtPerson) -> Unit = remember(onPersonClick) { { person -> onPersonClick(person.id) } }
+    accounts.RefreshableContent(
+        viewModel, loading, lent, borrowed, ArrayList(active), language, today, openPerson, ArrayList(archived),
+        selectedPerson, showLentSheet,
+    ).invoke(padding, currentComposer, 0)
 }

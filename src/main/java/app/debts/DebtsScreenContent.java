@@ -44,9 +44,9 @@ public final class DebtsScreenContent implements Function3 {
     public final SnackbarHostState $listModifier;
     public final MutableState $onInstallmentClick;
     public final MutableState $onExpenseClick;
-    public final DebtEditViewModel $viewModel;
+    public final DebtPersonViewModel $viewModel;
 
-    public DebtsScreenContent(DebtEditViewModel debtEditViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, CoroutineScope coroutineScope, MutableState mutableState4, Function1 function1, MutableState mutableState5, MutableState mutableState6, MutableState mutableState22, MutableState mutableState23, SnackbarHostState layoutPadding, MutableState mutableState24, MutableState mutableState25) {
+    public DebtsScreenContent(DebtPersonViewModel debtEditViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, CoroutineScope coroutineScope, MutableState mutableState4, Function1 function1, MutableState mutableState5, MutableState mutableState6, MutableState mutableState22, MutableState mutableState23, SnackbarHostState layoutPadding, MutableState mutableState24, MutableState mutableState25) {
         this.$viewModel = debtEditViewModel;
         this.$isRefreshing = mutableState;
         this.$debts = mutableState2;
@@ -81,7 +81,7 @@ public final class DebtsScreenContent implements Function3 {
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(shouldRun, flags)) {
             boolean refreshing = (Boolean) this.$isRefreshing.getValue();
-            DebtEditViewModel viewModel = this.$viewModel;
+            DebtPersonViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             // The method reference is rebuilt only when the view model instance changes. Otherwise
@@ -89,7 +89,7 @@ public final class DebtsScreenContent implements Function3 {
             // needlessly.
             if (viewModelChanged || remembered == ComposableSingletonsB.EMPTY) {
                 // reference to viewModel.refresh(), kept across recompositions
-                BoundReference refreshReference = new BoundReference(0, viewModel, DebtEditViewModel.class, "refresh", "refresh()V", 0, 10);
+                BoundReference refreshReference = new BoundReference(0, viewModel, DebtPersonViewModel.class, "refresh", "refresh()V", 0, 10);
                 composer.updateRememberedValue(refreshReference);
                 remembered = refreshReference;
             }

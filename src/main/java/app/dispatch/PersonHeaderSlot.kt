@@ -2,7 +2,11 @@ package app.dispatch
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -15,7 +19,8 @@ import androidx.compose.ui.text.font.FontWeight
 import app.debts.DebtRepaymentContent
 import app.debts.PersonAvatar
 import app.debts.SetValueOrStateAction
-import app.debts.balanceText
+import app.debts.PersonDebtsCard
+import app.debts.PersonSpentCard
 import app.debts.shareDebtsReminder
 import app.model.Amount
 import app.transaction.Currency
@@ -32,8 +37,8 @@ fun remindPerson(person: DebtPerson, language: String, scope: CoroutineScope, sn
 
 /**
  * The person header of the debts list (app/debts/DebtListContent.java's "header" item, app/dispatch/
- * ScreenContent.kt variant 2, which calls it as detail.EntryDetail.show): the avatar, the name and the
- * balances, then the repayment buttons (DebtRepaymentContent) with the four callbacks handed in: repaid
+ * ScreenContent.kt variant 2, which calls it as detail.EntryDetail.show): the avatar and the name, the
+ * spent and balance cards, then the repayment buttons (DebtRepaymentContent) with the four callbacks handed in: repaid
  * to me / by me (SetValueOrStateAction kinds 1 and 2), forgive (actions.StateAction kind 8) and remind
  * (panels.ClickHandler kind 8, remindPerson).
  */
@@ -51,14 +56,13 @@ fun PersonHeaderContent(
     Column(verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
         Row(horizontalArrangement = Arrangement.spacedBy(Spacing.large), verticalAlignment = Alignment.CenterVertically) {
             PersonAvatar(person.name, 48)
-            Column {
-                Text(person.name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
-                Text(
-                    balanceText(person, language),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-            }
+            Text(person.name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+        }
+        // What the person's expenses came to and their balance: the first commit's two cards
+        // (DebtsScreens.kt; DebtActionHandler is their Java restart), sharing the taller one's height.
+        Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min), horizontalArrangement = Arrangement.spacedBy(Spacing.medium)) {
+            PersonSpentCard(person, language, Modifier.weight(1f))
+            PersonDebtsCard(person, language, Modifier.weight(1f))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small)) {
             DebtRepaymentContent(owedToMe, onRepaidToMe, owedByMe, onRepaidByMe, onForgive, onRemind)

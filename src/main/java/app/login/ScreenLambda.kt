@@ -31,7 +31,7 @@ import y.w_2
 import y0.h0_2
 import y0.h2_2
 import y0.y0_2
-import app.debts.DebtEditViewModel
+import app.debts.DebtPersonViewModel as DebtEditViewModel
 
 /**
  * Composable content shared by several screens; [caseIndex] selects which body runs.
@@ -519,7 +519,7 @@ class ScreenLambda : q_2 {
                 val relationState = stateD as y0_2
                 val mergeState = titleArg as y0_2
                 val lastState = callbackArg as y0_2
-                val scope = arg1 as w_2
+                val scope = arg1 as androidx.compose.foundation.layout.ColumnScope
                 val composerArg = arg2 as y0.k_2
                 val changed = arg3 as Int
                 val shouldRun = (changed and 0x11) != 16

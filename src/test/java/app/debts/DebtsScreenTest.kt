@@ -109,7 +109,7 @@ class DebtsScreenTest {
         compose.onNodeWithTag("debts_sheet_save").performScrollTo().performClick()
 
         // The sheet closes and the list shows the new person once the server has stored them.
-        idleUntil { compose.onAllNodesWithTag("debts_list").fetchSemanticsNodes().isNotEmpty() && shown("Sara") }
+        idleUntil { compose.onAllNodesWithTag("debts_sheet_person").fetchSemanticsNodes().isEmpty() && shown("Sara") }
         val sara = runBlocking { api.getPeople(includeArchived = true).ok() }.single()
         assertEquals("Sara", sara.name)
         assertEquals(listOf(200L), sara.balances.map { it.amount })

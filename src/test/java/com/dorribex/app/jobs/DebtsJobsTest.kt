@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.dorribex.app.FromTheStart
 import dorribex.backend.CreateExpenseBody
@@ -84,20 +85,21 @@ class DebtsJobsTest : FromTheStart() {
         addDebt("Omid", "500")
         val omid = user(email).people.values.single()
         tap("debts_person_${omid.id}")
-        idleUntil("Omid's debts") { shown("debts_person_balance") && "Add entry" in texts() }
+        idleUntil("Omid's debts") { shown("debts_person_balance") && shown("debts_repaid_to_me") }
         assertTrue("500" in textOf("debts_person_balance"))
 
-        tapText("Add entry")
-        idleUntil("the entry editor") { "Repaid to me" in texts() }
-        tapText("Repaid to me")
-        type("debts_sheet_amount", "200")
+        // The header's repaid-to-me button opens the entry sheet on that type, with what he owes.
+        tap("debts_repaid_to_me")
+        idleUntil("the entry editor") { "Repaid to me" in texts() && shown("debts_sheet_amount") }
+        compose.onNodeWithTag("debts_sheet_amount").performTextReplacement("200")
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(50) }
         tap("debts_sheet_save")
         idleUntil("the repayment on the server") { user(email).debtEntries.size == 2 }
         // The overview behind it has the new total first; the person's own card follows.
         idleUntil("the balance after the repayment") { "300" in textOf("debts_person_balance") }
 
-        // Share hands the reminder with the balance to the system's chooser.
-        tapText("Share")
+        // Remind hands the reminder with the balance to the system's chooser.
+        tap("debts_remind")
         idleUntil("the share chooser") { shadowOf(starter.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(starter.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
