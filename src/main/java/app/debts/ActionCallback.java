@@ -1,22 +1,22 @@
 package app.debts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.model.Relation;
 import app.sync.ResumableLambda;
 import app.sync.SyncSuspendLambda;
-import functions.Function1;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for the edit form, routed by class id. Ids 0 and 1 close a boolean field by setting it
  * to false. The default id clears a nullable field to null.
  */
 public final class ActionCallback implements Function1 {
-    public final MutableState2 $activeField;
+    public final MutableState $activeField;
     public final int $r8$classId;
-    public final DebtEditViewModel $viewModel;
+    public final DebtPersonViewModel $viewModel;
 
-    public ActionCallback(DebtEditViewModel debtEditViewModel, MutableState2 mutableState2, int i) {
+    public ActionCallback(DebtPersonViewModel debtEditViewModel, MutableState mutableState2, int i) {
         this.$r8$classId = i;
         this.$viewModel = debtEditViewModel;
         this.$activeField = mutableState2;

@@ -169,6 +169,18 @@ class DebtPersonViewModel(
         }
     }
 
+    /**
+     * Runs one of the person screen's steps (app/sync's SyncSuspendLambda and ResumableLambda, which the
+     * first commit's dialog actions ActionCallback, DismissDialogAction and SelectedItemClearAction hand
+     * on) in the view model's scope; a failed step's error shows as the others' do.
+     */
+    fun runInScope(step: suspend () -> Any?) {
+        viewModelScope.launch {
+            val result = step()
+            if (result is ErrorResult<*>) fail(result)
+        }
+    }
+
     /** Adds the draft as a new entry, or changes the entry it names. */
     fun saveEntry(draft: DebtEntryDraft) {
         val id = personId

@@ -1,20 +1,20 @@
 package app.debts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.sync.ResumableLambda;
-import functions.ClickAction;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the dialog first and then starts the view-model job. Id 0 and the other id start different
  * jobs.
  */
-public final class DismissDialogAction implements ClickAction {
-    public final MutableState2 $dialogVisible;
+public final class DismissDialogAction implements Function0 {
+    public final MutableState $dialogVisible;
     public final int $r8$classId;
-    public final DebtEditViewModel $viewModel;
+    public final DebtPersonViewModel $viewModel;
 
-    public DismissDialogAction(DebtEditViewModel debtEditViewModel, MutableState2 mutableState2, int i) {
+    public DismissDialogAction(DebtPersonViewModel debtEditViewModel, MutableState mutableState2, int i) {
         this.$r8$classId = i;
         this.$viewModel = debtEditViewModel;
         this.$dialogVisible = mutableState2;

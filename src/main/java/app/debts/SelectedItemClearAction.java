@@ -1,21 +1,21 @@
 package app.debts;
 
-import app.collections.Unit;
+import kotlin.Unit;
 import app.model.DebtEntry;
 import app.sync.SyncSuspendLambda;
-import functions.ClickAction;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that submits a debt entry to the view model and then clears the selection.
  */
-public final class SelectedItemClearAction implements ClickAction {
+public final class SelectedItemClearAction implements Function0 {
     public final DebtEntry $entry;
-    public final MutableState2 $selectedEntry;
+    public final MutableState $selectedEntry;
     public final int $r8$classId;
-    public final DebtEditViewModel $viewModel;
+    public final DebtPersonViewModel $viewModel;
 
-    public SelectedItemClearAction(DebtEditViewModel debtEditViewModel, DebtEntry debtEntry, MutableState2 mutableState2, int i) {
+    public SelectedItemClearAction(DebtPersonViewModel debtEditViewModel, DebtEntry debtEntry, MutableState mutableState2, int i) {
         this.$r8$classId = i;
         this.$viewModel = debtEditViewModel;
         this.$entry = debtEntry;

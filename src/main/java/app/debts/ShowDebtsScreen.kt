@@ -45,7 +45,9 @@ import org.koin.compose.viewmodel.koinViewModel
  * (app/login/ScreenLambda.kt kind 4) and the dialogs the states open: the entry sheet for a SheetRequest
  * (SetValueAction kind 1, the header's repayment buttons), the delete confirms of an entry or an expense
  * (a long press), the forgive confirm (DebtActionLabels kind 2), and the menu's rename, relation, merge
- * (PersonMergeDialogContent) and delete dialogs (DebtsScreens.kt).
+ * (PersonMergeDialogContent) and delete dialogs (DebtsScreens.kt). Their actions are the first commit's
+ * ActionCallback (rename 0, relation 1, the sheet's save 2), DismissDialogAction (delete 0, forgive 1)
+ * and SelectedItemClearAction (an entry's delete).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -114,23 +116,12 @@ fun showDebtsScreen(
         DebtEntryEditorDialog(
             emptyList(), current, edited, request.type, request.amount, currency, language,
             { sheet.value = null },
-            { draft ->
-                model.saveEntry(draft)
-                sheet.value = null
-            },
-            edited?.let { entry ->
-                {
-                    model.deleteEntry(entry)
-                    sheet.value = null
-                }
-            },
+            remember(model) { { draft: DebtEntryDraft -> ActionCallback(model, sheet, 2).invoke(draft); Unit } },
+            edited?.let { entry -> remember(model, entry) { { SelectedItemClearAction(model, entry, sheet, 1).invoke(); Unit } } },
         )
     }
     entryToDelete.value?.let { entry ->
-        DeleteEntryDialog({ entryToDelete.value = null }) {
-            model.deleteEntry(entry)
-            entryToDelete.value = null
-        }
+        DeleteEntryDialog({ entryToDelete.value = null }, remember(model, entry) { { SelectedItemClearAction(model, entry, entryToDelete, 0).invoke(); Unit } })
     }
     expenseToDelete.value?.let { id ->
         DeleteTransactionDialog({ expenseToDelete.value = null }) {
@@ -143,10 +134,9 @@ fun showDebtsScreen(
         AlertDialog(
             onDismissRequest = { showForgive.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    showForgive.value = false
-                    model.forgiveAll()
-                }) { Text(stringResource(Res.string.debts_forgive_confirm)) }
+                TextButton(onClick = { DismissDialogAction(model, showForgive, 1).invoke() }) {
+                    Text(stringResource(Res.string.debts_forgive_confirm))
+                }
             },
             modifier = Modifier.dialogWidth(),
             dismissButton = { TextButton(onClick = { showForgive.value = false }) { Text(stringResource(Res.string.cancel)) } },
@@ -155,16 +145,10 @@ fun showDebtsScreen(
         )
     }
     if (showRename.value == true) {
-        RenamePersonDialog(current.name, { showRename.value = false }) { name ->
-            model.rename(name)
-            showRename.value = false
-        }
+        RenamePersonDialog(current.name, { showRename.value = false }) { name -> ActionCallback(model, showRename, 0).invoke(name) }
     }
     if (showRelation.value == true) {
-        RelationDialog(current.relation, { showRelation.value = false }) { relation ->
-            model.setRelation(relation)
-            showRelation.value = false
-        }
+        RelationDialog(current.relation, { showRelation.value = false }) { relation -> ActionCallback(model, showRelation, 1).invoke(relation) }
     }
     if (showMerge.value == true) {
         PersonPickerDialog(current.name, people.value, { showMerge.value = false }) { target ->
@@ -188,10 +172,7 @@ fun showDebtsScreen(
         )
     }
     if (showDelete.value == true) {
-        DeletePersonDialog(current.name, { showDelete.value = false }) {
-            model.deletePerson()
-            showDelete.value = false
-        }
+        DeletePersonDialog(current.name, { showDelete.value = false }) { DismissDialogAction(model, showDelete, 0).invoke() }
     }
 }
 

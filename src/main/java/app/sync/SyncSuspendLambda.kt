@@ -2,6 +2,7 @@ package app.sync
 
 import com.dorribex.app.data.local.entity.PendingOperationEntity
 import app.debts.DebtPersonViewModel
+import app.debts.saveDebtEntry
 import app.debts.DebtEntryDraft
 import app.common.toEntity
 import app.model.AccountModel
@@ -56,7 +57,8 @@ class SyncSuspendLambda private constructor(
    */
   constructor(first: Any?, second: Any?, kind: Int) : this(kind, null, first, second)
 
-  constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
+  // The Java callers pass the compiled lambda's captures, then its continuation (null), then the kind.
+  constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, null, first, second)
 
   override suspend fun invoke(): Any? = when (stateKind) {
     0 -> {
@@ -167,9 +169,9 @@ class SyncSuspendLambda private constructor(
       val viewModel = f1 as DebtPersonViewModel
       val draft = f2 as DebtEntryDraft
       // Without a named person the entry goes to the person on screen.
-      val firstResult = viewModel.repository.addDebtEntry(
-          draft.personId ?: viewModel.personId.takeIf { draft.personName == null }, draft.personName,
-          draft.type, draft.amount, draft.currency, draft.date, draft.dueDate, draft.note)
+      // A draft that names an entry changes it (app.debts.saveDebtEntry), else it is added.
+      val firstResult = viewModel.repository.saveDebtEntry(
+          draft.copy(personId = draft.personId ?: viewModel.personId.takeIf { draft.personName == null }))
       viewModel.awaitResult(firstResult)
     }
   }
