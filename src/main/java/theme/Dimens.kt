@@ -11,6 +11,9 @@ object Dimens {
     @JvmField val itemSpacing: Float = app.theme.SpacingTokens.itemSpacing
     @JvmField val sectionSpacing: Float = app.theme.SpacingTokens.sectionSpacing
 
+    /** The screens' edge padding (app/checkin/JarFormContent.java's form). */
+    @JvmField val screenPadding: Float = app.theme.SpacingTokens.screenPadding
+
     /** The spacing scale under the names app/dispatch/ScreenContent.kt reads (plain dp floats). */
     @JvmField val extraSmall: Float = app.theme.SpacingTokens.extraSmall
     @JvmField val small: Float = app.theme.SpacingTokens.small

@@ -1,5 +1,8 @@
 package app.checkin
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 import androidx.lifecycle.viewModelScope
 import app.calendar.ErrorResult
 import app.model.CurrencyType
@@ -13,11 +16,12 @@ val CheckinViewModel.state: MutableStateFlow<JarState>
     get() = mutableUiState as MutableStateFlow<JarState>
 
 /**
- * Adds one deposit, or a withdrawal when [withdrawal], through the first commit's
- * [SubmitSuggestionAction]: dated today in the device's time zone, the previous error cleared and
- * saving shown while the request runs, a blank [note] sent as none. [onDone] runs once the entry is
- * stored; on an error the error is kept in the state instead. The jar reloads through the
- * repository's write counter ([JarReload]).
+ * Adds one deposit, or a withdrawal when [withdrawal] (app/checkin/JarScreens.kt's add sheet), through
+ * the first commit's save callback SaveActionLambda kind 0 (SubmitSuggestionAction: dated today, the
+ * previous error cleared and saving shown while the request runs, a blank [note] sent as none). That
+ * callback resets the sheet's shown flag once the entry is stored: here the flag's reset is [onDone].
+ * On an error the error is kept in the state instead. The jar reloads through the repository's write
+ * counter ([JarReload]).
  */
 fun CheckinViewModel.addEntry(
     amount: Double,
@@ -26,9 +30,12 @@ fun CheckinViewModel.addEntry(
     note: String?,
     onDone: () -> Unit,
 ) {
-    viewModelScope.launch {
-        SubmitSuggestionAction(this@addEntry, withdrawal, currency, amount, note) { stored -> if (stored) onDone() }.submit()
+    val shown = object : MutableState<Boolean> by mutableStateOf(true) {
+        override var value: Boolean
+            get() = true
+            set(stillShown) { if (!stillShown) onDone() }
     }
+    SaveActionLambda(this, shown, 0).invoke(withdrawal, currency, amount, note)
 }
 
 /** Deletes [entry] on the server (LedgerRepository.fetchAccount is its delete); a failure is kept as the state's error. */

@@ -1,78 +1,81 @@
 package app.checkin;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import composables.FormRestartGroup;
 
 import app.model.CurrencyType;
 
 import app.flow2.g1_2;
 
-import y0.h0_2;
-import y0.p1_2;
-import y0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class JarFormKt {
     public static final void JarForm(
             final String locale,
             final boolean isLoading,
-            final ne.r_2 onSubmit,
-            final ne.a_2 onBack,
-            y0.k_2 composer0,
+            final Function4 onSubmit,
+            final Function0 onBack,
+            Composer composer0,
             final int changed
     ) {
         locale.getClass();
         onSubmit.getClass();
         onBack.getClass();
-        h0_2 composer = (h0_2) composer0;
-        composer.b0(1535570422);
+        Composer composer = (Composer) composer0;
+        composer.startRestartGroup(1535570422);
         int dirty;
         // Each parameter is compared only when the caller did not already supply its change bits.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(locale) ? 4 : 2) | changed;
+            dirty = (composer.changed(locale) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isLoading) ? 32 : 16;
+            dirty |= composer.changed(isLoading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSubmit) ? 256 : 128;
+            dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
         }
-        final int i = (changed & 0xc00) == 0 ? dirty | (composer.h(onBack) ? 2048 : 1024) : dirty;
+        final int i = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty;
         // 1171 masks the force bit and the four parameter change bits; 1170 means all four are
         // unchanged.
-        if (composer.P(i & 1, (i & 1171) != 1170)) {
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             // The four form states survive recomposition; they start as off, Toman, empty amount
             // and empty note.
-            Object enabledState = composer.M();
-            y0.c_2 empty = y0.j_2.a;
+            Object enabledState = composer.rememberedValue();
+            Object empty = y0.j_2.a;
             if (enabledState == empty) {
                 enabledState = y0.q_2.w(
                         Boolean.FALSE
                 );
-                composer.j0(enabledState);
+                composer.updateRememberedValue(enabledState);
             }
-            final y0_2 enabledState2 = (y0_2) enabledState;
+            final MutableState enabledState2 = (MutableState) enabledState;
 
-            Object typeState = composer.M();
+            Object typeState = composer.rememberedValue();
             if (typeState == empty) {
                 typeState = y0.q_2.w(CurrencyType.Toman);
-                composer.j0(typeState);
+                composer.updateRememberedValue(typeState);
             }
-            final y0_2 typeState2 = (y0_2) typeState;
+            final MutableState typeState2 = (MutableState) typeState;
 
-            Object amountTextState = composer.M();
+            Object amountTextState = composer.rememberedValue();
             if (amountTextState == empty) {
                 amountTextState = y0.q_2.w("");
-                composer.j0(amountTextState);
+                composer.updateRememberedValue(amountTextState);
             }
-            final y0_2 amountTextState2 = (y0_2) amountTextState;
+            final MutableState amountTextState2 = (MutableState) amountTextState;
 
-            Object noteState = composer.M();
+            Object noteState = composer.rememberedValue();
             if (noteState == empty) {
                 noteState = y0.q_2.w("");
-                composer.j0(noteState);
+                composer.updateRememberedValue(noteState);
             }
-            final y0_2 noteState2 = (y0_2) noteState;
+            final MutableState noteState2 = (MutableState) noteState;
 
             // Parsing happens on every recomposition, so submit is enabled as soon as the text
             // becomes a positive number.
@@ -87,13 +90,13 @@ public abstract class JarFormKt {
                     g1_2.x(null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     i1.e_2.e(1624263896, new JarFormContent(amountValue, onSubmit, isEnabled, enabledState2, typeState2, amountTextState2, locale, noteState2), composer), composer, (i >> 9) & 14, 8186);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
-        p1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormRestartGroup(
-                    locale, isLoading, onSubmit, onBack, changed, 1);
+            scope.updateScope(new FormRestartGroup(
+                    locale, isLoading, onSubmit, onBack, changed, 1));
         }
     }
 }

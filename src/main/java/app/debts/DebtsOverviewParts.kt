@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.checkin.ExpenseFormLambda
 import app.model.Amount
 import app.model.DebtPerson
 import app.model.DebtSnapshot
@@ -96,23 +97,14 @@ fun DebtsTopBar(onBack: () -> Unit) {
     )
 }
 
-/** The microphone opens the voice dialog; "Add debt" opens the entry sheet. */
+/**
+ * The overview's buttons (DebtsScreens2.DebtsScreen's floating action button, in no file): the first
+ * commit's app/checkin/ExpenseFormLambda.java kind 2, the action bar tagged debts_create whose capture
+ * button opens the voice dialog and whose add button the entry sheet.
+ */
 @Composable
 fun DebtsFab(showVoice: MutableState<Boolean>, showLentSheet: MutableState<Boolean>) {
-    Row(
-        horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        SmallFloatingActionButton(onClick = { showVoice.value = true }, modifier = Modifier.testTag("debts_voice")) {
-            Icon(Icons.Filled.Mic, contentDescription = null)
-        }
-        ExtendedFloatingActionButton(
-            onClick = { showLentSheet.value = true },
-            modifier = Modifier.testTag("debts_add"),
-            icon = { Icon(Icons.Filled.Add, contentDescription = null) },
-            text = { AddDebtButtonLabel() },
-        )
-    }
+    ExpenseFormLambda(showVoice, showLentSheet, 2).invoke(currentComposer, 0)
 }
 
 @Composable

@@ -82,4 +82,17 @@ public class g1_2 {
         AlertDialogCallKt.AlertDialogCall(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, mask, composer, 0, 0);
     }
+
+    /** ModalBottomSheet in its shrunk argument list (app/checkin/JarFormKt.java; ModalSheet.display does the work). */
+    public static void k(Function0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer, int changed, int mask) {
+        ModalSheet.display(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, mask);
+    }
+
+    /** rememberModalBottomSheetState (app/checkin/JarFormKt.java; ModalSheet.rememberSheetState does the work). */
+    public static androidx.compose.material3.SheetState x(Object confirmValueChange, Composer composer, int changed, int mask) {
+        return ModalSheet.rememberSheetState(confirmValueChange, composer, changed, mask);
+    }
 }

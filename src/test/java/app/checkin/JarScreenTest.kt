@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -134,7 +135,7 @@ class JarScreenTest {
         clickAdd()
         idleUntil { shown("Add to the jar") }
         compose.onAllNodes(hasText("Toman"))[0].performClick()
-        compose.onAllNodes(hasTestTag("jar_amount"))[0].performTextInput("250000")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("250000")
         compose.onAllNodes(hasText("Save") and hasClickAction())[0].performClick()
 
         // Stored by the stand-in; the jar reloads on the repository's write counter.

@@ -102,7 +102,7 @@ class DebtsScreenTest {
         activity.setContent { DebtsScreens2.DebtsScreen({}, {}, {}, {}, {}, vm) }
         idleUntil { shown("No debts recorded") }
 
-        compose.onNodeWithTag("debts_add").performClick()
+        compose.onNodeWithTag("expenses_list_add").performClick()
         idleUntil { compose.onAllNodesWithTag("debts_sheet_person").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("debts_sheet_person").performTextInput("Sara")
         compose.onNodeWithTag("debts_sheet_amount").performTextInput("200")

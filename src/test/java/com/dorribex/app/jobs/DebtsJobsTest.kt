@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
@@ -52,7 +53,7 @@ class DebtsJobsTest : FromTheStart() {
 
     /** Adds a debt of [amount] lent to [name] through the overview's sheet. */
     private fun addDebt(name: String, amount: String) {
-        tap("debts_add")
+        tap("expenses_list_add")
         idleUntil("the debt sheet") { shown("debts_sheet_person") }
         type("debts_sheet_person", name)
         type("debts_sheet_amount", amount)
@@ -201,13 +202,14 @@ class DebtsJobsTest : FromTheStart() {
         openFromDrawer("drawer_jar")
         idleUntil("the jar") { "Savings jar" in texts() && shown("jar_add") }
         tap("jar_add")
-        idleUntil("the add dialog") { shown("jar_amount") && texts().any { it.startsWith("Put in") } }
-        type("jar_amount", "2500000")
+        idleUntil("the add sheet") { "Add to the jar" in texts() && texts().any { it.startsWith("Put in") } }
+        compose.onNode(hasSetTextAction()).performTextInput("2500000")
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(50) }
         tapText("Save")
         idleUntil("the deposit on the server") { user(email).jar.isNotEmpty() }
         val entry = user(email).jar.values.single()
         assertEquals(Triple("Deposit", "Toman", 2_500_000.0), Triple(entry.kind, entry.asset, entry.amount))
-        idleUntil("the jar's value") { !shown("jar_amount") && texts().any { "2,500,000" in it } }
+        idleUntil("the jar's value") { "Add to the jar" !in texts() && texts().any { "2,500,000" in it } }
     }
 
     /** Signs [email] in with an expense in the last finished month, which makes that month's check-in due, and starts the app on it. */
