@@ -18,7 +18,6 @@ import app.quota.FreeMonthViewModel
 import app.session.SecureTokenStore
 import app.sync.AuthCacheRefresher
 import app.sync.AuthRepository
-import app.sync.DebtDao
 import app.sync.DebtRepository
 import app.sync.DeviceCheckStore
 import app.sync.LedgerRepository
@@ -311,8 +310,7 @@ val repositoryModule: Module = module {
     single { CategorySyncer(get<DorribexDatabase>()) }
     single { CategorySyncRepository(get(), get(), get()) }
     single { SyncManager(get()) }
-    single { DebtDao(get()) }
-    single { DebtRepository(get(), get()) }
+    single<DebtRepository> { serviceFactory(0, it) }
     single { SyncRepository(get()) }
     single { DeviceCheckStore(get()) }
     single<LedgerRepository> { serviceFactory(2, it) }

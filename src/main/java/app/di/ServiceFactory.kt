@@ -94,14 +94,12 @@ import tools.ToolProvider
 class ServiceFactory(val factoryId: Int) : Function2<ServiceLocator, ResolverArgs, Any?> {
     override fun invoke(locator: ServiceLocator, parameters: ResolverArgs): Any? {
         return when (factoryId) {
-/* Case 0 hands DebtRepository a ReportRepository, where the first commit's DebtRepository (app/sync/DebtRepository.kt) takes a DebtDao (app/setup/SetupAction.kt registers DebtDao(get())): not built; app/di/Modules.kt builds it with its DebtDao.
             0 -> {
                 DebtRepository(
                     locator.get(DebtApi::class, null) as DebtApi,
                     locator.get(ReportRepository::class, null) as ReportRepository,
                 )
             }
-*/
 
             // This entry and entries 5 and 10 resolve an existing implementation and expose it
             // under another type; the cast fails if that instance does not implement the target.

@@ -28,20 +28,11 @@ internal fun DebtEntryDto.toNotNullModel(): DebtEntry? = with(AppUtils) { findEn
 internal fun money.Currency.toCurrencyType(): money.Currency = this
 
 /**
- * The people with debts, as DebtRepository reads them (its "dao"; the app keeps no debt table): [fetchAll]
- * loads them from the server into [items]; when that fails, DebtRepository.sync seeds them from the summary.
+ * The people store under the name app/sync/DebtRepository.kt gives it (its "dao"; app/di/ServiceFactory.kt
+ * case 0 hands it the ReportRepository): everyone from /api/people, whose balances and due dates the
+ * debts overview lists.
  */
-class DebtDao(private val api: DebtApi) {
-    val items = MutableStateFlow<List<DebtPerson>>(emptyList())
-
-    val itemsFlow: StateFlow<List<DebtPerson>>? = items
-
-    suspend fun fetchAll(): Result<List<DebtPerson>> =
-        when (val r = api.getPeople(includeArchived = false)) {
-            is Success -> Success(r.value.map { it.toDetailedModel() }).also { items.value = it.value }
-            else -> ErrorResult((r as ErrorResult<*>).error)
-        }
-}
+typealias DebtDao = ReportRepository
 
 /** One person, found in the list of people (the server has no single-person read). */
 suspend fun DebtApi.getPerson(id: String): Result<DebtPerson> =

@@ -31,6 +31,9 @@ class ReportRepository(private val api: PersonApi) : LocalSource {
         return result
     }
 
+    /** Reads everyone again (DebtRepository.sync, which calls this store its dao). */
+    suspend fun fetchAll(): Result<List<DebtPerson>> = refresh()
+
     override suspend fun addPerson(name: String): Result<DebtPerson> {
         val result = api.createPerson(CreatePersonBody(name = name)).map { it.toModel() }
         if (result is Success) refresh()

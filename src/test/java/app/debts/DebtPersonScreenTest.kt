@@ -40,7 +40,7 @@ class DebtPersonScreenTest {
     @Test
     fun theScreenLoadsThePersonAndGoesBackOnceThePersonIsDeleted() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val repository = DebtRepository(api, DebtDao(api))
+        val repository = DebtRepository(api, DebtDao(PersonApi(server.client)))
         val write = runBlocking { repository.addDebtEntry(null, "Bob", DebtType.Lent, 50_000, Currency.Toman, null, null, "lunch").ok() }
         val model = DebtPersonViewModel(repository, api, PersonApi(server.client), ExpenseRepository(server.client))
         var backs = 0

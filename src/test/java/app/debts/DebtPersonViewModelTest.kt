@@ -35,7 +35,7 @@ class DebtPersonViewModelTest {
     fun start() {
         signedIn = SignedInBackend()
         api = DebtApi(signedIn.client)
-        repository = DebtRepository(api, DebtDao(api))
+        repository = DebtRepository(api, DebtDao(PersonApi(signedIn.client)))
     }
 
     @After

@@ -68,7 +68,7 @@ class DebtsScreenTest {
 
     @Test
     fun aPersonWithADebtIsListedOpensByIdAndALongPressDeletesThemOnTheServer() {
-        val repository = DebtRepository(api, DebtDao(api))
+        val repository = DebtRepository(api, DebtDao(app.voice.PersonApi(signedIn.client)))
         val bob = runBlocking { repository.addDebtEntry(null, "Bob", DebtType.Lent, 50_000, Currency.Toman, null, null, "lunch").ok() }.person
         val koin = GlobalContext.get()
         val vm = DebtsViewModel(repository, koin.get<AuthRepository>(), koin.get<AppPreferences>())
@@ -95,7 +95,7 @@ class DebtsScreenTest {
 
     @Test
     fun aDebtWrittenInTheSheetIsStoredForANewPersonAndListed() {
-        val repository = DebtRepository(api, DebtDao(api))
+        val repository = DebtRepository(api, DebtDao(app.voice.PersonApi(signedIn.client)))
         val koin = GlobalContext.get()
         val vm = DebtsViewModel(repository, koin.get<AuthRepository>(), koin.get<AppPreferences>())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -38,7 +38,7 @@ class DebtsViewModelTest {
     @After
     fun stop() = signedIn.close()
 
-    private fun repository() = DebtApi(signedIn.client).let { DebtRepository(it, DebtDao(it)) }
+    private fun repository() = DebtRepository(DebtApi(signedIn.client), DebtDao(app.voice.PersonApi(signedIn.client)))
 
     private fun viewModel(repository: DebtRepository): DebtsViewModel {
         val koin = GlobalContext.get()

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DebtRepositoryTest {
     private val backend = SignedInBackend()
-    private val repository = DebtApi(backend.client).let { DebtRepository(it, DebtDao(it)) }
+    private val repository = DebtRepository(DebtApi(backend.client), DebtDao(app.voice.PersonApi(backend.client)))
 
     @After
     fun stop() = backend.close()
