@@ -89,7 +89,8 @@ class AccountFormHandler private constructor(
         val showLentSheet = states[1] as MutableState<Any?>
         val lentTotals = states[2] as State<List<Amount>>
         val borrowedTotals = states[3] as State<List<Amount>>
-        val openPerson: (DebtPerson) -> Unit = { click(it) }
+        // The rows call it with the person's id (app/login/ValueCallback.java kinds 3 and 4).
+        val openPerson = click as (DebtPerson) -> Unit
         if (active.isEmpty() && archived.isEmpty()) {
             scope.item(key = "empty") { ReportComposables(showLentSheet, 6).invoke(this, currentComposer, 0) }
             return

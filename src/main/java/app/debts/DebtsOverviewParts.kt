@@ -197,7 +197,8 @@ fun ConfirmPersonDialog(name: String, onDismiss: () -> Unit, onConfirm: () -> Un
  * pull-to-refresh content accounts/RefreshableContent.java kind 1 over the view model's refresh, with
  * the list app/login/LoginForm.java variant 2 lays out (accounts/AccountFormHandler.kt: the totals
  * cards, the people through DebtsContentLambda.kt's ActiveDebtItem and ArchivedDebtItem, or the empty
- * state). A tap opens a person by id; a long press selects the person for the delete dialog.
+ * state). A tap opens a person by id (the rows hand on the id); a long press selects the person for the
+ * delete dialog.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -218,9 +219,8 @@ fun DebtsList(
     val loading = (viewModel.loading as StateFlow<Boolean>).asMutableState()
     val lent = viewModel.lentTotals.asMutableState()
     val borrowed = viewModel.borrowedTotals.asMutableState()
-    val openPerson: (DebtPerson) -> Unit = remember(onPersonClick) { { person -> onPersonClick(person.id) } }
     accounts.RefreshableContent(
-        viewModel, loading, lent, borrowed, ArrayList(active), language, today, openPerson, ArrayList(archived),
+        viewModel, loading, lent, borrowed, ArrayList(active), language, today, onPersonClick, ArrayList(archived),
         selectedPerson, showLentSheet,
     ).invoke(padding, currentComposer, 0)
 }

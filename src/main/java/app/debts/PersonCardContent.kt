@@ -2,26 +2,22 @@ package app.debts
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.model.DebtPerson
 import of.v_2
 
 // The bodies of the debts list's person cards (DebtsContentLambda's ActiveDebtItem and
-// ArchivedDebtItem), in no file: the person's row, DebtsScreens2.PersonDebtRow (name, status line,
-// balance, due date); a tap opens the person, a long press marks them in [state] for the delete dialog.
+// ArchivedDebtItem): the first commit's app/debts/ScreenContentLambda.java kinds 0 and 1, the
+// person's row (DebtsScreens2.PersonDebtRow); a tap hands the person's id to [onPersonClick], a long
+// press marks the person in [state] for the delete dialog.
 
 @Composable
 fun ActivePersonCardContent(person: DebtPerson, currency: String, today: v_2, onPersonClick: (DebtPerson) -> Unit, state: MutableState<*>) {
-    PersonCardLine(person, currency, today, onPersonClick, state)
+    ScreenContentLambda(person, currency, today, onPersonClick, state, 0).invoke(currentComposer, 0)
 }
 
-/** An archived person's row: the same row (the overview lists archived people under their own header). */
+/** An archived person's row (ScreenContentLambda kind 1). */
 @Composable
 fun ArchivedPersonCardContent(person: DebtPerson, currency: String, today: v_2, onPersonClick: (DebtPerson) -> Unit, state: MutableState<*>) {
-    PersonCardLine(person, currency, today, onPersonClick, state)
-}
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun PersonCardLine(person: DebtPerson, currency: String, today: v_2, onPersonClick: (DebtPerson) -> Unit, state: MutableState<*>) {
-    DebtsScreens2.PersonDebtRow(person, currency, today, { onPersonClick(person) }, { (state as MutableState<DebtPerson?>).value = person })
+    ScreenContentLambda(person, currency, today, onPersonClick, state, 1).invoke(currentComposer, 0)
 }
