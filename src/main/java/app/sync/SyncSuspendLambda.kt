@@ -2,6 +2,7 @@ package app.sync
 
 import com.dorribex.app.data.local.entity.PendingOperationEntity
 import app.debts.DebtPersonViewModel
+import app.debts.saveDebtEntry
 import app.debts.DebtEntryDraft
 import app.common.toEntity
 import app.model.AccountModel
@@ -170,9 +171,9 @@ class SyncSuspendLambda private constructor(
       val viewModel = f1 as DebtPersonViewModel
       val draft = f2 as DebtEntryDraft
       // Without a named person the entry goes to the person on screen.
-      val firstResult = viewModel.repository.addDebtEntry(
-          draft.personId ?: viewModel.personId.takeIf { draft.personName == null }, draft.personName,
-          draft.type, draft.amount, draft.currency, draft.date, draft.dueDate, draft.note)
+      // A draft that names an entry changes it (app.debts.saveDebtEntry), else it is added.
+      val firstResult = viewModel.repository.saveDebtEntry(
+          draft.copy(personId = draft.personId ?: viewModel.personId.takeIf { draft.personName == null }))
       viewModel.awaitResult(firstResult)
     }
   }

@@ -68,7 +68,7 @@ class DebtsScreenTest {
 
     @Test
     fun aPersonWithADebtIsListedOpensByIdAndALongPressDeletesThemOnTheServer() {
-        val repository = DebtRepository(api, DebtDao(api))
+        val repository = DebtRepository(api, DebtDao(app.voice.PersonApi(signedIn.client)))
         val bob = runBlocking { repository.addDebtEntry(null, "Bob", DebtType.Lent, 50_000, Currency.Toman, null, null, "lunch").ok() }.person
         val koin = GlobalContext.get()
         val vm = DebtsViewModel(repository, koin.get<AuthRepository>(), koin.get<AppPreferences>())
@@ -95,21 +95,21 @@ class DebtsScreenTest {
 
     @Test
     fun aDebtWrittenInTheSheetIsStoredForANewPersonAndListed() {
-        val repository = DebtRepository(api, DebtDao(api))
+        val repository = DebtRepository(api, DebtDao(app.voice.PersonApi(signedIn.client)))
         val koin = GlobalContext.get()
         val vm = DebtsViewModel(repository, koin.get<AuthRepository>(), koin.get<AppPreferences>())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { DebtsScreens2.DebtsScreen({}, {}, {}, {}, {}, vm) }
         idleUntil { shown("No debts recorded") }
 
-        compose.onNodeWithTag("debts_add").performClick()
+        compose.onNodeWithTag("expenses_list_add").performClick()
         idleUntil { compose.onAllNodesWithTag("debts_sheet_person").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("debts_sheet_person").performTextInput("Sara")
         compose.onNodeWithTag("debts_sheet_amount").performTextInput("200")
         compose.onNodeWithTag("debts_sheet_save").performScrollTo().performClick()
 
         // The sheet closes and the list shows the new person once the server has stored them.
-        idleUntil { compose.onAllNodesWithTag("debts_list").fetchSemanticsNodes().isNotEmpty() && shown("Sara") }
+        idleUntil { compose.onAllNodesWithTag("debts_sheet_person").fetchSemanticsNodes().isEmpty() && shown("Sara") }
         val sara = runBlocking { api.getPeople(includeArchived = true).ok() }.single()
         assertEquals("Sara", sara.name)
         assertEquals(listOf(200L), sara.balances.map { it.amount })

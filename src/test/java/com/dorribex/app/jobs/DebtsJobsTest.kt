@@ -8,10 +8,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.dorribex.app.FromTheStart
 import dorribex.backend.CreateExpenseBody
@@ -51,7 +53,7 @@ class DebtsJobsTest : FromTheStart() {
 
     /** Adds a debt of [amount] lent to [name] through the overview's sheet. */
     private fun addDebt(name: String, amount: String) {
-        tap("debts_add")
+        tap("expenses_list_add")
         idleUntil("the debt sheet") { shown("debts_sheet_person") }
         type("debts_sheet_person", name)
         type("debts_sheet_amount", amount)
@@ -84,20 +86,21 @@ class DebtsJobsTest : FromTheStart() {
         addDebt("Omid", "500")
         val omid = user(email).people.values.single()
         tap("debts_person_${omid.id}")
-        idleUntil("Omid's debts") { shown("debts_person_balance") && "Add entry" in texts() }
+        idleUntil("Omid's debts") { shown("debts_person_balance") && shown("debts_repaid_to_me") }
         assertTrue("500" in textOf("debts_person_balance"))
 
-        tapText("Add entry")
-        idleUntil("the entry editor") { "Repaid to me" in texts() }
-        tapText("Repaid to me")
-        type("debts_sheet_amount", "200")
+        // The header's repaid-to-me button opens the entry sheet on that type, with what he owes.
+        tap("debts_repaid_to_me")
+        idleUntil("the entry editor") { "Repaid to me" in texts() && shown("debts_sheet_amount") }
+        compose.onNodeWithTag("debts_sheet_amount").performTextReplacement("200")
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(50) }
         tap("debts_sheet_save")
         idleUntil("the repayment on the server") { user(email).debtEntries.size == 2 }
         // The overview behind it has the new total first; the person's own card follows.
         idleUntil("the balance after the repayment") { "300" in textOf("debts_person_balance") }
 
-        // Share hands the reminder with the balance to the system's chooser.
-        tapText("Share")
+        // Remind hands the reminder with the balance to the system's chooser.
+        tap("debts_remind")
         idleUntil("the share chooser") { shadowOf(starter.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(starter.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -199,13 +202,14 @@ class DebtsJobsTest : FromTheStart() {
         openFromDrawer("drawer_jar")
         idleUntil("the jar") { "Savings jar" in texts() && shown("jar_add") }
         tap("jar_add")
-        idleUntil("the add dialog") { shown("jar_amount") && texts().any { it.startsWith("Put in") } }
-        type("jar_amount", "2500000")
+        idleUntil("the add sheet") { "Add to the jar" in texts() && texts().any { it.startsWith("Put in") } }
+        compose.onNode(hasSetTextAction()).performTextInput("2500000")
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(50) }
         tapText("Save")
         idleUntil("the deposit on the server") { user(email).jar.isNotEmpty() }
         val entry = user(email).jar.values.single()
         assertEquals(Triple("Deposit", "Toman", 2_500_000.0), Triple(entry.kind, entry.asset, entry.amount))
-        idleUntil("the jar's value") { !shown("jar_amount") && texts().any { "2,500,000" in it } }
+        idleUntil("the jar's value") { "Add to the jar" !in texts() && texts().any { "2,500,000" in it } }
     }
 
     /** Signs [email] in with an expense in the last finished month, which makes that month's check-in due, and starts the app on it. */
