@@ -99,7 +99,8 @@ fun ExpenseEditor(
     LaunchedEffect(viewModel) {
         viewModel.filters.collect { selectedFilter.value = it }
     }
-    val bottomSerialId: MutableState<Int?> = remember { mutableStateOf(null) }
+    // The expense a row's swipe asks to delete (ExpenseListPanel's bottomSerialId), until confirmed or dismissed.
+    val bottomSerialId: MutableState<String?> = remember { mutableStateOf(null) }
     val listState = rememberLazyListState()
     val body = ExpenseListPanel(
         header,
@@ -111,7 +112,9 @@ fun ExpenseEditor(
         { id -> onExpenseClick(id as String) },
         storedCategories.value,
         defaultFilter,
-        onFilterChanged ?: {},
+        // The host's items above the list (a LazyListScope block); none takes any argument.
+        @Suppress("UNCHECKED_CAST")
+        (onFilterChanged ?: ({ _: Any? -> } as (List<Int>) -> Unit)),
         uiState,
         categories,
         categoryTotals,
@@ -159,6 +162,15 @@ fun ExpenseEditor(
                 ) {
                     body()
                 }
+            }
+            bottomSerialId.value?.let { id ->
+                ConfirmDialog(
+                    onDismiss = { bottomSerialId.value = null },
+                    onConfirm = {
+                        bottomSerialId.value = null
+                        viewModel.deleteExpense(id)
+                    },
+                )
             }
             // The list keeps 148dp clear at its end with an add button, 72dp without. The add button (with
             // [onVoice] beside it) is app/categories/ExpenseLambda.kt's last kind.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -30,6 +31,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -75,22 +77,20 @@ import org.jetbrains.compose.resources.stringResource
 import theme.Spacing
 
 /*
- * The expense feed (FeedScreen.FeedList, whose argument holder is app/expense/FeedItemRenderer.java
- * and whose list builder is app/expense/FeedListRenderer.java; neither compiles: they stand under
- * shrunk names), written from their structure: summary and filter headers, the filter's empty
- * message or the placeholder rows, month and day headers, the rows and a loading footer. The month
- * and day headers are the first commit's own item lambdas (app/expense/ExpenseRowContent.java,
- * kinds 0 and 1, as FeedListRenderer builds them).
+ * The expense list's loaded rows. app/expense/ExpenseScreenContent2.kt's ExpenseListPanel calls them
+ * ExpenseListContent, the Java files FeedScreen.FeedList (app/expense/FeedScreen.java, whose restart
+ * lambda is app/expense/FeedItemRenderer.java); the list's items are app/expense/FeedListRenderer.java's
+ * (the host's items, the month summary, filters and filter notice through app/feedback/ScreenContent2.kt
+ * kinds 22 to 24, the filter's empty message, the placeholder rows, the month and day headers
+ * (app/expense/ExpenseRowContent.java kinds 0 and 1), the swipeable rows (app/expense/ExpenseListContent2.java)
+ * and the loading footer).
  */
 
 /**
- * The loaded expense list of [state]. [locale] is the app language (formats and digits);
- * [categories] the category names the filter offers, [totalsByCategory] their totals in the list;
- * [showTotals] shows the month summary and the filter; [isLoading] shows the footer while a further
- * page loads; [onExpenseClick] gets an expense's id; [header] stands above the placeholder rows of
- * an empty, unfiltered list; [expenses] are the stored categories (the rows' colour dots);
- * [bottomPadding] keeps the last row clear of the floating buttons; [onLoadMore] asks for the next
- * page near the end; [onBottomSerialChange] gets the index of the last row in view.
+ * The loaded expense list of [state], under the name ExpenseListPanel calls; hands on to
+ * FeedScreen.FeedList. [onFilterChanged] is the host's own items above the list (a LazyListScope
+ * block: home's welcome, app/dispatch2/MultiTaskFunction.java kind 2), [onBottomSerialChange] a row's
+ * delete (the expense's id).
  */
 @Composable
 fun ExpenseListContent(
@@ -110,116 +110,68 @@ fun ExpenseListContent(
     onLoadMore: () -> Unit,
     onSetFilter: (ExpenseFilter) -> Unit,
     onFilterChanged: (List<Int>) -> Unit,
-    onBottomSerialChange: (Int?) -> Unit,
+    onBottomSerialChange: (String?) -> Unit,
     maxHeight: Dp,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    FeedScreen.FeedList(
+        state, listState, locale, categories, totalsByCategory as LinkedHashMap<*, *>, filter, showTotals, isLoading,
+        onExpenseClick as (Any?) -> Any?, header as ((Composer, Int) -> Unit)?, expenses, onClearFilter, bottomPadding.value, onLoadMore,
+        onSetFilter as (Any?) -> Any?, onFilterChanged as (Any?) -> Any?, onBottomSerialChange as (Any?) -> Any?, maxHeight.value,
+        currentComposer, 0,
+    )
+}
+
+/**
+ * FeedScreen.FeedList's body (in no file): asks for the next page while the last row in view is among
+ * the last five items, and lays the list out with FeedListRenderer's items. A filter is on when any of
+ * its fields is set; the filter notice names the filtered category.
+ */
+@Composable
+fun FeedListBody(
+    state: Loaded,
+    listState: LazyListState,
+    locale: String,
+    categories: List<*>,
+    totals: LinkedHashMap<*, *>,
+    filter: ExpenseFilter,
+    showTotals: Boolean,
+    isLoading: Boolean,
+    onExpenseClick: (Any?) -> Any?,
+    header: ((Composer, Int) -> Unit)?,
+    storedCategories: List<*>,
+    onClearFilter: () -> Any?,
+    bottomPadding: Float,
+    onLoadMore: () -> Any?,
+    onSetFilter: (Any?) -> Any?,
+    extraItems: ((Any?) -> Any?)?,
+    onRemove: (Any?) -> Any?,
+    maxHeight: Float,
+) {
     val calendar = LocalCalendarType.current
-    val groups = state.groups.filterIsInstance<ExpenseDateGroup>()
-    // A filter is on when any of its fields is set.
-    val filterActive = filter != ExpenseFilter()
-    // Placeholder rows only appear when there is no data and no filter is active.
-    val showEmptyRows = groups.isEmpty() && header != null && !filterActive
-    val colors = expenses.filterIsInstance<Category>().associate { it.name to it.color }
     val loadMore by rememberUpdatedState(onLoadMore)
-    val bottomSerial by rememberUpdatedState(onBottomSerialChange)
-    // The next page is asked for when the last row in view is among the last five items.
     LaunchedEffect(listState) {
         snapshotFlow {
             val info = listState.layoutInfo
             info.visibleItemsInfo.lastOrNull()?.index to info.totalItemsCount
         }.distinctUntilChanged().collect { (last, count) ->
-            bottomSerial(last)
             if (last != null && last >= count - 5) loadMore()
         }
     }
+    val filterActive = filter != ExpenseFilter()
+    val notices = listOfNotNull(filter.categoryName)
+    @Suppress("UNCHECKED_CAST")
+    val items = FeedListRenderer(
+        extraItems, state, header, filterActive, showTotals, isLoading, locale, filter, onSetFilter, notices, onClearFilter,
+        maxHeight, calendar, onRemove, storedCategories, onExpenseClick, totals,
+    ) as LazyListScope.() -> Unit
     LazyColumn(
         state = listState,
         modifier = Modifier.fillMaxSize().testTag("expense_list"),
-        contentPadding = PaddingValues(bottom = bottomPadding),
-    ) {
-        // Summary and filters are hidden while placeholder rows show.
-        if (showTotals && !showEmptyRows) {
-            item("summary") { ExpenseMonthSummary(state, calendar, locale) }
-            item("filters") { ExpenseFilterRow(filter, categories, totalsByCategory, locale, onSetFilter) }
-            if (filterActive) {
-                item("filter-notice") { FilterNotice(onClearFilter) }
-            }
-        }
-        // An empty result under an active filter gets its own message instead of placeholder rows.
-        if (groups.isEmpty() && filterActive) {
-            item("filter-empty") {
-                AppStateMessage(
-                    title = stringResource(Res.string.expenses_filter_empty_title),
-                    description = stringResource(Res.string.expenses_filter_empty_body),
-                    modifier = Modifier.heightIn(max = maxHeight / 2),
-                )
-            }
-        }
-        if (showEmptyRows) {
-            item("empty-rows") {
-                Column(Modifier.fillMaxWidth().heightIn(min = maxHeight)) {
-                    header?.invoke()
-                    AppStateMessage(
-                        title = stringResource(Res.string.expenses_empty_title),
-                        description = stringResource(Res.string.expenses_empty_body),
-                        modifier = Modifier.heightIn(max = maxHeight / 2),
-                    )
-                }
-            }
-        }
-        groups.forEachIndexed { index, group ->
-            val month = ReportsViewModel.monthOf(group.date, calendar)
-            val previous = groups.getOrNull(index - 1)
-            // A month header starts every new month after the first group; keys stay unique per
-            // year and month.
-            if (index > 0 && (previous == null || ReportsViewModel.monthOf(previous.date, calendar) != month)) {
-                item("month-${month.year}-${month.month}") { ExpenseRowContent(group, calendar, locale, 0).invoke(this, currentComposer, 0) }
-            }
-            item("header-${group.date}") { ExpenseRowContent(group, calendar, locale, 1).invoke(this, currentComposer, 0) }
-            val entries = group.items.filterIsInstance<Expense>()
-            items(entries, key = { it.id }) { expense ->
-                ExpenseRow(expense, locale, colors[expense.category?.name], onClick = { onExpenseClick(expense.id) })
-            }
-        }
-        if (isLoading) {
-            item("loading-more") {
-                Box(Modifier.fillMaxWidth().padding(Spacing.medium), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(Modifier.size(24.dp))
-                }
-            }
-        }
-    }
+        contentPadding = PaddingValues(bottom = Dp(bottomPadding)),
+        content = items,
+    )
 }
-
-/** One expense: its category's colour, the product and category, the amount (income with a plus). */
-@Composable
-fun ExpenseRow(expense: Expense, locale: String, color: String?, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)
-            .padding(horizontal = Spacing.large, vertical = Spacing.medium),
-        horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box(Modifier.size(10.dp).background(categoryColor(color) ?: MaterialTheme.colorScheme.outline, CircleShape))
-        Column(Modifier.weight(1f)) {
-            Text(expense.product, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            val category = expense.category?.name
-            if (category != null) {
-                Text(category, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        val income = expense.kind == EntryKind.Income
-        Text(
-            (if (income) "+" else "") + formatAmount(expense.money, locale),
-            style = MaterialTheme.typography.bodyLarge,
-            color = if (income) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-        )
-    }
-}
-
-/** A category's stored colour ("#RRGGBB" or "#AARRGGBB"); null when it does not parse. */
-private fun categoryColor(value: String?): Color? =
-    value?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
 
 /**
  * The reference month's figures as app/expense/MonthSummaryContent.java's card body draws them: the

@@ -125,6 +125,11 @@ class ExpenseReportViewModel(
         }
     }
 
+    /** Deletes the expense a row's swipe confirmed (ExpenseComposables.ConfirmDialog); the list follows the stored expenses. */
+    fun deleteExpense(id: String) {
+        viewModelScope.launch { loader.deleteExpense(id) }
+    }
+
     fun setFilter(filter: ExpenseFilter) {
         // Setting an equal filter does nothing, so the list is not reloaded for a no-op change.
         if (filter != _filters.value) {

@@ -56,7 +56,7 @@ fun ExpenseListPanel(
     categoryTotals: State<List<CategoryTotal>>,
     selectedFilter: MutableState<ExpenseFilter>,
     isLoading: State<Boolean>,
-    bottomSerialId: MutableState<Int?>,
+    bottomSerialId: MutableState<String?>,
 ): @Composable BoxScope.() -> Unit = {
     BoxWithConstraints {
         // The body is picked from the current state alone; the other state values are only read in
@@ -119,7 +119,7 @@ fun ExpenseListPanel(
                 val onSetFilter = viewModel::setFilter
                 // Remembered so ExpenseListContent gets the same callback object on every
                 // recomposition; it writes straight into bottomSerialId.
-                val onBottomSerialChange = remember { { id: Int? -> bottomSerialId.value = id } }
+                val onBottomSerialChange = remember { { id: String? -> bottomSerialId.value = id } }
                 ExpenseListContent(
                     state,
                     listState,

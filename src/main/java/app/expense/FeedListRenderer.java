@@ -1,16 +1,19 @@
 package app.expense;
 
 import app.calendar.CalendarMonth;
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.calendar.CalendarType;
 import collections.ListAccess;
 import common.ItemContentTypes;
-import common.SectionContent;
-import composable.ComposableLambda;
-import datetime.CalendarDate;
+import app.feedback.ScreenContent2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.datetime.LocalDate;
 import dates.MonthMath;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,7 +34,7 @@ import unit.UnitValue;
  */
 public final class FeedListRenderer implements Function1 {
     public final Function1 $onItemClick;
-    public final ExpenseListCallbacks $this_run;
+    public final Loaded $this_run;
     public final Function2 $listState;
     public final boolean $showFilters;
     public final boolean $showSummary;
@@ -40,7 +43,7 @@ public final class FeedListRenderer implements Function1 {
     public final ExpenseFilter $filters;
     public final Function1 $onFilterChange;
     public final List $filterNotices;
-    public final ClickAction $onNoticeAction;
+    public final Function0 $onNoticeAction;
     public final float $rowHeight;
     public final CalendarType $zone;
     public final Function1 $onRowClick;
@@ -48,7 +51,7 @@ public final class FeedListRenderer implements Function1 {
     public final Function1 $onSelect;
     public final LinkedHashMap $labels;
 
-    public FeedListRenderer(Function1 function1, ExpenseListCallbacks _list, Function2 _list_state, boolean _boolean, boolean _boolean_summary, boolean _boolean_loading, String _string, ExpenseFilter _expense_filter, Function1 function1_filter, List _list_notices, ClickAction _click_action, float _float, CalendarType _calendar_type, Function1 function1_row_click, List _list_spans, Function1 function1_select, LinkedHashMap _map_labels) {
+    public FeedListRenderer(Function1 function1, Loaded _list, Function2 _list_state, boolean _boolean, boolean _boolean_summary, boolean _boolean_loading, String _string, ExpenseFilter _expense_filter, Function1 function1_filter, List _list_notices, Function0 _click_action, float _float, CalendarType _calendar_type, Function1 function1_row_click, List _list_spans, Function1 function1_select, LinkedHashMap _map_labels) {
         $onItemClick = function1;
         $this_run = _list;
         $listState = _list_state;
@@ -70,13 +73,13 @@ public final class FeedListRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ListScope scope = (ListScope) object;
+        LazyListScope scope = (LazyListScope) object;
         Function1 onItemClick = $onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(scope);
         }
-        ExpenseListCallbacks callbacks = $this_run;
-        ArrayList groups = callbacks.groups;
+        Loaded callbacks = $this_run;
+        ArrayList groups = callbacks.getGroups();
         boolean empty = groups.isEmpty();
         Function2 listState = $listState;
         boolean showFilters = $showFilters;
@@ -87,22 +90,22 @@ public final class FeedListRenderer implements Function1 {
         // Summary and filters are hidden while placeholder rows show, so an empty unfiltered feed
         // shows placeholders only.
         if ($showSummary && !showEmptyRows) {
-            SectionContent summary = new SectionContent(22, callbacks, title);
-            ListScope.item(scope, "summary", new ComposableLambda(summary, true, 828902663), 2);
-            SectionContent filters = new SectionContent(23, $filters, $onFilterChange);
-            ListScope.item(scope, "filters", new ComposableLambda(filters, true, -1331944592), 2);
+            ScreenContent2 summary = new ScreenContent2(22, callbacks, title);
+            ListScope.item(scope, "summary", new ComposableLambdaImpl(828902663, true, summary), 2);
+            ScreenContent2 filters = new ScreenContent2(23, $filters, $onFilterChange);
+            ListScope.item(scope, "filters", new ComposableLambdaImpl(-1331944592, true, filters), 2);
             if (showFilters) {
-                SectionContent notice = new SectionContent(24, $filterNotices, $onNoticeAction);
-                ListScope.item(scope, "filter-notice", new ComposableLambda(notice, true, 990237388), 2);
+                ScreenContent2 notice = new ScreenContent2(24, $filterNotices, $onNoticeAction);
+                ListScope.item(scope, "filter-notice", new ComposableLambdaImpl(990237388, true, notice), 2);
             }
         }
         // An empty result under an active filter gets its own message instead of placeholder rows.
         if (groups.isEmpty() && showFilters) {
-            ListScope.item(scope, "filter-empty", FeedListItems.emptyFilterItem, 2);
+            ListScope.item(scope, "filter-empty", ListCompositionKeys.menuKey, 2);
         }
         if (showEmptyRows) {
             EmptyRows emptyRows = new EmptyRows($rowHeight, 1, listState);
-            ListScope.item(scope, "empty-rows", new ComposableLambda(emptyRows, true, 1870543759), 2);
+            ListScope.item(scope, "empty-rows", new ComposableLambdaImpl(1870543759, true, emptyRows), 2);
         }
         for (Object element : groups) {
             int next = index + 1;
@@ -111,35 +114,35 @@ public final class FeedListRenderer implements Function1 {
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
-            ExpensePerson group = (ExpensePerson) element;
+            ExpenseDateGroup group = (ExpenseDateGroup) element;
             // The first group has no previous group, so getOrNull returns null.
-            ExpensePerson previous = (ExpensePerson) ListAccess.getOrNull(index - 1, groups);
-            CalendarDate date = group.date;
+            ExpenseDateGroup previous = (ExpenseDateGroup) ListAccess.getOrNull(index - 1, groups);
+            LocalDate date = group.getDate();
             CalendarType calendarType = $zone;
             CalendarMonth month = MonthMath.monthOf(date, calendarType);
             // A month header starts every new month after the first group.
-            if ((previous == null || !MonthMath.monthOf(previous.date, calendarType).equals(month)) && index > 0) {
+            if ((previous == null || !MonthMath.monthOf(previous.getDate(), calendarType).equals(month)) && index > 0) {
                 // Keys stay unique per year and month, so the list can keep item identity across
                 // updates.
                 String monthKey = StringJoins.join(month.year, month.month, "month-", "-");
-                DayHeader monthHeader = new DayHeader(group, calendarType, title, 0);
-                ListScope.item(scope, monthKey, new ComposableLambda(monthHeader, true, 328632009), 2);
+                ExpenseRowContent monthHeader = new ExpenseRowContent(group, calendarType, title, 0);
+                ListScope.item(scope, monthKey, new ComposableLambdaImpl(328632009, true, monthHeader), 2);
             }
             // Day header keys come from the date, so two groups with the same date would collide.
-            String headerKey = "header-" + group.date;
-            DayHeader dayHeader = new DayHeader(group, calendarType, title, 1);
-            ListScope.item(scope, headerKey, new ComposableLambda(dayHeader, true, -171806396), 2);
-            List entries = group.entries;
+            String headerKey = "header-" + group.getDate();
+            ExpenseRowContent dayHeader = new ExpenseRowContent(group, calendarType, title, 1);
+            ListScope.item(scope, headerKey, new ComposableLambdaImpl(-171806396, true, dayHeader), 2);
+            List entries = group.getItems();
             KeySelector keySelector = new KeySelector(5);
             int size = entries.size();
             ItemKeys itemKeys = new ItemKeys(3, entries, keySelector);
             ItemContentTypes contentTypes = new ItemContentTypes(14, entries);
-            ExpenseRowContent rowContent = new ExpenseRowContent(entries, $onRowClick, title, $rowSpans, $onSelect, $labels);
-            scope.items(size, itemKeys, contentTypes, new ComposableLambda(rowContent, true, 802480018));
+            ExpenseListContent2 rowContent = new ExpenseListContent2(entries, $onRowClick, title, $rowSpans, $onSelect, $labels);
+            scope.items(size, itemKeys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, rowContent));
             index = next;
         }
         if ($loadingMore) {
-            ListScope.item(scope, "loading-more", FeedListItems.loadingMoreItem, 2);
+            ListScope.item(scope, "loading-more", ListCompositionKeys.sheetKey, 2);
         }
         return UnitValue.INSTANCE;
     }
