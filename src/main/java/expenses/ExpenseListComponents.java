@@ -2,10 +2,9 @@ package expenses;
 
 import androidx.compose.runtime.Composer;
 
-import app.calendar.CalendarType;
+import app.expense.ExpenseComposables;
 import app.expense.ExpenseFeedListKt;
 import app.expense.Loaded;
-import app.locale.LocalCalendarTypeKt;
 import app.locale.LocalLanguageKt;
 import app.model.ExpenseFilter;
 
@@ -24,10 +23,9 @@ public final class ExpenseListComponents {
     private ExpenseListComponents() {
     }
 
-    /** The month's figures of the loaded list, in [locale] and the calendar the app shows. */
+    /** The month's figures of the loaded list, in [locale]: ExpenseComposables.InfoBanner. */
     public static void ExpenseSummary(Loaded loaded, String locale, Composer composer, int changed) {
-        CalendarType calendar = (CalendarType) composer.consume(LocalCalendarTypeKt.getLocalCalendarType());
-        ExpenseFeedListKt.ExpenseMonthSummary(loaded, calendar, locale, composer, 0);
+        ExpenseComposables.InfoBanner(loaded, locale, composer, 0);
     }
 
     /**
@@ -43,8 +41,8 @@ public final class ExpenseListComponents {
         ExpenseFeedListKt.ExpenseFilterRow(filter, categories, Collections.emptyMap(), locale, onFilterChange, composer, 0);
     }
 
-    /** The notice that a filter is on, with its clear button ([onClear]); the built notice does not list the filters. */
+    /** The notice that a filter is on, naming [notices], with its clear button ([onClear]): ExpenseComposables.FilterNotice. */
     public static void CurrencyFilterRow(java.util.List<?> notices, Function0 onClear, Composer composer, int changed) {
-        ExpenseFeedListKt.FilterNotice(onClear, composer, 0);
+        ExpenseComposables.FilterNotice(notices, onClear, composer, 0);
     }
 }

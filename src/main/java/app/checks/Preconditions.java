@@ -9,6 +9,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same failure under the name app/expense/FilteredNoticeContent.java calls. */
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
+
     /** The exhaustive when's failure (kotlin's NoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

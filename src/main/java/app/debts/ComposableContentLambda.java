@@ -52,6 +52,7 @@ import app.theme.SpacingTokens;
 
 import y.BoxLayout;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import y.PaddingModifier;
 
 import y0.ComposeUpdater;
@@ -397,7 +398,7 @@ public final class ComposableContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                BoxScope scope = (BoxScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Composer composer = (Composer) composer2;

@@ -25,6 +25,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -182,6 +185,38 @@ fun ExpenseEditor(
                 }
             }
         }
+    }
+}
+
+/**
+ * The month's figures above the list (its "summary" item, app/feedback/ScreenContent2.kt kind 22 through
+ * expenses.ExpenseListComponents): a surface whose content is app/expense/MonthSummaryContent.java (the
+ * month's title, the balance, income and expense bars, the daily average) for [state] in [locale].
+ */
+@Composable
+fun InfoBanner(state: Loaded, locale: String) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(Spacing.large).testTag("expense_summary"),
+        shape = MaterialTheme.shapes.large,
+        color = MaterialTheme.colorScheme.surfaceVariant,
+    ) {
+        MonthSummaryContent(state, locale).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The notice that a filter is on (the list's "filter-notice" item, app/feedback/ScreenContent2.kt kind 24
+ * through expenses.ExpenseListComponents): a surface whose content is app/expense/FilteredNoticeContent.java
+ * (its icon, the notice naming [filters], and the clear button that runs [onClearFilters]).
+ */
+@Composable
+fun FilterNotice(filters: List<*>, onClearFilters: () -> Unit) {
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.large),
+        shape = MaterialTheme.shapes.medium,
+        color = MaterialTheme.colorScheme.surfaceVariant,
+    ) {
+        FilteredNoticeContent(filters, onClearFilters).invoke(currentComposer, 0)
     }
 }
 

@@ -173,47 +173,6 @@ fun FeedListBody(
     )
 }
 
-/**
- * The reference month's figures as app/expense/MonthSummaryContent.java's card body draws them: the
- * month's title (and that nothing was recorded in it), the balance since its anchor date (else of all
- * time), income and expense as bars through app/category/swipe/ExpenseSummary.java's
- * IncomeExpenseSummary, and the daily average; a missing amount shows a dash. The month icon's path
- * data is in no file: a material icon stands in.
- */
-@Composable
-fun ExpenseMonthSummary(state: Loaded, calendar: CalendarType, locale: String) {
-    val monthLabel = formatDayMonth(ReportsViewModel.monthOf(state.monthLabelDate, calendar), locale)
-    val dim = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)
-    Card(Modifier.fillMaxWidth().padding(Spacing.large).testTag("expense_summary")) {
-        Column(Modifier.padding(SpacingTokens.extraLarge.dp), verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(Spacing.small), verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Filled.CalendarMonth, contentDescription = null, modifier = Modifier.size(16.dp))
-                Text(stringResource(Res.string.expenses_summary_month, monthLabel), Modifier.testTag("expenses_list_summary_month"),
-                    style = MaterialTheme.typography.titleSmall)
-            }
-            if (state.monthIsEmpty) {
-                Text(stringResource(Res.string.expenses_summary_month_empty, monthLabel), color = dim, style = MaterialTheme.typography.bodySmall)
-            }
-            val since = state.balanceSince
-            Text(stringResource(if (since != null) Res.string.expenses_balance else Res.string.expenses_balance_all_time),
-                Modifier.padding(top = Spacing.small), color = dim, style = MaterialTheme.typography.labelMedium)
-            Text(state.balance?.let { formatAmount(it, locale) } ?: "—", Modifier.align(Alignment.End),
-                style = MaterialTheme.typography.headlineMedium)
-            if (since != null) {
-                Text(stringResource(Res.string.expenses_balance_since, formatDateText(since, calendar, locale)),
-                    Modifier.align(Alignment.End).testTag("expenses_list_balance_since"), color = dim, style = MaterialTheme.typography.bodySmall)
-            }
-            ExpenseSummary.IncomeExpenseSummary(state.monthlyTotal, state.monthlyIncome, locale, Modifier.padding(top = Spacing.small),
-                0L, 0L, 0L, currentComposer, 0)
-            HorizontalDivider(Modifier.padding(vertical = Spacing.small), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.15f))
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(Res.string.expenses_daily_average), color = dim, style = MaterialTheme.typography.labelMedium)
-                Text(state.dailyAverage?.let { formatAmount(it, locale) } ?: "—", style = MaterialTheme.typography.titleSmall)
-            }
-        }
-    }
-}
-
 /** "All" and one chip a category (with its total in the list); choosing one sets the category filter. */
 @Composable
 fun ExpenseFilterRow(
@@ -241,18 +200,5 @@ fun ExpenseFilterRow(
                 label = { Text(if (total != null) "$name · ${formatAmount(total, locale)}" else name) },
             )
         }
-    }
-}
-
-/** Says that a filter is on, with a button that clears it. */
-@Composable
-fun FilterNotice(onClearFilter: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.large),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        AssistChip(onClick = onClearFilter, label = { Text(stringResource(Res.string.expenses_filtered_notice)) })
-        TextButton(onClick = onClearFilter) { Text(stringResource(Res.string.action_clear)) }
     }
 }

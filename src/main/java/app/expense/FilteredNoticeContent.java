@@ -20,43 +20,42 @@ import app.flow2.ModalSheet;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
 import app.query.Modifier2;
-import app.query.Modifier3;
-import app.query.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.SpacingTokens;
 
 import app.util2.IconUtils;
 
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.semantics.TestTagModifier;
 
 import app.checks.Preconditions;
 
 import app.layout.Arrangement;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingModifier;
 import app.layout.RowLayout;
-import app.layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer2;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.node.ComposeNodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.node.ComposeNodeFactory;
 import app.node.MaterialTheme;
 
-import app.composition.ComposeScopeLocal;
 
 import app.lists.CollectionsKt;
 
-import app.functions.ClickAction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 /**
  * Row telling the user that filters are active, with a button that clears them.
@@ -65,9 +64,9 @@ public final class FilteredNoticeContent implements Function2 {
     // 0 draws the notice row, 1 recomposes it through ExpenseComposables.FilterNotice
     public final int kind;
     public final List filters;
-    public final ClickAction onClearFilters;
+    public final Function0 onClearFilters;
 
-    public FilteredNoticeContent(List list, ClickAction clickAction) {
+    public FilteredNoticeContent(List list, Function0 clickAction) {
         this.kind = 0;
         this.filters = list;
         this.onClearFilters = clickAction;
@@ -77,27 +76,27 @@ public final class FilteredNoticeContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean changed = (iIntValue & 3) != 2;
                 int force = iIntValue & 1;
-                ComposerImpl composer = (ComposerImpl) composer2;
-                if (composer.shouldExecute(force, changed)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed, force)) {
                     float large = SpacingTokens.large;
                     float f = SpacingTokens.small;
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
+                    Modifier modifier2 = Modifier2.INSTANCE;
                     // Large start padding and small end padding; the mask 10 leaves top and bottom
                     // at their defaults.
-                    Modifier3 modifierF = PaddingModifier.padding(modifier2, large, 0.0f, f, 0.0f, 10);
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    Modifier modifierF = PaddingModifier.padding(modifier2, large, 0.0f, f, 0.0f, 10);
+                    Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeScopeLocal scopeLocal = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = ComposedModifierFactory.materialize(modifierF, composer);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeLocal = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierFactory.materialize(modifierF, composer);
                     MaterialTheme.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNodeFactory.constructor;
+                    Function0 composeNodeApplier = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();
@@ -108,7 +107,7 @@ public final class FilteredNoticeContent implements Function2 {
                     ComposeUpdater.apply(composer, ComposeNodeFactory.updateBlock);
                     ComposeUpdater.set(materialized, ComposeNodeFactory.setModifier, composer);
                     ImageVector icon = IconUtils.slidersHorizontalIcon();
-                    Modifier3 iconModifier = SizeKt.size(modifier2, 16);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b_2.l(modifier2, 16);
                     Object[] formatArgs = new Object[1];
                     AppDivider.icon(icon, null, iconModifier, 0L, composer, 432, 8);
                     Res.string strings = Res.string.INSTANCE;
@@ -120,7 +119,7 @@ public final class FilteredNoticeContent implements Function2 {
                     // template.
                     formatArgs[0] = CollectionsKt.joinToString(this.filters, strStringResource, null, null, null, 62);
                     String strStringResource2 = StringResourcesKt.stringResource(expenses_filtered_notice, formatArgs, composer, 0);
-                    TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).typography.bodySmall;
+                    TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).typography.getBodySmall();
                     // The same positive-weight check a weight modifier applies; with the constant
                     // 1 it always passes.
                     if (!(1.0f > 0.0)) {
@@ -128,18 +127,18 @@ public final class FilteredNoticeContent implements Function2 {
                     }
                     // Weight 1 with fill lets the text take the leftover width, so the clear
                     // button stays visible and long text wraps.
-                    AppText.text(strStringResource2, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
-                    Modifier3 clearModifier = TestTagModifier.testTag(modifier2, "expenses_list_filter_clear");
+                    AppText.text(strStringResource2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    Modifier clearModifier = TestTagModifier.testTag(modifier2, "expenses_list_filter_clear");
                     // The clear button label comes from a shared lambda in ListCompositionKeys.
                     ModalSheet.textButton(this.onClearFilters, clearModifier, false, null, null, null, ListCompositionKeys.toastKey, composer, 805306416, 508);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The forced bit makes FilterNotice redraw even if the list and callback are
                 // equal.
@@ -153,7 +152,7 @@ public final class FilteredNoticeContent implements Function2 {
     /**
      * As in the summary class, the trailing int only picks kind 1.
      */
-    public FilteredNoticeContent(List list, ClickAction clickAction, int i) {
+    public FilteredNoticeContent(List list, Function0 clickAction, int i) {
         this.kind = 1;
         this.filters = list;
         this.onClearFilters = clickAction;

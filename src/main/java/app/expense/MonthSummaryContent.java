@@ -14,12 +14,12 @@ import app.flow2.ModalSheet;
 
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import app.query.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.query.Modifier2;
-import app.query.Modifier3;
-import app.query.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.SpacingTokens;
 
@@ -27,27 +27,26 @@ import app.color.ColorPalette;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalAlignModifier;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingModifier;
 import app.layout.RowLayout;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer2;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.node.ComposeNodeApplier;
-import app.node.ComposeNodeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.MaterialTheme;
 
-import app.composition.ComposeScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.time.DateTime;
+import kotlinx.datetime.LocalDate;
 
 import app.calendar.CalendarMonth;
 import app.calendar.CalendarType;
@@ -67,9 +66,9 @@ import app.semantics.TestTagModifier;
 
 import app.category.swipe.ExpenseSummary;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.Unit;
+import kotlin.Unit;
 
 /**
  * Summary card content; kind is fixed by which constructor is used, not passed in.
@@ -77,10 +76,10 @@ import app.collections.Unit;
 public final class MonthSummaryContent implements Function2 {
     // 0 draws the month summary card, 1 recomposes it through ExpenseComposables.InfoBanner
     public final int kind;
-    public final LoadedState2 state;
+    public final Loaded state;
     public final String monthKey;
 
-    public MonthSummaryContent(LoadedState2 loadedState2, String str) {
+    public MonthSummaryContent(Loaded loadedState2, String str) {
         this.kind = 0;
         this.state = loadedState2;
         this.monthKey = str;
@@ -90,47 +89,47 @@ public final class MonthSummaryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LoadedState2 loadedState2 = this.state;
+        Loaded loadedState2 = this.state;
         switch (kind) {
             case 0: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // This lambda takes no scope, so only the two low bits are checked: 2 means
                 // unchanged and not forced.
                 boolean changed = (iIntValue & 3) != 2;
                 int force = iIntValue & 1;
-                ComposerImpl composer = (ComposerImpl) composer2;
-                if (composer.shouldExecute(force, changed)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed, force)) {
                     float outerPadding = SpacingTokens.extraLarge;
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifierB = PaddingModifier.paddingAll(modifier2, outerPadding);
-                    VerticalArrangement topArrangement = Arrangement.top;
+                    Modifier modifier2 = Modifier2.INSTANCE;
+                    Modifier modifierB = PaddingModifier.paddingAll(modifier2, outerPadding);
+                    Vertical topArrangement = Arrangement.top;
                     // Children sit in a column spaced by medium and aligned to the start.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(SpacingTokens.medium), AlignmentCompanion.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeScopeLocal scopeLocal = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = ComposedModifierFactory.materialize(modifierB, composer);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(SpacingTokens.medium), AlignmentCompanion.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeLocal = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierFactory.materialize(modifierB, composer);
                     MaterialTheme.companion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNodeFactory.constructor;
+                    Function0 composeNodeApplier = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-                    ComposeNodeSetter setLocals = ComposeNodeFactory.setCompositionLocalMap;
+                    Function2 setLocals = ComposeNodeFactory.setCompositionLocalMap;
                     ComposeUpdater.set(scopeLocal, setLocals, composer);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     ComposeUpdater.set(keyHash, setKeyHash, composer);
-                    ComposeNodeBlock updateBlock = ComposeNodeFactory.updateBlock;
+                    Function1 updateBlock = ComposeNodeFactory.updateBlock;
                     ComposeUpdater.apply(composer, updateBlock);
-                    ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposeUpdater.set(materialized, setModifier, composer);
-                    DateTime dateTime = loadedState2.monthLabelDate;
-                    DateTime dateTime2 = loadedState2.balanceSince;
+                    LocalDate dateTime = loadedState2.getMonthLabelDate();
+                    LocalDate dateTime2 = loadedState2.getBalanceSince();
                     // The month label is computed inside its own group because it consumes the
                     // calendar local.
                     composer.startReplaceGroup(-1766509912);
@@ -138,15 +137,15 @@ public final class MonthSummaryContent implements Function2 {
                     CalendarMonth calendarMonthK = DateConversions.toCalendarMonth(dateTime, (CalendarType) composer.consume(calendarLocal));
                     String str = this.monthKey;
                     String strFormatDayMonth = MoneyFormatKt.formatDayMonth(calendarMonthK, str);
-                    composer.end(false);
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    composer.endReplaceGroup();
+                    Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     float f = SpacingTokens.small;
                     MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeScopeLocal scopeLocal1 = composer.currentCompositionLocalMap();
-                    Modifier3 materialized1 = ComposedModifierFactory.materialize(modifier2, composer);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeLocal1 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized1 = ComposedModifierFactory.materialize(modifier2, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();
@@ -157,24 +156,24 @@ public final class MonthSummaryContent implements Function2 {
                     // the update block.
                     LanguageTag.updateKeyHash(hashCode1, composer, setKeyHash, composer, updateBlock);
                     ComposeUpdater.set(materialized1, setModifier, composer);
-                    AppDivider.icon(BundleFactory.monthIcon(), null, SizeKt.size(modifier2, 16), 0L, composer, 432, 8);
+                    AppDivider.icon(BundleFactory.monthIcon(), null, androidx.compose.foundation.layout.b_2.l(modifier2, 16), 0L, composer, 432, 8);
                     Res.string strings = Res.string.INSTANCE;
                     String strStringResource = StringResourcesKt.stringResource(String2_commonMainKt.getExpenses_summary_month(strings), new Object[]{strFormatDayMonth}, composer, 0);
                     TextStyle textStyleD = CurrentTheme.typography(composer).titleSmall;
                     AppText.text(strStringResource, TestTagModifier.testTag(modifier2, "expenses_list_summary_month"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleD, composer, 48, 0, 131068);
-                    composer.end(true);
+                    composer.endNode();
                     // The empty-month hint is shown only when the state says the month has no
                     // entries; the else branch emits an empty group to keep group positions
                     // stable.
-                    if (loadedState2.monthIsEmpty) {
+                    if (loadedState2.getMonthIsEmpty()) {
                         composer.startReplaceGroup(-1765371406);
                         String strStringResource2 = StringResourcesKt.stringResource(String2_commonMainKt.getExpenses_summary_month_empty(strings), new Object[]{strFormatDayMonth}, composer, 0);
                         TextStyle textStyleD2 = CurrentTheme.typography(composer).bodySmall;
                         AppText.text(strStringResource2, null, ColorPalette.withAlpha(0.7f, CurrentTheme.colors(composer).contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleD2, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1765100931);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The label reads as a plain balance when a start date exists and as an
                     // all-time balance otherwise.
@@ -182,39 +181,39 @@ public final class MonthSummaryContent implements Function2 {
                     TextStyle textStyleD3 = CurrentTheme.typography(composer).labelMedium;
                     long labelColor = ColorPalette.withAlpha(0.7f, CurrentTheme.colors(composer).contentColor);
                     AppText.text(strStringResource3, PaddingModifier.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleD3, composer, 0, 0, 131064);
-                    Amount amount = loadedState2.balance;
+                    Amount amount = loadedState2.getBalance();
                     String placeholder = "—";
                     // A missing balance shows a dash instead of an amount rather than a zero.
                     String strFormatAmount = amount != null ? MoneyFormatKt.formatAmount(amount, str) : "—";
                     // The balance style overrides one field of headlineMedium; the large mask
                     // marks every other field as left unchanged.
-                    TextStyle balanceStyle = TextStyle.copy(CurrentTheme.typography(composer).headlineMedium, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679);
-                    HorizontalAlignment alignEnd = AlignmentCompanion.end;
-                    AppText.text(strFormatAmount, new HorizontalAlignModifier(alignEnd), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 131068);
+                    TextStyle balanceStyle = app.ui.compose.s0_2.a(CurrentTheme.typography(composer).headlineMedium, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679);
+                    Alignment.Horizontal alignEnd = AlignmentCompanion.end;
+                    AppText.text(strFormatAmount, new HorizontalAlignElement(alignEnd), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 131068);
                     // The two group keys differ only by one so the with-date and without-date
                     // layouts never share slots.
                     if (dateTime2 == null) {
                         composer.startReplaceGroup(-1763172329);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1763172328);
                         String sinceText = StringResourcesKt.stringResource(String2_commonMainKt.getExpenses_balance_since(strings), new Object[]{MoneyFormatKt.formatDateText(dateTime2, (CalendarType) composer.consume(calendarLocal), str)}, composer, 0);
                         TextStyle sinceStyle = CurrentTheme.typography(composer).bodySmall;
                         long sinceColor = ColorPalette.withAlpha(0.7f, CurrentTheme.colors(composer).contentColor);
-                        AppText.text(sinceText, TestTagModifier.testTag(new HorizontalAlignModifier(alignEnd), "expenses_list_balance_since"), sinceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sinceStyle, composer, 0, 0, 131064);
-                        composer.end(false);
+                        AppText.text(sinceText, TestTagModifier.testTag(new HorizontalAlignElement(alignEnd), "expenses_list_balance_since"), sinceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sinceStyle, composer, 0, 0, 131064);
+                        composer.endReplaceGroup();
                     }
                     // Income and expense totals follow the balance, separated by small top
                     // padding.
-                    ExpenseSummary.IncomeExpenseSummary(loadedState2.monthlyTotal, loadedState2.monthlyIncome, str, PaddingModifier.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13), 0L, 0L, 0L, composer, 0);
+                    ExpenseSummary.IncomeExpenseSummary(loadedState2.getMonthlyTotal(), loadedState2.getMonthlyIncome(), str, PaddingModifier.padding(modifier2, 0.0f, f, 0.0f, 0.0f, 13), 0L, 0L, 0L, composer, 0);
                     ModalSheet.divider(0.0f, 0, 2, ColorPalette.withAlpha(0.15f, CurrentTheme.colors(composer).contentColor), PaddingModifier.paddingSymmetric(modifier2, 0.0f, f, 1), composer);
-                    Modifier3 modifierD2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    Modifier modifierD2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     MeasurePolicy averagePolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeScopeLocal scopeLocal2 = composer.currentCompositionLocalMap();
-                    Modifier3 materialized2 = ComposedModifierFactory.materialize(modifierD2, composer);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeLocal2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierFactory.materialize(modifierD2, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();
@@ -226,19 +225,19 @@ public final class MonthSummaryContent implements Function2 {
                     String strStringResource4 = StringResourcesKt.stringResource(String2_commonMainKt.getExpenses_daily_average(strings), composer, 0);
                     TextStyle textStyleD4 = CurrentTheme.typography(composer).labelMedium;
                     AppText.text(strStringResource4, null, ColorPalette.withAlpha(0.7f, CurrentTheme.colors(composer).contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleD4, composer, 0, 0, 131066);
-                    Amount amount2 = loadedState2.dailyAverage;
-                    AppText.text(amount2 != null ? MoneyFormatKt.formatAmount(amount2, str) : placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(CurrentTheme.typography(composer).titleSmall, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679), composer, 0, 0, 131070);
+                    Amount amount2 = loadedState2.getDailyAverage();
+                    AppText.text(amount2 != null ? MoneyFormatKt.formatAmount(amount2, str) : placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.ui.compose.s0_2.a(CurrentTheme.typography(composer).titleSmall, 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679), composer, 0, 0, 131070);
                     // The first end closes the daily-average row, the second the outer column,
                     // matching the two open node groups.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recomposing through InfoBanner forwards flags built from 9, which keeps the
                 // force bit set.
@@ -252,7 +251,7 @@ public final class MonthSummaryContent implements Function2 {
     /**
      * The extra int only selects this overload; its value is ignored and kind is always 1.
      */
-    public MonthSummaryContent(LoadedState2 loadedState2, String str, int i) {
+    public MonthSummaryContent(Loaded loadedState2, String str, int i) {
         this.kind = 1;
         this.state = loadedState2;
         this.monthKey = str;

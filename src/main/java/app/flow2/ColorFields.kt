@@ -79,6 +79,8 @@ class ColorFields(scheme: ColorScheme) {
     @JvmField val onBackground: Long = scheme.onBackground.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
     @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
+    /** onSurface under the name app/expense/MonthSummaryContent.java reads (the dimmed labels' base colour). */
+    @JvmField val contentColor: Long = onSurface
     @JvmField val surfaceVariant: Long = scheme.surfaceVariant.value.toLong()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     /** The muted text colour the error lines read (app/checkin/LabelTextLambda.java): onSurfaceVariant. */

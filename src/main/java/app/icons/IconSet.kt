@@ -12,3 +12,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object IconSet {
     @JvmStatic fun guideIcon(): ImageVector = Icons.AutoMirrored.Outlined.MenuBook
 }
+
+/**
+ * The month icon app/expense/MonthSummaryContent.java draws before the month's title: its holder is in
+ * no file, so the calendar icon of the same meaning (glyphs/CalendarIcons.kt) stands for it.
+ */
+object BundleFactory {
+    @JvmStatic fun monthIcon(): ImageVector = glyphs.CalendarIcons.calendar()
+}

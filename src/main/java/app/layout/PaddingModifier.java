@@ -43,6 +43,11 @@ public final class PaddingModifier {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 0 leaves horizontal at 0.dp, bit 1 vertical), as app/expense/MonthSummaryContent.java calls it. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     /** padding(horizontal, vertical) with Kotlin's default mask: bit 2 leaves vertical at 0.dp. */
     public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);

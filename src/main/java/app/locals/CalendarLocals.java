@@ -10,6 +10,8 @@ import app.locale.LocalCalendarTypeKt;
  */
 public final class CalendarLocals {
     public static final ProvidableCompositionLocal<CalendarType> LocalCalendarType = LocalCalendarTypeKt.getLocalCalendarType();
+    /** The same local under the name app/expense/MonthSummaryContent.java reads. */
+    public static final ProvidableCompositionLocal<CalendarType> localCalendarType = LocalCalendarType;
 
     private CalendarLocals() {
     }
