@@ -148,29 +148,34 @@ class ExpenseReportViewModel(
         .stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = emptyList())
 
     /**
-     * The list screen's state from the filter, the matching expenses, the calendar and the balance
-     * summary: empty with no expenses and no filter, else the expenses grouped by day with the
-     * totals of the reference month. While the first page loads or after it failed, an empty list
-     * shows loading or the error.
+     * The list's loaded or empty state as app/expense/ExpenseStateCollector.java (branch 0) sets it from
+     * the filter, the matching expenses, the calendar and the balance summary.
      */
-    val state: StateFlow<ExpensesUiState> = combine(
-        combine(_filters, expenses, calendarType) { filter, list, _ -> filter to list },
-        summary,
-        events,
-        _isLoading,
-    ) { (filter, list), balances, error, loading ->
-        val calendar = appPreferences.calendarType(appPreferences.currentLocale())
-        @Suppress("UNCHECKED_CAST")
-        when {
-            list.isEmpty() && error != null -> ErrorState(error)
-            list.isEmpty() && loading -> LoadingState
-            else -> expenseListState(filter, list, calendar, balances as List<FetchedBalance>?)
-        }
-    }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = LoadingState)
+    @JvmField
+    val s = MutableStateFlow<ExpensesUiState>(LoadingState)
 
     /** The calendar the list's months and dates are in: the setting, "System" following the language. */
     val calendar: StateFlow<CalendarType> = calendarType.map { appPreferences.calendarType(appPreferences.currentLocale()) }
         .stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = appPreferences.calendarType(appPreferences.currentLocale()))
+
+    init {
+        viewModelScope.launch {
+            combine(combine(_filters, expenses, calendar) { filter, list, calendar -> Triple(filter, list, calendar) }, summary) { t, balances -> t to balances }
+                .collect(ExpenseStateCollector(this@ExpenseReportViewModel, 0))
+        }
+    }
+
+    /**
+     * The list screen's state: the collected one, except that while the first page loads or after it
+     * failed, an empty list shows loading or the error.
+     */
+    val state: StateFlow<ExpensesUiState> = combine(s, expenses, events, _isLoading) { collected, list, error, loading ->
+        when {
+            list.isEmpty() && error != null -> ErrorState(error)
+            list.isEmpty() && loading -> LoadingState
+            else -> collected
+        }
+    }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = LoadingState)
 
     /** The names of the stored categories, in their order (the filter's choices). */
     val categories: StateFlow<List<String>> = totals.map { list -> list.map { it.name } }
@@ -249,6 +254,15 @@ class ExpenseReportViewModel(
             } finally {
                 _isReportLoading.value = false
             }
+        }
+    }
+
+    companion object {
+        /** The balance summary's fetch under the name ExpenseStateCollector's other branches call. */
+        @JvmStatic
+        suspend fun fetchSummary(viewModel: ExpenseReportViewModel): Any {
+            viewModel.fetchSummary()
+            return Unit
         }
     }
 }

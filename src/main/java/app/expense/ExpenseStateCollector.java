@@ -6,27 +6,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.BankInfo;
-import app.collections.Triplet;
-import app.collections.Unit;
-import app.model.DatedAmount;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import app.model.FetchedBalance;
 import app.model.Expense;
 import app.model.ExpenseFilter;
-import app.model.Money;
+import app.model.Amount;
 import app.stats.ExpenseStats;
-import app.types.Currency;
-import app.types.EntryKind;
+import app.transaction.Currency;
+import expenses.EntryKind;
 import app.calendar.CalendarType;
-import coroutines.Continuation;
-import datetime.DateTime;
-import datetime.TimeZone;
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 import datetime.TimeZones;
-import flow.FlowCollector;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import listutil.IterableSizes;
 import listutil.ListFunctions;
 import time.Clock;
-import time.Instant;
+import kotlin.time.Instant;
 import timeconv.DateTimeConversions;
 
 /**
@@ -42,28 +42,28 @@ public final class ExpenseStateCollector implements FlowCollector {
 	}
 
 	@Override
-    public final Object f(final Object filterValue, final Continuation continuation) {
+    public final Object emit(final Object filterValue, final Continuation continuation) {
 		switch (this.branch) {
 			case 0: {
-				final BankInfo pair = (BankInfo)filterValue;
-				final Triplet triple = (Triplet)pair.g;
-				final List datedAmounts = (List)pair.h;
-				final ExpenseFilter filter = (ExpenseFilter)triple.g;
-				final List expenses = (List)triple.h;
-				final CalendarType calendar = (CalendarType)triple.i;
-				final MutableFlow k = this.viewModel.s;
+				final Pair pair = (Pair)filterValue;
+				final Triple triple = (Triple)pair.getFirst();
+				final List datedAmounts = (List)pair.getSecond();
+				final ExpenseFilter filter = (ExpenseFilter)triple.getFirst();
+				final List expenses = (List)triple.getSecond();
+				final CalendarType calendar = (CalendarType)triple.getThird();
+				final MutableStateFlow k = this.viewModel.s;
 				Object state;
 				// The screen is shown as empty only when there are no expenses and no filter field
 				// is set. With any filter active, an empty result still yields a loaded state.
-				if (expenses.isEmpty() && filter.a == null && filter.b == null && filter.c == null && filter.d == null && !filter.e && filter.f == null && filter.g == null && filter.h == null) {
-					state = EmptyState.a;
+				if (expenses.isEmpty() && filter.from == null && filter.to == null && filter.categoryId == null && filter.categoryName == null && !filter.uncategorized && filter.kind == null && filter.personId == null && filter.accountId == null) {
+					state = EmptyState.INSTANCE;
 				} else {
 					final Instant now = Clock.a.a();
 					TimeZone.Companion.getClass();
-					final DateTime today = DateTimeConversions.p(now, TimeZones.a()).b();
+					final LocalDate today = DateTimeConversions.p(now, TimeZones.a()).getDate();
 					filter.getClass();
 					// Uses the filter date unless it is missing or not before today.
-					DateTime reference = filter.b;
+					LocalDate reference = filter.to;
 					if (reference != null) {
 						if (reference.compareTo(today) >= 0) {
 							reference = null;
@@ -74,12 +74,12 @@ public final class ExpenseStateCollector implements FlowCollector {
 					} else {
 						reference = today;
 					}
-					final Money periodTotal = ExpenseStats.g(expenses, reference, calendar);
-					DatedAmount datedAmount;
+					final Amount periodTotal = ExpenseStats.g(expenses, reference, calendar);
+					FetchedBalance datedAmount;
 					// Picks the dated amount in the period total's currency, falling back to the
 					// first entry. A null list gives no amount.
 					if (datedAmounts != null) {
-						final Currency currency = periodTotal != null ? periodTotal.b : null;
+						final Currency currency = periodTotal != null ? periodTotal.currency : null;
 						final Iterator iterator = datedAmounts.iterator();
 						Object candidate;
 						do {
@@ -88,10 +88,10 @@ public final class ExpenseStateCollector implements FlowCollector {
 								break;
 							}
 							candidate = iterator.next();
-						} while (((DatedAmount)candidate).a.b != currency);
-						datedAmount = (DatedAmount)candidate;
+						} while (((FetchedBalance)candidate).net.currency != currency);
+						datedAmount = (FetchedBalance)candidate;
 						if (datedAmount == null) {
-							datedAmount = (DatedAmount)ListFunctions.K(datedAmounts);
+							datedAmount = (FetchedBalance)ListFunctions.K(datedAmounts);
 						}
 					} else {
 						datedAmount = null;
@@ -102,7 +102,7 @@ public final class ExpenseStateCollector implements FlowCollector {
 					final Iterator expenseIterator = expenses.iterator();
 					while (expenseIterator.hasNext()) {
 						final Object next2 = expenseIterator.next();
-						final DateTime h = ((Expense)next2).i;
+						final LocalDate h = ((Expense)next2).date;
 						Object value2 = linkedHashMap.get(h);
 						if (value2 == null) {
 							value2 = new ArrayList<>();
@@ -114,27 +114,27 @@ public final class ExpenseStateCollector implements FlowCollector {
 					final int capacity = IterableSizes.z(g3, 10);
 					final ArrayList list2 = new ArrayList<>(capacity);
 					for (final Map.Entry entry : (Iterable<Map.Entry>)g3) {
-						final DateTime dateTime3 = (DateTime)entry.getKey();
+						final LocalDate dateTime3 = (LocalDate)entry.getKey();
 						final List dayExpenses = (List)entry.getValue();
-						final Money h1 = ExpenseStats.h((List)entry.getValue());
+						final Amount h1 = ExpenseStats.h((List)entry.getValue());
 						list2.add(new ExpenseDateGroup(dateTime3, dayExpenses, h1));
 					}
 					final ArrayList periodEntries = ExpenseStats.m(expenses, reference, calendar);
 					final ArrayList list4 = new ArrayList<>();
 					for (final Object item : periodEntries) {
-						if (((Expense)item).b == EntryKind.Income) {
+						if (((Expense)item).kind == EntryKind.Income) {
 							list4.add(item);
 						}
 					}
 					// Income total in the currency that has the most income entries.
-					Money d0_3;
+					Amount d0_3;
 					// The currency with the most income entries wins, and on a tie the first one
 					// seen is kept. For example, 3 USD entries beat 2 EUR entries, and only the
 					// USD amounts are summed.
 					if (!list4.isEmpty()) {
 						final LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
 						for (final Object next3 : list4) {
-							final Currency f = ((Expense)next3).f.b;
+							final Currency f = ((Expense)next3).money.currency;
 							Object group = linkedHashMap2.get(f);
 							if (group == null) {
 								final ArrayList created = new ArrayList<>();
@@ -165,37 +165,37 @@ public final class ExpenseStateCollector implements FlowCollector {
 						if (entry2 != null) {
 							long n = 0L;
 							for (final Expense expense : (Iterable<Expense>)entry2.getValue()) {
-								n += expense.f.a;
+								n += expense.money.amount;
 							}
 							final Currency key = (Currency)entry2.getKey();
-							d0_3 = new Money(n, key);
+							d0_3 = new Amount(n, key);
 						} else {
 							d0_3 = null;
 						}
 					} else {
 						d0_3 = null;
 					}
-					final Money g2 = datedAmount != null ? datedAmount.a : null;
-					final DateTime amountDate = datedAmount != null ? datedAmount.b : null;
-					final Money g4 = ExpenseStats.g(expenses, reference, calendar);
+					final Amount g2 = datedAmount != null ? datedAmount.net : null;
+					final LocalDate amountDate = datedAmount != null ? datedAmount.anchorDate : null;
+					final Amount g4 = ExpenseStats.g(expenses, reference, calendar);
 					// Period expense total divided by the number of distinct days with expenses.
-					Money g6;
+					Amount g6;
 					if (g4 == null) {
 						g6 = null;
 					} else {
-						final Currency b3 = g4.b;
+						final Currency b3 = g4.currency;
 						final ArrayList entries = ExpenseStats.m(expenses, reference, calendar);
 						final ArrayList list5 = new ArrayList<>();
 						for (final Object item : entries) {
 							final Expense u2 = (Expense)item;
-							if (u2.b == EntryKind.Expense && u2.f.b == b3) {
+							if (u2.kind == EntryKind.Expense && u2.money.currency == b3) {
 								list5.add(item);
 							}
 						}
 						final int capacity2 = IterableSizes.z(list5, 10);
 						final ArrayList list6 = new ArrayList<>(capacity2);
 						for (final Expense expense : (ArrayList<Expense>)list5) {
-							list6.add(expense.i);
+							list6.add(expense.date);
 						}
 						// Divides by distinct expense days, not calendar days. For example, 900
 						// spent over 3 days with entries gives 300 per day, using integer
@@ -204,19 +204,19 @@ public final class ExpenseStateCollector implements FlowCollector {
 						// With no matching entries in that currency, the average is 0 instead of
 						// dividing by zero.
 						if (size4 == 0) {
-							g6 = new Money(0L, b3);
+							g6 = new Amount(0L, b3);
 						} else {
-							final long n4 = g4.a / size4;
-							g6 = new Money(n4, b3);
+							final long n4 = g4.amount / size4;
+							g6 = new Amount(n4, b3);
 						}
 					}
 					// True when expenses exist but none fall in the selected period, so the UI can
 					// tell that apart from having no data at all.
 					final boolean periodEmpty = !expenses.isEmpty() && ExpenseStats.m(expenses, reference, calendar).isEmpty();
-					state = new LoadedState2(list2, periodTotal, d0_3, g2, amountDate, g6, reference, periodEmpty);
+					state = new Loaded(list2, periodTotal, d0_3, g2, amountDate, g6, reference, periodEmpty);
 				}
 				k.getClass();
-				k.k(null, state);
+				k.setValue(state);
 				return Unit.INSTANCE;
 			}
 			case 1:{
