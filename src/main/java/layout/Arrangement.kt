@@ -12,6 +12,10 @@ object Arrangement {
     @JvmField
     val defaultVertical: FoundationArrangement.Vertical = FoundationArrangement.Top
 
+    /** Top under the shrunk name app/expense/ExpenseScreenContent.java reads (its column). */
+    @JvmField
+    val c: FoundationArrangement.Vertical = FoundationArrangement.Top
+
     @JvmField
     val start: FoundationArrangement.Horizontal = FoundationArrangement.Start
 

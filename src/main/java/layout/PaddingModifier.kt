@@ -41,6 +41,10 @@ object PaddingModifier {
     fun padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
 
     /** Modifier.padding(paddingValues), under the name accounts/RefreshableContent.java gives it. */
+    /** padding(PaddingValues) under the shrunk name app/expense/ExpenseScreenContent.java calls. */
+    @JvmStatic
+    fun A(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
     @JvmStatic
     fun align(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
 

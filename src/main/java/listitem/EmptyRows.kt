@@ -36,7 +36,10 @@ class EmptyRows(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // A composable lambda object is every FunctionN at once: a plain (unchecked) cast, not Kotlin's arity check.
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (body as (LazyItemScope, Composer, Int) -> Unit)(scope, composer, changed)
+        uncheckedCast<(LazyItemScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any): T = value as T
 }

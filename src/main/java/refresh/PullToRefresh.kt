@@ -16,6 +16,27 @@ import androidx.compose.ui.Modifier
  * box does not take); a null state, alignment or indicator takes the library's default.
  */
 object PullToRefresh {
+    /** The same box under the shrunk name app/expense/ExpenseScreenContent.java calls. */
+    @JvmStatic
+    @Composable
+    fun b(
+        isRefreshing: Boolean,
+        onRefresh: () -> Unit,
+        modifier: Modifier,
+        state: PullToRefreshState?,
+        contentAlignment: Alignment?,
+        indicator: (@Composable BoxScope.() -> Unit)?,
+        enabled: Boolean,
+        threshold: Float,
+        content: Any,
+    ) {
+        // A composable lambda object is every FunctionN at once: a plain (unchecked) cast, not Kotlin's arity check.
+        box(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, uncheckedCast(content))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any): T = value as T
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable

@@ -25,6 +25,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -105,31 +107,14 @@ fun ExpenseEditor(
     // The expense a row's swipe asks to delete (ExpenseListPanel's bottomSerialId), until confirmed or dismissed.
     val bottomSerialId: MutableState<String?> = remember { mutableStateOf(null) }
     val listState = rememberLazyListState()
-    val body = ExpenseListPanel(
-        header,
-        onAdd,
-        viewModel,
-        listState,
-        locale,
-        showTotals,
-        { id -> onExpenseClick(id as String) },
-        storedCategories.value,
-        defaultFilter,
-        // The host's items above the list (a LazyListScope block); none takes any argument.
-        @Suppress("UNCHECKED_CAST")
-        (onFilterChanged ?: ({ _: Any? -> } as (List<Int>) -> Unit)),
-        uiState,
-        categories,
-        categoryTotals,
-        selectedFilter,
-        isLoadingMore,
-        bottomSerialId,
-    )
     val calendar = viewModel.calendar.collectAsState()
     // The dates are shown in the calendar the view model groups the months by.
     CompositionLocalProvider(LocalCalendarType provides calendar.value) {
         Box(Modifier.fillMaxSize().testTag("expense_list_screen")) {
-            Column(Modifier.fillMaxSize()) {
+            // The top bar over the list: the column app/expense/ExpenseScreenContent.java lays out puts it
+            // above the pull-to-refresh area (ActionFunction kind 13, the view model's refresh) that holds
+            // ExpenseListPanel through ExpenseScreenBody.
+            val topBar: @Composable () -> Unit = {
                 TopAppBar(
                     title = {
                         Text(
@@ -152,20 +137,31 @@ fun ExpenseEditor(
                         }
                     },
                 )
-                // The refresh area takes all height left after the top bar.
-                // The refresh is app/categories/ActionFunction.kt kind 13, as app/expense/ExpenseScreenContent.java builds it.
-                @Suppress("UNCHECKED_CAST")
-                val onRefresh = remember(viewModel) {
-                    ActionFunction(0, viewModel, ExpenseReportViewModel::class.java, "refresh", "refresh()V", 0, 13)
-                } as () -> Unit
-                PullToRefreshBox(
-                    isRefreshing = refreshing.value,
-                    onRefresh = onRefresh,
-                    modifier = Modifier.fillMaxWidth().weight(1f),
-                ) {
-                    body()
-                }
             }
+            // The collected states are the MutableStates produceState holds (collectAsState), as the Java
+            // content's fields take them.
+            @Suppress("UNCHECKED_CAST")
+            ExpenseScreenContent(
+                topBar as Function2<Any?, Any?, Any?>,
+                viewModel,
+                refreshing as MutableState<Any?>,
+                header as Function2<Any?, Any?, Any?>?,
+                onAdd as Function0<Any?>?,
+                listState,
+                locale,
+                showTotals,
+                { id: Any? -> onExpenseClick(id as String) },
+                storedCategories.value,
+                defaultFilter,
+                // The host's items above the list (a LazyListScope block); none takes any argument.
+                (onFilterChanged ?: { _: Any? -> }) as Function1<Any?, Any?>,
+                uiState as MutableState<Any?>,
+                categories as MutableState<Any?>,
+                categoryTotals as MutableState<Any?>,
+                selectedFilter as MutableState<Any?>,
+                isLoadingMore as MutableState<Any?>,
+                bottomSerialId.let { it as MutableState<Any?> },
+            ).invoke(PaddingValues(0.dp), currentComposer, 0)
             bottomSerialId.value?.let { id ->
                 ConfirmDialog(
                     onDismiss = { bottomSerialId.value = null },

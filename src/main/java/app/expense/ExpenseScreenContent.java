@@ -3,50 +3,45 @@ package app.expense;
 import java.util.List;
 
 import app.categories.ActionFunction;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.model.ExpenseFilter;
 import checks.Requirements;
-import functions.ClickAction;
-import functions.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import immutable.StableList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 import internal.ComposableLambdas;
-import internal.ComposeScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.BoxScope;
-import app.query.Modifier3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingModifier;
-import layout.WeightModifier;
-import app.scroll.GuideListState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
-import node.NodeConstructor;
-import reflect.FunctionRef;
 import refresh.PullToRefresh;
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.query.Modifier2;
 
 /**
  * Screen content drawn inside a Box: the top bar, then a pull-to-refresh area that fills the
  * remaining height and hosts the body.
  */
-public final class ExpenseScreenContent implements ComposableLambda {
+public final class ExpenseScreenContent implements Function3 {
 	public final Function2 topBar;
 	public final ExpenseReportViewModel viewModel;
 	public final MutableState submitting;
 	public final Function2 bodyContent;
-	public final ClickAction onBack;
-	public final GuideListState formState;
+	public final Function0 onBack;
+	public final LazyListState formState;
 	public final String title;
 	public final boolean isEditing;
 	public final Function1 onEvent;
@@ -56,11 +51,11 @@ public final class ExpenseScreenContent implements ComposableLambda {
 	public final MutableState amountInput;
 	public final MutableState dateInput;
 	public final MutableState typeInput;
-	public final MutableState2 notesInput;
+	public final MutableState notesInput;
 	public final MutableState labelInput;
-	public final MutableState2 productInput;
+	public final MutableState productInput;
 
-	public ExpenseScreenContent(final Function2 topBar, final ExpenseReportViewModel viewModel, final MutableState2 submitting, final Function2 bodyContent, final ClickAction onBack, final GuideListState formState, final String title, final boolean isEditing, final Function1 onEvent, final StableList categories, final ExpenseFilter filter, final Function1 onFilterChange, final MutableState2 amountInput, final MutableState2 dateInput, final MutableState2 typeInput, final MutableState2 notesInput, final MutableState2 labelInput, final MutableState2 productInput) {
+	public ExpenseScreenContent(final Function2 topBar, final ExpenseReportViewModel viewModel, final MutableState submitting, final Function2 bodyContent, final Function0 onBack, final LazyListState formState, final String title, final boolean isEditing, final Function1 onEvent, final List categories, final ExpenseFilter filter, final Function1 onFilterChange, final MutableState amountInput, final MutableState dateInput, final MutableState typeInput, final MutableState notesInput, final MutableState labelInput, final MutableState productInput) {
 		super();
 		this.topBar = topBar;
 		this.viewModel = viewModel;
@@ -83,34 +78,34 @@ public final class ExpenseScreenContent implements ComposableLambda {
 	}
 
 	@Override
-    public final Object b(final Object p1, final Object p2, final Object p3) {
-		final BoxScope boxScope = (BoxScope) p1;
-		final Composer2 composer2 = (Composer2) p2;
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
+		final PaddingValues boxScope = (PaddingValues) p1;
+		final Composer composer2 = (Composer) p2;
 		int changed = (Integer) p3;
 		boxScope.getClass();
 		// Bits 1-2 are still unset, so record whether boxScope changed: 4 if it did, 2 if not.
 		if ((changed & 6) == 0) {
-			changed |= ((ComposerImpl) composer2).f(boxScope) ? 4 : 2;
+			changed |= composer2.changed(boxScope) ? 4 : 2;
 		}
-		final ComposerImpl composer = (ComposerImpl) composer2;
+		final Composer composer = composer2;
 		// A masked value of 18 means both the scope and the composer-change bits report no change,
 		// so the whole body is skipped.
-		if (!composer.P((changed & 1), (changed & 0x13) != 18)) {
-			composer.S();
+		if (!composer.shouldExecute((changed & 0x13) != 18, (changed & 1))) {
+			composer.skipToGroupEnd();
 		} else {
 			final Modifier modifier = PaddingModifier.A(androidx.compose.foundation.layout.b_2.c, boxScope);
-			final Modifier3 measurePolicy = BoxLayout.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
-			final int compositeKeyHash = Long.hashCode(composer.T);
-			final ComposeScopeLocal localMap = composer.l();
+			final MeasurePolicy measurePolicy = BoxLayout.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
+			final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = ComposedModifierFactory.c(modifier, composer);
 			ComposeNode.e.getClass();
-			final NodeConstructor constructor = ComposeNodeFactory.b;
+			final Function0 constructor = ComposeNodeFactory.b;
 			// Emits the layout node, creating it on first composition and reusing it afterwards.
-			composer.d0();
-			if (composer.S) {
-				composer.k(constructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			} else {
-				composer.m0();
+				composer.useNode();
 			}
 			ComposeUpdater.D(measurePolicy, ComposeNodeFactory.f, composer);
 			ComposeUpdater.D(localMap, ComposeNodeFactory.e, composer);
@@ -121,8 +116,8 @@ public final class ExpenseScreenContent implements ComposableLambda {
 			this.topBar.invoke(composer, zero);
 			final boolean booleanValue = (Boolean) this.submitting.getValue();
 			final ExpenseReportViewModel viewModel = this.viewModel;
-			final boolean viewModelChanged = composer.h(viewModel);
-			Object remembered = composer.M();
+			final boolean viewModelChanged = composer.changedInstance(viewModel);
+			Object remembered = composer.rememberedValue();
 			ExpenseReportViewModel refreshTarget;
 			// The refresh reference is rebuilt only when the view model instance changes or
 			// nothing was remembered yet. This keeps onRefresh stable so PullToRefresh does not
@@ -131,10 +126,10 @@ public final class ExpenseScreenContent implements ComposableLambda {
 				refreshTarget = viewModel;
 			} else {
 				final ActionFunction refresh = new ActionFunction(0, refreshTarget = viewModel, ExpenseReportViewModel.class, "refresh", "refresh()V", 0, 13);
-				composer.j0(refresh);
+				composer.updateRememberedValue(refresh);
 				remembered = refresh;
 			}
-			final ClickAction onRefresh = (ClickAction) (FunctionRef) remembered;
+			final Function0 onRefresh = (Function0) remembered;
 			final Modifier fillWidth = androidx.compose.foundation.layout.b_2.d(Modifier2.a, 1.0F);
 			// The weight is a constant 1.0, so this check always passes. It mirrors the rule that
 			// a weight must be positive.
@@ -143,8 +138,8 @@ public final class ExpenseScreenContent implements ComposableLambda {
 			}
 			// The weight with fill true makes the refresh area take all height left after the top
 			// bar.
-			PullToRefresh.b(booleanValue, onRefresh, fillWidth.e(new WeightModifier(1.0F, true)), null, null, null, false, 0.0F, ComposableLambdas.e(-357734147, new ExpenseScreenBody(this.bodyContent, this.onBack, refreshTarget, this.formState, this.title, this.isEditing, this.onEvent, this.categories, this.filter, this.onFilterChange, this.amountInput, this.dateInput, this.typeInput, this.notesInput, this.labelInput, this.productInput, 0), composer), composer, 100663296);
-			composer.p(true);
+			PullToRefresh.b(booleanValue, onRefresh, fillWidth.then(new LayoutWeightElement(1.0F, true)), null, null, null, false, 0.0F, ComposableLambdas.e(-357734147, new ExpenseScreenBody(this.bodyContent, this.onBack, refreshTarget, this.formState, this.title, this.isEditing, this.onEvent, this.categories, this.filter, this.onFilterChange, this.amountInput, this.dateInput, this.typeInput, this.notesInput, this.labelInput, this.productInput, 0), composer), composer, 100663296);
+			composer.endNode();
 		}
 		return Unit.INSTANCE;
 	}
