@@ -15,7 +15,8 @@ internal class User(val id: String) {
     var currency: String? = null
     var shareImprovementData: Boolean? = null
     val providers = ArrayList<String>()
-    val createdAt: Instant = Instant.now()
+    // When the user signed up (a test may date it back, as an account made before the month it checks).
+    var createdAt: Instant = Instant.now()
     var freeUntil: Instant? = null
     var freeMonthUsed = false
     var subscriptionUntil: Instant? = null

@@ -1,95 +1,84 @@
 package app.audio
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.FileDownload
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.checkin.CheckinSheet
 import app.checkin.JarViewModel
 import app.consent.ConsentScreens
-import app.checkin.PendingJarState
-import app.checkin.jarCheckin
 import app.data.dto.AiQuotaDto
 import app.expense.ExpenseReportViewModel
-import app.model.Amount
 import app.model.CachedUserState
+import app.model.SavingsSettings
 import app.preferences.AppPreferences
 import app.quota.FreeMonthViewModel
-import androidx.compose.runtime.currentComposer
 import app.sync.RepositoryContract
+import app.ui.LocalTitle
 import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.app_name
-import dorribex.shared.generated.resources.cd_open_drawer
 import dorribex.shared.generated.resources.export_title
-import dorribex.shared.generated.resources.report_section_total
-import dorribex.shared.generated.resources.welcome_message
 import dorribex.shared.generated.resources.welcome_intro_body
 import dorribex.shared.generated.resources.welcome_intro_manual
 import dorribex.shared.generated.resources.welcome_intro_title
+import dorribex.shared.generated.resources.welcome_message
 import dorribex.shared.generated.resources.welcome_open_guide
-import expenses.EntryKind
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The home screen's body (HomeScreen's drawer content area), in the order of the first commit's
- * panel (app/audio/PromoBannerContent.java and PromoPanelContent.java): a top bar with the drawer's
- * menu button, the export and the options menu; the greeting (the welcome card on a first launch,
- * else the header banner while it is not dismissed); this month's totals; the first commit's home panel
- * (PromoPanelContent: the offline banner, the free-month offer and its answer, the phone and savings
- * nudges); the month's jar check-in while one is due (app/checkin/JarCheckin.kt, the panel's amount card); the
- * satisfaction survey's sheet when the controller decided
- * to show it. The add button opens a new expense, the microphone above it the assistant.
+ * The home screen's body (HomeScreen's drawer content area) under the name HomeScreen calls: the first
+ * commit's home scaffold, app/audio/PromoBannerContent.java, with the states its captures take. It hands
+ * ExpenseComposables.ExpenseEditor (the all-expenses list: its top bar with the drawer's menu button,
+ * app/debts/NavigationButtonContent kind 2; the list through app/expense/ExpenseScreenContent.java with
+ * its month summary; the add and assistant buttons, app/categories/ExpenseLambda's last kind) the home
+ * panel (app/audio/PromoPanelContent.java: the offline banner, the free-month offer and its answer, the
+ * phone and savings nudges, the jar check-in card) as the block an empty list shows, the welcome as the
+ * list's first item on a first launch and as the bottom bar while [showHeaderBanner] holds.
+ *
+ * What no first-commit piece draws stays here: the AI consent before the assistant's first use, the
+ * jar check-in's sheet that the card's "Enter" opens, the export button over the top bar, and the
+ * satisfaction survey's sheet once the controller decided to ask.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeContent(
-    currencyCode: String,
+    @Suppress("UNUSED_PARAMETER") currencyCode: String,
     scope: CoroutineScope,
     drawerState: DrawerState,
     isFirstLaunch: Boolean,
@@ -104,49 +93,51 @@ fun HomeContent(
     jarViewModel: JarViewModel,
     freeMonthViewModel: FreeMonthViewModel,
     onLinkPhone: () -> Unit,
-    sessionState: State<CachedUserState>,
+    @Suppress("UNUSED_PARAMETER") sessionState: State<CachedUserState>,
     eligibility: State<AiQuotaDto?>,
     claimState: State<Boolean>,
-    message: State<Any?>,
+    @Suppress("UNUSED_PARAMETER") message: State<Any?>,
     freeMonthStatus: State<RepositoryContract?>,
     offer: State<Boolean>,
     showFeedbackPrompt: MutableState<Boolean>,
     onSavings: () -> Unit,
-    report: State<List<app.model.FetchedBalance>?>,
+    @Suppress("UNUSED_PARAMETER") report: State<List<app.model.FetchedBalance>?>,
     showReportDialog: MutableState<Boolean>,
     expenseReportViewModel: ExpenseReportViewModel,
 ) {
-    val homeViewModel = koinViewModel<HomeViewModel>()
-    val month by homeViewModel.monthSummary.collectAsState()
-    val expenses by homeViewModel.monthExpenses.collectAsState()
-    val jarState by jarViewModel.jarState.collectAsState()
-    val language = AppPreferences.currentLanguageCode(preferences)
-    val calendar = AppPreferences.currentCalendar(preferences, language)
-    // The AI consent (app/consent's dialog) before the assistant's first use: while no answer is stored
-    // (AppPreferences.needsConsent, which the sign-out reset sets again) the microphone asks it first;
-    // agreeing stores the answer under "pref.ai_consent" and opens the assistant, "not now" only closes it.
+    // The app language: the list's and the check-in card's locale (the scaffold's first capture).
+    val language = LocalTitle.current
+    // The AI consent (app/consent's dialog) before the assistant's first use: the scaffold's assistant
+    // button (app/scroll/ItemClickLambda kind 18) asks for the assistant through [voiceAsked]; while no
+    // answer is stored (AppPreferences.needsConsent, which the sign-out reset sets again) the consent is
+    // asked first. Agreeing stores the answer under "pref.ai_consent" and opens the assistant, "not now"
+    // only closes it.
     val needsConsent by preferences.needsConsent.collectAsState()
-    val askConsent = remember { mutableStateOf(false) }
-    if (askConsent.value) {
+    val voiceAsked = remember { mutableStateOf(false) }
+    LaunchedEffect(voiceAsked.value, needsConsent) {
+        if (voiceAsked.value && !needsConsent) {
+            voiceAsked.value = false
+            showMenu.value = true
+        }
+    }
+    if (voiceAsked.value && needsConsent) {
         ConsentScreens.consentDialog(
             {
                 preferences.store.putBoolean("pref.ai_consent", true)
                 preferences.needsConsent.value = false
-                askConsent.value = false
-                showMenu.value = true
             },
-            { askConsent.value = false },
+            { voiceAsked.value = false },
             false,
             currentComposer,
             0,
             4,
         )
     }
-    val online = koinInject<app.feedback.ConnectivityMonitor>().let { it.observe().collectAsState(it.current()) }
+    val monitor = koinInject<app.feedback.ConnectivityMonitor>()
+    val online = monitor.observe().collectAsState(monitor.current())
     val freeMonthDismissed = remember { derivedStateOf { !offer.value } }
     val phoneNudge = freeMonthViewModel.phoneNudgeState.collectAsState()
     val phoneNudgeDismissed = remember { derivedStateOf { !phoneNudge.value } }
-    val outcome = remember { mutableStateOf<Any?>(null) }.apply { value = freeMonthStatus.value }
     // The savings nudge's state, filled once by the plan's gate (androidx/lifecycle/ResumeLambda kind 6).
     val savingsNudge = remember { mutableStateOf<Boolean?>(null) }
     val planApi = koinInject<app.sync.PlanApiClient>()
@@ -154,90 +145,35 @@ fun HomeContent(
         @Suppress("UNCHECKED_CAST")
         (androidx.lifecycle.ResumeLambda(usecase.GetGateUseCase(planApi), preferences, savingsNudge, null, 6) as suspend (Any?) -> Any?).invoke(this)
     }
-    val noAmount = remember { mutableStateOf<Any?>(null) }
-    val panel = PromoPanelContent(
-        freeMonthViewModel, onLinkPhone, online, eligibility, freeMonthDismissed, claimState, outcome,
-        phoneNudgeDismissed, savingsNudge, onSavings, noAmount, currencyCode, remember { mutableStateOf(false) }, jarViewModel,
-    )
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(Res.string.app_name)) },
-                navigationIcon = {
-                    IconButton(onClick = { scope.launch { drawerState.open() } }, modifier = Modifier.testTag("home_menu")) {
-                        Icon(Icons.Filled.Menu, contentDescription = stringResource(Res.string.cd_open_drawer))
-                    }
-                },
-                actions = {
-                    IconButton(
-                        onClick = {
-                            expenseReportViewModel.load()
-                            showReportDialog.value = true
-                        },
-                        modifier = Modifier.testTag("home_export"),
-                    ) {
-                        Icon(Icons.Filled.FileDownload, contentDescription = stringResource(Res.string.export_title))
-                    }
-                },
-            )
-        },
-        // The header banner: the welcome as the scaffold's bottom bar (PromoBannerContent's
-        // bottomBar, app/dispatch/ComposableContent case 2) until it is dismissed.
-        bottomBar = {
-            if (showHeaderBanner) {
-                Welcome(welcomeName, welcomeAnimated.value, preferences, onShowGuide, onAddExpense) { homeViewModel.dismissBanner() }
-            }
-        },
-        // The assistant's microphone (the scaffold's voice slot opens the assistant sheet) over the add button.
-        floatingActionButton = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                SmallFloatingActionButton(onClick = { if (needsConsent) askConsent.value = true else showMenu.value = true }, modifier = Modifier.testTag("home_voice")) {
-                    Icon(Icons.Filled.Mic, contentDescription = null)
-                }
-                FloatingActionButton(onClick = onAddExpense, modifier = Modifier.testTag("home_add")) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
-                }
-            }
-        },
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
+    // The panel's check-in card: the jar's due check-in; its "Enter" (ItemClickLambda kind 15) opens the sheet.
+    val jarState = jarViewModel.jarState.collectAsState()
+    val checkin = remember { derivedStateOf { jarState.value as? SavingsSettings } }
+    val checkinOpen = remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize()) {
+        PromoBannerContent(
+            language, scope, drawerState, isFirstLaunch, welcomeName, onShowGuide, StateView(welcomeAnimated), preferences,
+            showHeaderBanner, voiceAsked, onAddExpense, onOpenExpense, expenseReportViewModel, freeMonthViewModel, onLinkPhone,
+            StateView(online), StateView(eligibility), StateView(freeMonthDismissed), StateView(claimState), StateView(freeMonthStatus),
+            StateView(phoneNudgeDismissed), savingsNudge, onSavings, StateView(checkin), checkinOpen, jarViewModel,
+        ).invoke(currentComposer, 0)
+        // The export (ExpenseReportDialog, which HomeScreen shows once the report is in) at the top bar's end.
+        IconButton(
+            onClick = {
+                expenseReportViewModel.load()
+                showReportDialog.value = true
+            },
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .windowInsetsPadding(TopAppBarDefaults.windowInsets)
+                .padding(top = 8.dp, end = 4.dp)
+                .testTag("home_export"),
         ) {
-            // On a first launch (HeaderCard style) the welcome leads the list.
-            if (isFirstLaunch && !showHeaderBanner) {
-                item { Welcome(welcomeName, welcomeAnimated.value, preferences, onShowGuide, onAddExpense, null) }
-            }
-            item { MonthCard(month, language) }
-            // The offline banner, the free-month card and its answer, the phone nudge and the
-            // savings nudge: the first commit's home panel (app/audio/PromoPanelContent.java). Its
-            // amount card is left empty here: the jar check-in below keeps the card with its sheet.
-            item { Column(verticalArrangement = Arrangement.spacedBy(12.dp)) { panel.invoke(currentComposer, 0) } }
-            // The month's jar check-in while one is due (PromoPanelContent's amount card).
-            if (jarState is PendingJarState) {
-                item { jarCheckin(language, jarViewModel) }
-            }
-            // This month's entries; a tap opens the expense.
-            items(expenses.size, key = { expenses[it].id }) { index ->
-                val e = expenses[index]
-                Row(
-                    Modifier
-                        .fillMaxWidth()
-                        .clickable { onOpenExpense(e.id) }
-                        .testTag("home_expense")
-                        .padding(vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Column(Modifier.weight(1f)) {
-                        Text(e.product, style = MaterialTheme.typography.bodyLarge)
-                        Text(app.calendar.formatDateText(e.date, calendar, language), style = MaterialTheme.typography.bodySmall)
-                    }
-                    val sign = if (e.kind == EntryKind.Income) "+" else ""
-                    Text(sign + app.calendar.formatAmount(e.money, language), style = MaterialTheme.typography.bodyLarge)
-                }
-            }
+            Icon(Icons.Filled.FileDownload, contentDescription = stringResource(Res.string.export_title))
         }
+    }
+    val due = checkin.value
+    if (checkinOpen.value && due != null) {
+        CheckinSheet(due, language, jarViewModel) { checkinOpen.value = false }
     }
     // The satisfaction survey once the controller decided to ask (app/feedback/SatisfactionSheet.kt).
     if (showFeedbackPrompt.value) {
@@ -245,15 +181,19 @@ fun HomeContent(
     }
 }
 
-@Composable
-private fun Welcome(
-    name: String,
-    animated: Boolean,
-    preferences: AppPreferences,
-    onContinue: () -> Unit,
-    onSkip: (() -> Unit)?,
-    onDismiss: (() -> Unit)?,
-) = WelcomeCard(name, animated, { preferences.markWelcomeAnimated() }, onContinue, onSkip, onDismiss)
+/**
+ * A state as the scaffold's captures take it (MutableState): reads [source]; the scaffold never writes
+ * these.
+ */
+private class StateView<T>(private val source: State<T>) : MutableState<T> {
+    override var value: T
+        get() = source.value
+        set(_) = throw UnsupportedOperationException("read-only home state")
+
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> Unit = { value = it }
+}
 
 /**
  * The welcome without a close button, as the first commit's home scaffold shows it
@@ -262,7 +202,7 @@ private fun Welcome(
  */
 @Composable
 fun WelcomeBar(name: String, animated: Boolean, preferences: AppPreferences, onContinue: () -> Unit, onSkip: (() -> Unit)?) =
-    Welcome(name, animated, preferences, onContinue, onSkip, null)
+    WelcomeCard(name, animated, { preferences.markWelcomeAnimated() }, onContinue, onSkip, null)
 
 /**
  * The welcome, as app/dispatch/ComposableContent case 2 shows it: in the FullGreeting style the
@@ -354,20 +294,3 @@ private fun WelcomeText(
         }
     }
 }
-
-/** This month's totals from HomeViewModel: what was spent, per currency. */
-@Composable
-private fun MonthCard(month: HomeViewModel.MonthSummary, language: String) {
-    Card(Modifier.fillMaxWidth().testTag("home_month")) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(stringResource(Res.string.report_section_total), style = MaterialTheme.typography.titleMedium)
-            if (month.spent.isEmpty()) {
-                Text("0", style = MaterialTheme.typography.headlineSmall)
-            }
-            month.spent.forEach { amount: Amount ->
-                Text(app.calendar.formatAmount(amount, language), style = MaterialTheme.typography.headlineSmall)
-            }
-        }
-    }
-}
-

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.audio.FlowViewModel as HomeViewModel
 import app.checkin.JarViewModel
 import app.checkin.PendingJarState
 import app.currency.LocalCurrencyCode

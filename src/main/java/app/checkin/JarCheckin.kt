@@ -20,11 +20,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
@@ -46,25 +43,19 @@ import app.feedback.ComposableContent
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The savings jar's monthly check-in, as the first commit composes it on home's panel
- * (app/audio/PromoPanelContent): while [JarViewModel.jarState] holds a due check-in, the card of
- * JarCardsKt.AmountCard (CheckinHeader's body: what changed in the month, the estimate, "Enter", "Nothing"
- * and "Later"); "Enter" opens the sheet of JarCardsKt.AssetsSection (CheckinListContent's body: one row
- * per asset with its amount and, for Other, a label; "Add another item"; "Save month" sends the rows
- * whose amount is above zero through [JarViewModel.submitItems] and closes the sheet).
+ * The savings jar's monthly check-in sheet, which "Enter" on the check-in card opens (the card is
+ * JarCardsKt.AmountCard on home's panel, app/audio/PromoPanelContent; home's HomeContent shows this
+ * sheet while the card's dialog state is set): the sheet of JarCardsKt.AssetsSection
+ * (CheckinListContent's body: one row per asset with its amount and, for Other, a label; "Add another
+ * item"; "Save month" sends the rows whose amount is above zero through [JarViewModel.submitItems]
+ * and closes the sheet through [onClose]).
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
-    val checkin = viewModel.jarState.collectAsState().value as? SavingsSettings ?: return
+fun CheckinSheet(checkin: SavingsSettings, locale: String, viewModel: JarViewModel, onClose: () -> Unit) {
     val loading = viewModel.isLoading.collectAsState().value == true
-    var open by remember { mutableStateOf(false) }
-    // "Nothing": the month is answered with no amounts (PromoPanelContent's JarViewModelAction kind 8).
-    AmountCard(checkin, locale, { open = true }, { viewModel.submitItems(emptyList<Any>()) {} }, { viewModel.later() })
-    if (!open) return
     // A new sheet starts with one Toman row.
     val rows = remember { mutableStateListOf(ItemState(CurrencyType.Toman)) }
     val items = rows.mapNotNull { row ->
@@ -73,7 +64,7 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
         if (row.getKindState() == CurrencyType.Other && label.isBlank()) null
         else Triple(row.getKindState(), amount, label.takeIf { row.getKindState() == CurrencyType.Other })
     }
-    ModalBottomSheet(onDismissRequest = { open = false }, sheetState = rememberModalBottomSheetState()) {
+    ModalBottomSheet(onDismissRequest = onClose, sheetState = rememberModalBottomSheetState()) {
         Column(Modifier.fillMaxWidth().padding(SpacingTokens.medium), verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium)) {
             Text(stringResource(Res.string.jar_checkin_title, checkin.name), style = MaterialTheme.typography.titleMedium)
             rows.forEachIndexed { index, row ->
@@ -106,7 +97,7 @@ fun jarCheckin(locale: String, viewModel: JarViewModel = koinViewModel()) {
             }
             TextButton(onClick = { rows.add(ItemState(CurrencyType.Toman)) }) { Text(stringResource(Res.string.jar_checkin_add_row)) }
             Button(
-                onClick = { viewModel.submitItems(items) { open = false } },
+                onClick = { viewModel.submitItems(items) { onClose() } },
                 enabled = items.isNotEmpty() && !loading,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(Res.string.jar_checkin_save)) }

@@ -177,7 +177,9 @@ val viewModelModule: Module = module {
     single { SyviNexSettings(get()) }
     single { sms.SmsDetection(get(), get(), get()) }
     viewModel { SyviNexViewModel(get(), get(), get(), get(), get(), get()) }
-    viewModel { HomeViewModel(get(), get()) }
+    viewModel { HomeViewModel(get()) }
+    // home's view model in HomeScreen (DefinitionLambda kind 3's FlowViewModel, over the expenses the device holds)
+    viewModel { app.audio.FlowViewModel(app.audio.HomeListSource(get())) }
     // end part-home3
     // part-voice26: the assistant's view model (app/voice2/VoiceChatViewModel.kt, VoiceScreen injects it) and what
     // it takes: the typed intent and the voice stream (ServiceFactory cases 6 and 7), the recorder over the

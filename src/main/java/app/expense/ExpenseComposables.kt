@@ -10,15 +10,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,36 +36,37 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
+import app.debts.NavigationButtonContent
+import app.voice2.ExpenseTextContent
 import app.categories.ActionFunction
 import app.categories.ExpenseLambda
 import app.locale.LocalCalendarType
 import app.model.ExpenseFilter
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.action_add
-import dorribex.shared.generated.resources.action_back
 import dorribex.shared.generated.resources.cancel
 import dorribex.shared.generated.resources.delete
 import dorribex.shared.generated.resources.expense_delete_title
-import dorribex.shared.generated.resources.expenses_title
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import theme.Spacing
 
 /**
- * The expense list (navigation kinds 4, 5 and 12: one category, one category in one month, all):
+ * The expense list (navigation kinds 4, 5 and 12: one category, one category in one month, all; and
+ * home's body, app/audio/PromoBannerContent.java, which calls it by its older name ScreenScaffold):
  * the top bar, then a pull-to-refresh area that fills the remaining height and hosts
  * [ExpenseListPanel] (the body app/expense/ExpenseScreenContent.java builds), with the add button
- * over it. Its restart lambda is app/expense/ExpenseListContent.java.
+ * over it and the host's [bottomBar] under it. Its restart lambda is app/expense/ExpenseListContent.java.
  *
  * [locale] is the app language; [filter] restricts the list (null: all expenses) and is what
  * clearing a further filter returns to; [title] heads the screen (null: "Expenses"); [showTotals]
- * shows the month summary and the category filter above the rows; [onBack] null shows no back
- * button (home's list, app/audio/PromoBannerContent.java, which opens the drawer through [onMenu]
- * and calls this screen by its older name, ScreenScaffold). [onMenu], [header],
- * [onFilterChanged], [actions] and [onVoice] are optional parts a host may add (a menu button, a
- * block above an empty list, top bar actions, a voice button); [onAdd] opens a new expense,
- * [onExpenseClick] an expense by its id.
+ * shows the month summary and the category filter above the rows (home leaves it at its default);
+ * [onBack] null shows no back button (home, which opens the drawer through [onMenu]). [onMenu],
+ * [header], [onFilterChanged], [bottomBar] and [onVoice] are optional parts a host may add (the
+ * drawer's menu button, a block above an empty list, the host's own list items, a bar under the
+ * list, a voice button); [onAdd] opens a new expense, [onExpenseClick] an expense by its id.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,12 +74,12 @@ fun ExpenseEditor(
     locale: String,
     filter: ExpenseFilter?,
     title: String?,
-    showTotals: Boolean,
+    showTotals: Boolean = true,
     onBack: (() -> Unit)?,
     onMenu: (() -> Unit)?,
     header: (@Composable () -> Unit)?,
     onFilterChanged: ((List<Int>) -> Unit)?,
-    actions: (@Composable () -> Unit)?,
+    bottomBar: (@Composable () -> Unit)?,
     onVoice: (() -> Unit)?,
     onAdd: (() -> Unit)?,
     onExpenseClick: (String) -> Unit,
@@ -110,76 +108,72 @@ fun ExpenseEditor(
     val calendar = viewModel.calendar.collectAsState()
     // The dates are shown in the calendar the view model groups the months by.
     CompositionLocalProvider(LocalCalendarType provides calendar.value) {
-        Box(Modifier.fillMaxSize().testTag("expense_list_screen")) {
-            // The top bar over the list: the column app/expense/ExpenseScreenContent.java lays out puts it
-            // above the pull-to-refresh area (ActionFunction kind 13, the view model's refresh) that holds
-            // ExpenseListPanel through ExpenseScreenBody.
-            val topBar: @Composable () -> Unit = {
-                TopAppBar(
-                    title = {
-                        Text(
-                            title ?: stringResource(Res.string.expenses_title),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                        )
-                    },
-                    navigationIcon = {
-                        if (onBack != null) {
-                            IconButton(onClick = onBack) {
-                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(Res.string.action_back))
+        Column(Modifier.fillMaxSize().testTag("expense_list_screen")) {
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                // The top bar over the list: the column app/expense/ExpenseScreenContent.java lays out puts it
+                // above the pull-to-refresh area (ActionFunction kind 13, the view model's refresh) that holds
+                // ExpenseListPanel through ExpenseScreenBody. Its title is app/voice2/ExpenseTextContent's last
+                // kind ([title], else "Expenses"), its navigation button app/debts/NavigationButtonContent kind 2
+                // (the drawer's menu button while [onMenu] is given, else the back arrow).
+                val topBar: @Composable () -> Unit = {
+                    TopAppBar(
+                        title = { ExpenseTextContent(title, 5).invoke(currentComposer, 0) },
+                        navigationIcon = {
+                            // Home's menu button also carries the tag the jobs' tests open home's drawer by.
+                            Box(if (onMenu != null) Modifier.testTag("home_menu") else Modifier) {
+                                NavigationButtonContent(onMenu, onBack).invoke(currentComposer, 0)
                             }
+                        },
+                    )
+                }
+                // The collected states are the MutableStates produceState holds (collectAsState), as the Java
+                // content's fields take them.
+                @Suppress("UNCHECKED_CAST")
+                ExpenseScreenContent(
+                    topBar as Function2<Any?, Any?, Any?>,
+                    viewModel,
+                    refreshing as MutableState<Any?>,
+                    header as Function2<Any?, Any?, Any?>?,
+                    onAdd as Function0<Any?>?,
+                    listState,
+                    locale,
+                    showTotals,
+                    { id: Any? -> onExpenseClick(id as String) },
+                    storedCategories.value,
+                    defaultFilter,
+                    // The host's items above the list (a LazyListScope block); none takes any argument.
+                    (onFilterChanged ?: { _: Any? -> }) as Function1<Any?, Any?>,
+                    uiState as MutableState<Any?>,
+                    categories as MutableState<Any?>,
+                    categoryTotals as MutableState<Any?>,
+                    selectedFilter as MutableState<Any?>,
+                    isLoadingMore as MutableState<Any?>,
+                    bottomSerialId.let { it as MutableState<Any?> },
+                ).invoke(PaddingValues(0.dp), currentComposer, 0)
+                bottomSerialId.value?.let { id ->
+                    ConfirmDialog(
+                        onDismiss = { bottomSerialId.value = null },
+                        onConfirm = {
+                            bottomSerialId.value = null
+                            viewModel.deleteExpense(id)
+                        },
+                    )
+                }
+                // The list keeps 148dp clear at its end with an add button, 72dp without. The add button (with
+                // [onVoice] beside it) is app/categories/ExpenseLambda.kt's last kind.
+                Box(Modifier.align(Alignment.BottomEnd).padding(Spacing.large)) {
+                    if (onAdd != null) {
+                        // On home (the host with the drawer's [onMenu]) the buttons also carry the tag the jobs'
+                        // tests find home by, whose click is the add.
+                        Box(if (onMenu != null) Modifier.testTag("home_add").semantics { onClick { onAdd(); true } } else Modifier) {
+                            ExpenseLambda(onVoice, onAdd, listState, 21).invoke(null, null)
                         }
-                    },
-                    actions = {
-                        actions?.invoke()
-                        if (onMenu != null) {
-                            IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) }
-                        }
-                    },
-                )
-            }
-            // The collected states are the MutableStates produceState holds (collectAsState), as the Java
-            // content's fields take them.
-            @Suppress("UNCHECKED_CAST")
-            ExpenseScreenContent(
-                topBar as Function2<Any?, Any?, Any?>,
-                viewModel,
-                refreshing as MutableState<Any?>,
-                header as Function2<Any?, Any?, Any?>?,
-                onAdd as Function0<Any?>?,
-                listState,
-                locale,
-                showTotals,
-                { id: Any? -> onExpenseClick(id as String) },
-                storedCategories.value,
-                defaultFilter,
-                // The host's items above the list (a LazyListScope block); none takes any argument.
-                (onFilterChanged ?: { _: Any? -> }) as Function1<Any?, Any?>,
-                uiState as MutableState<Any?>,
-                categories as MutableState<Any?>,
-                categoryTotals as MutableState<Any?>,
-                selectedFilter as MutableState<Any?>,
-                isLoadingMore as MutableState<Any?>,
-                bottomSerialId.let { it as MutableState<Any?> },
-            ).invoke(PaddingValues(0.dp), currentComposer, 0)
-            bottomSerialId.value?.let { id ->
-                ConfirmDialog(
-                    onDismiss = { bottomSerialId.value = null },
-                    onConfirm = {
-                        bottomSerialId.value = null
-                        viewModel.deleteExpense(id)
-                    },
-                )
-            }
-            // The list keeps 148dp clear at its end with an add button, 72dp without. The add button (with
-            // [onVoice] beside it) is app/categories/ExpenseLambda.kt's last kind.
-            Box(Modifier.align(Alignment.BottomEnd).padding(Spacing.large)) {
-                if (onAdd != null) {
-                    ExpenseLambda(onVoice, onAdd, listState, 21).invoke(null, null)
-                } else if (onVoice != null) {
-                    SmallFloatingActionButton(onClick = onVoice) { Icon(Icons.Filled.Mic, contentDescription = null) }
+                    } else if (onVoice != null) {
+                        SmallFloatingActionButton(onClick = onVoice) { Icon(Icons.Filled.Mic, contentDescription = null) }
+                    }
                 }
             }
+            bottomBar?.invoke()
         }
     }
 }

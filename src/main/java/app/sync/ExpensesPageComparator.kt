@@ -4,6 +4,6 @@ import app.model.Expense
 
 /**
  * The order app/sync/ResultTransformer.kt's case 12 sorts a page of expenses in: newest date first, as the home's
- * list (app/audio/HomeViewModel.monthExpenses) shows them.
+ * list (the expense list, app/expense/FeedListRenderer.java) shows them.
  */
 val expensesPageComparator: Comparator<Any?> = compareByDescending { (it as Expense).date }

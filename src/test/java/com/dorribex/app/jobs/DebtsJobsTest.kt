@@ -53,6 +53,8 @@ class DebtsJobsTest : FromTheStart() {
 
     /** Adds a debt of [amount] lent to [name] through the overview's sheet. */
     private fun addDebt(name: String, amount: String) {
+        // Home's list has an add button of the same tag until its screen has left.
+        idleUntil("home left") { !shown("home_add") }
         tap("expenses_list_add")
         idleUntil("the debt sheet") { shown("debts_sheet_person") }
         type("debts_sheet_person", name)
@@ -212,13 +214,13 @@ class DebtsJobsTest : FromTheStart() {
         idleUntil("the jar's value") { "Add to the jar" !in texts() && texts().any { "2,500,000" in it } }
     }
 
-    /** Signs [email] in with an expense in the last finished month, which makes that month's check-in due, and starts the app on it. */
+    /** Signs [email] in as an account made before the last finished month, whose check-in is then due, and starts the app on it. */
     private fun openDueCheckIn(email: String): Pair<dorribex.backend.User, dorribex.backend.Period> {
         startSignedIn(email)
         val u = user(email)
         val month = u.period(u.period(backend.today(u)).start.minusDays(1))
-        backend.createExpense(u, CreateExpenseBody(product = "bread", price = 50_000, categoryId = u.categories.values.first().id, date = month.end.toString()))
-        // Home shows it (the first commit's home panel hosts the check-in card).
+        u.createdAt = month.start.atStartOfDay(java.time.ZoneOffset.UTC).toInstant()
+        // Home shows it (the first commit's home panel, which an empty list shows, hosts the check-in card).
         starter.controller.pause().stop().destroy()
         starter.launch()
         idleUntil("the check-in") { shown("jar_checkin_enter") && texts().any { month.label in it } }

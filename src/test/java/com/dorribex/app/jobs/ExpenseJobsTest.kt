@@ -71,7 +71,7 @@ class ExpenseJobsTest : FromTheStart() {
         assertEquals(listOf("Bread", 45_000L, food.id), listOf(created.product, created.price, created.categoryId))
 
         // The detail (job 9), then its edit.
-        tap("home_expense")
+        compose.onNode(hasText("Bread") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the detail") { shown("expense_detail_edit") && "Food" in texts() }
         tap("expense_detail_edit")
         idleUntil("the form with the expense") { shown("expense_form_amount") && !shown("expense_detail_edit") && "Food" in texts() }

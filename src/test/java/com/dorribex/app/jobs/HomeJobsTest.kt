@@ -68,7 +68,7 @@ class HomeJobsTest : FromTheStart() {
 
     /** Opens the assistant from home, agreeing to the AI consent that its first use asks. */
     private fun openTheAssistant() {
-        tap("home_voice")
+        tap("capture_ai")
         idleUntil("the AI consent") { shown("ai_consent_root") }
         tap("ai_consent_agree")
         idleUntil("the assistant sheet") { shown("chat_mic") }
@@ -96,7 +96,7 @@ class HomeJobsTest : FromTheStart() {
     }
 
     @Test
-    fun homeShowsTheMonthsEntriesAndTotalFromTheServerAndItsFreeMonthOffer() {
+    fun homeShowsTheMonthsEntriesAndTotalFromTheServer() {
         val email = "dash@example.com"
         startWith(email) {
             runBlocking {
@@ -109,16 +109,15 @@ class HomeJobsTest : FromTheStart() {
             }
         }
         idleUntil("this month's entries") { "Bread" in texts() && "Taxi" in texts() }
-        val month = compose.onAllNodes(hasAnyAncestor(hasTestTag("home_month")) and hasText("42", substring = true))
+        // The list's month summary (home's panel, with the free-month offer, shows only while the list is empty).
+        val month = compose.onAllNodes(hasAnyAncestor(hasTestTag("expense_summary")) and hasText("42,500", substring = true))
         assertTrue("the month's total 42,500: ${texts()}", month.any())
-        // The server's quota offers the free month to this new user.
-        idleUntil("the free-month offer") { shown("free_month_card") }
     }
 
     @Test
     fun theAssistantOpensOnlyOnceTheAiConsentIsGivenAndThenWithoutAsking() {
         startSignedIn("consent@example.com")
-        tap("home_voice")
+        tap("capture_ai")
         idleUntil("the AI consent") { shown("ai_consent_root") }
         tap("ai_consent_not_now")
         idleUntil("the consent closed") { !shown("ai_consent_root") }
@@ -129,7 +128,7 @@ class HomeJobsTest : FromTheStart() {
         assertTrue(preferences.store.preferences.getBoolean("pref.ai_consent", false))
         (ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
         idleUntil("the sheet closed") { !shown("chat_mic") }
-        tap("home_voice")
+        tap("capture_ai")
         idleUntil("the assistant sheet, not asked again") { shown("chat_mic") }
         assertFalse(shown("ai_consent_root"))
     }
