@@ -49,7 +49,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.checkin.JarViewModel
 import app.consent.ConsentScreens
-import app.checkin.PendingJarState
 import app.checkin.jarCheckin
 import app.data.dto.AiQuotaDto
 import app.expense.ExpenseReportViewModel
@@ -82,8 +81,8 @@ import org.koin.compose.viewmodel.koinViewModel
  * menu button, the export and the options menu; the greeting (the welcome card on a first launch,
  * else the header banner while it is not dismissed); this month's totals; the first commit's home panel
  * (PromoPanelContent: the offline banner, the free-month offer and its answer, the phone and savings
- * nudges); the month's jar check-in while one is due (app/checkin/JarCheckin.kt, the panel's amount card); the
- * satisfaction survey's sheet when the controller decided
+ * nudges, and the month's jar check-in card while one is due, whose "Enter" opens the sheet of
+ * app/checkin/JarCheckin.kt); the satisfaction survey's sheet when the controller decided
  * to show it. The add button opens a new expense, the microphone above it the assistant.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -119,7 +118,7 @@ fun HomeContent(
     val homeViewModel = koinViewModel<HomeViewModel>()
     val month by homeViewModel.monthSummary.collectAsState()
     val expenses by homeViewModel.monthExpenses.collectAsState()
-    val jarState by jarViewModel.jarState.collectAsState()
+    val jarState = jarViewModel.jarState.collectAsState()
     val language = AppPreferences.currentLanguageCode(preferences)
     val calendar = AppPreferences.currentCalendar(preferences, language)
     // The AI consent (app/consent's dialog) before the assistant's first use: while no answer is stored
@@ -154,10 +153,11 @@ fun HomeContent(
         @Suppress("UNCHECKED_CAST")
         (androidx.lifecycle.ResumeLambda(usecase.GetGateUseCase(planApi), preferences, savingsNudge, null, 6) as suspend (Any?) -> Any?).invoke(this)
     }
-    val noAmount = remember { mutableStateOf<Any?>(null) }
+    // The check-in card's locale is the language's (CheckinHeader formats the estimate for it); "Enter" sets jarSheet.
+    val jarSheet = remember { mutableStateOf(false) }
     val panel = PromoPanelContent(
         freeMonthViewModel, onLinkPhone, online, eligibility, freeMonthDismissed, claimState, outcome,
-        phoneNudgeDismissed, savingsNudge, onSavings, noAmount, currencyCode, remember { mutableStateOf(false) }, jarViewModel,
+        phoneNudgeDismissed, savingsNudge, onSavings, jarState, language, jarSheet, jarViewModel,
     )
     Scaffold(
         topBar = {
@@ -210,14 +210,9 @@ fun HomeContent(
                 item { Welcome(welcomeName, welcomeAnimated.value, preferences, onShowGuide, onAddExpense, null) }
             }
             item { MonthCard(month, language) }
-            // The offline banner, the free-month card and its answer, the phone nudge and the
-            // savings nudge: the first commit's home panel (app/audio/PromoPanelContent.java). Its
-            // amount card is left empty here: the jar check-in below keeps the card with its sheet.
+            // The offline banner, the free-month card and its answer, the phone nudge, the savings
+            // nudge and the jar's check-in card: the first commit's home panel (app/audio/PromoPanelContent.java).
             item { Column(verticalArrangement = Arrangement.spacedBy(12.dp)) { panel.invoke(currentComposer, 0) } }
-            // The month's jar check-in while one is due (PromoPanelContent's amount card).
-            if (jarState is PendingJarState) {
-                item { jarCheckin(language, jarViewModel) }
-            }
             // This month's entries; a tap opens the expense.
             items(expenses.size, key = { expenses[it].id }) { index ->
                 val e = expenses[index]
@@ -239,6 +234,8 @@ fun HomeContent(
             }
         }
     }
+    // The check-in's sheet once its card's "Enter" was tapped.
+    jarCheckin(language, jarViewModel, jarSheet)
     // The satisfaction survey once the controller decided to ask (app/feedback/SatisfactionSheet.kt).
     if (showFeedbackPrompt.value) {
         app.feedback.SatisfactionSheet(language, { showFeedbackPrompt.value = false })

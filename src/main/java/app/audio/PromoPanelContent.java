@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.actions.JarViewModelAction;
 import app.category.swipe.Banners;
-import app.checkin.JarCheckinKt;
+import app.checkin.JarCardsKt;
 import app.checkin.JarViewModel;
 import app.data.dto.AiQuotaDto;
 import app.feedback.ActionInvoker;
@@ -203,7 +203,7 @@ public final class PromoPanelContent implements Function2 {
                     laterAction = invoker;
                 }
                 Function0 onLater = (Function0) laterAction;
-                JarCheckinKt.AmountCard(amountInfo, title, onDismissAmount, onJarAction, onLater, composerImpl, 8);
+                JarCardsKt.AmountCard(amountInfo, title, onDismissAmount, onJarAction, onLater, composerImpl, 8);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -1,5 +1,8 @@
 package app.checkin;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.di.DefinitionLambda;
 
 import app.feedback.ResourceTextLambda;
@@ -8,9 +11,9 @@ import app.feedback.ResourceTextLambda;
  * Shared composable lambdas, kept static so the instances stay the same across recompositions.
  */
 public abstract class CheckinCaptionStyles {
-    public static final i1.d_2 captionStyleA = new i1.d_2(new DefinitionLambda(13), false, 2076935016);
+    public static final ComposableLambda captionStyleA = new ComposableLambdaImpl(2076935016, false, new DefinitionLambda(13));
 
-    public static final i1.d_2 captionStyleB = new i1.d_2(new DefinitionLambda(14), false, -978327933);
+    public static final ComposableLambda captionStyleB = new ComposableLambdaImpl(-978327933, false, new DefinitionLambda(14));
 
-    public static final i1.d_2 captionStyleC = new i1.d_2(new ResourceTextLambda(22), false, 220234430);
+    public static final ComposableLambda captionStyleC = new ComposableLambdaImpl(220234430, false, new ResourceTextLambda(22));
 }

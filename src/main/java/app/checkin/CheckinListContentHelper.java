@@ -7,9 +7,8 @@ import app.model.SavingsSettings;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The check-in card under the name app/checkin/CheckinHeader.java's restart (kind 1) calls: the card
- * JarCheckin.kt's AmountCard draws (the first commit's JarCardsKt.AmountCard, left out), whose body is
- * CheckinHeader kind 0.
+ * The check-in card under the name app/checkin/CheckinHeader.java's restart (kind 1) calls: the first
+ * commit's JarCardsKt.AmountCard, whose body is CheckinHeader kind 0.
  */
 public final class CheckinListContentHelper {
     private CheckinListContentHelper() {
@@ -17,6 +16,6 @@ public final class CheckinListContentHelper {
 
     public static void header(SavingsSettings checkin, String locale, Function0 onEnter, Function0 onNothing, Function0 onLater,
             Composer composer, int changed) {
-        JarCheckinKt.AmountCard(checkin, locale, onEnter, onNothing, onLater, composer, changed);
+        JarCardsKt.AmountCard(checkin, locale, onEnter, onNothing, onLater, composer, changed);
     }
 }

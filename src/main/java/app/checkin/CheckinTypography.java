@@ -1,5 +1,8 @@
 package app.checkin;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.feedback.ResourceTextLambda;
 
 import app.di.DefinitionLambda;
@@ -9,23 +12,23 @@ import app.di.DefinitionLambda;
  * recomposition.
  */
 public abstract class CheckinTypography {
-    public static final i1.d_2 titleLambda = new i1.d_2(new ResourceTextLambda(17), false, 1579740212);
+    public static final ComposableLambda titleLambda = new ComposableLambdaImpl(1579740212, false, new ResourceTextLambda(17));
 
-    public static final i1.d_2 subtitleLambda = new i1.d_2(new ResourceTextLambda(18), false, -271009849);
+    public static final ComposableLambda subtitleLambda = new ComposableLambdaImpl(-271009849, false, new ResourceTextLambda(18));
 
-    public static final i1.d_2 bodyLambda = new i1.d_2(new ResourceTextLambda(19), false, -121536656);
+    public static final ComposableLambda bodyLambda = new ComposableLambdaImpl(-121536656, false, new ResourceTextLambda(19));
 
     /**
      * This one is passed as the label of each row's amount field in CheckinListContent.
      */
-    public static final i1.d_2 labelLambda = new i1.d_2(new DefinitionLambda(11), false, -1905180752);
+    public static final ComposableLambda labelLambda = new ComposableLambdaImpl(-1905180752, false, new DefinitionLambda(11));
 
     /**
      * This one is passed as the label of the free-text field shown for the Other kind.
      */
-    public static final i1.d_2 captionLambda = new i1.d_2(new DefinitionLambda(12), false, 1481612981);
+    public static final ComposableLambda captionLambda = new ComposableLambdaImpl(1481612981, false, new DefinitionLambda(12));
 
-    public static final i1.d_2 footerLambda = new i1.d_2(new ResourceTextLambda(20), false, -1823049003);
+    public static final ComposableLambda footerLambda = new ComposableLambdaImpl(-1823049003, false, new ResourceTextLambda(20));
 
-    public static final i1.d_2 hintLambda = new i1.d_2(new ResourceTextLambda(21), false, 1161228680);
+    public static final ComposableLambda hintLambda = new ComposableLambdaImpl(1161228680, false, new ResourceTextLambda(21));
 }

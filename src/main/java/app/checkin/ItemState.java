@@ -25,4 +25,9 @@ public final class ItemState {
     public final CurrencyType getKindState() {
         return (CurrencyType) this.kindState.getValue();
     }
+
+    /** The row's kind under the name app/checkin/JarCardsKt.AssetsSection reads. */
+    public final CurrencyType getType() {
+        return getKindState();
+    }
 }

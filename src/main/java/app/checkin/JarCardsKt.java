@@ -16,18 +16,23 @@ import app.flow2.g1_2;
 import app.flow2.l5_2;
 import app.flow2.n5_2;
 
-import y0.h0_2;
-import y0.h1_2;
-import y0.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JarCardsKt {
     public static final void AmountCard(
             JarData jar,
             final String locale,
-            final ne.a_2 onAmount,
-            ne.a_2 onValue,
-            ne.a_2 onEdit,
-            y0.k_2 composer0,
+            final Function0 onAmount,
+            Function0 onValue,
+            Function0 onEdit,
+            Composer composer0,
             int changed
     ) {
         // Non-null checks; a null locale or callback fails here before any composition group is
@@ -37,18 +42,18 @@ public abstract class JarCardsKt {
         onValue.getClass();
         onEdit.getClass();
         final JarData jar2 = jar;
-        h0_2 composer = (h0_2) composer0;
-        composer.b0(163101060);
+        Composer composer = (Composer) composer0;
+        composer.startRestartGroup(163101060);
         // Each parameter adds a two-bit "changed" flag (4/2, 32/16, 256/128, 2048/1024,
         // 16384/8192); the card can skip only when none of the five reports a change.
-        final int i = changed | (composer.h(jar2) ? 4 : 2) | (composer.f(locale) ? 32 : 16) | (composer.h(onAmount) ? 256 : 128) | (composer.h(onValue) ? 2048 : 1024) | (composer.h(onEdit) ? 16384 : 8192);
+        final int i = changed | (composer.changedInstance(jar2) ? 4 : 2) | (composer.changed(locale) ? 32 : 16) | (composer.changedInstance(onAmount) ? 256 : 128) | (composer.changedInstance(onValue) ? 2048 : 1024) | (composer.changedInstance(onEdit) ? 16384 : 8192);
         // 9363 masks the low force bit plus the "changed" bit of each parameter; equality with
         // 9362 means every parameter is unchanged, so recomposition may be skipped.
-        if (composer.P(i & 1, (i & 9363) != 9362)) {
-            long c = ((l5_2) composer.j(n5_2.a)).a.h;
-            f0.e_2 shape = f0.g_2.b(12);
+        if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
+            long c = ((l5_2) composer.consume(n5_2.a)).a.h;
+            Shape shape = f0.g_2.b(12);
             float d = Dimens.screenPadding;
-            o1.q_2 modifier = y.b_2.C(androidx.compose.foundation.layout.b_2.d(o1.n_2.a, 1.0F), d, Dimens.itemSpacing);
+            Modifier modifier = y.b_2.C(androidx.compose.foundation.layout.b_2.d(o1.n_2.a, 1.0F), d, Dimens.itemSpacing);
             ca_2.a(
                     modifier,
                     shape,
@@ -64,14 +69,14 @@ public abstract class JarCardsKt {
             );
         } else {
             // Skipped branch: the composer reuses the previous output for this group.
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
         // Registers a restart lambda with the original changed flags so the card can recompose on
         // its own later.
-        p1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AmountCardContent(jar2, locale, onAmount, onValue, onEdit, changed);
+            scope.updateScope(new AmountCardContent(jar2, locale, onAmount, onValue, onEdit, changed));
         }
     }
 
@@ -79,38 +84,38 @@ public abstract class JarCardsKt {
             final JarData jar,
             final String locale,
             boolean enabled,
-            ne.l_2 onSelect,
-            ne.a_2 onAdd,
-            y0.k_2 composer0,
+            Function1 onSelect,
+            Function0 onAdd,
+            Composer composer0,
             int changed
     ) {
         locale.getClass();
         onSelect.getClass();
         onAdd.getClass();
         final boolean enabled2 = enabled;
-        final ne.l_2 onSelect2 = onSelect;
-        h0_2 composer = (h0_2) composer0;
-        composer.b0(875454144);
-        final int i = changed | (composer.h(jar) ? 4 : 2) | (composer.f(locale) ? 32 : 16) | (composer.g(enabled2) ? 256 : 128) | (composer.h(onSelect2) ? 2048 : 1024) | (composer.h(onAdd) ? 16384 : 8192);
-        if (composer.P(i & 1, (i & 9363) != 9362)) {
+        final Function1 onSelect2 = onSelect;
+        Composer composer = (Composer) composer0;
+        composer.startRestartGroup(875454144);
+        final int i = changed | (composer.changedInstance(jar) ? 4 : 2) | (composer.changed(locale) ? 32 : 16) | (composer.changed(enabled2) ? 256 : 128) | (composer.changedInstance(onSelect2) ? 2048 : 1024) | (composer.changedInstance(onAdd) ? 16384 : 8192);
+        if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
             // The list of entries is remembered across recompositions; it is built only the first
             // time, when the slot still holds the empty marker.
-            Object currentState = composer.M();
+            Object currentState = composer.rememberedValue();
             if (currentState == y0.j_2.a) {
                 // A new section always starts with one Toman entry.
                 ItemState[] initialItems = {new ItemState(CurrencyType.Toman)};
-                m1.s_2 newHistory = new m1.s_2();
+                SnapshotStateList newHistory = new SnapshotStateList();
                 newHistory.addAll(zd.m_2.J(initialItems));
-                composer.j0(newHistory);
+                composer.updateRememberedValue(newHistory);
                 currentState = newHistory;
             }
-            final m1.s_2 history = (m1.s_2) currentState;
-            final List items = new ArrayList<>();
+            final SnapshotStateList history = (SnapshotStateList) currentState;
+            final ArrayList items = new ArrayList<>();
             ListIterator iterator = history.listIterator();
             while (iterator.hasNext()) {
                 ItemState item = (ItemState) iterator.next();
-                h1_2 amountState = item.amountText;
-                h1_2 noteState = item.noteText;
+                MutableState amountState = item.inputState;
+                MutableState noteState = item.estimateState;
                 // Entries whose amount text does not parse to a positive number are dropped from
                 // the submitted list.
                 Number amountNumber = CurrencyFormatKt.parseAmount((String) amountState.getValue(), locale);
@@ -131,7 +136,7 @@ public abstract class JarCardsKt {
                             if (item.getType() == currencyType2) {
                                 currencyNote = currencyNote2;
                             }
-                            currencyNote = new yd.n_2(
+                            currencyNote = new kotlin.Triple(
                                     currencyType3,
                                     boxedValue,
                                     currencyNote
@@ -148,20 +153,20 @@ public abstract class JarCardsKt {
             g1_2.k(onAdd, null, g1_2.x(null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, i1.e_2.e(1019610658, new CheckinListContent(jar, history, items, enabled2, onSelect2, locale), composer), composer, (i >> 12) & 14, 8186
             );
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
-        p1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda keeps the original changed flags, not the recomputed ones.
-            scope.d = new FormContent(
+            scope.updateScope(new FormContent(
                     jar,
                     locale,
                     enabled2,
                     onSelect2,
                     onAdd,
                     changed
-            );
+            ));
         }
     }
 }

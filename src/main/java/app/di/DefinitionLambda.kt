@@ -91,6 +91,18 @@ import dorribex.shared.generated.resources.people_add
 import dorribex.shared.generated.resources.people_title
 import org.jetbrains.compose.resources.stringResource
 */
+// What kinds 11 to 14 call, under the names they give it: Compose's Composer (the shrunk runtime's names),
+// its shouldExecute with the arguments swapped, Text and stringResource with an explicit composer, the asset's label.
+import app.checkin.CurrencyFormat
+import app.compose.runtime.UiComposer
+import app.compose.runtime.UiComposerImpl
+import app.dispatch.shouldExecute
+import app.flow2.AppText.text as AppText
+import app.model.CurrencyType
+import app.text.ComposeStrings.stringResource
+import dorribex.shared.generated.resources.Res
+import dorribex.shared.generated.resources.jar_amount_label
+import dorribex.shared.generated.resources.jar_other_label_hint
 
 /**
  * Several two-argument lambdas merged into one class; [i] selects the body.
@@ -180,7 +192,7 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
             )
         }
 
-/* Kinds 9 to 19 and 27 to the default are the Compose compiler's composable lambdas (jar, people and back/delete icon and text slots) and 10, 20 to 26 library lambdas (compose-foundation's TextFieldValue and scroller-position Savers, a CharSequence read, kotlinx.coroutines' ThreadContext folds): a plain (Any?, Any?) -> Any? class cannot call a composable, the holders that would read the slots (app/checkin/CheckinBodyStyles.java and its twins) are left out and the libraries run their own copies: not built.
+/* Kinds 9, 15 to 19 and 27 to the default are the Compose compiler's composable lambdas (jar, people and back/delete icon and text slots) and 10, 20 to 26 library lambdas (compose-foundation's TextFieldValue and scroller-position Savers, a CharSequence read, kotlinx.coroutines' ThreadContext folds): a plain (Any?, Any?) -> Any? class cannot call a composable, the holders that would read the slots (app/checkin/CheckinBodyStyles.java and its twins) are left out and the libraries run their own copies: not built. Kinds 11 to 14 (the jar check-in's and add form's field labels, app/checkin/CheckinTypography.java and CheckinCaptionStyles.java) are built below: their composer, text and string calls are the explicit-composer forms imported above.
         9 -> ( p1 as UiComposer ).let {
             val changed = p2 as Int
             val composer = it as UiComposerImpl
@@ -210,6 +222,7 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
             ListUtils.listOfValues(saved)
         }
 
+*/
         11 -> ( p1 as UiComposer ).let {
             val changed = p2 as Int
             val composer = it as UiComposerImpl
@@ -263,6 +276,7 @@ class DefinitionLambda(val i: Int) : (Any?, Any?) -> Any? {
             Unit
         }
 
+/* (kinds 15 on, not built: see above)
         15 -> ( p1 as UiComposer ).let {
             val changed = p2 as Int
             val composer = it as UiComposerImpl

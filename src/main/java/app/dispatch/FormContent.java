@@ -12,8 +12,9 @@ import app.contactchange.ContactChangeViewModel;
 import app.contactchange.ContactChangeScreenKt;
 import app.feedback.ReportScreensKt;
 import app.voice2.FeedbackButtons;
-/* Imports of the kinds left unbuilt below (3 and 6):
 import app.checkin.JarCardsKt;
+import model.JarData;
+/* Imports of the kinds left unbuilt below (3's check-in under its other name, and 6):
 import app.model.AssetsData;
 import app.flow2.ha_2;
 import w1.q0_2;
@@ -35,9 +36,8 @@ import y0.q_2;
 // Calls one composable with the captured arguments; kind selects which one.
 // Kinds 0 to 4 and 7 are the Compose compiler's restart lambdas of the app's composables (kind 7
 // also stands as app/dispatch/FeedbackToggleRestart.java, the one FeedbackButtons builds), kind 5 an
-// icon button's content. Two kinds are not built and stay in comments: kind 3, the restart of
-// app/checkin/JarCardsKt.AssetsSection (left out: app/checkin/JarCheckin.kt is the copy that builds,
-// and its Kotlin composable makes its own restart), and kind 6, material3 1.4.0's own
+// icon button's content (kind 3 is app/checkin/JarCardsKt.AssetsSection's, the check-in's sheet,
+// whose check-in is model.JarData). Kind 6 is not built and stays in comments: material3 1.4.0's own
 // TextFieldDefaults.ContainerBox restart (ma_2 is TextFieldDefaults).
 public final class FormContent implements Function2 {
 
@@ -90,8 +90,7 @@ public final class FormContent implements Function2 {
         this.first = onDismiss;
     }
 
-/* Kind 3's constructor (not built; see kind 3):
-    public FormContent(AssetsData currentData, String permissionStatus, boolean isPinReady, Function1 onSwapRequested, Function0 onPinRequested, int defaultsMask) {
+    public FormContent(JarData currentData, String permissionStatus, boolean isPinReady, Function1 onSwapRequested, Function0 onPinRequested, int defaultsMask) {
         kind = 3;
         this.second = currentData;
         this.first = permissionStatus;
@@ -99,7 +98,6 @@ public final class FormContent implements Function2 {
         this.third = onSwapRequested;
         this.fourth = onPinRequested;
     }
-*/
 
     public FormContent(String label, List items, Object selected, boolean enabled, Function1 onSelect, int defaultsMask) {
         kind = 0;
@@ -163,18 +161,15 @@ public final class FormContent implements Function2 {
             case 2:
                 AudioClips.AudioClipRow((String) obj5, (Function0) obj6, flag, (Function0) obj3, (Modifier) obj4, (Composer) obj, q_2.F(1));
                 return unit;
-            case 3:
             case 6:
                 throw new IllegalStateException("kind " + i + " is not built");
-/* Kind 3 (JarCardsKt.AssetsSection's restart) as the first commit has it:
             case 3:
-                AssetsData currentData = (AssetsData) obj6;
+                JarData currentData = (JarData) obj6;
                 String permissionStatus = (String) obj5;
                 Function1 onSwapRequested = (Function1) obj4;
                 Function0 onPinRequested = (Function0) obj3;
                 JarCardsKt.AssetsSection(currentData, permissionStatus, flag, onSwapRequested, onPinRequested, (Composer) obj, q_2.F(9));
                 return unit;
-*/
             case 4:
                 ContactChangeScreenKt.ContactChangeContent((VerificationChannel) obj5, flag, (Function0) obj6, (Function0) obj3, (ContactChangeViewModel) obj4, (Composer) obj, q_2.F(1), 0);
                 return unit;

@@ -3,7 +3,7 @@ package app.feedback
 import y0.*
 import app.scroll.ItemClickLambda
 import app.dispatch.StateSetter
-import app.feedback.CancelLabel
+import app.checkin.CheckinBodyStyles
 import gb.LegalLinks
 import i1.ComposableLambdaFactory
 import k2.PointerChange
@@ -169,7 +169,7 @@ class ScreenContent(val state: MutableState<Any?>, val index: Int) :
                         null,
                         null,
                         null,
-                        CancelLabel.content,
+                        CheckinBodyStyles.bodyStyleF,
                         composer,
                         805306374,
                         510

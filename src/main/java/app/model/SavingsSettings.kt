@@ -11,13 +11,7 @@ data class SavingsSettings(
     @JvmField val periodStart: DateTime,
     @JvmField val estimate: Amount?,
     @JvmField val fromPlan: Boolean,
-) {
-    /** The period's label under the name the check-in header reads. */
-    @JvmField val name: String = periodLabel
-
+) : model.JarData(periodLabel) {
     /** Whether the estimate comes from the plan, under the name the check-in header reads. */
     @JvmField val isPlan: Boolean = fromPlan
 }
-
-/** The name app/checkin/CheckinHeader gives [SavingsSettings]. */
-typealias Jar = SavingsSettings

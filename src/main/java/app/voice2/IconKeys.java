@@ -25,6 +25,6 @@ public abstract class IconKeys {
 
     public static final ComposableLambda lambda7 = new ComposableLambdaImpl(20507591, false, new ComposableContentLambda(14));
 
-    /** The cancel button label under the name app/feedback/ScreenContent.kt kind 26 reads (its "chat_cancel_delete" button): app/feedback/CancelLabel. */
-    public static final ComposableLambda colorKey = app.feedback.CancelLabel.content;
+    /** The cancel button label under the name app/feedback/ScreenContent.kt kind 26 reads (its "chat_cancel_delete" button): app/checkin/CheckinBodyStyles.bodyStyleF. */
+    public static final ComposableLambda colorKey = app.checkin.CheckinBodyStyles.bodyStyleF;
 }

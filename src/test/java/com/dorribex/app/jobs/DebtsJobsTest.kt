@@ -45,6 +45,15 @@ class DebtsJobsTest : FromTheStart() {
         repeat(3) { shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(50) }
     }
 
+    /** Types [text] into the [index]th text field on screen (the check-in sheet's amount fields carry no tag). */
+    private fun typeInto(index: Int, text: String) {
+        compose.onAllNodes(hasSetTextAction())[index].performTextInput(text)
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); compose.mainClock.advanceTimeBy(50) }
+    }
+
+    /** The text fields on screen. */
+    private fun fields() = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size
+
     /** The texts in the node tagged [tag]. */
     private fun textOf(tag: String) = compose.onAllNodes(hasTestTag(tag) or hasAnyAncestor(hasTestTag(tag))).fetchSemanticsNodes()
         .flatMap { it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty() }.joinToString(" ")
@@ -221,7 +230,7 @@ class DebtsJobsTest : FromTheStart() {
         // Home shows it (the first commit's home panel hosts the check-in card).
         starter.controller.pause().stop().destroy()
         starter.launch()
-        idleUntil("the check-in") { shown("jar_checkin_enter") && texts().any { month.label in it } }
+        idleUntil("the check-in") { "Enter" in texts() && texts().any { month.label in it } }
         return u to month
     }
 
@@ -229,20 +238,20 @@ class DebtsJobsTest : FromTheStart() {
     @Config(qualifiers = "w320dp-h860dp")
     fun theMonthsCheckInIsEnteredAndStored() {
         val (u, month) = openDueCheckIn("checkin@example.com")
-        tap("jar_checkin_enter")
-        idleUntil("the check-in sheet") { shown("jar_checkin_amount_0") }
-        type("jar_checkin_amount_0", "3000000")
+        tapText("Enter")
+        idleUntil("the check-in sheet") { fields() == 1 }
+        typeInto(0, "3000000")
         tapText("Add another item")
-        idleUntil("a second row") { shown("jar_checkin_amount_1") }
+        idleUntil("a second row") { fields() == 2 }
         // The second row's asset chips follow the first row's.
         compose.onAllNodes(SemanticsMatcher("text Gold") { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text.trim() == "Gold" } })[1]
             .performSemanticsAction(SemanticsActions.OnClick)
-        type("jar_checkin_amount_1", "2.5")
+        typeInto(1, "2.5")
         tapText("Save month")
         idleUntil("the check-in on the server") { u.checkIns[month.start.toString()] == "Answered" }
         assertEquals(setOf(Triple("Toman", 3_000_000.0, "check_in"), Triple("GoldGram", 2.5, "check_in")),
             u.jar.values.map { Triple(it.asset, it.amount, it.source) }.toSet())
-        idleUntil("the card gone") { !shown("jar_checkin_enter") }
+        idleUntil("the card gone") { "Enter" !in texts() }
         openFromDrawer("drawer_jar")
         idleUntil("the month's amounts in the jar") { texts().any { "3,000,000" in it } }
     }
@@ -251,14 +260,14 @@ class DebtsJobsTest : FromTheStart() {
     fun aCheckInPutOffUntilLaterStaysAwayToday() {
         val (u, month) = openDueCheckIn("later@example.com")
         tapText("Later")
-        idleUntil("the card gone") { !shown("jar_checkin_enter") }
+        idleUntil("the card gone") { "Enter" !in texts() }
         starter.controller.pause().stop().destroy()
         starter.launch()
         idleUntil("home again") { shown("home_add") }
         // Time for the jar's requests, the due check-in among them.
         var turns = 0
         idleUntil("the jar loaded") { ++turns > 40 }
-        assertTrue(!shown("jar_checkin_enter") && texts().none { month.label in it })
+        assertTrue("Enter" !in texts() && texts().none { month.label in it })
         assertTrue(u.checkIns.isEmpty())
     }
 
