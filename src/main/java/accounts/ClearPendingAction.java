@@ -2,6 +2,7 @@ package accounts;
 
 import kotlin.Unit;
 
+import app.sync.SyncSuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,14 +34,14 @@ public final class ClearPendingAction implements Function0 {
             case 0:
                 PageViewModel ownerViewModel = this.viewModel;
                 AccountModel accountModel = this.item;
-                ownerViewModel.launch(new DeleteAccountStep(ownerViewModel, accountModel, null));
+                ownerViewModel.launch(new SyncSuspendLambda(ownerViewModel, accountModel, null, 4));
                 // Cleared as soon as the job is launched, not after it completes.
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 PageViewModel ownerViewModel2 = this.viewModel;
                 AccountModel accountModel2 = this.item;
-                ownerViewModel2.launch(new DeleteAccountStep(ownerViewModel2, accountModel2, null));
+                ownerViewModel2.launch(new SyncSuspendLambda(ownerViewModel2, accountModel2, null, 4));
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.calendar.EmptyResult
 import app.calendar.Http
 import app.calendar.PaymentRequired
 import app.calendar.RateLimited
-import app.calendar.Success
+import app.sync.SyncSuspendLambda
 import app.calendar.Unauthorized
 import app.model.AccountModel
 import app.model.CachedUserState
@@ -97,16 +97,12 @@ internal suspend fun PageViewModel.saveAccountNow(draft: AccountDraft): Any? {
     }
 }
 
-/** Deletes [account]; after a successful delete the expenses are synced again (they may name it). */
+/**
+ * Deletes [account] as accounts/ClearPendingAction.java does: the first commit's delete step,
+ * app/sync/SyncSuspendLambda.kt kind 4 (after a successful delete the expenses are synced again).
+ */
 @Suppress("UNCHECKED_CAST")
-fun PageViewModel.deleteAccount(account: AccountModel) = launch(DeleteAccountStep(this, account, null) as (Any?) -> Any?)
-
-/** The delete itself (SyncSuspendLambda.kt kind 4's body; DeleteAccountStep runs it for ClearPendingAction). */
-internal suspend fun PageViewModel.deleteAccountNow(account: AccountModel): Any? {
-    val result = repository.fetchByKey(account.id)
-    if (result is Success<*>) settings.fetchFirstPage()
-    return result
-}
+fun PageViewModel.deleteAccount(account: AccountModel) = launch(SyncSuspendLambda(this, account, null, 4) as (Any?) -> Any?)
 
 /** Archives or unarchives [account]. */
 fun PageViewModel.setArchived(account: AccountModel, archived: Boolean) = run {

@@ -1,59 +1,66 @@
 package app.accounts;
 
+/* Imports of mode 1 (the accounts editor's bank menu: accounts/BankUtil.java and its holder
+   accounts/TextStyleKeys.java are left out), not built here:
 import accounts.BankUtil;
 import accounts.TextStyleKeys;
 
 import app.collections.Pair;
-import app.collections.Unit;
-
+*/
+import kotlin.Unit;
+/*
 import app.feedback.DeferredAction;
 import app.feedback.DialogContentLambda;
 
 import app.flow2.AppButton;
+*/
 import app.flow2.AppTheme;
 import app.flow2.AppText;
 import app.flow2.LocalAppTheme;
 
+/*
 import app.lambdas2.DispatchingLambda;
+*/
 
 import app.model.EventHost;
 import app.model.SavingsPlan;
+/*
 import app.model.SectionType;
+*/
 
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
 import app.query.Modifier2;
-import app.query.Modifier3;
+import androidx.compose.ui.Modifier;
 
-import app.scroll.AnimationBundle;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+/*
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import composables.ComposeScopeLocal;
+*/
+import androidx.compose.runtime.CompositionLocalMap;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+/*
 import selectors.SelectLambda;
+*/
 
-import nodes.ComposeNodeApplier;
 import nodes.ComposeNodeFactory;
 import nodes.NodeCompanion;
-
+/*
 import platform.TestTagModifier;
-
+*/
 import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnScope;
-import layout.LayoutNode;
+import layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.ComposableSingletonsB;
-import runtime.MutableState2;
 
 import app.voice2.FeedbackButtons;
 
@@ -75,6 +82,7 @@ public final class BankListContent implements Function3 {
      * Mode 1: data is the state passed to the button actions and title is the label of the "Other"
      * button.
      */
+/* Mode 1's constructor (not built; see mode 1):
     public BankListContent(Function2 callback, boolean isCompact, MutableState2 onDone, String pickBankLabel) {
         this.mode = 1;
         this.onClick = callback;
@@ -82,6 +90,7 @@ public final class BankListContent implements Function3 {
         this.data = onDone;
         this.title = pickBankLabel;
     }
+*/
 
     /**
      * Mode 0: title holds the event host and onClick the select callback, so the field names do
@@ -99,25 +108,25 @@ public final class BankListContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                AnimationBundle animationBundle = (AnimationBundle) scope;
-                Composer2 composer2 = (Composer2) composerArg;
+                LazyItemScope animationBundle = (LazyItemScope) scope;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedFlags).intValue();
                 animationBundle.getClass();
                 // Skips the body when the low flag bit is clear and the changed bits equal 16,
                 // meaning the inputs are unchanged.
-                if (((Composer) composer2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (((Composer) composer2).shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Composer composer = (Composer) composer2;
-                    LayoutNode layoutNode = BoxLayout.layout(Arrangement.Center, AlignmentCompanion.CenterVertically, composer, 0);
-                    int foldLong = Long.hashCode(composer.compositeKeyHash);
-                    ComposeScopeLocal currentScopeLocal = composer.currentScopeLocal();
-                    Modifier3 materialize = ComposedModifierFactory.materialize(Modifier2.Companion, composer2);
+                    MeasurePolicy layoutNode = RowKt.rowMeasurePolicy(Arrangement.Center, AlignmentCompanion.CenterVertically, composer, 0);
+                    int foldLong = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentScopeLocal = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierFactory.materialize(Modifier2.Companion, composer2);
                     NodeCompanion nodeCompanion = NodeCompanion.INSTANCE;
                     nodeCompanion.getClass();
-                    ComposeNodeApplier composeNodeApplier = ComposeNodeFactory.CONSTRUCTOR;
+                    Function0 composeNodeApplier = ComposeNodeFactory.CONSTRUCTOR;
                     // Node creation and the setters must stay in this order, and the group must
                     // close with endGroup(true) on every path.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeApplier);
                     } else {
                         composer.useNode();
@@ -128,11 +137,14 @@ public final class BankListContent implements Function3 {
                     ComposeUpdater.init(composer, ComposeNodeFactory.SetDensity);
                     ComposeUpdater.set(materialize, ComposeNodeFactory.SetModifier, composer);
                     SavingsPlan savingsPlan = (SavingsPlan) this.data;
-                    AppText.text(savingsPlan.narrative, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.textColor, composer, 0, 0, 131070);
+                    AppText.text(savingsPlan.narrative, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.key)).typography.getBodyLarge(), composer, 0, 0, 131070);
                     if (this.isCompact) {
                         // Both branches open and close a group with distinct keys, so switching
                         // isCompact does not mix up remembered slots.
-                        composer.startGroup(-1980366624);
+                        composer.startReplaceGroup(-1980366624);
+/* The plan's feedback row, not built: its reasons (app.model.SectionType) and its select lambda
+   (selectors.SelectLambda kind 1) are in no file, and no caller hands the plan's feedback in (the
+   savings list passes expanded = false):
                         List sections = SectionType.SAVINGS_PLAN.sections;
                         EventHost onClick = (EventHost) this.title;
                         Function2 onSelect = this.onClick;
@@ -145,16 +157,20 @@ public final class BankListContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FeedbackButtons.showButtons(onClick, (Function1) rememberedValue, sections, null, null, null, composer, 0, 56);
-                        composer.endGroup(false);
+*/
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1980137348);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1980137348);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("BankListContent mode " + this.mode + " is not built");
+/* Mode 1 (the accounts editor's bank menu, over accounts/BankUtil.java's list) as the first commit has it:
             default:
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer2 columnComposerArg = (Composer2) composerArg;
@@ -211,6 +227,7 @@ public final class BankListContent implements Function3 {
                     ((Composer) columnComposerArg).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+*/
         }
     }
 }

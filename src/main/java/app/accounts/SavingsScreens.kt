@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
@@ -32,14 +32,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.calendar.formatCurrency
+import app.calendar.formatValue
 import app.calendar.localizeDigitsForLocale
+import app.model.EventHost
 import app.model.PlanStatus
 import app.model.SavingsPlan
 import app.model.SavingsPlanItem
 import app.model.SavingsProgress
 import app.model.SavingsStatus
 import app.theme.SpacingTokens
+import app.transaction.Currency
 import app.util2.getDirectionalIcon
 import dorribex.shared.generated.resources.Res
 import dorribex.shared.generated.resources.String0_commonMainKt
@@ -50,12 +52,11 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /*
- * The savings-plan screen (ScreenContent kind 7, route Savings). Its first-commit parts are the lazy
- * list of app/accounts/AccountsScreenContent.java (the header of BankListContent mode 0, the plan
- * summary and progress sections, the suggestions header and one row per plan item), which waits for
- * merged lambda classes that are missing (SectionLambda, ItemsLambda, ScreenContentLambda,
- * CaptureMode.DEFAULT_CONTENT); showSavingsList lays the same slots out in the same order from the
- * plan's own fields.
+ * The savings-plan screen (ScreenContent kind 7, route Savings). The plan's list is the first commit's
+ * app/accounts/AccountsScreenContent.java (the header of BankListContent mode 0, the plan's figures,
+ * the suggestions' title and one row per plan item, the month's progress, the actions); the slots it
+ * names and no file holds (app/feedback/SectionLambda, app/checkin/ItemsLambda,
+ * app/feedback/ScreenContentLambda, CaptureMode) draw the parts below.
  */
 
 /**
@@ -84,11 +85,13 @@ fun showSavingsScreen(language: String, onBack: () -> Unit) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             when (val current = state) {
+                // The plan's feedback row stays closed (expanded = false): no caller hands its feedback in.
                 is Plan -> showSavingsList(
-                    current.plan, current.progress, language,
-                    onAccept = { LaunchCallback(viewModel, current, 0).invoke() },
-                    onReanalyze = { viewModel.analyze(true) },
-                    onAbandon = { LaunchCallback(viewModel, current, 1).invoke() },
+                    current, language,
+                    { LaunchCallback(viewModel, current, 0).invoke() },
+                    { LaunchCallback(viewModel, current, 1).invoke() },
+                    { viewModel.analyze(true) },
+                    false, current.plan.feedback, { _, _ -> },
                 )
                 is NotReady -> SavingsMessage(
                     String6_commonMainKt.getSavings_gate_title(Res.string), String6_commonMainKt.getSavings_gate_body(Res.string), "savings_gate",
@@ -148,69 +151,75 @@ fun showAnalyzing() {
 }
 
 /**
- * The plan as AccountsScreenContent orders it: the narrative header first, then the monthly
- * figures; the suggestions header and one row per item only when the plan has items (keyed by
- * category); the month's progress only when there is one.
+ * The plan's list (the composable app/accounts/ScreenLambda.java mode 0 restarts, in no file): a lazy
+ * column whose content is the first commit's AccountsScreenContent over [state] (a Plan), its amounts in
+ * the plan's currency and [language]; [onAccept], [onAbandon] and [onReanalyze] are its actions,
+ * [expanded], [feedback] and [onFeedback] the header's feedback row.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun showSavingsList(
-    plan: SavingsPlan,
-    progress: SavingsProgress?,
+    state: UiState,
     language: String,
     onAccept: () -> Unit,
-    onReanalyze: () -> Unit,
     onAbandon: () -> Unit,
+    onReanalyze: () -> Unit,
+    expanded: Boolean,
+    feedback: EventHost?,
+    onFeedback: (Any?, Any?) -> Unit,
 ) {
-    fun money(amount: Long) = formatCurrency(amount, plan.currency, language)
+    val plan = (state as Plan).plan
+    val currency = Currency.entries.firstOrNull { it.name.equals(plan.currency.trim(), ignoreCase = true) } ?: Currency.Other
     LazyColumn(
         Modifier.fillMaxSize().testTag("savings_list"),
         contentPadding = PaddingValues(SpacingTokens.large.dp),
         verticalArrangement = Arrangement.spacedBy(SpacingTokens.medium.dp),
-    ) {
-        item {
-            Text(plan.narrative, Modifier.testTag("savings_narrative"), style = MaterialTheme.typography.bodyLarge)
+        content = AccountsScreenContent(plan, state, expanded, feedback, onFeedback, currency, language, onAccept, onAbandon, onReanalyze)
+            as LazyListScope.() -> Unit,
+    )
+}
+
+/** The plan's monthly figures (app/feedback/SectionLambda kind 5). */
+@Composable
+fun planFigures(plan: SavingsPlan, currency: Currency, language: String) {
+    fun money(amount: Long) = formatValue(amount, currency, language)
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(SpacingTokens.large.dp), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp)) {
+            FigureRow(String6_commonMainKt.getSavings_income_label(Res.string), money(plan.monthlyIncome))
+            FigureRow(String6_commonMainKt.getSavings_fixed_label(Res.string), money(plan.monthlyFixed))
+            FigureRow(String6_commonMainKt.getSavings_cap(Res.string), money(plan.monthlyFlexible))
+            FigureRow(String6_commonMainKt.getSavings_target_label(Res.string), money(plan.targetMonthlySaving), "savings_target")
         }
-        item {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(SpacingTokens.large.dp), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp)) {
-                    FigureRow(String6_commonMainKt.getSavings_income_label(Res.string), money(plan.monthlyIncome))
-                    FigureRow(String6_commonMainKt.getSavings_fixed_label(Res.string), money(plan.monthlyFixed))
-                    FigureRow(String6_commonMainKt.getSavings_cap(Res.string), money(plan.monthlyFlexible))
-                    FigureRow(String6_commonMainKt.getSavings_target_label(Res.string), money(plan.targetMonthlySaving), "savings_target")
+    }
+}
+
+/** One suggestion (app/checkin/ItemsLambda kind 1). */
+@Composable
+fun planItem(item: SavingsPlanItem, currency: Currency, language: String) = PlanItemRow(item) { formatValue(it, currency, language) }
+
+/** The month's progress (app/feedback/SectionLambda kind 6). */
+@Composable
+fun planProgress(progress: SavingsProgress, currency: Currency, language: String) =
+    ProgressSection(progress) { formatValue(it, currency, language) }
+
+/** The action slot (app/feedback/ScreenContentLambda kind 5): a proposal is accepted or analyzed again, an active plan stopped. */
+@Composable
+fun planActions(plan: SavingsPlan, onAccept: () -> Unit, onAbandon: () -> Unit, onReanalyze: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp)) {
+        when (plan.status) {
+            PlanStatus.PROPOSED -> {
+                Button(onClick = onAccept, modifier = Modifier.fillMaxWidth().testTag("savings_accept")) {
+                    Text(stringResource(String6_commonMainKt.getSavings_accept(Res.string)))
+                }
+                OutlinedButton(onClick = onReanalyze, modifier = Modifier.fillMaxWidth().testTag("savings_reanalyze")) {
+                    Text(stringResource(String6_commonMainKt.getSavings_reanalyze(Res.string)))
                 }
             }
-        }
-        if (plan.items.isNotEmpty()) {
-            item {
-                Text(
-                    stringResource(String6_commonMainKt.getSavings_suggestions_title(Res.string)),
-                    style = MaterialTheme.typography.titleMedium,
-                )
+            PlanStatus.ACTIVE -> OutlinedButton(onClick = onAbandon, modifier = Modifier.fillMaxWidth().testTag("savings_abandon")) {
+                Text(stringResource(String6_commonMainKt.getSavings_abandon(Res.string)))
             }
-            items(plan.items, key = { it.categoryId }) { item -> PlanItemRow(item, ::money) }
-        }
-        if (progress != null) {
-            item { ProgressSection(progress, ::money) }
-        }
-        // The action slot comes last: a proposal is accepted or analyzed again, an active plan stopped.
-        item {
-            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(SpacingTokens.small.dp)) {
-                when (plan.status) {
-                    PlanStatus.PROPOSED -> {
-                        Button(onClick = onAccept, modifier = Modifier.fillMaxWidth().testTag("savings_accept")) {
-                            Text(stringResource(String6_commonMainKt.getSavings_accept(Res.string)))
-                        }
-                        OutlinedButton(onClick = onReanalyze, modifier = Modifier.fillMaxWidth().testTag("savings_reanalyze")) {
-                            Text(stringResource(String6_commonMainKt.getSavings_reanalyze(Res.string)))
-                        }
-                    }
-                    PlanStatus.ACTIVE -> OutlinedButton(onClick = onAbandon, modifier = Modifier.fillMaxWidth().testTag("savings_abandon")) {
-                        Text(stringResource(String6_commonMainKt.getSavings_abandon(Res.string)))
-                    }
-                    else -> OutlinedButton(onClick = onReanalyze, modifier = Modifier.fillMaxWidth().testTag("savings_reanalyze")) {
-                        Text(stringResource(String6_commonMainKt.getSavings_reanalyze(Res.string)))
-                    }
-                }
+            else -> OutlinedButton(onClick = onReanalyze, modifier = Modifier.fillMaxWidth().testTag("savings_reanalyze")) {
+                Text(stringResource(String6_commonMainKt.getSavings_reanalyze(Res.string)))
             }
         }
     }

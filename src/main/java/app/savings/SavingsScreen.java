@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.accounts.Plan;
 import app.accounts.SavingsScreensKt;
+import app.model.EventHost;
 import app.model.SavingsStatus;
 
 import kotlin.jvm.functions.Function0;
@@ -34,12 +35,12 @@ public final class SavingsScreen {
 
     /**
      * The plan and its progress with its actions: accept ([onPlanAction]), stop ([onPlanSecondaryAction]) and
-     * analyze again ([onSavingsAction]). showSavingsList lays out every section, so [expanded] and the option
-     * ([option], [onOptionChange]) are not read.
+     * analyze again ([onSavingsAction]); [expanded] opens the header's feedback row over the plan's feedback
+     * ([option]) and its change ([onOptionChange]): showSavingsList, the first commit's AccountsScreenContent.
      */
     public static void PlanContent(Plan state, String language, Function0 onPlanAction, Function0 onPlanSecondaryAction,
             Function0 onSavingsAction, boolean expanded, Object option, Function2 onOptionChange, Composer composer, int changed) {
-        SavingsScreensKt.showSavingsList(state.getPlan(), state.getProgress(), language, onPlanAction, onSavingsAction, onPlanSecondaryAction,
-                composer, 0);
+        SavingsScreensKt.showSavingsList(state, language, onPlanAction, onPlanSecondaryAction, onSavingsAction, expanded,
+                option instanceof EventHost ? (EventHost) option : null, onOptionChange, composer, 0);
     }
 }

@@ -197,7 +197,7 @@ class DebtsJobsTest : FromTheStart() {
         openFromDrawer("drawer_savings")
         idleUntil("the analysis offered again") { shown("savings_ready_action") }
         tap("savings_ready_action")
-        idleUntil("the proposed plan") { shown("savings_narrative") }
+        idleUntil("the proposed plan") { shown("savings_list") && texts().any { "most of all Food" in it } }
         val plan = u.plans.values.single()
         assertEquals("proposed", plan.status)
         assertTrue(texts().any { "most of all Food" in it })
