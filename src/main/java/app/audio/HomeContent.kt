@@ -39,8 +39,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.checkin.CheckinSheet
 import app.checkin.JarViewModel
+import app.checkin.jarCheckin
 import app.consent.ConsentScreens
 import app.data.dto.AiQuotaDto
 import app.expense.ExpenseReportViewModel
@@ -71,9 +71,10 @@ import org.koin.compose.koinInject
  * phone and savings nudges, the jar check-in card) as the block an empty list shows, the welcome as the
  * list's first item on a first launch and as the bottom bar while [showHeaderBanner] holds.
  *
- * What no first-commit piece draws stays here: the AI consent before the assistant's first use, the
- * jar check-in's sheet that the card's "Enter" opens, the export button over the top bar, and the
- * satisfaction survey's sheet once the controller decided to ask.
+ * What no first-commit piece calls stays here: the AI consent before the assistant's first use, the
+ * jar check-in's sheet that the card's "Enter" opens (app/checkin/JarCheckin.kt's caller of
+ * JarCardsKt.AssetsSection), the export button over the top bar, and the satisfaction survey's sheet
+ * once the controller decided to ask.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -171,10 +172,7 @@ fun HomeContent(
             Icon(Icons.Filled.FileDownload, contentDescription = stringResource(Res.string.export_title))
         }
     }
-    val due = checkin.value
-    if (checkinOpen.value && due != null) {
-        CheckinSheet(due, language, jarViewModel) { checkinOpen.value = false }
-    }
+    jarCheckin(language, jarViewModel, checkinOpen)
     // The satisfaction survey once the controller decided to ask (app/feedback/SatisfactionSheet.kt).
     if (showFeedbackPrompt.value) {
         app.feedback.SatisfactionSheet(language, { showFeedbackPrompt.value = false })
