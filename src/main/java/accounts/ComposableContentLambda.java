@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements Function2 {
                     int key = flags & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(shouldCompose, key)) {
-                        IconKt.Icon(BankUtil.buildLandmarkIcon(data.type), null, androidx.compose.foundation.layout.b_2.l(app.query.ModifierCompanion.INSTANCE, 18), 0L, composer, 432,
+                        IconKt.Icon(BankUtil.providerIcon(data.type), null, androidx.compose.foundation.layout.b_2.l(app.query.ModifierCompanion.INSTANCE, 18), 0L, composer, 432,
                                 8);
                     } else {
                         composer.skipToGroupEnd();

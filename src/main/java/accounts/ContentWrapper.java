@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
         Object obj3 = this.value;
         switch (this.variant) {
             case 0: {
-                y0.k_2 composer = (y0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored changed mask so the recomposed call does not skip;
                 // the defaults mask is passed through unchanged.
@@ -38,7 +38,7 @@ public final class ContentWrapper implements Function2 {
                 break;
             }
             default: {
-                y0.k_2 composer = (y0.k_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = y0.q_2.F(this.changed | 1);
                 DebtsScreens2.CircleLabel((String) obj3, this.size, composer, i3, this.defaults);

@@ -79,7 +79,7 @@ public final class IconContent implements Function2 {
                     y0.q_2.D(hashCode, p2.f_2.g, composer);
                     y0.q_2.z(composer, p2.f_2.h);
                     y0.q_2.D(composedModifier, p2.f_2.d, composer);
-                    ImageVector landmarkIcon = BankUtil.buildLandmarkIcon(accountType);
+                    ImageVector landmarkIcon = BankUtil.providerIcon(accountType);
                     long tint = ((l5_2) composer.consume(n5_2.a)).a.i;
                     // The logo is sized at a fifth of the given size.
                     z4_2.b(landmarkIcon, null, y.b_2.B(modifier, f / 5), tint, composer, 48, 0);

@@ -17,6 +17,10 @@ object Color {
     @JvmField
     val noColor: Long = ComposeColor.Unspecified.value.toLong()
 
+    /** The packed value of the colour [argb] (0xAARRGGBB), as Compose's Color(Long) makes it. */
+    @JvmStatic
+    fun fromLong(argb: Long): Long = ComposeColor(argb).value.toLong()
+
     /** The packed value of a boxed Compose Color. */
     @JvmStatic
     fun valueOf(color: Any?): Long = (color as ComposeColor).value.toLong()

@@ -8,6 +8,9 @@ package graphics;
 public final class ColorPalette {
     public static final int stability = 0;
 
+    /** Color.Transparent (packed). */
+    public static final long TRANSPARENT = Color.TRANSPARENT;
+
     private ColorPalette() {
     }
 

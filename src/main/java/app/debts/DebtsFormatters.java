@@ -105,7 +105,7 @@ public abstract class DebtsFormatters {
      */
     public static final String formatMoney(Amount amount, String str) {
         amount.getClass();
-        return BankUtil.INSTANCE.formatAmount(Math.abs(amount.value), amount.currency, str);
+        return BankUtil.formatAmount(Math.abs(amount.value), amount.currency, str);
     }
 
     /**

@@ -26,6 +26,11 @@ public final class CategoryMapper {
                 builder, composer, changed & 0x7f, 0, 0x7fc);
     }
 
+    /** The wallet and payment-app icon (accounts/BankUtil.providerIcon; its path data is in no file): material's AccountBalanceWallet. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** A category as Room stores it (the code by its name). */
     public static com.dorribex.app.data.local.entity.CategoryEntity toEntity(app.model.Category category) {
         return new com.dorribex.app.data.local.entity.CategoryEntity(category.id, category.name,

@@ -10,7 +10,7 @@ public final class IconHelpersKt {
     private IconHelpersKt() {
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    public static <T> List<T> listOf(T... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -3,6 +3,7 @@ package io.sentry.config
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.HelpOutline
+import androidx.compose.material.icons.filled.Payments
 import androidx.compose.material.icons.outlined.Payments
 import androidx.compose.material.icons.outlined.SupportAgent
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,6 +38,10 @@ fun String?.aiDailyLimit(): RequestError {
 object ParcelReader {
     @JvmStatic
     fun parseQuota(body: String?): RequestError = body.aiDailyLimit()
+
+    /** The cash icon (accounts/BankUtil.providerIcon; its path data is in no file): material's Payments. */
+    @JvmStatic
+    fun getIcon(): ImageVector = Icons.Filled.Payments
 }
 
 object a_2 {
