@@ -1,28 +1,29 @@
 package accounts;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import base.UnitResult;
 
 import checks.Checks;
 
-import composition.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
-import composition.ComposeScopeLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.dispatch.StateSetter;
 
 import app.feedback.ComposableContent;
-import app.feedback.ComposeSlot;
 import app.feedback.ScreenContent;
 import app.feedback.StateUpdateLambda;
 
 import foundation.ClickableModifier;
 
-import functions.ClickAction;
-import functions.Lambda1;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import input.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.List;
 
@@ -31,12 +32,10 @@ import dorribex.shared.generated.resources.String0_commonMainKt;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ColumnPolicy;
 import layout.PaddingModifier;
 import layout.RowLayout;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow2.AppText;
 import material.AppTheme;
@@ -46,22 +45,18 @@ import material.TextInputs;
 import app.model.AccountModel;
 import app.model.AccountType;
 
-import money.Currency;
+import app.transaction.Currency;
 
-import node.ComposeNodeApplier;
-import node.ComposeNodeBlock;
+import h0.a1_2;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
-import runtime.EmptySlot;
-import runtime.MutableState2;
-import runtime.SlotComposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import app.screen.SwitchLambda;
 
 import semantics.TestTagModifier;
 
@@ -70,16 +65,15 @@ import app.settings.StateUpdateRunnable;
 
 import tags.LanguageTag;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.SpacingTokens;
 
 import app.query.AlignmentCompanion;
 import app.query.ComposedModifierFactory;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.query.Modifier2;
-import app.query.Modifier3;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import app.compose.util.ComposeUtils;
 
@@ -92,7 +86,7 @@ import app.util2.UiHelpers2;
  * holders passed in, so each edit survives recomposition of this lambda. The save and delete
  * callbacks come from the caller and are only invoked from click actions built here.
  */
-public final class AccountEditorContent implements Lambda3 {
+public final class AccountEditorContent implements Function3 {
     public final AccountModel account;
     public final String name;
     public final boolean localizeDigits;
@@ -100,21 +94,21 @@ public final class AccountEditorContent implements Lambda3 {
     public final Currency currency;
     public final String openingLabel;
     public final boolean firstIsDefault;
-    public final Lambda1 onSave;
+    public final Function1 onSave;
     public final boolean saveEnabled;
-    public final MutableState2 kindState;
-    public final MutableState2 nameState;
-    public final MutableState2 detailsState;
-    public final MutableState2 ibanState;
-    public final MutableState2 digitsState;
-    public final MutableState2 otherDigitsState;
-    public final MutableState2 openingState;
-    public final MutableState2 defaultState;
-    public final Lambda1 onDelete;
-    public final ClickAction deleteAction;
-    public final MutableState2 deleteConfirmState;
+    public final MutableState kindState;
+    public final MutableState nameState;
+    public final MutableState detailsState;
+    public final MutableState ibanState;
+    public final MutableState digitsState;
+    public final MutableState otherDigitsState;
+    public final MutableState openingState;
+    public final MutableState defaultState;
+    public final Function1 onDelete;
+    public final Function0 deleteAction;
+    public final MutableState deleteConfirmState;
 
-    public AccountEditorContent(AccountModel account, String name, boolean localizeDigits, List subAccounts, Currency currency, String openingLabel, boolean firstIsDefault, Lambda1 onSave, boolean saveEnabled, MutableState2 kindState, MutableState2 nameState, MutableState2 detailsState, MutableState2 ibanState, MutableState2 digitsState, MutableState2 otherDigitsState, MutableState2 openingState, MutableState2 defaultState, Lambda1 onDelete, ClickAction deleteAction, MutableState2 deleteConfirmState) {
+    public AccountEditorContent(AccountModel account, String name, boolean localizeDigits, List subAccounts, Currency currency, String openingLabel, boolean firstIsDefault, Function1 onSave, boolean saveEnabled, MutableState kindState, MutableState nameState, MutableState detailsState, MutableState ibanState, MutableState digitsState, MutableState otherDigitsState, MutableState openingState, MutableState defaultState, Function1 onDelete, Function0 deleteAction, MutableState deleteConfirmState) {
         this.account = account;
         this.name = name;
         this.localizeDigits = localizeDigits;
@@ -139,46 +133,46 @@ public final class AccountEditorContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SlotComposer composer = (SlotComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Bit 0 of the flags says whether parameters may have changed. The mask 0x11 equal to 16
         // means nothing changed, so only then may the composer skip this whole body.
         boolean changed = (flags & 0x11) != 16;
-        if (composer.shouldExecute(flags & 1, changed)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+        if (composer.shouldExecute(changed, flags & 1)) {
+            Modifier modifier2 = Modifier2.INSTANCE;
             // Fills the width and scrolls vertically, so a tall form stays reachable on small
             // screens. The scroll state is remembered through the composer, so the position
             // survives recomposition.
-            Modifier3 scrollableVertical = ClickableModifier.verticalScroll(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), ClickableModifier.rememberScroll(composer), true);
+            Modifier scrollableVertical = ClickableModifier.verticalScroll(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), ClickableModifier.rememberScroll(composer), true);
             float designSpacing = SpacingTokens.large;
             float designSpacing2 = SpacingTokens.medium;
-            Modifier3 padded = ComposeUtils.decorate(PaddingModifier.padding(scrollableVertical, designSpacing, designSpacing2));
-            SpacedArrangement columnSpacing = Arrangements.spacedBy(designSpacing);
-            HorizontalAlignment start = AlignmentCompanion.start;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeScopeLocal locals = composer.currentLocals();
-            Modifier3 materialized = ComposedModifierFactory.materialize(padded, composer);
-            ComposeNodeApplier useNode = ComposeNodeFactory.nodeConstructor;
+            Modifier padded = ComposeUtils.decorate(PaddingModifier.padding(scrollableVertical, designSpacing, designSpacing2));
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(designSpacing);
+            Alignment.Horizontal start = AlignmentCompanion.start;
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.materialize(padded, composer);
+            Function0 useNode = ComposeNodeFactory.nodeConstructor;
             // Standard node emission order: start the node, create it on first insert or reuse the
             // existing one, then apply the measure policy, locals, key hash and modifier. The
             // matching end(true) at the bottom closes this column node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(useNode);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter set0 = ComposeNodeFactory.setMeasurePolicy;
+            Function2 set0 = ComposeNodeFactory.setMeasurePolicy;
             ComposeUpdater.set(columnPolicy, set0, composer);
-            ComposeNodeSetter applier = ComposeNodeFactory.setLocals;
+            Function2 applier = ComposeNodeFactory.setLocals;
             ComposeUpdater.set(locals, applier, composer);
             Integer blockBox = Integer.valueOf(keyHash);
-            ComposeNodeSetter blockBox2 = ComposeNodeFactory.setKeyHash;
+            Function2 blockBox2 = ComposeNodeFactory.setKeyHash;
             ComposeUpdater.set(blockBox, blockBox2, composer);
-            ComposeNodeBlock block = ComposeNodeFactory.applyUpdate;
+            Function1 block = ComposeNodeFactory.applyUpdate;
             ComposeUpdater.update(composer, block);
-            ComposeNodeSetter useNode2 = ComposeNodeFactory.setModifier;
+            Function2 useNode2 = ComposeNodeFactory.setModifier;
             ComposeUpdater.set(materialized, useNode2, composer);
             // A null account means the form is adding a new account, so the title switches between
             // the add and edit strings.
@@ -194,15 +188,15 @@ public final class AccountEditorContent implements Lambda3 {
             ComposableLambdaDispatcher labeler = new ComposableLambdaDispatcher(8);
             boolean nameChanged = composer.changed(this.name);
             Object onTypeSelected = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The type-switch callback captures the name, so it is rebuilt whenever the name
             // changes. Otherwise the remembered instance is reused to keep the callback identity
             // stable.
             if (nameChanged || onTypeSelected == empty) {
-                onTypeSelected = new SwitchLambda(this.name, this.kindState, this.nameState, this.detailsState, this.ibanState, 6);
+                onTypeSelected = new AccountTypeSwitch(this.name, this.kindState, this.nameState, this.detailsState, this.ibanState);
                 composer.updateRememberedValue(onTypeSelected);
             }
-            UiHelpers2.SelectableList(accountTypes, selectedType, labeler, (Lambda1) onTypeSelected, null, composer, 6, 16);
+            UiHelpers2.SelectableList(accountTypes, selectedType, labeler, (Function1) onTypeSelected, null, composer, 6, 16);
             AccountType accountType2 = (AccountType) this.kindState.getValue();
             // Each branch opens a replace group with its own key. This keeps the slot table
             // aligned when the selected type flips between Bank and the others. Empty branches
@@ -212,27 +206,27 @@ public final class AccountEditorContent implements Lambda3 {
                 String bankName = (String) this.nameState.getValue();
                 Object onBankPicked = composer.rememberedValue();
                 if (onBankPicked == empty) {
-                    onBankPicked = new ComposeSlot(this.nameState, this.detailsState, this.ibanState, 17);
+                    onBankPicked = new BankPickedAction(this.nameState, this.detailsState, this.ibanState);
                     composer.updateRememberedValue(onBankPicked);
                 }
-                AccountFormsKt.BankPicker(bankName, this.localizeDigits, (Lambda2) onBankPicked, composer, 384);
-                composer.end(false);
+                AccountFormsKt.BankPicker(bankName, this.localizeDigits, (Function2) onBankPicked, composer, 384);
+                composer.endReplaceGroup();
             } else {
                 // For non-bank types the wallet section shows only when sub-accounts exist. With
                 // an empty list it emits an empty group and nothing else.
                 List list = this.subAccounts;
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1788238245);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1786969725);
                     float designSpacing3 = SpacingTokens.small;
-                    ColumnPolicy walletPolicy = BoxLayout.measurePolicy(Arrangements.spacedBy(designSpacing3), start, composer, 0);
-                    int walletKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeScopeLocal walletLocals = composer.currentLocals();
-                    Modifier3 walletModifier = ComposedModifierFactory.materialize(modifier2, composer);
+                    MeasurePolicy walletPolicy = BoxLayout.measurePolicy(Arrangements.spacedBy(designSpacing3), start, composer, 0);
+                    int walletKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier walletModifier = ComposedModifierFactory.materialize(modifier2, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(useNode);
                     } else {
                         composer.useNode();
@@ -242,34 +236,34 @@ public final class AccountEditorContent implements Lambda3 {
                     LanguageTag.applyKeyHash(walletKeyHash, composer, blockBox2, composer, block);
                     ComposeUpdater.set(walletModifier, useNode2, composer);
                     String walletLabel = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_wallet(Res.string.INSTANCE), composer, 0);
-                    TextAppearance labelStyle = AppTheme.typography(composer).labelStyle;
+                    TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
                     AppText.render(walletLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    SpacedArrangement rowSpacing = Arrangements.spacedBy(designSpacing3);
-                    SpacedArrangement itemSpacing = Arrangements.spacedBy(SpacingTokens.extraSmall);
-                    ComposableLambdaHolder sectionContent = ComposableLambdas.rememberLambda(-439586178, new BankAccountsSection(list, this.localizeDigits, this.nameState, this.detailsState, this.ibanState), composer);
+                    Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(designSpacing3);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(SpacingTokens.extraSmall);
+                    ComposableLambda sectionContent = ComposableLambdas.rememberLambda(-439586178, new BankAccountsSection(list, this.localizeDigits, this.nameState, this.detailsState, this.ibanState), composer);
                     PaddingModifier.flowRow(null, rowSpacing, itemSpacing, null, 0, 0, sectionContent, composer, 1572864, 57);
                     // The first end closes the nested column node opened in this branch; the
                     // second closes the replace group. Swapping them would unbalance the slot
                     // table.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // The field tagged as the name input reads and writes ibanState, not nameState.
             // nameState feeds only the label lambda. Keep these pairings exactly as they are when
             // editing.
             String accountName = (String) this.ibanState.getValue();
-            Modifier3 nameModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), "accounts_editor_name");
+            Modifier nameModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), "accounts_editor_name");
             Object onNameChange = composer.rememberedValue();
             if (onNameChange == empty) {
                 onNameChange = new StateUpdateLambda(this.ibanState, this.detailsState, 1);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextInputs.outlinedField(accountName, (Lambda1) onNameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-374611485, new ScreenContent(this.nameState, 15), composer), AccountEditorSingletons.nameHint, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+            TextInputs.outlinedField(accountName, (Function1) onNameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-374611485, new ScreenContent(this.nameState, 15), composer), AccountEditorSingletons.nameHint, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             // Cash accounts have no digit field; every other type shows one.
             if (this.kindState.getValue() == AccountType.Cash) {
                 composer.startReplaceGroup(1789695493);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1789032930);
                 String digits = (String) this.digitsState.getValue();
@@ -291,18 +285,18 @@ public final class AccountEditorContent implements Lambda3 {
                 } else {
                     shownDigits = digits;
                 }
-                KeyboardConfig keyboard = new KeyboardConfig(3, 0, 123);
+                KeyboardOptions keyboard = a1_2.a(3, 0, 123);
                 // An empty value is allowed, meaning not set. Otherwise the input must be exactly
                 // 4 characters: "123" and "12345" are both flagged, "1234" is not.
                 boolean digitsInvalid = !((String) this.digitsState.getValue()).isEmpty() && ((String) this.digitsState.getValue()).length() != 4;
-                Modifier3 digitsModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
+                Modifier digitsModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
                 Object onDigitsChange = composer.rememberedValue();
                 if (onDigitsChange == empty) {
                     onDigitsChange = new StateSetter(this.digitsState, 18);
                     composer.updateRememberedValue(onDigitsChange);
                 }
-                TextInputs.outlinedField(shownDigits, (Lambda1) onDigitsChange, digitsModifier, false, false, null, AccountEditorSingletons.digitsLabel, null, null, null, AccountEditorSingletons.digitsSupport, digitsInvalid, null, keyboard, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
-                composer.end(false);
+                TextInputs.outlinedField(shownDigits, (Function1) onDigitsChange, digitsModifier, false, false, null, AccountEditorSingletons.digitsLabel, null, null, null, AccountEditorSingletons.digitsSupport, digitsInvalid, null, keyboard, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
+                composer.endReplaceGroup();
             }
             // The second code field exists only for Bank accounts.
             if (this.kindState.getValue() == AccountType.Bank) {
@@ -319,73 +313,73 @@ public final class AccountEditorContent implements Lambda3 {
                     }
                     otherDigits = sb2.toString();
                 }
-                KeyboardConfig keyboard2 = new KeyboardConfig(3, 0, 123);
+                KeyboardOptions keyboard2 = a1_2.a(3, 0, 123);
                 // This field differs from the one above: it flags only values shorter than 4, so
                 // "12345" passes and "123" is flagged. It checks the raw state, not the localised
                 // text.
                 boolean otherDigitsInvalid = !((String) this.otherDigitsState.getValue()).isEmpty() && ((String) this.otherDigitsState.getValue()).length() < 4;
-                Modifier3 otherDigitsModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
+                Modifier otherDigitsModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
                 Object onOtherDigitsChange = composer.rememberedValue();
                 if (onOtherDigitsChange == empty) {
                     onOtherDigitsChange = new StateSetter(this.otherDigitsState, 19);
                     composer.updateRememberedValue(onOtherDigitsChange);
                 }
-                TextInputs.outlinedField(otherDigits, (Lambda1) onOtherDigitsChange, otherDigitsModifier, false, false, null, AccountEditorSingletons.codeLabel, null, null, null, AccountEditorSingletons.codeSupport, otherDigitsInvalid, null, keyboard2, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
-                composer.end(false);
+                TextInputs.outlinedField(otherDigits, (Function1) onOtherDigitsChange, otherDigitsModifier, false, false, null, AccountEditorSingletons.codeLabel, null, null, null, AccountEditorSingletons.codeSupport, otherDigitsInvalid, null, keyboard2, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1790518853);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Long opening = (Long) this.openingState.getValue();
             String openingTitle = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_opening(Res.string.INSTANCE), composer, 0);
             String openingHint = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_field_opening_hint(Res.string.INSTANCE), composer, 0);
-            Modifier3 openingModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), "accounts_editor_opening");
+            Modifier openingModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), "accounts_editor_opening");
             Object onOpeningChange = composer.rememberedValue();
             if (onOpeningChange == empty) {
                 onOpeningChange = new StateSetter(this.openingState, 20);
                 composer.updateRememberedValue(onOpeningChange);
             }
-            BankUtil.BankSelector(opening, this.currency, this.openingLabel, openingTitle, (Lambda1) onOpeningChange, openingModifier, openingHint, composer, 221184, 0);
+            BankUtil.BankSelector(opening, this.currency, this.openingLabel, openingTitle, (Function1) onOpeningChange, openingModifier, openingHint, composer, 221184, 0);
             // The default toggle is hidden only when adding an account while the first account is
             // forced to be the default. In that case a hint explains the rule instead.
             if (!this.firstIsDefault || this.account != null) {
                 composer.startReplaceGroup(1791497337);
-                Modifier3 rowModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
-                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(designSpacing2), centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeScopeLocal rowLocals = composer.currentLocals();
-                Modifier3 rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composer);
-                ComposeNodeApplier useNode3 = ComposeNodeFactory.nodeConstructor;
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
+                Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(designSpacing2), centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierFactory.materialize(rowModifier, composer);
+                Function0 useNode3 = ComposeNodeFactory.nodeConstructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(useNode3);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter set02 = ComposeNodeFactory.setMeasurePolicy;
+                Function2 set02 = ComposeNodeFactory.setMeasurePolicy;
                 ComposeUpdater.set(rowPolicy, set02, composer);
-                ComposeNodeSetter applier2 = ComposeNodeFactory.setLocals;
+                Function2 applier2 = ComposeNodeFactory.setLocals;
                 ComposeUpdater.set(rowLocals, applier2, composer);
                 Integer blockBox3 = Integer.valueOf(rowKeyHash);
-                ComposeNodeSetter blockBox4 = ComposeNodeFactory.setKeyHash;
+                Function2 blockBox4 = ComposeNodeFactory.setKeyHash;
                 ComposeUpdater.set(blockBox3, blockBox4, composer);
-                ComposeNodeBlock block2 = ComposeNodeFactory.applyUpdate;
+                Function1 block2 = ComposeNodeFactory.applyUpdate;
                 ComposeUpdater.update(composer, block2);
-                ComposeNodeSetter useNode4 = ComposeNodeFactory.setModifier;
+                Function2 useNode4 = ComposeNodeFactory.setModifier;
                 ComposeUpdater.set(rowMaterialized, useNode4, composer);
                 // This check on a constant weight of 1.0 can never fail. It keeps the rule that
                 // weights must be positive.
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                ColumnPolicy textPolicy = BoxLayout.measurePolicy(Arrangements.top, start, composer, 0);
-                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeScopeLocal textLocals = composer.currentLocals();
-                Modifier3 textMaterialized = ComposedModifierFactory.materialize(weightModifier, composer);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy textPolicy = BoxLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ComposedModifierFactory.materialize(weightModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(useNode3);
                 } else {
                     composer.useNode();
@@ -396,11 +390,11 @@ public final class AccountEditorContent implements Lambda3 {
                 ComposeUpdater.set(textMaterialized, useNode4, composer);
                 AppText.render(StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_make_default(Res.string.INSTANCE), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 String makeDefaultHint = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_make_default_hint(Res.string.INSTANCE), composer, 0);
-                TextAppearance hintStyle = AppTheme.typography(composer).hintStyle;
+                TextStyle hintStyle = AppTheme.typography(composer).hintStyle;
                 AppText.render(makeDefaultHint, null, AppTheme.colors(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the weighted text column node. The switch that follows is placed in the
                 // row, beside the text.
-                composer.end(true);
+                composer.endNode();
                 boolean isDefault = (Boolean) this.defaultState.getValue();
                 Object onDefaultChange = composer.rememberedValue();
                 if (onDefaultChange == empty) {
@@ -410,41 +404,41 @@ public final class AccountEditorContent implements Lambda3 {
                 // The switch is disabled when the account being edited is already the default or
                 // is locked. On a new account (null) both flags count as false, so the switch
                 // stays enabled.
-                EventScreenKt.MapContent(isDefault, (Lambda1) onDefaultChange, null, !((account != null ? account.isDefault : false) | (account != null ? account.isLocked : false)), composer, 48, 4);
-                composer.end(true);
-                composer.end(false);
+                EventScreenKt.MapContent(isDefault, (Function1) onDefaultChange, null, !((account != null ? account.isDefault : false) | (account != null ? account.isLocked : false)), composer, 48, 4);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1791198652);
                 String firstIsDefaultText = StringResourcesKt.stringResource(String0_commonMainKt.getAccounts_first_is_default(Res.string.INSTANCE), composer, 0);
-                TextAppearance hintStyle2 = AppTheme.typography(composer).hintStyle;
+                TextStyle hintStyle2 = AppTheme.typography(composer).hintStyle;
                 AppText.render(firstIsDefaultText, null, AppTheme.colors(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle2, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier3 saveModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), "accounts_editor_save");
-            Lambda1 function1 = this.onSave;
+            Modifier saveModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F), "accounts_editor_save");
+            Function1 function1 = this.onSave;
             // The save action captures the callback, the account and the currency. It is rebuilt
             // when any of these changes so a click never submits with stale values. The currency
             // is compared by ordinal.
-            boolean saveChanged = composer.changed(function1) | composer.changedInstance(this.account) | composer.changedInt(this.currency.ordinal());
+            boolean saveChanged = composer.changed(function1) | composer.changedInstance(this.account) | composer.changed(this.currency.ordinal());
             Object payloadAction = composer.rememberedValue();
             if (saveChanged || payloadAction == empty) {
                 PaymentSubmitAction submitAction = new PaymentSubmitAction(function1, this.account, this.currency, this.ibanState, this.kindState, this.nameState, this.digitsState, this.otherDigitsState, this.openingState, this.defaultState);
                 composer.updateRememberedValue(submitAction);
                 payloadAction = submitAction;
             }
-            ModalSheet.primaryButton((ClickAction) payloadAction, saveModifier, this.saveEnabled, null, null, null, null, null, AccountEditorSingletons.saveLabel, composer, 805306416, 504);
+            ModalSheet.primaryButton((Function0) payloadAction, saveModifier, this.saveEnabled, null, null, null, null, null, AccountEditorSingletons.saveLabel, composer, 805306416, 504);
             // Delete controls appear only when editing an existing account. Each button also needs
             // its own callback to be non-null.
             if (this.account != null) {
                 composer.startReplaceGroup(1793736281);
-                Modifier3 actionsModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
-                RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(designSpacing2), AlignmentCompanion.top, composer, 0);
-                int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeScopeLocal actionsLocals = composer.currentLocals();
-                Modifier3 actionsMaterialized = ComposedModifierFactory.materialize(actionsModifier, composer);
-                ComposeNodeApplier useNode5 = ComposeNodeFactory.nodeConstructor;
+                Modifier actionsModifier = androidx.compose.foundation.layout.b_2.d(modifier2, 1.0F);
+                MeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(designSpacing2), AlignmentCompanion.top, composer, 0);
+                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = ComposedModifierFactory.materialize(actionsModifier, composer);
+                Function0 useNode5 = ComposeNodeFactory.nodeConstructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(useNode5);
                 } else {
                     composer.useNode();
@@ -454,10 +448,10 @@ public final class AccountEditorContent implements Lambda3 {
                 ComposeUpdater.set(Integer.valueOf(actionsKeyHash), ComposeNodeFactory.setKeyHash, composer);
                 ComposeUpdater.update(composer, ComposeNodeFactory.applyUpdate);
                 ComposeUpdater.set(actionsMaterialized, ComposeNodeFactory.setModifier, composer);
-                Lambda1 function12 = this.onDelete;
+                Function1 function12 = this.onDelete;
                 if (function12 == null) {
                     composer.startReplaceGroup(-1174799226);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1174799225);
                     // Rebuilt when the delete callback or account changes, so the forwarded
@@ -468,16 +462,16 @@ public final class AccountEditorContent implements Lambda3 {
                         onDeleteClick = new ContentForwardAction(function12, this.account, 0);
                         composer.updateRememberedValue(onDeleteClick);
                     }
-                    ClickAction clickAction = (ClickAction) onDeleteClick;
+                    Function0 clickAction = (Function0) onDeleteClick;
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    ModalSheet.outlinedButton(clickAction, new WeightModifier(1.0F, true), false, null, null, null, null, ComposableLambdas.rememberLambda(-560280706, new ComposableContent(this.account, 12), composer), composer, 805306368, 508);
-                    composer.end(false);
+                    ModalSheet.outlinedButton(clickAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null, ComposableLambdas.rememberLambda(-560280706, new ComposableContent(this.account, 12), composer), composer, 805306368, 508);
+                    composer.endReplaceGroup();
                 }
                 if (this.deleteAction == null) {
                     composer.startReplaceGroup(-1174242249);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1174242248);
                     Object onConfirmDelete = composer.rememberedValue();
@@ -487,22 +481,22 @@ public final class AccountEditorContent implements Lambda3 {
                         onConfirmDelete = new StateUpdateRunnable(this.deleteConfirmState, 9);
                         composer.updateRememberedValue(onConfirmDelete);
                     }
-                    ClickAction clickAction2 = (ClickAction) onConfirmDelete;
+                    Function0 clickAction2 = (Function0) onConfirmDelete;
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    ModalSheet.textButton(clickAction2, TestTagModifier.testTag(new WeightModifier(1.0F, true), "accounts_editor_delete"), false, null, null, null, AccountEditorSingletons.deleteLabel, composer, 805306374, 508);
-                    composer.end(false);
+                    ModalSheet.textButton(clickAction2, TestTagModifier.testTag(new LayoutWeightElement(1.0F, true), "accounts_editor_delete"), false, null, null, null, AccountEditorSingletons.deleteLabel, composer, 805306374, 508);
+                    composer.endReplaceGroup();
                 }
                 // Closes the actions row node and then its replace group, in that order.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1794885637);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer scrolling column node.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing changed, so the previous output for this group is kept.
             composer.skipToGroupEnd();

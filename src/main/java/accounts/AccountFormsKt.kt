@@ -143,7 +143,7 @@ fun AccountEditor(
 fun BankPicker(
     selectedBank: String?,
     isPersian: Boolean,
-    onSelect: (String?, Boolean) -> Unit
+    onSelect: (String?, String) -> Unit
 ) {
     val dialogState = remember { mutableStateOf(false) }
     var showDialog by dialogState

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * mode 0 sends the negation of the model's isDefault; every other mode sends the model id.
+ * mode 0 sends the negation of the model's archived flag; every other mode sends the model id.
  */
 public final class ContentForwardAction implements Function0 {
     public final int mode;
@@ -25,7 +25,7 @@ public final class ContentForwardAction implements Function0 {
                 {
                     // Passing the flipped value lets the callback set the new state directly
                     // instead of reading the old one.
-                    Boolean notDefault = !model.isDefault;
+                    Boolean notDefault = !model.archived;
                     callback.invoke(notDefault);
                     break;
                 }

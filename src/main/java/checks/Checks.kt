@@ -7,4 +7,7 @@ object Checks {
 
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -15,6 +15,16 @@ public final class ClickableModifier {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** rememberScrollState() (initial position 0), as accounts/AccountEditorContent.java calls it. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state, enabled), as accounts/AccountEditorContent.java calls it. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
     /** modifier.verticalScroll(state, enabled) with the default fling and no reversal. */
     public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);

@@ -4,7 +4,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -63,4 +69,30 @@ object PaddingModifier {
     /** Modifier.windowInsetsPadding(insets). */
     @JvmStatic
     fun insetsPadding(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
+
+    /**
+     * foundation-layout's FlowRow as accounts/AccountEditorContent.java calls it (modifier, arrangements, item
+     * alignment, the two limits, content): the caller's defaults mask gives the defaulted ones the library's values.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @JvmStatic
+    fun flowRow(
+        modifier: Modifier? = Modifier,
+        horizontalArrangement: Arrangement.Horizontal,
+        verticalArrangement: Arrangement.Vertical,
+        itemVerticalAlignment: Alignment.Vertical? = Alignment.Top,
+        maxItemsInEachRow: Int = Int.MAX_VALUE,
+        maxLines: Int = Int.MAX_VALUE,
+        content: Any,
+    ) = FlowRow(
+        modifier = modifier ?: Modifier,
+        horizontalArrangement = horizontalArrangement,
+        verticalArrangement = verticalArrangement,
+        itemVerticalAlignment = itemVerticalAlignment ?: Alignment.Top,
+        maxItemsInEachRow = maxItemsInEachRow,
+        maxLines = maxLines,
+        content = content as @Composable FlowRowScope.() -> Unit,
+    )
 }

@@ -39,6 +39,11 @@ public class ComposeUpdater {
         y0.q_2.D(value, setter, composer);
     }
 
+    /** The node's init block (Updater.init), as accounts/AccountEditorContent.java calls it. */
+    public static <T> void update(Composer composer, Function1<? super T, kotlin.Unit> block) {
+        y0.q_2.z(composer, block);
+    }
+
     public static <T> void init(Composer composer, Function1<? super T, kotlin.Unit> block) {
         y0.q_2.z(composer, block);
     }

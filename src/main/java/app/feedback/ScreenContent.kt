@@ -185,7 +185,7 @@ class ScreenContent(val state: MutableState<Any?>, val index: Int) :
                 if (composer.shouldExecute(flags and 1, flags and 3 != 2)) {
                     // The comparison with "Other" is exact and case-sensitive. Any other value,
                     // including an empty string, selects the plain name label.
-                    val stateValue = state.getValue() as String
+                    val stateValue = state.getValue() as String?
                     val bankNameId = if (stateValue == "Other") {
                         Res.string.accounts_field_other_bank_name
                     } else {

@@ -169,6 +169,11 @@ class TypographyFields(typography: Typography) {
     @JvmField val labelLarge: TextStyle = m
     @JvmField val labelMedium: TextStyle = n
     @JvmField val labelSmall: TextStyle = o
+    /** The roles accounts/AccountEditorContent.java reads (material.AppTheme): title, label, body and hint text. */
+    @JvmField val titleStyle: TextStyle = g
+    @JvmField val labelStyle: TextStyle = m
+    @JvmField val bodyStyle: TextStyle = j
+    @JvmField val hintStyle: TextStyle = l
 }
 
 /**

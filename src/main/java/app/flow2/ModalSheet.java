@@ -1,6 +1,7 @@
 package app.flow2;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,18 @@ public final class ModalSheet {
     public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, Function3 content, Composer composer, int changed, int mask) {
         Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** Button with interactionSource dropped by the shrinker (library default), as accounts/AccountEditorContent.java's save calls it. */
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton under the name accounts/AccountEditorContent.java gives it (app.flow2.Buttons.outlinedButton). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, Function3 content, Composer composer, int changed, int mask) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     /** OutlinedButton with border, contentPadding, interactionSource dropped by the shrinker (library defaults). */

@@ -22,6 +22,8 @@ data class AccountModel(
     @JvmField val accountId: String = id
     @JvmField val archived: Boolean = isArchived
     @JvmField val isHidden: Boolean = isArchived
+    /** An archived account can't be made the default (the account editor's switch, accounts/AccountEditorContent.java). */
+    @JvmField val isLocked: Boolean = isArchived
     @JvmField val balance: Amount = amount
     @JvmField val cardTail: String? = sourceAccountName
     @JvmField val accountTail: String? = bankAccountNum

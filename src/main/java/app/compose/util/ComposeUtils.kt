@@ -26,6 +26,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
+import ui.screenModifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -206,6 +207,10 @@ object ComposeUtils {
 
     @JvmField
     var cachedIcon: ImageVector? = null
+
+    /** The last step of the account sheet's form column (accounts/AccountEditorContent.java), as TransferScreen's: ui.screenModifier. */
+    @JvmStatic
+    fun decorate(modifier: Modifier): Modifier = modifier.screenModifier()
 
     @JvmStatic
     fun currentDate(): Date {

@@ -139,8 +139,8 @@ class DebtsJobsTest : FromTheStart() {
         for ((name, opening) in listOf("Wallet one" to "1000", "Wallet two" to "50")) {
             tap(if (shown("accounts_empty_add")) "accounts_empty_add" else "accounts_add")
             idleUntil("the account editor") { shown("accounts_editor_name") }
-            tap("accounts_editor_type_Cash")
             type("accounts_editor_name", name)
+            tapText("Cash")
             type("accounts_editor_opening", opening)
             tap("accounts_editor_save")
             idleUntil("$name listed") { name in texts() && !shown("accounts_editor_name") }
