@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * (the base of a suspend lambda); the library class does the work.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
     }
 }

@@ -33,7 +33,8 @@ import app.accounts.PlanViewModel
 import app.preferences.AppPreferences
 import app.feedback.Loaded as LoadedState
 import app.feedback.ReplyState
-import app.feedback.ReplyViewModel as ReportViewModel
+import app.feedback.ReportViewModel
+import app.feedback.repository
 import app.model.SavingsGateState
 import app.model.SavingsNudge
 import app.model.SavingsPlan
@@ -284,9 +285,9 @@ class ResumeLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 		when (response) {
 			is Success -> {
 				val transform = StateTransform(5, viewModel, response) as (Any?) -> Any?
-				viewModel.state.update { if (it is LoadedState) transform.invoke(it) as ReplyState else it }
+				viewModel.uiState.update { if (it is LoadedState) transform.invoke(it) as ReplyState else it }
 			}
-			is ErrorResult -> viewModel.state.update {
+			is ErrorResult -> viewModel.uiState.update {
 				// On error, sending stops and the error flag is raised.
 				if (it is LoadedState) it.copy(sending = false, replyFailed = true) else it
 			}

@@ -10,7 +10,7 @@ import app.database.DatabasePath
 import app.database.TransactionRunner
 import app.device.DailyReminderScheduler
 import app.device.SmsReceiverController
-import app.feedback.ReplyViewModel
+import app.feedback.ReportViewModel
 import app.feedback.ReportsViewModel
 import app.finance.ToolRegistry
 import app.preferences.AppPreferences
@@ -156,11 +156,14 @@ val viewModelModule: Module = module {
     viewModel { PhoneInputViewModel(get()) }
     viewModel { CategoryViewModel(get(), get()) }
     viewModel<FreeMonthViewModel> { definition(2, it) }
-    // part-settings3: my feedback threads (DefinitionLambda case 5) and one thread (ReplyScreen).
-    // Both take data.ReportsRepository, which app/sync/RemoteAuthService.kt (ServiceFactory case 18)
-    // implements (bound in the part-feedrepo block).
+    // part-settings3: my feedback threads (DefinitionLambda case 5; data.ReportsRepository, which
+    // app/sync/RemoteAuthService.kt (ServiceFactory case 18) implements, bound in the part-feedrepo block)
+    // and one thread (ReplyScreen's ReportViewModel: MessageStatusLoader by ProviderFactory kind 5, the
+    // unread counter FeedbackRepository by ServiceFactory2 kind 5).
     viewModel<ReportsViewModel> { definition(5, it) }
-    viewModel { ReplyViewModel(get()) }
+    factory<app.feedback2.MessageStatusLoader> { providerFactory(5, it) }
+    single<app.feedback2.FeedbackRepository> { serviceFactory2(5, it) }
+    viewModel { ReportViewModel(get(), get(), app.feedback2.MessageStatusLoader2(get()), get()) }
 
     // part-auth4: sign-in (AuthContent), its Google sign-in service (ServiceFactory2 case 13).
     single { app.data.UserRepository() }
@@ -314,7 +317,7 @@ val repositoryModule: Module = module {
     single { ExpenseSyncManager(get(), get(), get(), get()) }
     single<app.voice.ChatRepository> { serviceFactory(8, it) }
     // part-feedrepo: feedback reports (ServiceFactory case 18): the reports repository the
-    // feedback threads (ReportsViewModel, ReplyViewModel) and the report form take.
+    // feedback threads (ReportsViewModel, ReportViewModel) and the report form take.
     single<app.sync.RemoteAuthService> { serviceFactory(18, it) }
     single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
     // The bug report form (ReportBottomSheet, over any screen: ObserveUiState): its view model and what it collects from.

@@ -40,8 +40,8 @@ import app.export.ExportOptions
 */
 import app.export.SearchService
 import app.export.TransactionExporter
-/* (imports of the kinds set aside below)
 import app.feedback2.FeedbackRepository
+/* (imports of the kinds set aside below)
 import app.feedback2.FeedbackSender
 */
 import app.feedback2.ReviewPromptConfig
@@ -120,12 +120,12 @@ class ServiceFactory2(private val kind: Int) : Function2<ServiceLocator, ParamsH
             val resolver = actionResolver as ActionResolver
             SurveyRepository(resolver)
         }
-/* Kinds 5 and 6 build app.feedback2.FeedbackRepository and FeedbackSender over ActionResolver, both in no file: not built.
         5 -> {
             val actionResolver = l.get(ActionResolver::class, null)
             val resolver = actionResolver as ActionResolver
             FeedbackRepository(resolver)
         }
+/* Kind 6 builds app.feedback2.FeedbackSender over ActionResolver, in no file: not built.
         6 -> {
             val actionResolver = l.get(ActionResolver::class, null)
             val resolver = actionResolver as ActionResolver

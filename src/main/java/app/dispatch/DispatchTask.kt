@@ -10,9 +10,14 @@ import android.view.textclassifier.TextClassification
 import androidx.lifecycle.viewModelScope
 import app.feedback.ActionViewModel
 import app.feedback.DispatchingAction
+import app.feedback.LoadedState
+import app.feedback.ReportFetchLambda
+import app.feedback.ReplyState as ReportUiState
+import app.feedback.ReportViewModel
 import app.feedback.ChatViewModel
-import app.feedback.ReplyViewModel
 import app.feedback.RunActionLambda
+import app.feedback.reportId
+import ff.i
 import app.guide.GuideSection
 import app.audio.ReportSource
 import app.checkin.CheckinDialogState
@@ -68,12 +73,28 @@ class DispatchTask(
             Unit
         }
         3 -> {
-            // The delete-confirm click of the report thread: ReportViewModel is left out as the other
-            // copy of ReplyViewModel, whose delete() is this body (a loaded, not yet deleting thread
-            // is marked deleting, then the delete is launched).
-            val viewModel = target as ReplyViewModel
+            val viewModel = target as ReportViewModel
             (argument as y0.y0_2).value = false
-            viewModel.delete()
+            val uiState = viewModel.uiState
+            val reportId = viewModel.reportId
+            if (reportId != null) {
+                val loaded = uiState.value as? LoadedState
+                // Submitting only from a loaded state that is not already submitting keeps a
+                // second tap from launching a second fetch.
+                if (loaded != null && !loaded.deleting) {
+                    // Compare-and-set loop: retries until no other writer changed uiState between
+                    // the read and the write, so a concurrent update is never overwritten.
+                    while (true) {
+                        val current = uiState.value
+                        var next = current as ReportUiState
+                        if (next is LoadedState) {
+                            next = next.copy(deleting = true, deleteFailed = false)
+                        }
+                        if (uiState.i(current, next)) break
+                    }
+                    cf.d0_2.y(viewModel.viewModelScope, null, ReportFetchLambda(viewModel, reportId, null, 1), 3)
+                }
+            }
             Unit
         }
         4 -> {

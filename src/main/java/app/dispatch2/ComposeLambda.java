@@ -33,7 +33,7 @@ import app.feedback.DatabaseQueryAction;
 import app.feedback.Loaded;
 import app.feedback.ReportComponentsKt;
 import app.feedback.ReportUiState;
-import app.feedback.ReplyViewModel;
+import app.feedback.ReportViewModel;
 import app.feedback.ValueForwarder;
 
 import app.flow2.AppDivider;
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ReplyViewModel viewModel = (ReplyViewModel) this.capturedA;
+                ReportViewModel viewModel = (ReportViewModel) this.capturedA;
                 MutableState showReplySheet = (MutableState) this.capturedB;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 Loaded loaded = (Loaded) this.capturedA;
-                ReplyViewModel viewModel = (ReplyViewModel) this.capturedB;
+                ReportViewModel viewModel = (ReportViewModel) this.capturedB;
                 ReportComponentsKt.ReplyComposer(loaded, viewModel, (Composer) first, ComposeUpdater.updateChangedFlags(73));
                 return unit;
             }

@@ -40,7 +40,6 @@ import app.model.id
 import ff.set
 import app.time.ZoneProvider
 import app.text.StringUtils
-import app.feedback.ReplyViewModel as ReportViewModel
 import app.feedback.Loaded as LoadedState
 /* Imports of the library kinds left unbuilt below (15, 17, 21, 26, 28):
 import android.os.Build

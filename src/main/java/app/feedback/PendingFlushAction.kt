@@ -7,11 +7,11 @@ class PendingFlushAction(
     receiver: Any?,
     name: String,
     signature: String,
-) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature),
-    () -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+    () -> Any? {
     override fun invoke() {
         // The target object is cast to ReportViewModel; any other type throws.
-        val instance = g as ReportViewModel
+        val instance = receiver as ReportViewModel
         // Køyrer eit utsett søk, om det ligg eit.
         val remote = instance.pending
         if (remote != null) {

@@ -13,7 +13,7 @@ public final class ReplyThreadParts {
     private ReplyThreadParts() {
     }
 
-    public static void ReportScreen(Loaded state, ReplyViewModel viewModel, Composer composer, int changed) {
+    public static void ReportScreen(Loaded state, ReportViewModel viewModel, Composer composer, int changed) {
         ReportComponentsKt.ReplyComposer(state, viewModel, composer, 0);
     }
 

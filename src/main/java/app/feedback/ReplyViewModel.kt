@@ -1,86 +1,63 @@
 package app.feedback
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.calendar.ErrorResult
-import app.calendar.Success
+import androidx.compose.runtime.mutableStateOf
+import app.dispatch.DispatchTask
 import app.feedback2.MessageStatusLoader
+import app.model.ReportThread
 import app.sync.RemoteAuthService
-import data.ReportsRepository
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import app.voice.FeedbackApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+
+/*
+ * One report thread's view model is the first commit's ReportViewModel (its load and delete are
+ * ReportFetchLambda kinds 0 and 1, its send ActionInvoker kind 1 with androidx/lifecycle/ResumeLambda's
+ * submitReport, its delete confirm DispatchTask kind 3). ReplyViewModel is the name
+ * app/feedback/ReportComponents.kt's ReplyScreen gives it; below are the members ReplyScreen and those
+ * lambdas call that the class lacks, written from their calls.
+ */
+typealias ReplyViewModel = ReportViewModel
+
+/** ReplyScreen's load of thread [reportId]: the view model's search. */
+fun ReportViewModel.load(reportId: String) = search(reportId)
+
+/** The error view's retry (ScreenContent2 kind 0, ScreenMethodReference kind 8): loads the thread last asked for again. */
+fun ReportViewModel.retry() {
+    lastQuery?.let { search(it) }
+}
+
+/** The reply field's edit. */
+fun ReportViewModel.setDraft(text: String) {
+    uiState.update { if (it is Loaded) it.copy(draft = text, replyFailed = false) else it }
+}
+
+/** The send button: ActionInvoker kind 1 (the bound reference ReportViewModel::send). */
+fun ReportViewModel.send() {
+    ActionInvoker(0, this, ReportViewModel::class.java, "send", "send()V", 0, 1).invoke()
+}
 
 /**
- * One report thread (ReplyScreen): loads it, marks the team's replies read, keeps the reply draft,
- * sends it and deletes the thread. The states are ReplyLoading, Loaded, ErrorUiState and ReplyDone.
+ * The delete dialog's confirm: DispatchTask kind 3, which closes the dialog flag it is handed
+ * (ReplyScreen closes its own) and deletes the loaded thread.
  */
-class ReplyViewModel(internal val repository: ReportsRepository) : ViewModel() {
-    // Internal: androidx/lifecycle/ResumeLambda kind 2 (submitReport) updates it.
-    internal val state = MutableStateFlow<ReplyState>(ReplyLoading)
-
-    /** The thread's state; ActionInvoker kind 1 (the send) sets it as well. */
-    val uiState: MutableStateFlow<ReplyState> get() = state
-
-    /** The id of the thread last asked for (the send's target). */
-    var lastQuery: String? = null
-
-    fun load(reportId: String) {
-        lastQuery = reportId
-        // The thread that is already shown is not fetched again.
-        val current = state.value
-        if (current is Loaded && current.thread.id == reportId) return
-        state.value = ReplyLoading
-        viewModelScope.launch {
-            // The thread, its team replies marked read when some are unread (app/feedback2/MessageStatusLoader.kt).
-            when (val result = MessageStatusLoader(repository as RemoteAuthService).fetchStatus(reportId)) {
-                is Success -> state.value = Loaded(result.value, "", false, false, false, false)
-                is ErrorResult<*> -> state.value = ErrorUiState(result.error)
-            }
-        }
-    }
-
-    /** The error view's retry (app/feedback/ScreenContent2.kt kind 0): loads the thread last asked for again. */
-    fun retry() {
-        lastQuery?.let { load(it) }
-    }
-
-    fun setDraft(text: String) {
-        state.update { if (it is Loaded) it.copy(draft = text, replyFailed = false) else it }
-    }
-
-    /** The send button: app/feedback/ActionInvoker kind 1 (the bound reference ReplyViewModel::send). */
-    fun send() {
-        ActionInvoker(0, this, ReplyViewModel::class.java, "send", "send()V", 0, 1).invoke()
-    }
-
-    /** The launched part of the send (androidx.lifecycle.n0_2 kind 2): posts [body] to thread [reportId]. */
-    suspend fun sendReply(reportId: String, body: String) {
-        val result = repository.fetchTeamMember(reportId, body)
-        state.update { s ->
-            if (s !is Loaded) s
-            else if (result is Success) s.copy(
-                thread = s.thread.copy(messages = s.thread.messages + result.value),
-                draft = "",
-                sending = false,
-            )
-            else s.copy(sending = false, replyFailed = true)
-        }
-    }
-
-    fun delete() {
-        val current = state.value as? Loaded ?: return
-        if (current.deleting) return
-        state.value = current.copy(deleting = true, deleteFailed = false)
-        viewModelScope.launch {
-            val result = repository.deleteReport(current.thread.id)
-            state.update { s ->
-                if (result is Success) ReplyDone
-                else if (s is Loaded) s.copy(deleting = false, deleteFailed = true)
-                else s
-            }
-        }
-    }
+fun ReportViewModel.delete() {
+    DispatchTask(3, this, mutableStateOf(false)).invoke()
 }
+
+/** The thread's id (DispatchTask kind 3): the one last asked for. */
+val ReportViewModel.reportId: String? get() = lastQuery
+
+/** Where the send posts the reply (ResumeLambda's submitReport). */
+val ReportViewModel.repository: RemoteAuthService get() = fallbackLoader.repository
+
+/** The thread's unread team replies (ReportFetchLambda kind 0). */
+val ReportThread.unreadMessages: Int get() = unread
+
+/** ReportFetchLambda kind 0's call: the thread, its replies marked read, resuming [continuation]. */
+fun MessageStatusLoader.fetchStatus(reportId: String, continuation: Continuation<Any?>): Any? =
+    suspend { fetchStatus(reportId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** ReportFetchLambda kind 1's call: the thread's delete, resuming [continuation]. */
+fun FeedbackApi.fetchStatus(reportId: String, continuation: Continuation<Any?>): Any? =
+    suspend { deleteReport(reportId) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -4,11 +4,19 @@ import app.calendar.ErrorResult
 import app.calendar.Result
 import app.calendar.Success
 import app.model.ReportThread
+// The thread's states under the names this file gives them: ReplyState (a value) is the deleted thread's state,
+// ReportUiState the states' common type.
+import app.feedback.ReplyDone as ReplyState
+import app.feedback.ReplyState as ReportUiState
+import ff.getValue
+import ff.i
+import ff.k
+import kotlin.coroutines.Continuation
 
 class ReportFetchLambda(
     val viewModel: ReportViewModel,
     val pageId: String,
-    completion: ce.c_2?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
 ) : ee.i_2(2, completion), ne.p_2 {
 
@@ -18,7 +26,7 @@ class ReportFetchLambda(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ce.c_2?): ce.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val pageIdValue = pageId
         return when (caseIndex) {
             // Makes a new instance that keeps the same case, so each invocation starts from label
@@ -31,7 +39,7 @@ class ReportFetchLambda(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val caseIdx = caseIndex
         val coroutineScope = scope as cf.a0_2
-        val continuation = completion as ce.c_2
+        val continuation = completion as Continuation<*>
         return when (caseIdx) {
             0 -> (create(coroutineScope, continuation) as ReportFetchLambda).invokeSuspend(yd.x_2.a)
             else -> (create(coroutineScope, continuation) as ReportFetchLambda).invokeSuspend(yd.x_2.a)
@@ -42,7 +50,10 @@ class ReportFetchLambda(
      * Case 0 loads the page status and publishes a loaded state or an error state; the other case
      * sends a reply status and switches to the reply state on success.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val vm = viewModel
@@ -69,10 +80,10 @@ class ReportFetchLambda(
                         return suspended
                     }
                 }
-                val outcome = res as Result
-                if (outcome is Success) {
+                val outcome = res as Result<*>
+                if (outcome is Success<*>) {
                     val cache = vm.resultCache
-                    val thread = outcome.data as ReportThread
+                    val thread = outcome.value as ReportThread
                     val unread = thread.unreadMessages
                     val countFlow = cache.unreadCount
                     // Lowers the unread counter by the thread's unread messages, never below zero.
@@ -83,7 +94,7 @@ class ReportFetchLambda(
                 } else {
                     // Only Success and ErrorResult are expected; anything else hits the
                     // unreachable-branch helper.
-                    if (outcome !is ErrorResult) {
+                    if (outcome !is ErrorResult<*>) {
                         xg.e_2.l()
                         return null
                     }
@@ -113,11 +124,11 @@ class ReportFetchLambda(
                         return suspended
                     }
                 }
-                val outcome = res as Result
-                if (outcome is Success) {
+                val outcome = res as Result<*>
+                if (outcome is Success<*>) {
                     flow.k(null, ReplyState)
                 } else {
-                    if (outcome !is ErrorResult) {
+                    if (outcome !is ErrorResult<*>) {
                         xg.e_2.l()
                         return null
                     }
@@ -129,7 +140,7 @@ class ReportFetchLambda(
                         prev = value
                         next = value as ReportUiState?
                         if (next is LoadedState) {
-                            next = next.copy(backConfirm = false, exitDone = true)
+                            next = next.copy(deleting = false, deleteFailed = true)
                         }
                     } while (!flow.i(prev, next))
                 }

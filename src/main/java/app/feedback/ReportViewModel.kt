@@ -6,6 +6,10 @@ import app.feedback2.FeedbackRepository
 import app.feedback2.MessageStatusLoader
 import app.feedback2.MessageStatusLoader2
 import app.feedback2.Preferences
+// SyncManager is the name this file gives the thread's loading state.
+import app.feedback.ReplyLoading as SyncManager
+import ff.getValue
+import ff.k
 
 class ReportViewModel(
     val pageLoader: MessageStatusLoader,
@@ -16,11 +20,14 @@ class ReportViewModel(
 
     var lastQuery: String? = null
 
+    /** The deferred search PendingFlushAction runs (nothing reached sets it). */
+    var pending: String? = null
+
     /**
      * The flow starts in the SyncManager state, and the read-only view exposes it.
      */
     val uiState: ff.f1_2 = ff.t0_2.b(SyncManager)
-    val state: ff.o0_2 = ff.o0_2(uiState)
+    val state: ff.o0_2<Any?> = ff.o0_2(uiState)
 
     fun search(query: String) {
         val q = query

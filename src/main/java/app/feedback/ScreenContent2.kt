@@ -57,7 +57,6 @@ import app.feedback.ReplyDone as IdleState
 import app.feedback.ReplyLoading as LoadingState
 import app.feedback.ReplyState as ReportUiState2
 import app.feedback.ReplyThreadParts as ReportComponents
-import app.feedback.ReplyViewModel as ReportViewModel
 
 /**
  * Holds several three-argument lambda bodies in one class; [tag] selects the body that runs.

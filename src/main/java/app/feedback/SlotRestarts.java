@@ -30,7 +30,7 @@ public final class SlotRestarts {
         ReportComponentsKt.ReportScreen(onBack, onOpen, model, composer, changed, 0);
     }
 
-    public static void ReplyScreen(String reportId, Function0 onBack, ReplyViewModel model, Composer composer, int changed) {
+    public static void ReplyScreen(String reportId, Function0 onBack, ReportViewModel model, Composer composer, int changed) {
         ReportComponentsKt.ReplyScreen(reportId, onBack, model, composer, changed, 0);
     }
 

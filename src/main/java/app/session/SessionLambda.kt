@@ -20,7 +20,7 @@ import app.debts.DebtEditViewModel
 import app.expense.ExpenseReportViewModel
 import app.expense.ExpenseViewModel
 import app.jobs.PendingTask
-import app.feedback.ReplyViewModel
+import app.feedback.ReportViewModel
 import app.tasks.LaunchedTask
 import app.telemetry.TelemetryEventType
 import app.telemetry.TelemetryTrail
@@ -186,9 +186,8 @@ class SessionLambda(
                 Unit
             }
             2 -> {
-                // ReportViewModel's search is the thread view model's load (app/feedback/ReplyViewModel.kt builds it).
-                val vm = owner as ReplyViewModel
-                vm.load(input as String)
+                val vm = owner as ReportViewModel
+                vm.search(input as String)
                 Unit
             }
             // Cases 3 to 6 are libraries' own code (see the class note), not built:

@@ -34,7 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24 (my feedback threads) through ReportsViewModel and ReplyViewModel on the started app's
+ * Job 24 (my feedback threads) through ReportsViewModel and the thread's ReportViewModel on the started app's
  * Koin-built reports repository (app/sync/RemoteAuthService.kt) against the backend stand-in;
  * reports are sent through RemoteAuthService.submitCredentials (FeedbackRequestBuilder).
  */
@@ -100,7 +100,7 @@ class MyReportsViewModelTest {
         assertEquals(ReportCategory.BUG, row.category)
         assertEquals(1, row.unread)
 
-        val thread = ReplyViewModel(repository)
+        val thread = koin.get<ReportViewModel>()
         thread.load(id)
         val loaded = awaitValue { thread.uiState.value as? Loaded }
         assertEquals("Thanks, we are looking into it", loaded.thread.messages.last().body)
@@ -150,7 +150,7 @@ class MyReportsViewModelTest {
     @Test
     fun deletingTheThreadEndsInReplyDoneAndTheReportIsGone() {
         val id = report("Please remove this one")
-        val thread = ReplyViewModel(repository)
+        val thread = koin.get<ReportViewModel>()
         thread.load(id)
         awaitValue { thread.uiState.value as? Loaded }
         thread.delete()
@@ -160,7 +160,7 @@ class MyReportsViewModelTest {
 
     @Test
     fun aReportThatIsNotTheUsersEndsInTheErrorState() {
-        val thread = ReplyViewModel(repository)
+        val thread = koin.get<ReportViewModel>()
         thread.load("no-such-report")
         val error = awaitValue { thread.uiState.value as? ErrorUiState }
         assertEquals(404, (error.error as Http).status)
@@ -169,7 +169,7 @@ class MyReportsViewModelTest {
     @Test
     fun aDraftThatBreaksTheSendRuleIsNotSent() {
         val id = report("Draft rules")
-        val thread = ReplyViewModel(repository)
+        val thread = koin.get<ReportViewModel>()
         thread.load(id)
         awaitValue { thread.uiState.value as? Loaded }
         for (draft in listOf("   ", "x".repeat(4001), "a\u0000b")) {
@@ -186,7 +186,7 @@ class MyReportsViewModelTest {
     @Test
     fun aFailedReplyKeepsTheDraftAndShowsTheFailure() {
         val id = report("Reply fails")
-        val thread = ReplyViewModel(repository)
+        val thread = koin.get<ReportViewModel>()
         thread.load(id)
         awaitValue { thread.uiState.value as? Loaded }
         // The report disappears on the server before the reply is sent: the send gets a 404.
@@ -201,7 +201,7 @@ class MyReportsViewModelTest {
     @Test
     fun aFailedDeleteKeepsTheThreadAndShowsTheFailure() {
         val id = report("Delete fails")
-        val thread = ReplyViewModel(repository)
+        val thread = koin.get<ReportViewModel>()
         thread.load(id)
         awaitValue { thread.uiState.value as? Loaded }
         runBlocking { api.deleteReport(id) }.ok()

@@ -35,7 +35,10 @@ class ReplyScreenTest {
             api.submitReport(CreateReportRequestDto(category = "Bug", description = "Totals are off", platform = "Android", appBuild = 58)).ok().id
         }
         server.backend.replyToReport(id, "Fixed in the next version")
-        val model = ReplyViewModel(app.sync.RemoteAuthService(api))
+        val service = app.sync.RemoteAuthService(api)
+        val preferences = app.preferences.AppPreferences(jc.SettingsHolder(activityPrefs()))
+        val unread = app.feedback2.FeedbackRepository(app.sync.ActionResolver(app.voice.FeedbackApiClient(server.client)))
+        val model = ReportViewModel(app.feedback2.MessageStatusLoader(service), preferences, app.feedback2.MessageStatusLoader2(service), unread)
         var backs = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ReplyScreen(id, { backs++ }, model) }
@@ -48,6 +51,9 @@ class ReplyScreenTest {
         await { backs.takeIf { it > 0 } }
         assertEquals(1, backs)
     }
+
+    private fun activityPrefs() = org.robolectric.RuntimeEnvironment.getApplication()
+        .getSharedPreferences("dorribex_prefs", android.content.Context.MODE_PRIVATE)
 
     /** Runs the main looper (composition and viewModelScope) until [read] gives a value. */
     private fun <T : Any> await(read: () -> T?): T {
