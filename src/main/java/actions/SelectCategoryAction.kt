@@ -1,6 +1,7 @@
 package actions
 
 import app.feedback.ChatViewModel
+import app.feedback.setCategory
 import app.model.ReportCategory
 
 /**

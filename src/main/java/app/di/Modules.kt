@@ -322,8 +322,13 @@ val repositoryModule: Module = module {
     single<data.ReportsRepository> { get<app.sync.RemoteAuthService>() }
     // The bug report form (ReportBottomSheet, over any screen: ObserveUiState): its view model and what it collects from.
     single { app.feedback.ReportSources(get<Context>(), get<TelemetryTrail>(), get()) }
-    factory { app.feedback.ReportController(get(), get(), app.feedback.ReportContextCollector(get())) }
-    viewModel { app.feedback.ChatViewModel(get()) }
+    // Its view model is app/feedback/ScanViewModel.java over the four things it hands its state holder SyncViewModel.
+    viewModel {
+        app.feedback.ScanViewModel(
+            app.feedback2.ScanRepository(get()), app.feedback2.FetchLatestCompletedCardRefreshUseCase(),
+            app.feedback2.ClearReviewedScanUseCase(get()), app.feedback2.RecompileScansUseCase(get()),
+        )
+    }
     // The report form's host (app/device/AppHelpers.kt ObserveUiState) injects these two as well.
     single { app.export.SearchService(app.export.SearchRepository(get<ExpenseSyncManager>())) }
     single { app.conversation.ChatState() }

@@ -14,8 +14,10 @@ import app.feedback.LoadedState
 import app.feedback.ReportFetchLambda
 import app.feedback.ReplyState as ReportUiState
 import app.feedback.ReportViewModel
-import app.feedback.ChatViewModel
 import app.feedback.RunActionLambda
+import app.feedback.ScanUiState
+import app.feedback.ScanViewModel
+import app.feedback.store
 import app.feedback.reportId
 import ff.i
 import app.guide.GuideSection
@@ -98,11 +100,15 @@ class DispatchTask(
             Unit
         }
         4 -> {
-            // ScanViewModel is left out as the other copy of ChatViewModel, whose setCategory is this
-            // body (a compare-and-set update of the form state's category).
-            val viewModel = target as ChatViewModel
+            val viewModel = target as ScanViewModel
             val category = argument as ReportCategory
-            viewModel.setCategory(category)
+            val state = viewModel.store.state
+            // Same compare-and-set retry as a submit, so only the category field changes even
+            // under concurrent writes.
+            while (true) {
+                val value = state.value
+                if (state.i(value, (value as ScanUiState).copy(category = category))) break
+            }
             Unit
         }
         5 -> {

@@ -238,7 +238,7 @@ public final class ContentLambda implements Function2 {
 	 * Kind 2 stores filter in second and summary in first, the reverse of argument order, matching
 	 * the casts in case 2. The defaults argument is ignored.
 	 */
-	public ContentLambda(ReportRequest filter, androidx.compose.ui.graphics.ImageBitmap summary, Function0 onOpenLedger, ChatViewModel vm,
+	public ContentLambda(ReportRequest filter, androidx.compose.ui.graphics.ImageBitmap summary, Function0 onOpenLedger, ScanViewModel vm,
 			int defaults) {
 		this.kind = 2;
 		this.second = filter;
@@ -333,7 +333,7 @@ public final class ContentLambda implements Function2 {
 				ReportRequest filter = (ReportRequest) second;
 				androidx.compose.ui.graphics.ImageBitmap summary = (androidx.compose.ui.graphics.ImageBitmap) first;
 				Function0 onOpenLedger = (Function0) this.fourth;
-				ChatViewModel vm = (ChatViewModel) this.third;
+				ScanViewModel vm = (ScanViewModel) this.third;
 				Composer composer2 = (Composer) p1;
 				int p2__ = (Integer) p2;
 				int p4__ = 393;

@@ -268,12 +268,12 @@ fun ReportBottomSheet(
 ) {
     // A different request starts a fresh report with newly collected diagnostics.
     val controller = viewModel.controller
-    val current = controller.request
+    val current = controller.session
     // This setup runs during composition, but only when the controller holds no request or a
     // different one. Recompositions for the same request id skip it, so the form keeps what the
     // user has typed.
     if (current == null || current.id != report.id) {
-        controller.request = report
+        controller.session = report
         val sources = controller.contextCollector.sources
         val earlierLogs = report.logs
         val logState = sources.logBuffer.state

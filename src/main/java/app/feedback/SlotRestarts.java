@@ -34,7 +34,7 @@ public final class SlotRestarts {
         ReportComponentsKt.ReplyScreen(reportId, onBack, model, composer, changed, 0);
     }
 
-    public static void ReportContent(ReportUiState state, ChatViewModel viewModel, Function0 onEditScreenshot, Composer composer, int changed) {
+    public static void ReportContent(ReportUiState state, ScanViewModel viewModel, Function0 onEditScreenshot, Composer composer, int changed) {
         ReportScreensKt.ReportContent(state, viewModel, onEditScreenshot, composer, changed);
     }
 

@@ -10,8 +10,11 @@ import app.feedback2.ReportConfig
 import app.feedback2.ReportFetcher
 import app.feedback2.ReportRemote
 import app.feedback2.ReportSource
+import app.model.CreatedReport
+import app.model.ReportContext
 import app.model.ReportDraft
 import app.model.ReportEnvironment
+import app.reporting.toEnvironment
 import app.sync.LocalDefaultSupplier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,19 +28,32 @@ class SyncViewModel(
 ) {
 
     val saver: ExportArchive = PrepareScreenshotJpegAction.instance
-    val clock: () -> Long = LocalDefaultSupplier()
+    val clock: () -> Long = System::currentTimeMillis
 
     val state = MutableStateFlow(ReportUiState())
-    val stateFlow = state.asStateFlow()
+    @JvmField val stateFlow = ff.o0_2(state)
 
     var session: ReportRequest? = null
     var request: ReportEnvironment? = null
     var cachedBytes: ByteArray? = null
     var lastFetchTime: Long = 0
 
+    /**
+     * What the form collected when it opened (ReportBottomSheet sets it, its preview reads it): submit
+     * sends its environment, [request].
+     */
+    var context: ReportContext? = null
+        set(value) {
+            field = value
+            request = value?.toEnvironment()
+        }
+
+    /** ReportBottomSheet clears it for a new request; nothing here reads it. */
+    var lastSubmission: Any? = null
+
     fun reset() {
         cachedBytes = null
-        state.update { it.copy(screenshot = null, blocks = emptyList()) }
+        state.update { it.copy(screenshot = null, boxes = emptyList()) }
     }
 
     /** Prøver opplastinga av skjermbildet på nytt med dei lagra bytane, så lenge vindauget ikkje er ute. */
@@ -77,7 +93,7 @@ class SyncViewModel(
         } else {
             ErrorResult(Http(400, null))
         }
-        if (result is ErrorResult) {
+        if (result is ErrorResult<*>) {
             val kind = when (result.error) {
                 // An empty result is shown as a network error.
                 EmptyResult -> FeedbackErrorKind.NETWORK
@@ -87,7 +103,7 @@ class SyncViewModel(
             state.update { it.copy(sending = false, error = kind) }
             return
         }
-        val ok = (result as Success).value
+        val ok = (result as Success<CreatedReport>).value
         // Starts the window that bounds screenshot retries.
         lastFetchTime = clock()
         // Skjermbildet blir berre sendt når det er valt.
@@ -104,7 +120,7 @@ class SyncViewModel(
                 sending = false,
                 sent = sent,
                 screenshot = null,
-                blocks = emptyList(),
+                boxes = emptyList(),
             )
         }
     }
@@ -116,7 +132,7 @@ class SyncViewModel(
         return ReportDraft(
             category = ui.category,
             description = ui.description,
-            includeDiagnostics = ui.includeDiagnostics,
+            includeDetails = ui.includeDiagnostics,
             turnId = if (ui.turnInPayload) p?.turnId else null,
             sentryEventId = p?.sentryEventId,
         )
@@ -127,18 +143,21 @@ class SyncViewModel(
      */
     suspend fun uploadBytes(sent: ReportSent, bytes: ByteArray): ReportSent = when (val result =
         config.service.api.uploadScreenshot(sent.reportId, bytes)) {
-        is Success -> {
+        is Success<*> -> {
             cachedBytes = null
             sent.copy(screenshotFailed = false, canRetryScreenshot = false)
         }
 
-        is ErrorResult -> {
+        is ErrorResult<*> -> {
             // 404 kan ikkje prøvast på nytt; elles berre innanfor vindauget.
             val retryable =
-                (result.error !is Http || result.error.status != 404) && clock() - lastFetchTime in 0L..<THRESHOLD_MILLIS
+                (result.error !is Http || (result.error as Http).status != 404) && clock() - lastFetchTime in 0L..<THRESHOLD_MILLIS
             if (!retryable) cachedBytes = null
             sent.copy(screenshotFailed = true, canRetryScreenshot = retryable)
         }
+
+        // A result is a Success or an ErrorResult: nothing else comes back.
+        else -> throw NoWhenBranchMatchedException()
     }
 
     companion object {

@@ -119,12 +119,12 @@ class MyReportsViewModelTest {
 
     @Test
     fun aReportSentThroughTheFormShowsInMyThreadsWithTheStandInsReply() {
-        val form = koin.get<ChatViewModel>()
+        val form = koin.get<ScanViewModel>()
         open(form)
         form.setDescription("Backspace deletes two digits in the amount field")
         form.send()
-        val sent = awaitValue { form.state.value.sent }
-        assertEquals(null, form.state.value.error)
+        val sent = awaitValue { form.controller.stateFlow.value.sent }
+        assertEquals(null, form.controller.stateFlow.value.error)
 
         backend.replyToReport(sent.reportId, "Thanks, fixed in the next version")
         val list = ReportsViewModel(repository)
@@ -138,12 +138,12 @@ class MyReportsViewModelTest {
 
     @Test
     fun aBlankDescriptionIsNotSent() {
-        val form = koin.get<ChatViewModel>()
+        val form = koin.get<ScanViewModel>()
         open(form)
         form.setDescription("   ")
         form.send()
-        awaitValue { form.state.value.descriptionIssue }
-        assertEquals(null, form.state.value.sent)
+        awaitValue { form.controller.stateFlow.value.descriptionIssue }
+        assertEquals(null, form.controller.stateFlow.value.sent)
         assertEquals(0, runBlocking { api.getReportPage(0, 20) }.ok().items.size)
     }
 
@@ -213,7 +213,7 @@ class MyReportsViewModelTest {
     /** What ReportBottomSheet does when it opens for a request: the context collected from the app's sources. */
     private fun open(form: ChatViewModel) {
         val sources = form.controller.contextCollector.sources
-        form.controller.request = ReportRequest(ReportCategory.BUG)
+        form.controller.session = ReportRequest(ReportCategory.BUG)
         form.controller.context = ReportContext(
             ReportPlatform.ANDROID, null, null, sources.locale(), sources.timeZone(), null, "15", 35,
             sources.logBuffer.state.value.entries, sources.logBuffer.state.value.events,
