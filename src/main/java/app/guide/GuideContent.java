@@ -28,7 +28,13 @@ import dorribex.shared.generated.resources.String3_commonMainKt;
 import org.jetbrains.compose.resources.StringArrayResource;
 
 
+import app.util2.AppUtils;
+import app.util2.CalendarKt;
+import app.util2.EventScreenKt;
 import app.util2.IconHelpersKt;
+import app.util2.IconUtils;
+import util2.PeopleIcons;
+import app.util2.UiHelpers2;
 
 
 import androidx.compose.ui.graphics.Brush;
@@ -47,7 +53,7 @@ public abstract class GuideContent {
         // The last constructor argument appears to be a bit mask of defaulted parameters: 224 for
         // sections with tips and no link target, 240 when tips are null as well, 160 or 176 when a
         // link target is given.
-        sectionArr[0] = new GuideSection("whatyouget", GuideIcons.sparkles(), String3_commonMainKt.getGuide_what_title(Res.string.INSTANCE), String3_commonMainKt.getGuide_what_body(Res.string.INSTANCE), Array0_commonMainKt.getGuide_what_items(Res.array.INSTANCE), (GuideSection2) null, 224);
+        sectionArr[0] = new GuideSection("whatyouget", AppUtils.getSparklesIcon(), String3_commonMainKt.getGuide_what_title(Res.string.INSTANCE), String3_commonMainKt.getGuide_what_body(Res.string.INSTANCE), Array0_commonMainKt.getGuide_what_items(Res.array.INSTANCE), (GuideSection2) null, 224);
         // Icons built here are created once and cached in their holder fields.
         ImageVector rocketIcon = GuideIcons.rocket;
         if (rocketIcon == null) {
@@ -115,7 +121,7 @@ public abstract class GuideContent {
         // section that has tips.
         sectionArr[1] = new GuideSection("quickstart", rocketIcon, String3_commonMainKt.getGuide_quickstart_title(stringResourceKt), String3_commonMainKt.getGuide_quickstart_body(stringResourceKt), Array0_commonMainKt.getGuide_quickstart_steps(arrayStringResourceKt), (GuideSection2) null, 96);
         Res.string stringResourceKt2 = Res.string.INSTANCE;
-        sectionArr[2] = new GuideSection("voice", GuideIcons.mic(), String3_commonMainKt.getGuide_voice_title(stringResourceKt2), String3_commonMainKt.getGuide_voice_body(stringResourceKt2), Array0_commonMainKt.getGuide_voice_tips(arrayStringResourceKt), (GuideSection2) null, 224);
+        sectionArr[2] = new GuideSection("voice", UiHelpers2.getMicIcon(), String3_commonMainKt.getGuide_voice_title(stringResourceKt2), String3_commonMainKt.getGuide_voice_body(stringResourceKt2), Array0_commonMainKt.getGuide_voice_tips(arrayStringResourceKt), (GuideSection2) null, 224);
         ImageVector primaryFontCache = GuideIcons.messageCircle;
         if (primaryFontCache == null) {
             float f3 = (float) 24;
@@ -208,17 +214,17 @@ public abstract class GuideContent {
         Res.string stringResourceKt5 = Res.string.INSTANCE;
         sectionArr[8] = new GuideSection("debts", GuideIcons.debts(), String3_commonMainKt.getGuide_debts_title(stringResourceKt5), String3_commonMainKt.getGuide_debts_body(stringResourceKt5), Array0_commonMainKt.getGuide_debts_tips(arrayStringResourceKt), (GuideSection2) GuideSection2.Debts, 160);
         Res.string stringResourceKt6 = Res.string.INSTANCE;
-        sectionArr[9] = new GuideSection("people", GuideIcons.people(), String3_commonMainKt.getGuide_people_title(stringResourceKt6), String3_commonMainKt.getGuide_people_body(stringResourceKt6), Array0_commonMainKt.getGuide_people_tips(arrayStringResourceKt), (GuideSection2) GuideSection2.People, 160);
+        sectionArr[9] = new GuideSection("people", PeopleIcons.buildPeopleIcon(), String3_commonMainKt.getGuide_people_title(stringResourceKt6), String3_commonMainKt.getGuide_people_body(stringResourceKt6), Array0_commonMainKt.getGuide_people_tips(arrayStringResourceKt), (GuideSection2) GuideSection2.People, 160);
         Res.string stringResourceKt7 = Res.string.INSTANCE;
-        sectionArr[10] = new GuideSection("manual", GuideIcons.pencil(), String3_commonMainKt.getGuide_manual_title(stringResourceKt7), String3_commonMainKt.getGuide_manual_body(stringResourceKt7), (StringArrayResource) null, (GuideSection2) GuideSection2.Transactions, 176);
+        sectionArr[10] = new GuideSection("manual", IconHelpersKt.getPencilIcon(), String3_commonMainKt.getGuide_manual_title(stringResourceKt7), String3_commonMainKt.getGuide_manual_body(stringResourceKt7), (StringArrayResource) null, (GuideSection2) GuideSection2.Transactions, 176);
         Res.string stringResourceKt8 = Res.string.INSTANCE;
         sectionArr[11] = new GuideSection("transactions", GuideIcons.transactions(), String3_commonMainKt.getGuide_transactions_title(stringResourceKt8), String3_commonMainKt.getGuide_transactions_body(stringResourceKt8), (StringArrayResource) null, (GuideSection2) GuideSection2.Transactions, 176);
         Res.string stringResourceKt9 = Res.string.INSTANCE;
         sectionArr[12] = new GuideSection("reports", GuideIcons.reports(), String3_commonMainKt.getGuide_reports_title(stringResourceKt9), String3_commonMainKt.getGuide_reports_body(stringResourceKt9), (StringArrayResource) null, (GuideSection2) GuideSection2.Reports, 176);
         Res.string stringResourceKt10 = Res.string.INSTANCE;
-        sectionArr[13] = new GuideSection("categories", GuideIcons.tag(), String3_commonMainKt.getGuide_categories_title(stringResourceKt10), String3_commonMainKt.getGuide_categories_body(stringResourceKt10), (StringArrayResource) null, (GuideSection2) GuideSection2.Categories, 176);
+        sectionArr[13] = new GuideSection("categories", CalendarKt.buildTagIcon(), String3_commonMainKt.getGuide_categories_title(stringResourceKt10), String3_commonMainKt.getGuide_categories_body(stringResourceKt10), (StringArrayResource) null, (GuideSection2) GuideSection2.Categories, 176);
         Res.string stringResourceKt11 = Res.string.INSTANCE;
-        sectionArr[14] = new GuideSection("savings", GuideIcons.piggyBank(), String3_commonMainKt.getGuide_savings_title(stringResourceKt11), String3_commonMainKt.getGuide_savings_body(stringResourceKt11), Array0_commonMainKt.getGuide_savings_tips(arrayStringResourceKt), (GuideSection2) GuideSection2.Savings, 160);
+        sectionArr[14] = new GuideSection("savings", IconUtils.piggyBankIcon(), String3_commonMainKt.getGuide_savings_title(stringResourceKt11), String3_commonMainKt.getGuide_savings_body(stringResourceKt11), Array0_commonMainKt.getGuide_savings_tips(arrayStringResourceKt), (GuideSection2) GuideSection2.Savings, 160);
         Res.string stringResourceKt12 = Res.string.INSTANCE;
         sectionArr[15] = new GuideSection("jar", GuideIcons.jar(), String3_commonMainKt.getGuide_jar_title(stringResourceKt12), String3_commonMainKt.getGuide_jar_body(stringResourceKt12), Array0_commonMainKt.getGuide_jar_tips(arrayStringResourceKt), (GuideSection2) GuideSection2.Jar, 160);
         ImageVector cachedIconD = GuideIcons.wifiOff;
@@ -277,10 +283,10 @@ public abstract class GuideContent {
         }
         sectionArr[16] = new GuideSection("offline", cachedIconD, String3_commonMainKt.getGuide_offline_title(Res.string.INSTANCE), String3_commonMainKt.getGuide_offline_body(Res.string.INSTANCE), (StringArrayResource) null, (GuideSection2) null, 240);
         Res.string stringResourceKt13 = Res.string.INSTANCE;
-        sectionArr[17] = new GuideSection("settings", GuideIcons.settings(), String3_commonMainKt.getGuide_settings_title(stringResourceKt13), String3_commonMainKt.getGuide_settings_body(stringResourceKt13), (StringArrayResource) null, (GuideSection2) GuideSection2.Settings, 176);
+        sectionArr[17] = new GuideSection("settings", EventScreenKt.createSettingsIcon(), String3_commonMainKt.getGuide_settings_title(stringResourceKt13), String3_commonMainKt.getGuide_settings_body(stringResourceKt13), (StringArrayResource) null, (GuideSection2) GuideSection2.Settings, 176);
         Res.string stringResourceKt14 = Res.string.INSTANCE;
         // This section reuses the sparkles icon from section 0, so both show the same image.
-        sectionArr[18] = new GuideSection("ai_limit", GuideIcons.sparkles(), String3_commonMainKt.getGuide_ai_limit_title(stringResourceKt14), String3_commonMainKt.getGuide_ai_limit_body(stringResourceKt14), (StringArrayResource) null, (GuideSection2) GuideSection2.Settings, 176);
+        sectionArr[18] = new GuideSection("ai_limit", AppUtils.getSparklesIcon(), String3_commonMainKt.getGuide_ai_limit_title(stringResourceKt14), String3_commonMainKt.getGuide_ai_limit_body(stringResourceKt14), (StringArrayResource) null, (GuideSection2) GuideSection2.Settings, 176);
         Res.string stringResourceKt15 = Res.string.INSTANCE;
         sectionArr[19] = new GuideSection("support", GuideIcons.support(), String3_commonMainKt.getGuide_support_title(stringResourceKt15), String3_commonMainKt.getGuide_support_body(stringResourceKt15), (StringArrayResource) null, (GuideSection2) null, 240);
         // Wraps the filled array as the final list. Every slot from 0 to 19 has been set by this

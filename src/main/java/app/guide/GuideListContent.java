@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import y.DebtPersonKey;
+import y.f2_2;
 
 
 /**
@@ -57,7 +57,7 @@ public final class GuideListContent implements Function1 {
             default:
                 {
                     scope.getClass();
-                    DebtPersonKey keyFactory = new DebtPersonKey();
+                    f2_2 keyFactory = new f2_2(14);
                     List items = this.$items;
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(24, keyFactory, items);

@@ -277,6 +277,7 @@ object AppUtils {
     /**
      * Built once on first call and kept in cachedSparklesIcon.
      */
+    @JvmStatic
     fun getSparklesIcon(): ImageVector {
         cachedSparklesIcon?.let { return it }
 

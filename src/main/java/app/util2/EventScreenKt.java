@@ -377,6 +377,11 @@ public abstract class EventScreenKt {
     }
 */
 
+    /** The settings gear under the name app/guide/GuideContent.java calls it by. */
+    public static final ImageVector createSettingsIcon() {
+        return getSettingsIcon();
+    }
+
     // Settings gear icon, built once and cached.
     public static final ImageVector getSettingsIcon() {
         // Not synchronized, so concurrent first calls may each build an icon; the last assignment

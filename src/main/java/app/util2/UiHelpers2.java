@@ -16,4 +16,9 @@ public final class UiHelpers2 {
     public static ImageVector buildCloseIcon() {
         return UiHelpersKt.getCloseIcon();
     }
+
+    /** The microphone outline (UiHelpers2.kt's Micr). */
+    public static ImageVector getMicIcon() {
+        return UiHelpers2Kt.getMicr();
+    }
 }
