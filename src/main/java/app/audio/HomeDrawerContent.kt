@@ -1,22 +1,12 @@
 package app.audio
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Sms
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.preferences.AppPreferences
-import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.bank_sms_title
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
 /**
@@ -26,10 +16,6 @@ import org.koin.compose.koinInject
  * (PromoHostCallback, in no file) closes the drawer; an item that opens a screen first sets
  * [reopenDrawer] so the drawer opens again on the way back, and the badge rows mark their
  * destination seen (MarkSeenAction) before they go on.
- *
- * HomeScreen hands its drawer the bank-SMS screen's callback too, and DrawerContent.java has no row
- * for it; no built first-commit file opens that screen otherwise (settings/SettingsContent.java's
- * row is not reached), so one [DrawerItem] under the drawer opens it.
  */
 @Composable
 fun HomeDrawerContent(
@@ -70,14 +56,5 @@ fun HomeDrawerContent(
         }
     }
     val onMenu = remember(scope, drawerState) { DelayedAction(scope, drawerState, 1) }
-    Column {
-        Box(Modifier.weight(1f)) { DrawerScreen(content = onItem, onBack = { onMenu.invoke() }, onNavigate = onNavigate) }
-        Surface(color = MaterialTheme.colorScheme.background) {
-            DrawerItem(stringResource(Res.string.bank_sms_title), Icons.Filled.Sms, false, {
-                reopenDrawer.value = true
-                scope.launch { drawerState.close() }
-                onNavigate()
-            }, "drawer_bank_sms")
-        }
-    }
+    DrawerScreen(content = onItem, onBack = { onMenu.invoke() }, onNavigate = onNavigate)
 }

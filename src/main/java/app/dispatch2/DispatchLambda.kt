@@ -24,6 +24,7 @@ import app.finance.MyReportsDestination
 import app.finance.NameEntryDestination
 import app.finance.OtpVerify
 import app.finance.People
+import app.finance.PopBackAction
 import app.finance.ReportThread
 import app.finance.ReportsGraphBuilder
 import app.finance.ReportsRoute
@@ -110,11 +111,12 @@ class DispatchLambda : (Any?) -> Any? {
         u7.j_2.e(builder, StartRoute::class, i1.d_2(ScreenContent(navController, 3), true, -2045612638))
         u7.j_2.e(builder, OtpVerify::class, i1.d_2(ScreenContent(navController, 10), true, 73438337))
         u7.j_2.e(builder, NameEntryDestination::class, i1.d_2(ScreenContent(navController, 11), true, -2102477984))
-        u7.j_2.e(builder, HomeDestination::class, i1.d_2(ReportsGraphBuilder(navController, appState, 1), true, 16572991))
+        u7.j_2.e(builder, PopBackAction::class, i1.d_2(ReportsGraphBuilder(navController, appState, 1), true, 16572991))
         u7.j_2.e(builder, ExpensesDestination::class, i1.d_2(ScreenContent(navController, 12), true, 2135623966))
         u7.j_2.e(builder, ExpenseDetail::class, i1.d_2(ScreenContent(navController, 13), true, -40292355))
         u7.j_2.e(builder, ExpenseEdit::class, i1.d_2(ScreenContent(navController, 14), true, 2078758620))
         u7.j_2.e(builder, VoiceStatus::class, i1.d_2(ScreenContent(navController, 15), true, -97157701))
+        u7.j_2.e(builder, HomeDestination::class, i1.d_2(ScreenContent(navController, 15), true, -97157702))
         u7.j_2.e(builder, BankNameContent::class, i1.d_2(ScreenContent(navController, 16), true, 2021893274))
         u7.j_2.e(builder, SettingsDestination::class, i1.d_2(ReportsGraphBuilder(navController, appState, 2), true, -337907316))
         u7.j_2.e(builder, LinkIdentifier::class, i1.d_2(ScreenContent(navController, 18), true, 1781143659))

@@ -2,6 +2,9 @@ package app.finance
 
 import kotlinx.serialization.Serializable
 
-/** Navigation destination of the home screen (ReportsGraphBuilder case 1, HomeScreen); the splash screen, sign-in and name entry go here. */
+/**
+ * Navigation destination of the bank-SMS suggestions (ScreenContent kind 15, SyviNexScreen), under the
+ * name NavClickHandler kind 3 gives it: settings' bank-SMS row (settings/SettingsContent.java) opens it.
+ */
 @Serializable
 data object HomeDestination

@@ -115,12 +115,12 @@ public final class NavClickHandler
 
             case 12: {
                 // This uses the navigator's c call with explicit options (17) instead of a plain
-                // push; the options value must stay paired with HomeDestination.
+                // push; the options value must stay paired with PopBackAction.
                 y5.x_2.c(navigator,
                         new ActionLambda(
                                 17
                         ),
-                        HomeDestination.INSTANCE
+                        PopBackAction.INSTANCE
                 );
                 return yd.x_2.a;
             }
@@ -203,7 +203,7 @@ public final class NavClickHandler
             }
 
             case 20: {
-                // Options 18 go with VoiceStatus here, while kind 12 pairs 17 with HomeDestination.
+                // Options 18 go with VoiceStatus here, while kind 12 pairs 17 with PopBackAction.
                 y5.x_2.c(navigator,
                         new ActionLambda(
                                 18

@@ -93,7 +93,7 @@ public final class NavStringHandler
                             new ActionLambda(
                                     19
                             ),
-                            HomeDestination.INSTANCE
+                            PopBackAction.INSTANCE
                     );
                 }
 
@@ -228,7 +228,7 @@ public final class NavStringHandler
                             new ActionLambda(
                                     21
                             ),
-                            HomeDestination.INSTANCE
+                            PopBackAction.INSTANCE
                     );
                 }
 

@@ -42,7 +42,7 @@ public final class NavigationAction implements Function0<kotlin.Unit> {
                 break;
             }
             case 3: {
-                HomeDestination entryRoute = HomeDestination.INSTANCE;
+                PopBackAction entryRoute = PopBackAction.INSTANCE;
                 ActionLambda stateCallback = new ActionLambda(22);
                 y5.x_2.c(this.$navigator, stateCallback, entryRoute);
                 break;

@@ -67,13 +67,10 @@ class AppStartTest : FromTheStart() {
             "drawer_support" to "Contact us",
             // No reply waits, so the report row opens the report form.
             "drawer_report_problem" to "What is it about?",
-            // The bank-SMS screen replaces the whole back stack (its own back arrow goes home).
-            "drawer_bank_sms" to "Read bank SMS",
         )
         for ((tag, text) in screens) {
             openFromDrawer(tag)
             idleUntil("$tag's screen") { text in texts() }
-            if (tag == "drawer_bank_sms") break
             back()
             idleUntil("home after $tag") { shown("home_add") }
         }
