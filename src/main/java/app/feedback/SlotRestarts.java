@@ -30,11 +30,11 @@ public final class SlotRestarts {
         ReportComponentsKt.ReportScreen(onBack, onOpen, model, composer, changed, 0);
     }
 
-    public static void ReplyScreen(String reportId, Function0 onBack, ReplyViewModel model, Composer composer, int changed) {
+    public static void ReplyScreen(String reportId, Function0 onBack, ReportViewModel model, Composer composer, int changed) {
         ReportComponentsKt.ReplyScreen(reportId, onBack, model, composer, changed, 0);
     }
 
-    public static void ReportContent(ReportUiState state, ChatViewModel viewModel, Function0 onEditScreenshot, Composer composer, int changed) {
+    public static void ReportContent(ReportUiState state, ScanViewModel viewModel, Function0 onEditScreenshot, Composer composer, int changed) {
         ReportScreensKt.ReportContent(state, viewModel, onEditScreenshot, composer, changed);
     }
 

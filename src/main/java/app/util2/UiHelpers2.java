@@ -26,4 +26,9 @@ public final class UiHelpers2 {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask) {
         UiHelpers2Kt.SelectableList(list, selected, label, onSelect, modifier, composer, changed, mask);
     }
+
+    /** The microphone outline (UiHelpers2.kt's Micr). */
+    public static ImageVector getMicIcon() {
+        return UiHelpers2Kt.getMicr();
+    }
 }
