@@ -34,7 +34,7 @@ class NavigationCallbacksTest {
             composable<SplashDestination> {}
             composable<StartRoute> {}
             composable<NameEntryDestination> {}
-            composable<HomeDestination> {}
+            composable<PopBackAction> {}
             composable<DebtPerson> {}
             composable<CaptureMode> {}
             composable<LegalDocument> {}
@@ -57,7 +57,7 @@ class NavigationCallbacksTest {
         NavStringHandler(nav, 9).invoke(true)
         assertEquals(NameEntryDestination::class.java.name, stack().last())
         NavStringHandler(nav, 3).invoke(false)
-        assertEquals(listOf(HomeDestination::class.qualifiedName), stack())
+        assertEquals(listOf(PopBackAction::class.qualifiedName), stack())
     }
 
     @Test
@@ -67,7 +67,7 @@ class NavigationCallbacksTest {
         NavStringHandler(nav, 20).invoke("p2")
         val persons = nav.currentBackStack.value.filter { it.destination.route?.startsWith(DebtPerson::class.qualifiedName!!) == true }
         assertEquals(listOf("p2"), persons.map { it.toRoute<DebtPerson>().id })
-        assertEquals(HomeDestination::class.qualifiedName, stack().first())
+        assertEquals(PopBackAction::class.qualifiedName, stack().first())
     }
 
     @Test

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -23,7 +22,6 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -222,9 +220,8 @@ class HomeJobsTest : FromTheStart() {
         // Settings' bank-SMS row (settings/SettingsContent.java) opens the screen.
         openFromDrawer("drawer_settings")
         val row = hasText("Bank SMS") and hasClickAction()
-        idleUntil("settings") { compose.onAllNodes(hasScrollAction()).any() }
-        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(row)
-        compose.onNode(row).performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil("settings' bank-SMS row") { compose.onAllNodes(row).any() }
+        compose.onAllNodes(row)[0].performSemanticsAction(SemanticsActions.OnClick)
         // The switch and the banks are named by their rows' texts; the screen lists the banks in the
         // app's language (Parsian among them in English).
         val readSwitch = isToggleable() and hasAnySibling(hasText("Read bank SMS"))
