@@ -1,28 +1,14 @@
 package accounts
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.model.AccountType
 
 /**
- * The content of BankUtil.Logo's badge (kind 0, its only kind; its body is in no file): the account
- * type's icon (BankUtil.providerIcon) in the colour drawn on the accent, inset by a quarter of the
- * badge's [size] in dp.
+ * The content of BankUtil.Logo's badge under the name BankUtil gives it (FutureHolder(size, 0, type)):
+ * the first commit's accounts/IconContent.java, whose constructor takes the same size, kind and type,
+ * draws it (its variant 0: the account type's icon, inset by a fifth of the badge's size). Hands on to it.
  */
-class FutureHolder(private val size: Float, private val kind: Int, private val type: AccountType) : Function2<Any?, Any?, Unit> {
-    // BankUtil hands it on as a composable lambda (rememberComposableLambda's block, called with the
-    // composer and the changed flags).
-    private val content: @Composable () -> Unit = { invoke() }
+class FutureHolder(size: Float, kind: Int, type: AccountType) : Function2<Any?, Any?, Any?> {
+    private val content = IconContent(size, kind, type)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?) = (content as (Any?, Any?) -> Unit)(composer, changed)
-
-    @Composable
-    operator fun invoke() {
-        Icon(BankUtil.providerIcon(type), null, Modifier.padding((size / 4).dp), tint = MaterialTheme.colorScheme.onPrimary)
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, changed)
 }
