@@ -1,12 +1,12 @@
 package sync;
 
+import app.feedback.DatabaseQueryAction;
+import app.sync2.DbActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.List;
-import java.util.ArrayList;
 import com.dorribex.app.data.local.entity.PendingOperationEntity;
 import androidx.sqlite.SQLiteStatement;
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 
@@ -37,33 +37,13 @@ public final class PendingOperationDao {
         }, $completion);
     }
 
-    /** Oldest first by created_at, the order the queue is drained in. */
+    /** Oldest first by created_at, the order the queue is drained in (app.sync2.DbActionDispatcher kind 14, the DAO body). */
     public final Object getAll(Continuation<? super List<PendingOperationEntity>> $completion) {
-        return DBUtil.performSuspending(__db, true, false, connection -> {
-            SQLiteStatement stmt = connection.prepare("SELECT * FROM pending_operation ORDER BY created_at ASC");
-            try {
-                int id = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
-                int op = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "op");
-                int entityId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "entity_id");
-                int payload = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "payload");
-                int createdAt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "created_at");
-                int attempts = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "attempts");
-                int lastError = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_error");
-                List<PendingOperationEntity> result = new ArrayList<>();
-                while (stmt.step()) {
-                    result.add(new PendingOperationEntity(stmt.getText(id), stmt.getText(op), stmt.getText(entityId),
-                            stmt.isNull(payload) ? null : stmt.getText(payload), stmt.getLong(createdAt),
-                            (int) stmt.getLong(attempts), stmt.isNull(lastError) ? null : stmt.getText(lastError)));
-                }
-                return result;
-            } finally {
-                stmt.close();
-            }
-        }, $completion);
+        return DBUtil.performSuspending(__db, true, false, new DbActionDispatcher(14), $completion);
     }
 
     public final Object incrementAttempts(String id, Continuation $completion) {
-        return update("UPDATE pending_operation SET attempts = attempts + 1 WHERE id = ?", $completion, id);
+        return DBUtil.performSuspending(__db, false, true, new DatabaseQueryAction(id, 19), $completion);
     }
 
     public final Object setLastError(String error, String id, Continuation $completion) {
@@ -71,7 +51,7 @@ public final class PendingOperationDao {
     }
 
     public final Object deleteById(String id, Continuation $completion) {
-        return update("DELETE FROM pending_operation WHERE id = ?", $completion, id);
+        return DBUtil.performSuspending(__db, false, true, new DatabaseQueryAction(id, 20), $completion);
     }
 
     /** Runs one statement with [args] bound in order (null binds NULL). */

@@ -3,12 +3,11 @@ package app.accounts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.PreferenceReader
-import app.calendar.AiDailyLimit
 import app.calendar.ErrorResult
-import app.calendar.PaymentRequired
 import app.model.AccountStatus
 import app.calendar.Success
 import app.callbacks.ViewModelCallback
+import app.core.PrefetchStateSuspend
 import app.feedback2.SavingsPlanFeedbackSender
 import app.finance.ToolRegistry
 import app.feedback.MappedFlow
@@ -136,20 +135,13 @@ internal class PlanViewModel(
     }
 
     /**
-     * Asks for the analysis ([force]: a new one over an existing proposal): PrefetchIdle while it runs,
-     * then the proposed plan, the status when the server is not ready for one, DailyLimit on the AI
-     * limit or when payment is required, else PrefetchEmpty.
+     * Asks for the analysis ([force]: a new one over an existing proposal): app/core/PrefetchStateSuspend.kt
+     * kind 2 (PrefetchIdle while it runs, then the proposed plan, the collecting of the active one when
+     * none is proposed, DailyLimit on the AI limit or when payment is required, else PrefetchEmpty).
      */
     fun analyze(force: Boolean) {
         viewModelScope.launch {
-            planTrigger.value = PrefetchIdle
-            val result = savePlan(force)
-            planTrigger.value = when {
-                result is Success<*> -> (result.value as SavingsPlan?)?.let { Plan(it, loadCurrentPlan(it)) } ?: loadStatus()
-                result is ErrorResult<*> && result.error is AiDailyLimit -> DailyLimit(result.error as AiDailyLimit)
-                result is ErrorResult<*> && result.error is PaymentRequired -> DailyLimit(AiDailyLimit(null, null, null, null))
-                else -> PrefetchEmpty
-            }
+            PrefetchStateSuspend(2, force, null, null, this@PlanViewModel)()
         }
     }
 

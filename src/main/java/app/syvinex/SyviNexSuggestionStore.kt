@@ -2,9 +2,9 @@ package app.syvinex
 
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
+import app.feedback.DatabaseQueryAction
 import app.sms.Movement
+import app.sync2.DbActionDispatcher
 import app.sms.SmsParser
 import app.sms.SyviNexBank
 import com.dorribex.app.data.local.entity.SyviNexSuggestionEntity
@@ -15,7 +15,8 @@ import sync.SyviNexDao
 /**
  * The bank_sms_suggestion table behind SyviNexSuggestionRepository: a bank SMS that SmsParser reads
  * as a money movement becomes one row with status 'New'; recording or dismissing it changes the
- * status. Written through the DAO's insert adapter, read with Room's connection and flow helpers.
+ * status. Written through the DAO's insert adapter, read through the DAO bodies of DatabaseQueryAction and
+ * DbActionDispatcher with Room's connection and flow helpers.
  */
 class SyviNexSuggestionStore(private val dao: SyviNexDao) {
 
@@ -42,17 +43,17 @@ class SyviNexSuggestionStore(private val dao: SyviNexDao) {
         return entity
     }
 
-    suspend fun findById(id: String): SyviNexSuggestionEntity? = performSuspending(dao.__db, true, false) { connection ->
-        query(connection, "SELECT * FROM bank_sms_suggestion WHERE id = ?") { it.bindText(1, id) }.firstOrNull()
-    }
+    /** The suggestion [id], or null (app.feedback.DatabaseQueryAction kind 14, the DAO body). */
+    suspend fun findById(id: String): SyviNexSuggestionEntity? =
+        performSuspending(dao.__db, true, false, DatabaseQueryAction(id, 14)) as SyviNexSuggestionEntity?
 
-    /** The suggestions still waiting for the user, newest first; emits again on every table change. */
+    /**
+     * The suggestions still waiting for the user, newest first; emits again on every table change
+     * (app.sync2.DbActionDispatcher kind 8, the DAO body).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun observeNew(): Flow<List<SyviNexSuggestionEntity>> =
-        createFlow(dao.__db, false, arrayOf("bank_sms_suggestion")) { connection ->
-            query(connection, "SELECT * FROM bank_sms_suggestion WHERE status = ? ORDER BY received_at DESC") {
-                it.bindText(1, STATUS_NEW)
-            }
-        }
+        createFlow(dao.__db, false, arrayOf("bank_sms_suggestion"), DbActionDispatcher(8)) as Flow<List<SyviNexSuggestionEntity>>
 
     suspend fun setStatus(id: String, status: String, expenseId: String?) {
         performSuspending(dao.__db, false, true) { connection ->
@@ -72,28 +73,6 @@ class SyviNexSuggestionStore(private val dao: SyviNexDao) {
                 statement.bindText(1, merchant)
                 statement.bindText(2, id)
                 statement.step()
-            }
-        }
-    }
-
-    private fun query(
-        connection: SQLiteConnection,
-        sql: String,
-        bind: (SQLiteStatement) -> Unit,
-    ): List<SyviNexSuggestionEntity> = connection.prepare(sql).use { s ->
-        bind(s)
-        val names = (0 until s.getColumnCount()).associateBy { s.getColumnName(it) }
-        fun text(column: String): String? = names.getValue(column).let { if (s.isNull(it)) null else s.getText(it) }
-        buildList {
-            while (s.step()) {
-                add(
-                    SyviNexSuggestionEntity(
-                        text("id")!!, text("bank_code"), text("direction")!!, s.getLong(names.getValue("amount_rial")),
-                        text("account_tail"), text("card_tail"), text("kind")!!, text("merchant"),
-                        s.getLong(names.getValue("received_at")), text("status")!!, text("expense_id"),
-                        text("currency") ?: "Rial",
-                    ),
-                )
             }
         }
     }

@@ -1,36 +1,23 @@
 package app.widgets
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import dorribex.shared.generated.resources.Res
-import dorribex.shared.generated.resources.bank_sms_inbox
-import org.jetbrains.compose.resources.stringResource
+import app.core2.ScreenLambda
 
 /**
- * A label and a switch in one row, written from its caller (app/bank/sms/SyviNexContent.java, the
- * card shown while the bank-SMS switch is on; a click on the card goes on to the messages): kind 2
- * labels it with the bank messages to record; the switch shows [state] and writes it, usable while
- * [enabled].
+ * The content of the card app/bank/sms/SyviNexContent.java shows while the bank-SMS switch is on (a
+ * click on the card goes on to the messages), under the name that file builds it by: app/core2/
+ * ScreenLambda.java [kind] 2 draws it (the inbox title, the number of messages in [state]'s list, in
+ * Persian digits when [enabled], the flag the screen passes for Farsi, and the chevron).
  */
 class ToggleRowContent(
-    private val enabled: Boolean,
-    private val state: MutableState<Any?>,
-    private val kind: Int,
+    enabled: Boolean,
+    state: MutableState<Any?>,
+    kind: Int,
 ) : (Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(Res.string.bank_sms_inbox), Modifier.weight(1f))
-            Switch(checked = state.value == true, onCheckedChange = { state.value = it }, enabled = enabled)
-        }
-    }
+    private val body = ScreenLambda(enabled, state, kind)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) {
+        body.invoke(composer, changed)
+    }
 }

@@ -53,8 +53,8 @@ fun SyviNexContent(
 /**
  * The bank-SMS settings (SyviNexScreen): the first commit's body app/bank/sms/SyviNexContent.java
  * (the intro; the switch of app/sms/ui/SwitchComposable case 8, which asks for the SMS permission; while
- * it is on, the card that opens the suggestions ([onBanksClick]); the banks, named in the app's language;
- * the custom senders with the input the screen holds).
+ * it is on, the card that opens the suggestions ([onBanksClick]) with their count ([messages]); the banks,
+ * named in the app's language; the custom senders with the input the screen holds).
  */
 @Composable
 fun SyviNexContent(
@@ -84,7 +84,7 @@ fun SyviNexContent(
     }
     val body = SyviNexContent(
         onBanksClick, viewModel, scope, syviNexDeniedMessage, updated(enabled), snackbarHostState,
-        remember { mutableStateOf(false) }, isFarsi, remember { mutableStateOf<Any?>(false) }, updated(senders),
+        remember { mutableStateOf(false) }, isFarsi, updated<Any?>(messages), updated(senders),
         updated(blockedSenders), input,
     )
     Box(modifier) { body.invoke(PaddingValues(0.dp), currentComposer, 0) }
