@@ -6,6 +6,7 @@ import app.categories.CategoryViewModel
 import app.auth2.CodeEntryViewModel
 import app.auth2.PhoneInputViewModel
 import app.data.CodeRepository
+import app.database.DatabaseMigrations
 import app.database.DatabasePath
 import app.database.TransactionRunner
 import app.device.DailyReminderScheduler
@@ -288,7 +289,13 @@ val repositoryModule: Module = module {
     single<DatabasePath> { serviceFactory2(23, it) }
     single {
         @Suppress("UNCHECKED_CAST")
-        Room.databaseBuilder(get<Context>(), get<DatabasePath>().databaseFilePath(), DatabaseProvider.INSTANCE as () -> DorribexDatabase).build()
+        Room.databaseBuilder(get<Context>(), get<DatabasePath>().databaseFilePath(), DatabaseProvider.INSTANCE as () -> DorribexDatabase)
+            // The schema steps to version 7 (app/database/DatabaseMigrations.java).
+            .addMigrations(
+                DatabaseMigrations.MIGRATION_1_2, DatabaseMigrations.MIGRATION_2_3, DatabaseMigrations.MIGRATION_3_4,
+                DatabaseMigrations.MIGRATION_4_5, DatabaseMigrations.MIGRATION_5_6, DatabaseMigrations.MIGRATION_6_7,
+            )
+            .build()
     }
     single { get<DorribexDatabase>().expenseDao() }
     single { get<DorribexDatabase>().categoryDao() }
