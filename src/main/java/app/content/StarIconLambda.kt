@@ -1,27 +1,19 @@
 package app.content
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.filled.StarBorder
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import app.feedback.SatisfactionUiState
+import app.scroll.ComposeBodyFunction
 
 /**
- * A survey star's icon (app/feedback/FeedbackScreenLambda.kt kind 0, StarIconLambda(star, uiState)):
- * filled while the rating reaches [star], else outlined; the star's label is on its button's semantics.
+ * A survey star's icon (app/feedback/FeedbackScreenLambda.kt kind 0, StarIconLambda(star, uiState)),
+ * under the name that caller gives it: the first commit's body is app/scroll/ComposeBodyFunction.java
+ * mode 2 (the app's star icon, tinted while the rating reaches [star]).
  */
 class StarIconLambda(
     private val star: Int,
     private val uiState: State<*>,
 ) : (Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        val filled = (uiState.value as SatisfactionUiState).score >= star
-        Icon(if (filled) Icons.Filled.Star else Icons.Filled.StarBorder, contentDescription = null)
+    override fun invoke(composer: Composer, changed: Int) {
+        ComposeBodyFunction(star, uiState).invoke(composer, changed)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
 }
