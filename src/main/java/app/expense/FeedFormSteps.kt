@@ -12,16 +12,10 @@ import app.model.Expense
 import app.model.ExpenseKind
 import app.model.ExpensePatch
 import app.money.parseAmountInput
-import app.sms.Direction
-import app.sms.SuggestionKind
-import app.syvinex.findById
 import expenses.ExpenseSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
-import java.util.Locale
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -91,33 +85,11 @@ internal suspend fun FeedViewModel.loadExpenseStep() {
 }
 
 /**
- * Job 4: fills a new entry from the bank-SMS suggestion: the merchant (else the label of the
- * suggestion's kind) as the product, its amount in toman, its day, income for money in.
+ * Job 4: fills a new entry from the bank-SMS suggestion the form was started with: the first
+ * commit's parseSms (SmsParseLambda.kt) does it.
  */
 internal suspend fun FeedViewModel.loadSuggestionStep() {
-    val id = queryState.value.smsSuggestionId ?: return
-    val suggestion = settings.findById(id) ?: return
-    val language = Locale.getDefault().language
-    val isFa = language.equals("fa", true)
-    val isDe = language.equals("de", true)
-    val product = suggestion.merchant ?: when (suggestion.kind) {
-        SuggestionKind.Generic -> ""
-        SuggestionKind.Interest -> if (isFa) "سود بانکی" else if (isDe) "Zinsen" else "Bank interest"
-        SuggestionKind.Subsidy -> if (isFa) "یارانه" else if (isDe) "Subvention" else "Subsidy"
-        SuggestionKind.Loan -> if (isFa) "قسط وام" else if (isDe) "Kreditrate" else "Loan instalment"
-    }
-    val amount = suggestion.toAmount()
-    queryState.update {
-        it.copy(
-            id = null,
-            smsSuggestionId = suggestion.id,
-            product = product,
-            amount = amount.amount,
-            currency = amount.currency,
-            date = suggestion.receivedAt.toLocalDateTime(TimeZone.currentSystemDefault()).date,
-            kind = if (suggestion.direction == Direction.In) ExpenseKind.Income else ExpenseKind.Expense,
-        )
-    }
+    queryState.value.smsSuggestionId?.let { parseSms(it) }
 }
 
 /** Job 5: saves the form (a create, or a patch of the edited expense) that [beginSubmit] marked. */

@@ -11,7 +11,7 @@ import app.syvinex.findById
 import b4.b
 import kotlinx.coroutines.flow.update
 
-private suspend fun FeedViewModel.parseSms(payload: String) {
+internal suspend fun FeedViewModel.parseSms(payload: String) {
     val suggestion = settings.findById(payload) ?: return
     // Matching needs the cached accounts, so load them first if the cache is empty.
     if (cacheSource.items.value.isEmpty()) {
