@@ -72,6 +72,7 @@ import app.feedback.currentReport
 import app.feedback.flagFlow
 import app.feedback.id
 import app.feedback.initialFlag
+import app.feedback.report
 import app.feedback.SnackbarEffect
 /* (imported by the library bodies below, not built)
 import app.graphics.VectorIcon

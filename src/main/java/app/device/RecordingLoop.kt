@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
  * level, copies the samples into the recorder's ring buffer when it has one, and emits each chunk
  * on the recorder's sample flow. Runs while the scope is active.
  */
-private suspend fun CoroutineScope.recordingLoop(
+internal suspend fun CoroutineScope.recordingLoop(
     recorder: AudioRecorder,
     buffer: ShortArray,
 ) {

@@ -189,7 +189,8 @@ val viewModelModule: Module = module {
     // microphone, the replies' speech; the expenses' queue, categories, debts and accounts of the repository block
     single<app.voice.VoiceIntentCommitter> { serviceFactory(6, it) }
     single<app.voice.VoiceStreamClient> { serviceFactory(7, it) }
-    single { audio.VoiceRecorder(get()) }
+    // ServiceFactory2 kind 24: the microphone recorder (app/device/AudioRecorder.kt, its loop RecordingLoop.kt)
+    single<audio.VoiceRecorder> { serviceFactory2<app.device.AudioRecorder>(24, it) }
     single { speech.SpeechSynthesizer(get()) }
     viewModel {
         app.voice2.VoiceChatViewModel(
