@@ -15,8 +15,8 @@ import org.jetbrains.compose.resources.stringResource
  * by: the first commit's voice screen (app/voice2/VoiceScreen.kt's VoiceScreen: VoiceScreenContent over
  * VoiceChatViewModel; typed text goes to POST /api/voice/intent/commit, speech held on the microphone
  * to the voice stream). Back or a dismissal closes it ([onDismiss]); the card of an expense the
- * assistant saved opens it by id ([onExpenseSaved]); a reply's report action reports a wrong answer
- * ([onReport], as the first commit's home hands it on: app/audio/DismissingStringHandler.java kind 1);
+ * assistant saved opens it by id ([onExpenseSaved]); a reply's report action reports a wrong answer with
+ * the reply's turn id ([onReport], as app/audio/DismissingStringHandler.java kind 1 builds the request);
  * [hint] is the screen's example under the empty chat; [onAddPhone], where given, is offered once the
  * day's AI limit is reached; [onGuide] is the help button above the chat. The first commit's screen
  * shows a failed request in its snackbar and has no report for it: [onReportProblem] goes unused.
@@ -34,7 +34,7 @@ fun voiceInputSheet(
     onDismiss,
     onDismiss,
     onExpenseSaved,
-    { onReport(ReportRequest(ReportCategory.WRONG_ANSWER)) },
+    { turnId -> onReport(ReportRequest(ReportCategory.WRONG_ANSWER, turnId)) },
     onAddPhone,
     null,
     hint,
