@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * of the item at an index is key(items[index]). kind names which merged copy the shrinker kept
  * (app.guide.GuideListContent builds kinds 2 and 24); every copy does the same.
  */
-public final class ItemKeyLambda implements Function1<Integer, Object> {
+public class ItemKeyLambda implements Function1<Integer, Object> {
     public final int kind;
     private final Function1 key;
     private final List items;

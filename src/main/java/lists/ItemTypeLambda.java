@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * expanded with its default contentType, { null }: every item's type is null. kind names which merged
  * copy the shrinker kept (app.guide.GuideListContent builds kinds 2 and 11).
  */
-public final class ItemTypeLambda implements Function1<Integer, Object> {
+public class ItemTypeLambda implements Function1<Integer, Object> {
     public final int kind;
     private final List items;
 

@@ -176,7 +176,7 @@ val viewModelModule: Module = module {
     viewModel { startup.StartupViewModel(get(), get()) }
     // part-auth4 end
     // part-home3: microphone, bank-SMS settings and suggestions, home, voice and chat
-    single { AudioInput(get<Context>()) }
+    single { AudioInput(get<audio.VoiceRecorder>()) }
     single<app.device.MicPermissionGate> { serviceFactory2(25, it) }
     single { SyviNexSettings(get()) }
     single { sms.SmsDetection(get(), get(), get()) }

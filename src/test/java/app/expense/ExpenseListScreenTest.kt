@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.audio.AudioInput
+import app.device.AudioRecorder
 import app.database.TransactionRunner
 import app.domain.CacheStore
 import app.domain.Pager
@@ -63,7 +64,7 @@ class ExpenseListScreenTest {
             CategoryRepository(app.voice.CategoryRepository(server.client), CategorySyncer(db), TransactionRunner()),
             sync,
             AppPreferences(SettingsHolder(context.getSharedPreferences("dorribex_prefs", Context.MODE_PRIVATE))),
-            AudioInput(context),
+            AudioInput(AudioRecorder(context)),
         )
         val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.audio.AudioInput
+import app.device.AudioRecorder
 import app.data.dto.CreateExpenseCommand
 import app.database.TransactionRunner
 import app.domain.CacheStore
@@ -54,7 +55,7 @@ class ExpenseReportViewModelTest {
     private fun viewModel() = ExpenseReportViewModel(
         SummaryRepository(syncManager), Pager(Pager.PageSource(syncManager)), CacheStore(syncManager),
         CategoryRepository(app.voice.CategoryRepository(backend.client), CategorySyncer(db), TransactionRunner()),
-        syncManager, preferences, AudioInput(context),
+        syncManager, preferences, AudioInput(AudioRecorder(context)),
     )
 
     private fun record(kind: TransactionType, product: String) = runBlocking {

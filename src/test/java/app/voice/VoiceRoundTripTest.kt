@@ -3,7 +3,6 @@ package app.voice
 import android.Manifest
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.audio.AudioInput
 import app.calendar.AiDailyLimit
 import app.calendar.ErrorResult
 import app.calendar.Success
@@ -16,6 +15,8 @@ import dorribex.backend.Backend
 import dorribex.backend.RunningBackend
 import io.ktor.client.HttpClient
 import kotlin.math.sin
+import audio.VoiceRecorder
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.map
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 
 /**
  * Job 7, the AI assistant, from the started app against the backend stand-in: typed text through
- * VoiceIntentCommitter (POST /api/voice/intent/commit), and the microphone (AudioInput) through
+ * VoiceIntentCommitter (POST /api/voice/intent/commit), and the microphone (the app's VoiceRecorder) through
  * the voice WebSocket (VoiceStreamClient, AudioPump, ResponseParser). The stand-in has no speech
  * recognition: it answers from how much sound it got.
  */
@@ -83,15 +84,14 @@ class VoiceRoundTripTest {
     private fun speak(chunks: Int): List<AiStatus?> = runBlocking {
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val pump = VoiceStreamClient(koin.get<HttpClient>(), koin.get<SecureTokenStore>()).open(null)
-        val mic = AudioInput(context)
-        assertTrue(mic.start())
         val frames = async { pump.frames.map { ResponseParser.parseMessage(String(it)) }.take(3).toList() }
-        val buffer = ShortArray(AudioInput.CHUNK)
-        repeat(chunks) {
-            val n = mic.read(buffer)
-            pump.sendPcm(buffer.copyOf(n))
-        }
+        // The app's recorder (AudioRecorder and its recording loop) hands on each 512-sample chunk.
+        val mic = koin.get<VoiceRecorder>()
+        val recorded = async(start = CoroutineStart.UNDISPATCHED) { mic.audioFrames.take(chunks).toList() }
+        mic.start()
+        val pcm = recorded.await()
         mic.stop()
+        pcm.forEach { pump.sendPcm(it) }
         pump.sendEndOfUtterance()
         withTimeout(10_000) { frames.await() }.also { pump.stop() }
     }

@@ -15,6 +15,7 @@ import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.audio.AudioInput
+import app.device.AudioRecorder
 import app.device.SmsReceiverController
 import app.preferences.AppPreferences
 import app.sms.SyviNexBank
@@ -54,7 +55,7 @@ class SyviNexScreensTest {
     fun start() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        viewModel = SyviNexViewModel(repository, AudioInput(context), SmsReceiverController(context), AppPreferences(holder), settings,
+        viewModel = SyviNexViewModel(repository, AudioInput(AudioRecorder(context)), SmsReceiverController(context), AppPreferences(holder), settings,
             SmsDetection(context, settings, repository))
     }
 
