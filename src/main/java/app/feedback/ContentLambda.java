@@ -127,12 +127,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeOps;
-/*
 import notify.NotifyComposables;
-*/
-/*
 import app.notify.Repository;
-*/
 /*
 import paging.PageResponse;
 */
@@ -413,7 +409,6 @@ public final class ContentLambda implements Function2 {
 				throw new UnsupportedOperationException("library code: BasicTextContextMenuProviderKt$ProvideBasicTextContextMenu$2");
 			}
 			case 5 -> {
-/*
 				Repository notifications = (Repository) first;
 				AppPreferences preferences = (AppPreferences) second;
 				AuthRepository auth_ = (AuthRepository) this.third;
@@ -423,9 +418,6 @@ public final class ContentLambda implements Function2 {
 				int p4__ = 1;
 				NotifyComposables.showNotification(notifications, preferences,
 						auth_, audio, composer2, RuntimeHelpers.updateChangedFlags(p4__));
-*/
-				// generated code: the Compose compiler's restart lambda of NotifyComposables.showNotification, a composable in no file (nothing else calls it)
-				throw new UnsupportedOperationException("generated code: restart lambda of a composable in no file");
 			}
 			case 6 -> {
 				String title = (String) first;

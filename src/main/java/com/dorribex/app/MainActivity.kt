@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.feedback.RatingComposables
+import app.notify.NotifyScreens
 import app.preferences.AppPreferences
 import app.theme.ThemeColorSchemes
 import app.update.showUpdatePrompt
@@ -30,9 +31,11 @@ class MainActivity : ComponentActivity() {
         setContent {
             KoinContext {
                 val root: @Composable () -> Unit = {
-                    // The update dialog and the screenshot root, as app/login/SharedScreenLambda.java
-                    // case 20 hosts them: RatingScreen draws the app's screens (DebtScreen) into the
-                    // layer a bug report captures, and the report form (ObserveUiState) over it.
+                    // The due-debt notifier, the update dialog and the screenshot root, as
+                    // app/login/SharedScreenLambda.java case 20 hosts them: RatingScreen draws the
+                    // app's screens (DebtScreen) into the layer a bug report captures, and the
+                    // report form (ObserveUiState) over it.
+                    NotifyScreens.show(null, null, null, null)
                     showUpdatePrompt(null)
                     RatingComposables.RatingScreen(currentComposer, 0)
                 }

@@ -1,5 +1,7 @@
 package com.dorribex.app.jobs
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -17,8 +19,10 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.dorribex.app.FromTheStart
 import dorribex.backend.CreateExpenseBody
+import dorribex.backend.DebtEntryDto
 import dorribex.backend.createExpense
 import dorribex.backend.period
+import dorribex.backend.personNamed
 import dorribex.backend.quota
 import java.time.Duration
 import java.time.Instant
@@ -27,6 +31,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -83,6 +89,44 @@ class DebtsJobsTest : FromTheStart() {
         assertEquals("Sara", sara.name)
         assertEquals(listOf(200L), user(email).debtEntries.values.map { it.amount })
         idleUntil("the total owed to me") { shown("debts_total_owed_to_me") && texts().any { "200" in it } }
+    }
+
+    /**
+     * Signs [email] in with three people lent to on the server (Sara's 250,000 due tomorrow, an archived
+     * person's debt with a due date, one with no due date), starts the app and waits until its debt
+     * repository holds them; the notifications the app posted.
+     */
+    private fun startWithDueDebts(email: String): List<Notification> {
+        signIn(email)
+        val u = user(email)
+        val today = backend.today(u)
+        fun lend(name: String, due: LocalDate?) = backend.personNamed(u, name).also { p ->
+            val id = backend.newId()
+            u.debtEntries[id] = DebtEntryDto(id, p.id, "Lent", 250_000, u.defaultCurrency, today.toString(), due?.toString(), createdAt = Instant.now().toString())
+        }
+        lend("Sara", today.plusDays(1))
+        lend("Kaveh", today.plusDays(1)).isArchived = true
+        lend("Nima", null)
+        starter.launch()
+        idleUntil("home") { shown("home_add") }
+        val people = GlobalContext.get().get<app.sync.DebtRepository>().debts
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        var turns = 0
+        idleUntil("the people held") { manager.allNotifications.isNotEmpty() || (people.value.size == 3 && ++turns > 20) }
+        return manager.allNotifications
+    }
+
+    @Test
+    fun aSignedInStartPostsTheDebtDueTomorrow() {
+        val note = startWithDueDebts("due@example.com").single()
+        val text = note.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        assertTrue(text, "Sara" in text && "250,000" in text)
+    }
+
+    @Test
+    fun withNotificationsNotAllowedNoneIsPosted() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        assertTrue(startWithDueDebts("muted@example.com").isEmpty())
     }
 
     // A dialog with a text field never idles under Robolectric at a width above 320dp
