@@ -2,10 +2,10 @@
 // verified phone, no limit while a subscription or the free month runs), the free month, the
 // subscription status (unpaid unless Backend.setSubscription says otherwise), typed-text intents
 // (POST /api/voice/intent/commit: amount, title, kind, date, category and person read from the
-// text, the expense stored; money lent, borrowed or paid back to a named person stored as a debt
-// entry), chat messages, and the voice WebSocket. This stand-in has no speech recognition: the
-// socket measures the audio it gets and answers from that, or from the bank-SMS facts passed in
-// its query.
+// text, the expense stored, or the target expense corrected when the text tells of no new item; money
+// lent, borrowed or paid back to a named person stored as a debt entry), chat messages, and the voice
+// WebSocket. This stand-in has no speech recognition: the socket measures the audio it gets and
+// answers from that, or from the bank-SMS facts passed in its query.
 package dorribex.backend
 
 import io.ktor.http.HttpMethod.Companion.Delete
@@ -60,6 +60,9 @@ private val BALANCE = setOf("balance", "موجودی", "kontostand", "saldo")
 private val YESTERDAY = setOf("yesterday", "دیروز", "gestern")
 private val FILLER = setOf("for", "on", "at", "i", "spent", "paid", "bought", "buy", "got", "received", "a", "an", "the", "of", "to", "today",
     "برای", "بابت", "خریدم", "دادم", "پرداخت", "کردم", "خرید", "گرفتم", "امروز", "و", "für", "ich", "habe", "bezahlt", "gekauft", "ausgegeben", "heute", "erhalten")
+// Words that only say the target is changed ("make it 40000", "no, 35000"): no title of their own.
+private val CORRECTION = setOf("no", "not", "make", "it", "change", "actually", "instead", "was", "wait", "sorry",
+    "نه", "کن", "بکن", "بود", "اصلا", "عوض", "nein", "mach", "es", "ändere", "doch", "eigentlich", "stattdessen", "war")
 private val NUMBER = Regex("""\d[\d,٬']*(?:\.\d+)*""")
 
 private class Intent(val amount: Long?, val currency: String?, val title: String, val income: Boolean, val yesterday: Boolean, val report: Boolean, val balance: Boolean)
@@ -117,20 +120,23 @@ private fun Backend.categoryReport(u: User): ReportDto {
     return ReportDto("Spending by category, ${p.label}", "pie", cur, p.start.toString(), p.end.toString(), rows.sumOf { it.value }, rows)
 }
 
-/** Reads [text] (and bank-SMS [facts]), stores or corrects the expense it names, and answers from what was read. */
+/**
+ * Reads [text] (and bank-SMS [facts]), stores or corrects the expense it names, and answers from what was read. With a
+ * [target], a text that tells of a new item (a debt, or an amount with a title of its own) is stored as new; any other corrects the target.
+ */
 internal fun Backend.commitIntent(u: User, text: String, target: String?, facts: SyviNexFactsDto?, today: LocalDate): NluResponseDto {
     val intent = readIntent(text)
     fun answer(r: NluResponseDto): NluResponseDto {
         val (turn, um, am) = chatTurn(u, text, r.replyText)
         return r.copy(chatTurnId = turn, chatUserMessageId = um, chatAssistantMessageId = am)
     }
-    if (facts == null && target == null && intent.report) {
+    if (facts == null && intent.report) {
         val card = categoryReport(u)
         val top = card.series.firstOrNull()
         return answer(NluResponseDto("report", if (top == null) "Nothing recorded in ${card.title.substringAfter(", ")} yet."
             else "You spent ${card.total} ${card.currency} (${card.periodFrom} to ${card.periodTo}); most on ${top.label}: ${top.value}.", card = card))
     }
-    if (facts == null && target == null && intent.balance && intent.amount == null) {
+    if (facts == null && intent.balance && intent.amount == null) {
         val lines = u.expenses.values.groupBy { it.currency }.map { (c, l) ->
             val inc = l.filter { isIncome(it.kind) }.sumOf { it.price }; val exp = l.filterNot { isIncome(it.kind) }.sumOf { it.price }
             "${inc - exp} $c (income $inc, expenses $exp)"
@@ -139,7 +145,7 @@ internal fun Backend.commitIntent(u: User, text: String, target: String?, facts:
     }
     val amount = facts?.amount ?: intent.amount
     // Money lent, borrowed or paid back names a person: a debt entry, not an expense.
-    val debt = if (facts == null && target == null && amount != null) readDebt(toLatinDigits(text)) else null
+    val debt = if (facts == null && amount != null) readDebt(toLatinDigits(text)) else null
     if (debt != null) {
         val (type, name) = debt
         val p = personNamed(u, name.replaceFirstChar { it.uppercase() })
@@ -154,15 +160,17 @@ internal fun Backend.commitIntent(u: User, text: String, target: String?, facts:
     // Without a named category, the category last used for the same title, else "other".
     val learned = title?.let { t -> u.expenses.values.filter { it.product.equals(t, true) }.maxByOrNull { it.createdAt }?.categoryId?.let { u.categories[it] } }
     val category = explicit ?: learned ?: u.categories.values.firstOrNull { it.code == "other" } ?: u.categories.values.firstOrNull()
+    // The title's words beyond correction words and the named category: an amount with them is a new item, not a correction.
+    val own = title?.split(" ")?.filter { it !in CORRECTION && it !in words(explicit?.name ?: "") && it != explicit?.code }?.joinToString(" ")?.ifBlank { null }
     val person = u.people.values.firstOrNull { p -> p.name.lowercase() in wordSet || p.aliases.any { it.lowercase() in wordSet } }
     val kind = if (facts != null) kindOf(if (facts.kind.lowercase() in setOf("income", "deposit", "credit")) "income" else "expense")
                else if (intent.income) "Income" else "Expense"
     val date = facts?.date?.take(10) ?: (if (intent.yesterday) today.minusDays(1) else today).toString()
     val currency = facts?.currency?.lowercase() ?: intent.currency ?: u.defaultCurrency
 
-    if (target != null) {
+    if (target != null && (amount == null || own == null)) {
         val e = u.expenses[target] ?: fail(404, "not_found")
-        amount?.let { e.price = it }; title?.let { e.product = it }; explicit?.let { e.categoryId = it.id }
+        amount?.let { e.price = it }; own?.let { e.product = it }; explicit?.let { e.categoryId = it.id }
         if (intent.yesterday) e.date = date
         person?.let { e.personId = it.id; e.personName = it.name }
         e.updatedAt = Instant.now().toString()

@@ -77,6 +77,12 @@ class HomeJobsTest : FromTheStart() {
     /** Opens the assistant from home and sends it [text]. */
     private fun typeToTheAssistant(text: String) {
         openTheAssistant()
+        send(text)
+    }
+
+    /** Sends [text] in the open assistant. */
+    private fun send(text: String) {
+        idleUntil("the input open") { compose.onAllNodes(hasTestTag("chat_input") and isEnabled()).any() }
         compose.onNodeWithTag("chat_input").performTextInput(text)
         idleUntil("the send button on") { compose.onAllNodes(hasTestTag("chat_send") and isEnabled()).any() }
         tap("chat_send")
@@ -146,6 +152,25 @@ class HomeJobsTest : FromTheStart() {
         assertEquals("coffee" to 45_000L, stored.product to stored.price)
         back()
         idleUntil("home lists it") { shown("home_add") && "coffee" in texts() }
+    }
+
+    @Test
+    fun aSecondItemTypedToTheAssistantIsStoredAsNewAndOnlyACorrectionChangesTheLast() {
+        val email = "items@example.com"
+        startSignedIn(email)
+        val u = user(email)
+        typeToTheAssistant("bread 30000 toman")
+        idleUntil("bread stored") { u.expenses.size == 1 }
+        // Each later text goes with the last stored expense as its target.
+        send("milk 20000 toman")
+        idleUntil("milk stored too") { u.expenses.size == 2 }
+        send("I borrowed 500 toman from Reza")
+        idleUntil("the debt stored") { u.debtEntries.isNotEmpty() }
+        send("make it 40000")
+        idleUntil("the correction") { u.expenses.values.any { it.price == 40_000L } }
+        assertEquals(listOf("bread" to 30_000L, "milk" to 40_000L), u.expenses.values.map { it.product to it.price })
+        val debt = u.debtEntries.values.single()
+        assertEquals("Borrowed" to "Reza", debt.type to u.people[debt.personId]?.name)
     }
 
     @Test
