@@ -7,16 +7,20 @@ import app.calendar.ErrorResult
 import app.calendar.Success
 import app.model.Category
 import app.model.Expense
+import app.model.ExpenseFilter
 import app.sync.SyncManager
 import app.voice.CategoryRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 /**
  * The expense detail screen's view model (ExpenseScreen, ScreenContent kind 13): one expense fetched
- * through the offline queue, the categories it can be shown under, and its delete.
+ * through the offline queue and then followed in its local table (which the form's save patches), the
+ * categories it can be shown under, and its delete.
  */
 class ExpenseDetailViewModel(
     private val syncManager: SyncManager,
@@ -42,9 +46,17 @@ class ExpenseDetailViewModel(
     private val _error = MutableStateFlow<AppError?>(null)
     val error: StateFlow<AppError?> = _error.asStateFlow()
 
+    private var watch: Job? = null
+
     fun load(id: String) {
         _isDeleted.value = false
         viewModelScope.launch { fetch(id) }
+        // The screen may stay composed under the form (popped before its transition ends), so it
+        // shows the stored row as an edit changes it, not only what this load fetched.
+        watch?.cancel()
+        watch = viewModelScope.launch {
+            syncManager.observeExpenses(ExpenseFilter()).mapNotNull { all -> all.firstOrNull { it.id == id } }.collect { _expense.value = it }
+        }
     }
 
     suspend fun fetch(id: String) {

@@ -70,16 +70,19 @@ class ExpenseJobsTest : FromTheStart() {
         val food = backend.findUser(email)!!.categories.values.first { it.name == "Food" }
         assertEquals(listOf("Bread", 45_000L, food.id), listOf(created.product, created.price, created.categoryId))
 
-        // The detail (job 9), then its edit.
+        // The detail (job 9), then its edit, saved while the detail still fades out under the form.
         compose.onNode(hasText("Bread") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         idleUntil("the detail") { shown("expense_detail_edit") && "Food" in texts() }
         tap("expense_detail_edit")
-        idleUntil("the form with the expense") { shown("expense_form_amount") && !shown("expense_detail_edit") && "Food" in texts() }
+        idleUntil("the form with the expense") { compose.onAllNodes(hasTestTag("expense_form_category_row") and hasText("Food")).any() }
         compose.onNodeWithTag("expense_form_amount").performTextClearance()
         compose.onNodeWithTag("expense_form_amount").performTextInput("52000")
         compose.onNodeWithText("Save").performClick()
-        // The user has no currency of their own, so a new entry takes the app language's (English: US dollar).
-        idleUntil("the patched expense") { stored(email).single().price == 52_000L && "\u2212 \$520.00" in texts() && !shown("expense_form_amount") }
+        // The form closes back onto the detail, which shows what was saved. The user has no currency
+        // of their own, so a new entry takes the app language's (English: US dollar).
+        idleUntil("the detail with the patched expense") {
+            stored(email).single().price == 52_000L && !shown("expense_form_amount") && shown("expense_detail_edit") && "\u2212 \$520.00" in texts()
+        }
 
         // Delete from the detail's menu: gone from the server and from home.
         compose.onNodeWithText("⋮").performSemanticsAction(SemanticsActions.OnClick)
