@@ -66,7 +66,9 @@ public final class NavClickHandler
 
             case 4: {
                 // This kind only calls navigator.e() and pushes no destination.
-                navigator.popBackStack();
+                // Settings' back pops only while a destination lies under the top one (refreshIfEmpty): a
+                // tap on its back button while the screen leaves must not pop home, the last entry.
+                DebtScreenKt.refreshIfEmpty(navigator);
                 return yd.x_2.a;
             }
 

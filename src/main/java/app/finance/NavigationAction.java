@@ -102,7 +102,8 @@ public final class NavigationAction implements Function0<kotlin.Unit> {
                 break;
             }
             case 18:
-                this.$navigator.popBackStack();
+                // Support's back, as settings' (NavClickHandler kind 4): home, the last entry, stays.
+                DebtScreenKt.refreshIfEmpty(this.$navigator);
                 break;
             case 19:
                 y5.x_2.d(this.$navigator, MyReportsDestination.INSTANCE);

@@ -65,6 +65,7 @@ class AppStartTest : FromTheStart() {
             "drawer_jar" to "Savings jar",
             "drawer_help" to "Help",
             "drawer_support" to "Contact us",
+            "drawer_settings" to "Sign out",
             // No reply waits, so the report row opens the report form.
             "drawer_report_problem" to "What is it about?",
         )
