@@ -153,12 +153,13 @@ public abstract class BankUtil {
             g.endReplaceGroup();
             KeyboardOptions inputSpec = a1_2.a(3, 0, 123);
             TextStyle textStyleA = s0_2.a(((AppTheme) g.consume(LocalAppTheme.current)).typography.getBodyLarge(), 0L, 0L, null, null, 0L, 0L, 1, 0L, null, 16711679);
-            // The change handler is rebuilt only when the currency or the forced locale differs
-            // from the previous composition. Otherwise the remembered handler is reused.
-            boolean z = ((iD & 112) == 32) | ((iD & 896) == 256);
+            // The change handler is rebuilt only when the currency, the forced locale or the
+            // amount callback differs from the previous composition. Otherwise the remembered
+            // handler is reused.
+            boolean z = ((iD & 112) == 32) | ((iD & 896) == 256) | g.changed(onAmountChange);
             Object objM2 = g.rememberedValue();
-            // A handler is created either because it was never remembered or because its currency
-            // or locale inputs changed.
+            // A handler is created either because it was never remembered or because its currency,
+            // locale or callback inputs changed.
             if (z || objM2 == empty) {
                 Function1 b0Var = new CurrencyQueryHandler(currency, forceLocale, onAmountChange, mutableState2, 0);
                 g.updateRememberedValue(b0Var);
