@@ -687,8 +687,10 @@ class ContinuationLambda private constructor(
             }.body<TokenPairDto>()
             tokenStore.save(StoredTokens(tokens.accessToken, tokens.refreshToken))
             return BearerTokens(tokens.accessToken, tokens.refreshToken)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure of the refresh call clears the store and signals expiry.
+            // Any other failure of the refresh call clears the store and signals expiry.
             tokenStore.clear()
             onSessionExpired()
             return null
