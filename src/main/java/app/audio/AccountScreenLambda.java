@@ -205,7 +205,7 @@ public final class AccountScreenLambda implements Function2 {
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         // Every captured value is part of the key, so a change to any of them
                         // rebuilds the writer instead of reusing a stale one.
-                        boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(repository) | composerImpl.changed(str) | composerImpl.changed(str2) | composerImpl.changed(str3);
+                        boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(repository) | composerImpl.changed(str) | composerImpl.changed(str2) | composerImpl.changed(str3) | composerImpl.changedInstance(flowState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             ReportSectionWriter reportSectionWriter = new ReportSectionWriter(coroutineScope, repository, str, str2, flowState, str3, 1);
