@@ -8,6 +8,7 @@ import java.security.SecureRandom
 import java.util.concurrent.atomic.AtomicReference
 import kc.Logger2
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object BrowserSignIn {
 
@@ -52,6 +53,7 @@ internal object BrowserSignIn {
             // Completed once the redirect comes back to the app.
             result.await()
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Logger2.log(Log.INFO, "Browser sign-in could not start", t)
             // Clears the pending entry so no later redirect can complete a sign-in that never
             // launched.
