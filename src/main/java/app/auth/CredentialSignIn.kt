@@ -18,6 +18,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import java.security.MessageDigest
 import java.security.SecureRandom
 import kc.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 
 class CredentialSignIn(val context: Context) {
 
@@ -54,6 +55,8 @@ class CredentialSignIn(val context: Context) {
             AccountFormReplay
         } catch (e: GetCredentialException) {
             browserFallback(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Logger2.log(Log.INFO, "Google sign-in failed", t)
             reportError(t)
