@@ -42,8 +42,8 @@ public fun LoginScreen(
     action: () -> Unit,
     viewModel: PhoneInputViewModel = koinViewModel(),
 ) {
-    // The button reads this flag rather than checking name, so whether it is enabled depends on
-    // the view model's view of input, not on the text shown.
+    // The button checks name rather than reading this flag, so whether it is enabled follows the
+    // text shown.
     val emptyInput = viewModel.emptyInput.collectAsState()
     val submitting = viewModel.submitting.collectAsState()
 
@@ -70,7 +70,7 @@ public fun LoginScreen(
         bottomBar = {
             Button(
                 onClick = { viewModel.submit(name) },
-                enabled = !emptyInput.value,
+                enabled = name.isNotEmpty(),
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 // The null description leaves the button with no spoken label for accessibility
