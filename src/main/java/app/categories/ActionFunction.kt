@@ -31,12 +31,14 @@ class ActionFunction(
             }
             4 -> {
                 val viewModel = boundReceiver as CategoryViewModel
-                // The loading flag is cleared only when sync returns normally; if sync throws, it
-                // stays true.
+                // The loading flag is cleared once sync ends, whether it returns normally or throws.
                 viewModel.viewModelScope.launch {
                     viewModel.isLoading.value = true
-                    viewModel.session.sync()
-                    viewModel.isLoading.value = false
+                    try {
+                        viewModel.session.sync()
+                    } finally {
+                        viewModel.isLoading.value = false
+                    }
                 }
             }
             5, 8 -> (boundReceiver as UpdateViewModel).dismissRestartPrompt()
