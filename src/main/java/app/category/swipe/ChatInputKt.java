@@ -58,7 +58,7 @@ public abstract class ChatInputKt {
          boolean showSend = enabled && !ve.m_2.U(textState.getText());
          RoundedCornerShape rememberInteractionSource = f0.g_2.b(ThemeTokens.inputColors);
          long container = ((l5_2) composer2.consume(n5_2.a)).a.G;
-         Modifier companion = o1.n_2.a;
+         Modifier companion = modifier;
          Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(companion, 1.0F);
          float spacing = SpacingTokens.medium;
          // The surface and its content share one interaction source, so focus and press state
