@@ -113,10 +113,9 @@ public abstract class ExpenseActions {
             long captureColor = l3_2.b(composerImpl).a;
             long captureContentColor = l3_2.b(composerImpl).b;
             Modifier captureModifier = q2.e0_2.u(baseModifier, "capture_ai");
-            // Shifting by 6 aligns the captureEnabled and modifier flags with t4.a's parameter
+            // The onCaptureAi and captureEnabled flags already sit in t4.a's matching parameter
             // slots.
-            dirty <<= 6;
-            t4.a(onCaptureAi, captureModifier, captureEnabled, shape, captureColor, captureContentColor, null, composerImpl, (dirty & 0x380) | 0x36 | (dirty & 0xE000));
+            t4.a(onCaptureAi, captureModifier, captureEnabled, shape, captureColor, captureContentColor, null, composerImpl, (dirty & 0xE) | 0x30 | (dirty & 0x380));
             composerImpl.startReplaceGroup(1496138823);
             composerImpl.endReplaceGroup();
             // Closes the inner box, then the row node.
