@@ -71,7 +71,7 @@ abstract class AbstractMapStore : ValuesBuilder {
     }
 
     open fun appendNode(newFlags: Int, nodeSource: SourceGroup, result: Any?) {
-        val node = TraceEntry(newFlags, null, null)
+        val node = TraceEntry(newFlags, nodeSource, result as? SourceLocation)
         (store as ArrayList<Any?>).add(node)
     }
 
