@@ -137,24 +137,24 @@ public final class DebtEntryDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
         Lazy[] $childSerializers = DebtEntryDto.childSerializers;
 
-        compositeOutput.encodeStringElement(serialDescriptor, 0, self.id);
-        compositeOutput.encodeStringElement(serialDescriptor, 1, self.personId);
-        compositeOutput.encodeStringElement(serialDescriptor, 2, self.type);
-        compositeOutput.encodeLongElement(serialDescriptor, 3, self.amount);
-        compositeOutput.encodeSerializableElement(serialDescriptor, 4, (KSerializer) $childSerializers[4].getValue(), self.currency);
-        compositeOutput.encodeStringElement(serialDescriptor, 5, self.date);
+        compositeOutput.encodeStringElement(serialDescriptor, 0, self.getId());
+        compositeOutput.encodeStringElement(serialDescriptor, 1, self.getPersonId());
+        compositeOutput.encodeStringElement(serialDescriptor, 2, self.getType());
+        compositeOutput.encodeLongElement(serialDescriptor, 3, self.getAmount());
+        compositeOutput.encodeSerializableElement(serialDescriptor, 4, (KSerializer) $childSerializers[4].getValue(), self.getCurrency());
+        compositeOutput.encodeStringElement(serialDescriptor, 5, self.getDate());
         // Null optional fields are left out unless the format encodes defaults.
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.dueDate != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.dueDate);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 6) || self.getDueDate() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.getDueDate());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.note != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.note);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 7) || self.getNote() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.getNote());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.source != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.source);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 8) || self.getSource() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.getSource());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.createdAt != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.createdAt);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 9) || self.getCreatedAt() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.getCreatedAt());
         }
         compositeOutput.endStructure(serialDescriptor);
     }
