@@ -50,7 +50,7 @@ object DebtPersonDtoSerializer : GeneratedSerializer<DebtPersonDto> {
     var aliases: List<String>? = null
     var note: String? = null
     var isArchived = false
-    var balances: List<String>? = null
+    var balances: List<DebtBalanceDto>? = null
     var lastEntryDate: String? = null
     var nextDueDate: String? = null
 
@@ -87,7 +87,7 @@ object DebtPersonDtoSerializer : GeneratedSerializer<DebtPersonDto> {
         }
 
         5 -> {
-          balances = decodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<String>>, balances)
+          balances = decodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<DebtBalanceDto>>, balances)
           bitField0 = bitField0 or 32
         }
 
@@ -136,7 +136,7 @@ object DebtPersonDtoSerializer : GeneratedSerializer<DebtPersonDto> {
     if (shouldEncodeElementDefault(descriptor, 4) || value.isArchived)
       encodeBooleanElement(descriptor, 4, value.isArchived)
     if (shouldEncodeElementDefault(descriptor, 5) || value.balances != emptyList<String>())
-      encodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<String>>, value.balances)
+      encodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<DebtBalanceDto>>, value.balances)
     if (shouldEncodeElementDefault(descriptor, 6) || value.lastEntryDate != null)
       encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.lastEntryDate)
     if (shouldEncodeElementDefault(descriptor, 7) || value.nextDueDate != null)
