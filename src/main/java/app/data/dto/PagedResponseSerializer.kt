@@ -85,8 +85,8 @@ class PagedResponseSerializer<T>(val elementSerializer: KSerializer<T>) : Genera
         // Bit mask of the elements present in the input: 1 items, 2 pageNumber, 4 pageSize, 8
         // totalCount, 16 nextCursor.
         var seen = 0
-        // Zero here is only a placeholder. A field whose bit stays clear receives its default from
-        // the constructor that takes the mask.
+        // Zero here is only a placeholder. A field whose bit stays clear receives its default
+        // before the constructor is called.
         var pageNumber = 0
         var pageSize = 0
         var totalCount = 0
@@ -127,9 +127,15 @@ class PagedResponseSerializer<T>(val elementSerializer: KSerializer<T>) : Genera
         }
 
         input.endStructure(descriptor)
-        // Items may still be null here, so the constructor that takes the mask has to supply the
-        // empty default when bit 1 is clear.
-        return PagedResponse(seen, items, pageNumber, pageSize, totalCount, nextCursor)
+        // Items may still be null here, so the empty default is supplied when bit 1 is clear.
+        val list = items ?: emptyList()
+        return PagedResponse(
+            list,
+            if ((seen and 2) != 0) pageNumber else 1,
+            if ((seen and 4) != 0) pageSize else list.size,
+            if ((seen and 8) != 0) totalCount else list.size,
+            nextCursor
+        )
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
