@@ -95,13 +95,13 @@ public final class ReportMessageDtoSerializer implements GeneratedSerializer {
         ReportMessageDto message = (ReportMessageDto) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeStringElement(serialDescriptor, 0, message.id);
-        composite.encodeStringElement(serialDescriptor, 1, message.author);
-        composite.encodeStringElement(serialDescriptor, 2, message.body);
-        composite.encodeStringElement(serialDescriptor, 3, message.createdAt);
+        composite.encodeStringElement(serialDescriptor, 0, message.getId());
+        composite.encodeStringElement(serialDescriptor, 1, message.getFromTeam());
+        composite.encodeStringElement(serialDescriptor, 2, message.getBody());
+        composite.encodeStringElement(serialDescriptor, 3, message.getCreatedAt());
         // "read" is written when defaults are encoded or it differs from its default true
-        if (composite.q(serialDescriptor) || !message.read) {
-            composite.encodeBooleanElement(serialDescriptor, 4, message.read);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !message.getRead()) {
+            composite.encodeBooleanElement(serialDescriptor, 4, message.getRead());
         }
         composite.endStructure(serialDescriptor);
     }
