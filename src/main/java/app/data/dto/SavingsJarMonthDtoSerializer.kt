@@ -52,7 +52,7 @@ object SavingsJarMonthDtoSerializer : GeneratedSerializer<SavingsJarMonthDto> {
     var label: String? = null
     var from: String? = null
     var to: String? = null
-    var net: List<String>? = null
+    var net: List<AssetHolding>? = null
     var checkIn: String? = null
     var estimate: Long? = null
     var estimateCurrency: String? = null
@@ -89,7 +89,7 @@ object SavingsJarMonthDtoSerializer : GeneratedSerializer<SavingsJarMonthDto> {
         }
 
         5 -> {
-          net = decodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<String>>, net)
+          net = decodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<AssetHolding>>, net)
           bitField0 = bitField0 or 32
         }
 
@@ -140,8 +140,8 @@ object SavingsJarMonthDtoSerializer : GeneratedSerializer<SavingsJarMonthDto> {
     encodeStringElement(descriptor, 4, value.to)
     // Optional elements equal to their defaults, an empty net or null values, are skipped unless
     // defaults are requested.
-    if (shouldEncodeElementDefault(descriptor, 5) || value.net != emptyList<String>())
-      encodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<String>>, value.net)
+    if (shouldEncodeElementDefault(descriptor, 5) || value.net != emptyList<AssetHolding>())
+      encodeSerializableElement(descriptor, 5, serializers[5].value as KSerializer<List<AssetHolding>>, value.net)
     if (shouldEncodeElementDefault(descriptor, 6) || value.checkIn != null)
       encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.checkIn)
     if (shouldEncodeElementDefault(descriptor, 7) || value.estimate != null)
