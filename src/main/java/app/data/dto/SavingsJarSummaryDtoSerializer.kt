@@ -50,7 +50,7 @@ object SavingsJarSummaryDtoSerializer : GeneratedSerializer<SavingsJarSummaryDto
         var holdings: List<AssetHolding>? = null
         var usdRateToman: Long? = null
         var months: List<SavingsJarMonthDto>? = null
-        // Holds zero until decoded; the mask, not this value, tells the constructor whether it was
+        // Holds zero until decoded, which is also the value passed when the element was not
         // present.
         var estimateToman = 0L
         var readNext = true
@@ -85,8 +85,8 @@ object SavingsJarSummaryDtoSerializer : GeneratedSerializer<SavingsJarSummaryDto
         }
 
         composite.endStructure(serialDescriptor)
-        // Argument order must match the mask layout and the element indexes above.
-        return SavingsJarSummaryDto(bitMask, holdings, estimateToman, hasUnpricedHoldings, usdRateToman, months)
+        // Argument order must match the element indexes above.
+        return SavingsJarSummaryDto(holdings ?: emptyList(), estimateToman, hasUnpricedHoldings, usdRateToman, months ?: emptyList())
     }
 
     override fun serialize(encoder: Encoder, value: SavingsJarSummaryDto) {
