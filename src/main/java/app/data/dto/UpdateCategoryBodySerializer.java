@@ -61,13 +61,13 @@ public final class UpdateCategoryBodySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // name is always written because it is the only element that is not optional.
-        output.encodeStringElement(serialDescriptor, 0, body.name);
-        // A null color or icon is left out unless output.q(descriptor) holds.
-        if (output.q(serialDescriptor) || body.color != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, body.color);
+        output.encodeStringElement(serialDescriptor, 0, body.getName());
+        // A null color or icon is left out unless defaults are encoded.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || body.getColor() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, body.getColor());
         }
-        if (output.q(serialDescriptor) || body.icon != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, body.icon);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || body.getIcon() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, body.getIcon());
         }
         output.endStructure(serialDescriptor);
     }
