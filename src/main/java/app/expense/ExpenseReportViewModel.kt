@@ -108,7 +108,10 @@ class ExpenseReportViewModel(
         // nextPage meanwhile is overwritten by page + 1 when this call succeeds.
         val page = nextPage
         val currentFilter = _filters.value
-        when (val state = pager.repository.fetchSummary(currentFilter, page, 50)) {
+        val state = pager.repository.fetchSummary(currentFilter, page, 50)
+        // A result for a filter that has since been replaced is dropped.
+        if (currentFilter != _filters.value) return
+        when (state) {
             is Success -> {
                 // A success clears the stored error, and since the collector in init runs on any
                 // emitted value, that also ends refreshing.
@@ -207,7 +210,7 @@ class ExpenseReportViewModel(
      * more, so pages are never requested twice at once.
      */
     fun loadMore() {
-        if (!hasMore || _isLoading.value || _isLoadingMore.value) return
+        if (!hasMore || _isLoading.value || _isLoadingMore.value || _refreshing.value) return
         _isLoadingMore.value = true
         viewModelScope.launch {
             try {
