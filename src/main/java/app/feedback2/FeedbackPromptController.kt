@@ -42,13 +42,13 @@ class FeedbackPromptController(
 
     suspend fun checkEligibilityAndShow(): Boolean {
         mutex.withLock {
-            // checkInProgress is set here but never cleared in this class, so after the first
-            // check that gets past this point every later call returns false.
+            // checkInProgress is set for the duration of the eligibility call and cleared once
+            // that call returns or throws.
             if (checkInProgress || getCurrentUserId() == null) return false
             if (promptShown || promptPending || _state.value != null) return false
 
             checkInProgress = true
-            val outcome = reviewRepository.api.checkEligibility()
+            val outcome = try { reviewRepository.api.checkEligibility() } finally { checkInProgress = false }
             // A failed call, a null value or a non-PromptAction value all end the check without
             // changing state.
             val action = (if (outcome is Success<*>) outcome.value as PromptAction? else null) ?: return false
