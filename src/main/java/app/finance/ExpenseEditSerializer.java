@@ -54,12 +54,12 @@ public final class ExpenseEditSerializer implements GeneratedSerializer {
                 }
                 smsSuggestionId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, smsSuggestionId);
                 // The seen mask uses bit 0 for id and bit 1 for smsSuggestionId. An absent element
-                // leaves its bit clear for the constructor.
+                // leaves its bit clear and its field null.
                 seen |= 2;
             }
         }
         composite.endStructure(desc);
-        return new ExpenseEdit(seen, id, smsSuggestionId);
+        return new ExpenseEdit(id, smsSuggestionId);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ExpenseEditSerializer implements GeneratedSerializer {
     public void serialize(TypeKey encoder, Object value) {
         ExpenseEdit edit = (ExpenseEdit) value;
         edit.getClass();
-        String smsSuggestionId = edit.smsSuggestionId;
-        String id = edit.id;
+        String smsSuggestionId = edit.getSmsSuggestionId();
+        String id = edit.getId();
         SerialDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         // optional elements are written only when set, unless defaults have to be encoded
