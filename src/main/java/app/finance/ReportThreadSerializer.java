@@ -30,7 +30,7 @@ public final class ReportThreadSerializer implements cg.d0_2 {
         bg.a_2 input = decoder.a(descriptor);
         String id = null;
         boolean reading = true;
-        // Becomes 1 once id has been read; 0 tells the constructor that id is missing.
+        // Becomes 1 once id has been read; 0 means that id is missing.
         int mask = 0;
         while (reading) {
             int index = input.g(descriptor);
@@ -46,7 +46,7 @@ public final class ReportThreadSerializer implements cg.d0_2 {
             }
         }
         input.c(descriptor);
-        return new ReportThread(mask, id);
+        return new ReportThread(id);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ReportThreadSerializer implements cg.d0_2 {
         value.getClass();
         ag.e_2 descriptor = ReportThreadSerializer.descriptor;
         bg.b_2 output = encoder.a(descriptor);
-        output.u(descriptor, 0, value.id);
+        output.u(descriptor, 0, value.getId());
         output.c(descriptor);
     }
 }
