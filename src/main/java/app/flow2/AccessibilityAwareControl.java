@@ -296,8 +296,8 @@ public final class AccessibilityAwareControl {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block replays the call with the resolved values and the original change
-            // flags. After defaults apply once, a restart keeps them.
-            recomposeScope.block = new MenuRecompose(this, expanded, onDismissRequest, modifierValue, scrollValue, focusableValue, shapeValue, colorValue, tonalValue, shadowValue, content, changed, changed1);
+            // flags with bit 0 set. After defaults apply once, a restart keeps them.
+            recomposeScope.block = new MenuRecompose(this, expanded, onDismissRequest, modifierValue, scrollValue, focusableValue, shapeValue, colorValue, tonalValue, shadowValue, content, changed | 1, changed1);
         }
     }
 }
