@@ -76,9 +76,11 @@ public abstract class LegalDialog {
                 Scope obj11 = KoinContext.current(composer3);
                 boolean invalid = composer3.changed(null) | composer3.changed(obj11);
                 Object next = composer3.rememberedValue();
-                legalDocumentRepository = (LegalDocumentRepository) (invalid || next == obj4
-                        ? Arrays2.getViewModel(LegalDocumentRepository.class, obj11, null, composer3)
-                        : next);
+                if (invalid || next == obj4) {
+                    next = Arrays2.getViewModel(LegalDocumentRepository.class, obj11, null, composer3);
+                    composer3.updateRememberedValue(next);
+                }
+                legalDocumentRepository = (LegalDocumentRepository) next;
                 dirty2 = dirty & ~0x380;
             }
             composer3.endDefaults();
