@@ -56,8 +56,8 @@ internal fun calculateExactPercentages(values: List<Long>): List<Int> =
 /** The amount in whole currency units (cents of dollar and euro dropped); no amount is 0. */
 internal fun Amount?.whole(): Long = if (this == null) 0L else amount / currency.factor()
 
-/** The magnitude with the sign the caller picks: negative when [negative], else positive. */
-internal fun Long.withMoneySign(negative: Boolean): Long = if (negative) -abs(this) else abs(this)
+/** The magnitude with the sign the caller picks: the income sign (positive) when [income], else the expense sign (negative). */
+internal fun Long.withMoneySign(income: Boolean): Long = if (income) abs(this) else -abs(this)
 
 internal fun formatWholeUzs(amount: Amount): String = formatNumber(amount.whole(), Locale.getDefault().language)
 

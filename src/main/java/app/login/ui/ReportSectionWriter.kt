@@ -214,7 +214,7 @@ private fun HeroStats(income: Long, expense: Long, balance: Long, currency: Stri
                 .weight(1f)
                 .padding(12.dp),
             stringResource(Res.string.stat_balance),
-            prefixedSignedUzs(balance.withMoneySign(balance < 0), currency),
+            prefixedSignedUzs(balance.withMoneySign(balance >= 0), currency),
             if (balance < 0) Miss else Save,
         )
     }
