@@ -24,15 +24,17 @@ class ReportsLoadingCoroutine(
                     .collect { viewModel.onPreferencesChanged() }
             }
             else -> {
-                // The loading flag is cleared only if every step returns; an exception leaves it
-                // true.
+                // The loading flag is cleared once the steps finish, whether they return or throw.
                 viewModel.loadingState.value = true
-                viewModel.categoryRepository.refreshCategories()
-                viewModel.searchService.repository.search(SearchFilter())
-                // Person data is loaded only when the person tab is active at that moment, using
-                // the current month.
-                if (viewModel.tabState.value == ReportTab.Person) viewModel.loadPerson(viewModel.monthState.value)
-                viewModel.loadingState.value = false
+                try {
+                    viewModel.categoryRepository.refreshCategories()
+                    viewModel.searchService.repository.search(SearchFilter())
+                    // Person data is loaded only when the person tab is active at that moment, using
+                    // the current month.
+                    if (viewModel.tabState.value == ReportTab.Person) viewModel.loadPerson(viewModel.monthState.value)
+                } finally {
+                    viewModel.loadingState.value = false
+                }
             }
         }
     }
