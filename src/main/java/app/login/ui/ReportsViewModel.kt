@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import java.util.Calendar
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The reports screen's state: one month (in the calendar the settings pick), its income, expense
@@ -45,6 +46,7 @@ class ReportsViewModel(
     val tabState = MutableStateFlow(ReportTab.CATEGORY)
     val loadingState = MutableStateFlow(false)
     val reportState = MutableStateFlow<ReportState>(ReportsLoading)
+    private val pendingLoads = AtomicInteger(0)
 
     val month: StateFlow<CalendarMonth> = monthState.asStateFlow()
     val tab: StateFlow<ReportTab> = tabState.asStateFlow()
@@ -92,12 +94,13 @@ class ReportsViewModel(
 
     /** Loads [month]'s report and publishes it unless the user moved to another month meanwhile. */
     suspend fun load(month: CalendarMonth) {
+        pendingLoads.incrementAndGet()
         loadingState.value = true
         try {
             val report = buildReport(month)
             if (monthState.value == month) reportState.value = report
         } finally {
-            loadingState.value = false
+            if (pendingLoads.decrementAndGet() == 0) loadingState.value = false
         }
     }
 
