@@ -100,7 +100,7 @@ public abstract class SmsPatterns {
 	 * end or " was ", none of which is consumed.
 	 */
 	public static final Regex MERCHANT_PATTERN =
-		new Regex("\\b(?:at|with)\\s+(?!credit card|debit card|card|your)([^\\n]+?)(?=\\s+on\\s|\\.\\s|\\s+acct|\\s*\\(|,|\\.?$|\\s+was\\s)", RegexOption.IGNORE_CASE);
+		new Regex("(?m)\\b(?:at|with)\\s+(?!credit card|debit card|card|your)([^\\n]+?)(?=\\s+on\\s|\\.\\s|\\s+acct|\\s*\\(|,|\\.?$|\\s+was\\s)", RegexOption.IGNORE_CASE);
 	/**
 	 * Group 1 is the amount; group 2 is one of the two verbs that end this phrasing.
 	 */
