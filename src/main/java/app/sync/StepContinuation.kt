@@ -12,6 +12,7 @@ import accounts.PageViewModel
 import app.session.SecureTokenStore
 import app.voice.PageLoader
 import app.voice.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 /* Imports of the libraries' own helpers kept unbuilt below (see the note there):
 import s0.p1_2
@@ -25,8 +26,8 @@ suspend fun AuthRepository.clearCacheAndNotify() {
 }
 
 suspend fun PageLoader.loadOrFailure(): PageResponse? {
-    // Any failure from load, including cancellation, comes back as null instead of being thrown.
-    return runCatching { load() }.getOrElse { return null }
+    // Any failure from load except cancellation comes back as null instead of being thrown.
+    return runCatching { load() }.getOrElse { if (it is CancellationException) throw it; return null }
 }
 
 suspend fun ServiceLocator.syncPages() {
