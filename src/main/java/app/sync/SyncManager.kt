@@ -136,10 +136,13 @@ class SyncManager(
 
     suspend fun deleteExpense(id: String): Result<Unit> {
         return try {
-            // Ids from userIdProvider carry this prefix. Such an expense has no server copy, but
-            // any queued create for it is not touched here.
+            // Ids from userIdProvider carry this prefix. Such an expense has no server copy, and
+            // any operations queued for it are dropped here.
             if (id.startsWith("local-")) {
-                // Never reached the server, so only the local row has to go.
+                // Never reached the server, so only the local row and its queued operations have to go.
+                pendingOperationDao.getAll()
+                    .filter { it.entityId == id }
+                    .forEach { pendingOperationDao.deleteById(it.id) }
                 expenseDao.deleteById(id)
                 return Success(Unit)
             }
