@@ -28,8 +28,10 @@ class TelemetryTrail(
     /** Records a crumb of [kind] named [name]; attributes outside [allowedKeys] are dropped. */
     fun track(kind: CrumbKind, name: String, data: Map<String, String> = emptyMap()) {
         val crumb = ReportCrumb(context.clock(), kind.key, name, data.filterKeys { it in allowedKeys })
-        state.update { TrailState((it.crumbs + crumb).takeLast(MAX_CRUMBS)) }
-        save(state.value.crumbs)
+        synchronized(this) {
+            state.update { TrailState((it.crumbs + crumb).takeLast(MAX_CRUMBS)) }
+            save(state.value.crumbs)
+        }
         mirror(crumb)
     }
 
