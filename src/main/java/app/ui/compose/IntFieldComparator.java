@@ -28,7 +28,7 @@ public final class IntFieldComparator implements Comparator {
                 AccountFormReplay b2 = (AccountFormReplay) obj;
                 AccountFormReplay a2 = (AccountFormReplay) obj2;
 
-                return Integer.valueOf(b2.start).compareTo(a2.start);
+                return Integer.valueOf(a2.start).compareTo(b2.start);
 
         }
     }
