@@ -418,7 +418,7 @@ object AppUtils {
         extraCondition: (String) -> Boolean
     ): List<String> {
         return map
-            .filterValues { !it?.hidden!! && !it!!.locked }
+            .filterValues { it != null && !it.hidden && !it.locked }
             .keys
             .filter { key -> extraCondition(key) }
     }
@@ -499,7 +499,7 @@ object AppUtils {
                 val scaled = this * multiplier
                 val truncated = scaled.toInt()
                 // Round using the fraction left after truncating toward zero
-                val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / multiplier
+                val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else if (truncated - scaled >= 0.5f) truncated - 1 else truncated) / multiplier
                 if (digits > 0) {
                     rounded.toString()
                 } else {
