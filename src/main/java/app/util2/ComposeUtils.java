@@ -83,6 +83,7 @@ import app.fontscontract.FontFile;
 
 
 import java.io.File;
+import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.List;
 /* (imported by the library bodies below, not built)
@@ -205,10 +206,15 @@ public abstract class ComposeUtils {
         Image.Plane plane = planes[0];
         int width = image.getWidth();
         int height = image.getHeight();
-        // Assumes plane 0 holds exactly width*height 4-byte pixels with no row padding; a shorter
-        // buffer makes get throw BufferUnderflowException.
+        // Reads plane 0 row by row as width 4-byte pixels, skipping any padding up to the row
+        // stride; a shorter buffer makes get throw BufferUnderflowException.
         int[] array = new int[width * height];
-        plane.getBuffer().asIntBuffer().get(array);
+        IntBuffer buffer = plane.getBuffer().asIntBuffer();
+        int rowStride = plane.getRowStride() / 4;
+        for (int row = 0; row < height; ++row) {
+            buffer.position(row * rowStride);
+            buffer.get(array, row * width, width);
+        }
         for (int i = 0; i < array.length; ++i) {
             int pixel = array[i];
             // Byte 0 of each int is read as red and byte 3 as alpha before repacking into ARGB,
