@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -50,9 +51,11 @@ public final class AttestIosAppCommandSerializer implements GeneratedSerializer 
             }
         }
         beginStructure.endStructure(descriptor);
-        // The mask is passed on so the constructor can see which of the required strings were
-        // missing.
-        return new AttestIosAppCommand(seenMask, refreshToken, deviceToken);
+        // The mask is checked here so that missing required strings are reported.
+        if ((seenMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+        }
+        return new AttestIosAppCommand(refreshToken, deviceToken);
     }
 
     @Override
@@ -71,8 +74,8 @@ public final class AttestIosAppCommandSerializer implements GeneratedSerializer 
         AttestIosAppCommand attestIosAppCommand = (AttestIosAppCommand) obj;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order, since neither is optional.
-        beginStructure.encodeStringElement(descriptor, 0, attestIosAppCommand.refreshToken);
-        beginStructure.encodeStringElement(descriptor, 1, attestIosAppCommand.deviceToken);
+        beginStructure.encodeStringElement(descriptor, 0, attestIosAppCommand.getRefreshToken());
+        beginStructure.encodeStringElement(descriptor, 1, attestIosAppCommand.getDeviceToken());
         beginStructure.endStructure(descriptor);
     }
 
