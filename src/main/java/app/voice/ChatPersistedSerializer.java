@@ -81,17 +81,17 @@ public final class ChatPersistedSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ChatPersisted chatPersisted = (ChatPersisted) obj;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        String turnId = chatPersisted.turnId;
-        String assistantMessageId = chatPersisted.assistantMessageId;
-        String userMessageId = chatPersisted.userMessageId;
+        String turnId = chatPersisted.getTurnId();
+        String assistantMessageId = chatPersisted.getAssistantMessageId();
+        String userMessageId = chatPersisted.getUserMessageId();
         // turn_id is always written because it is required.
         beginStructure.encodeStringElement(descriptor, 0, turnId);
         // A null id is left out unless the format asks for defaults; when read back, a missing id
         // stays null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || userMessageId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || userMessageId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, userMessageId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || assistantMessageId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || assistantMessageId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, assistantMessageId);
         }
         beginStructure.endStructure(descriptor);
