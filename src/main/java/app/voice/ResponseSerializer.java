@@ -67,14 +67,14 @@ public final class ResponseSerializer implements GeneratedSerializer {
         ResponsePayload payload = (ResponsePayload) value;
         SerialDescriptor descriptor = ResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ResponsePayloadDto dto = payload.payload;
-        String raw = payload.raw;
+        ResponsePayloadDto dto = payload.getPayload();
+        String raw = payload.getRaw();
 
         // Write payload at index 0
         output.encodeSerializableElement(descriptor, 0, ResponsePayloadDtoSerializer.INSTANCE, dto);
 
         // Write raw at index 1 if not null or encoder wants default
-        if (output.shouldEncodeElementDefault(descriptor) || raw != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || raw != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, raw);
         }
 
