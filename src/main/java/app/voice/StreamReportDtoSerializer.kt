@@ -47,7 +47,7 @@ object StreamReportDtoSerializer : GeneratedSerializer<StreamReportDto> {
             output.encodeLongElement(descriptor, 5, reportDto.total)
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || reportDto.series != emptyList<String>()) {
-            output.encodeSerializableElement(descriptor, 6, serializers[6].value as KSerializer<List<String>>, reportDto.series)
+            output.encodeSerializableElement(descriptor, 6, serializers[6].value as KSerializer<List<StreamPointDto>>, reportDto.series)
         }
 
         output.endStructure(descriptor)
@@ -57,8 +57,8 @@ object StreamReportDtoSerializer : GeneratedSerializer<StreamReportDto> {
         val input = decoder.beginStructure(descriptor)
         val serializers = StreamReportDto.childSerializers
 
-        // Each decoded field sets its own bit (title 1 through series 64), and the constructor
-        // uses the mask to tell absent fields from present ones and apply their defaults.
+        // Each decoded field sets its own bit (title 1 through series 64) in the seen mask;
+        // absent fields get their defaults when the result is built.
         var seen = 0
         var title: String? = null
         var chartType: String? = null
@@ -66,7 +66,7 @@ object StreamReportDtoSerializer : GeneratedSerializer<StreamReportDto> {
         var periodFrom: String? = null
         var periodTo: String? = null
         var total = 0L
-        var series: List<String>? = null
+        var series: List<StreamPointDto>? = null
         var decoding = true
         while (decoding) {
             when (val index = input.decodeElementIndex(descriptor)) {
@@ -99,16 +99,16 @@ object StreamReportDtoSerializer : GeneratedSerializer<StreamReportDto> {
                     seen = seen or 32
                 }
                 6 -> {
-                    series = input.decodeSerializableElement(descriptor, 6, serializers[6].value as KSerializer<List<String>>, series)
+                    series = input.decodeSerializableElement(descriptor, 6, serializers[6].value as KSerializer<List<StreamPointDto>>, series)
                     seen = seen or 64
                 }
                 else -> throw UnknownFieldException(index)
             }
         }
         input.endStructure(descriptor)
-        // Fields missing from the input stay null or 0 here; the constructor decides their final
-        // values from the seen mask.
-        return StreamReportDto(seen, title, chartType, currency, periodFrom, periodTo, total, series)
+        // Fields missing from the input stay null or 0 here; their defaults are applied when
+        // the result is built.
+        return StreamReportDto(title ?: "", chartType ?: "none", currency ?: "toman", periodFrom, periodTo, total, series ?: emptyList())
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
