@@ -64,12 +64,12 @@ public final class WarmingSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Warming warming = (Warming) obj;
-        int estimatedSeconds = warming.estimatedSeconds;
+        int estimatedSeconds = warming.getEstimatedSeconds();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Skips the element when it equals its default of 0, unless the format asks for defaults;
         // reading it back still gives 0.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || estimatedSeconds != 0) {
-            beginStructure.encodeIntElement(0, estimatedSeconds, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || estimatedSeconds != 0) {
+            beginStructure.encodeIntElement(descriptor, 0, estimatedSeconds);
         }
         beginStructure.endStructure(descriptor);
     }
