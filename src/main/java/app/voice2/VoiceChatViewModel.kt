@@ -28,6 +28,7 @@ import app.voice.VoiceIntentCommitter
 import app.voice.VoiceStreamClient
 import audio.VoiceRecorder
 import domain.AccountRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -272,13 +273,21 @@ class VoiceChatViewModel internal constructor(
     }
 
     /**
-     * This is the callback PlaybackController uses after playback. It clears the previous turn and
-     * opens a fresh stream, but does not cancel the earlier openJob first.
+     * This is the callback PlaybackController uses after playback. It clears the previous turn,
+     * stops the earlier stream and its collector, and opens a fresh stream.
      */
     fun clearInput() {
         _transcript.value = ""
         awaitingReply = false
-        openJob = viewModelScope.launch { openVoiceStream() }
+        openJob?.cancel()
+        receiveJob?.cancel()
+        receiveJob = null
+        val previous = session
+        session = null
+        openJob = viewModelScope.launch {
+            runCatching { previous?.stop() }
+            openVoiceStream()
+        }
     }
 
     suspend fun startRecorder(): Boolean {
@@ -294,7 +303,12 @@ class VoiceChatViewModel internal constructor(
         recording = true
         startListening()
         if (active) {
-            mutableState.value = mutableState.value.copy(status = ConnectionState.Speaking, deleteFailed = false)
+            val status = if (mutableState.value.captureMode == CaptureState.Capturing) {
+                ConnectionState.Speaking
+            } else {
+                ConnectionState.Listening
+            }
+            mutableState.value = mutableState.value.copy(status = status, deleteFailed = false)
         }
         return true
     }
@@ -396,9 +410,9 @@ class VoiceChatViewModel internal constructor(
     }
 
     override fun onCleared() {
-        // This runs on viewModelScope, which is cancelled during clearing, so the launched
-        // teardown may not run to completion.
-        viewModelScope.launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 4).invoke(this) }
+        // viewModelScope is already cancelled during clearing, so the teardown runs on its own
+        // scope.
+        CoroutineScope(Dispatchers.Main).launch { VoiceRefreshCoroutine(this@VoiceChatViewModel, 4).invoke(this) }
     }
 
     fun handleAssistantEvent(response: NluResponseDto) {
