@@ -101,17 +101,19 @@ public abstract class VoiceRecordingUi {
         int levelDirty = stateDirty | (composerImpl.changed(level) ? 16384 : 8192);
         int dirty = levelDirty | (composerImpl.changed(durationMillis) ? 131072 : 65536)
                 | (composerImpl.changed(text) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onTextChanged) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onSend) ? 67108864 : 33554432)
                 | (composerImpl.changed(inputEnabled) ? 536870912 : 268435456);
-        // The second dirty word begins at zero for the parameters after inputEnabled; 0xc00000 and
-        // 0x180000 set the slots for the modifier and focus requester to fixed values, so those
-        // two arguments never make this group run again.
+        // The second dirty word begins at zero for the parameters after inputEnabled; 0xc00000
+        // sets the slot for the focus requester to a fixed value, so that argument never makes
+        // this group run again.
         int dirtyCallbacks = 0xc00000 | (composerImpl.changed(micEnabled) ? 4 : 2)
                 | (composerImpl.changedInstance(onStartRecording) ? 32 : 16)
                 | (composerImpl.changedInstance(onStopTranscribe) ? 256 : 128)
                 | (composerImpl.changedInstance(onCancelRecording) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onInterruptAi) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onStopAi) ? 131072 : 65536) | 0x180000;
+                | (composerImpl.changedInstance(onStopAi) ? 131072 : 65536)
+                | (composerImpl.changed(modifier) ? 1048576 : 524288);
         Modifier resultModifier;
         // Body work is skipped only when every argument is reported unchanged; 306783378 and
         // 4793490 are the masked values that mean "all unchanged" for the two dirty words.
@@ -209,7 +211,7 @@ public abstract class VoiceRecordingUi {
             // the mic.
             Modifier micGestureModifier = pointer.PointerInput.pointerInput(positionedModifier, micEnabledKey,
                     (PointerInputEventHandler) handler);
-            Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(modifier != null ? modifier : emptyModifier, 1.0F);
             WindowInsets imeInsets = foundation.LayoutSupport.currentInsets(composerImpl).ime;
             WindowInsets navigationInsets = foundation.LayoutSupport.currentInsets(composerImpl).navigationBars;
             // Padding by the union of the keyboard and navigation bar insets keeps the bar above
@@ -303,7 +305,7 @@ public abstract class VoiceRecordingUi {
             // its parameters; the constant parts mark arguments that never trigger recomposition.
             chatinput.ChatTextField.render(hint, text, onTextChanged, onSend, inputEnabled, null, focusRequester,
                     composerImpl,
-                    0x30000 | hintFlags | shifted & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0xe000 | 0xc00000);
+                    0x30000 | hintFlags | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0xc00000);
             CaptureState idle = CaptureState.Idle;
             foundation.BoxScopeInstance boxScope = foundation.BoxScopeInstance.INSTANCE;
             // While a capture is running, the recording bar covers the text field area through
@@ -359,7 +361,7 @@ public abstract class VoiceRecordingUi {
                             composerImpl),
                     composerImpl, 200064, 16);
             composerImpl.endNode();
-            resultModifier = emptyModifier;
+            resultModifier = modifier;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
