@@ -222,11 +222,11 @@ public final class VoiceScreenContent implements Function3 {
                     Arrangement.Vertical arrangement = y.i_2.g(vb.g_2.c);
                     // The item builder is rebuilt if any captured input changes. Any state it
                     // reads must be added to this check as well, or the list will show stale data.
-                    boolean inputsChanged = composerImpl.changed(messageList) | composerImpl.changed(this.isProcessing) | composerImpl.changed(this.isConnected) | composerImpl.changedInstance(this.viewModel) | composerImpl.changed(this.transcriptState) | composerImpl.changed(this.onMessageAction) | composerImpl.changed(this.highlightState) | composerImpl.changed(this.selectionState) | composerImpl.changed(this.onMessageLongPress) | composerImpl.changed(this.isLoading) | composerImpl.changed(this.editingState);
+                    boolean inputsChanged = composerImpl.changed(messageList) | composerImpl.changed(this.isProcessing) | composerImpl.changed(this.isConnected) | composerImpl.changedInstance(this.viewModel) | composerImpl.changed(this.transcriptState) | composerImpl.changed(this.onMessageAction) | composerImpl.changed(this.highlightState) | composerImpl.changed(this.selectionState) | composerImpl.changed(this.onMessageLongPress) | composerImpl.changed(this.isLoading) | composerImpl.changed(this.editingState) | composerImpl.changed(this.itemStates);
                     Object listContent = composerImpl.rememberedValue();
                     if (inputsChanged || listContent == emptyMarker) {
-                        // itemStates is captured but is not part of the change check above, so
-                        // swapping it alone does not rebuild the items.
+                        // itemStates is captured and is part of the change check above, so
+                        // swapping it alone rebuilds the items.
                         ChatListItems listItems = new ChatListItems(this.isLoading, messageList, this.itemStates, this.viewModel, this.onMessageLongPress, this.isProcessing, this.isConnected, this.onMessageAction, this.transcriptState, this.highlightState, this.selectionState, this.editingState);
                         composerImpl.updateRememberedValue(listItems);
                         listContent = listItems;
