@@ -232,11 +232,11 @@ class LambdaDispatch : l_2<Any?, Any?> {
                                 true
                             }
                             // The cached bitmap is rebuilt only when it is missing, smaller than
-                            // the current size or has an incompatible config. A larger bitmap is
-                            // kept and reused.
+                            // the path bounds size or has an incompatible config. A larger bitmap
+                            // is kept and reused.
                             if (imageBitmap == null || canvas == null ||
-                                Float.fromBits((cacheScope.g.c() shr 32).toInt()) > imageBitmap.a.width ||
-                                Float.fromBits((cacheScope.g.c() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                                (bitmapSize shr 32).toInt() > imageBitmap.a.width ||
+                                (bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                 !compatible
                             ) {
                                 imageBitmap = a0_2.g((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), config, 24)
