@@ -19,8 +19,8 @@ class CategorySyncer(val database: RoomDatabase) {
     suspend fun replaceAll(items: ArrayList<Any?>) {
         performSuspending(database, false, true) { connection ->
             connection.execSQL("DELETE FROM category")
+            insertAdapter.insert(connection, items)
         }
-        insertAll(items)
     }
 
     suspend fun insertAll(list: List<Any?>) {
