@@ -51,7 +51,7 @@ object e_2 {
                 for (point in points) {
                     val sweep = 360f * point.a.coerceAtLeast(0L) / total
                     if (hole > 0f) {
-                        val width = size.minDimension / 2 * hole
+                        val width = size.minDimension / 2 * (1f - hole)
                         drawArc(Color(point.b.toULong()), start, sweep, false, style = Stroke(width),
                             topLeft = Offset(width / 2, width / 2),
                             size = androidx.compose.ui.geometry.Size(size.width - width, size.height - width))
