@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsEnabled
 import android.os.Looper
 import app.auth.VerificationChannel
 import app.preferences.AppPreferences
@@ -138,5 +140,25 @@ class SignInScreensTest {
         idleUntil { done }
         assertTrue(done)
         assertEquals("Lin", (repository.cachedUserFlow.value as app.model.CachedUserState.Loaded).user.displayName)
+    }
+
+    @Test
+    fun aNameTypedAfterAnEmptyDoneIsSentWithTheButton() {
+        val email = "mia@example.com"
+        val koin = GlobalContext.get()
+        val repository = koin.get<AuthRepository>()
+        runBlocking { repository.sendCode(email) }
+        val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
+        assertTrue(runBlocking(Dispatchers.IO) { repository.verifyEmail(email, code) } is Success)
+        var done = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LoginScreen({ done = true }, koin.get<PhoneInputViewModel>()) }
+        idleUntil { compose.onAllNodesWithTag("auth_name_field").fetchSemanticsNodes().isNotEmpty() }
+        // Done on the empty field sends nothing; the name typed next goes with the button.
+        compose.onNodeWithTag("auth_name_field").performImeAction()
+        compose.onNodeWithTag("auth_name_field").performTextInput("Mia")
+        compose.onNode(hasClickAction() and !hasSetTextAction()).assertIsEnabled().performClick()
+        idleUntil { done }
+        assertEquals("Mia", (repository.cachedUserFlow.value as app.model.CachedUserState.Loaded).user.displayName)
     }
 }
