@@ -32,6 +32,7 @@ import app.session.TokenPair
 import app.voice.AuthApi
 import com.dorribex.app.data.local.DorribexDatabase
 import app.util2.UserMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -389,6 +390,8 @@ class AuthRepository(
         // ErrorResult returned by updateProfile is ignored too.
         try {
             api.updateProfile(UpdateProfileCommand(null, deviceTimeZone, deviceLanguage, deviceRegion, null, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
         }
     }
