@@ -118,6 +118,21 @@ class SyncManagerTest {
     }
 
     @Test
+    fun anExpenseWrittenAndDeletedWhileTheServerIsDownIsNeverPushed() = runBlocking {
+        val sync = syncManager(client(token))
+        running.stop()
+
+        val local = sync.createExpense(bread()).ok()
+        assertTrue(sync.deleteExpense(local.id) is Success)
+        assertTrue(pending().isEmpty())
+
+        running = backend.start(serverPort)
+        assertTrue(sync.processPending() is Success)
+        assertTrue(stored().isEmpty())
+        assertTrue(db.expenseDao().getByFilter(null, null, null, null, null, null).isEmpty())
+    }
+
+    @Test
     fun aRefusedWriteIsNotQueuedAndASessionChangeKeepsTheResultOutOfTheTable() = runBlocking {
         // 401: no one signed in; the optimistic row goes again and nothing is queued.
         val signedOut = syncManager(client(null)).createExpense(bread())
