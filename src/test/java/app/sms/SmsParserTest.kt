@@ -63,6 +63,11 @@ class SmsParserTest {
     }
 
     @Test
+    fun aMerchantEndingItsLineIsTaken() {
+        assertEquals("Kiosk", movement("Purchase \$5 at Kiosk\nCard ending 1234").merchant)
+    }
+
+    @Test
     fun messagesWithoutACompletedMovementGiveNull() {
         assertNull(SmsParser.parse("Your OTP code is 123456"))
         assertNull(SmsParser.parse("Payment due: minimum payment \$25 by 05/01"))
