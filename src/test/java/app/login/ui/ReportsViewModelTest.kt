@@ -3,6 +3,7 @@ package app.login.ui
 import sync.CategorySyncer
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.CalendarMonth
@@ -23,16 +24,23 @@ import app.voice.PersonApi
 import com.dorribex.app.data.local.DorribexDatabase
 import expenses.EntryKind
 import expenses.ExpenseSource
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
 import jc.SettingsHolder
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
@@ -110,6 +118,24 @@ class ReportsViewModelTest {
         assertEquals(0L, report.totalExpense!!.amount)
         assertEquals(emptyList<ReportCategory>(), report.categories)
         assertEquals(emptyList<ReportPersonRow>(), report.people)
+    }
+
+    @Test
+    fun anOlderMonthEndingFirstLeavesTheNewerMonthLoading() = runBlocking {
+        val gate = CompletableDeferred<Unit>()
+        val gated = server.client.config {}.also { c -> c.plugin(HttpSend).intercept { r -> if ("2020-12-01" in r.url.toString()) gate.await(); execute(r) } }
+        val reports = ReportsViewModel(vm.preferences, sync, PersonApi(gated), vm.categoryRepository)
+        while (reports.loading.value) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } // the current month's load from init
+        val november = CalendarMonth(2020, 11, CalendarType.Gregorian)
+        val december = CalendarMonth(2020, 12, CalendarType.Gregorian)
+        reports.monthState.value = december
+        val older = launch { reports.load(november) }
+        val newer = launch { reports.load(december) }
+        older.join()
+        assertTrue(reports.loading.value)
+        gate.complete(Unit)
+        newer.join()
+        assertFalse(reports.loading.value)
     }
 
     @Test
