@@ -25,6 +25,7 @@ class ReportsLoadingCoroutine(
             }
             else -> {
                 // The loading flag is cleared once the steps finish, whether they return or throw.
+                viewModel.pendingLoads.incrementAndGet()
                 viewModel.loadingState.value = true
                 try {
                     viewModel.categoryRepository.refreshCategories()
@@ -33,7 +34,7 @@ class ReportsLoadingCoroutine(
                     // the current month.
                     if (viewModel.tabState.value == ReportTab.Person) viewModel.loadPerson(viewModel.monthState.value)
                 } finally {
-                    viewModel.loadingState.value = false
+                    if (viewModel.pendingLoads.decrementAndGet() == 0) viewModel.loadingState.value = false
                 }
             }
         }

@@ -46,7 +46,7 @@ class ReportsViewModel(
     val tabState = MutableStateFlow(ReportTab.CATEGORY)
     val loadingState = MutableStateFlow(false)
     val reportState = MutableStateFlow<ReportState>(ReportsLoading)
-    private val pendingLoads = AtomicInteger(0)
+    val pendingLoads = AtomicInteger(0)
 
     val month: StateFlow<CalendarMonth> = monthState.asStateFlow()
     val tab: StateFlow<ReportTab> = tabState.asStateFlow()
