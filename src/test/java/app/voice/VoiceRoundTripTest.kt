@@ -2,6 +2,10 @@ package app.voice
 
 import android.Manifest
 import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.AiDailyLimit
 import app.calendar.ErrorResult
@@ -10,6 +14,7 @@ import app.data.dto.NluResponseDto
 import app.session.FakeAndroidKeyStore
 import app.session.SecureTokenStore
 import app.sync.AuthRepository
+import app.voice2.VoiceChatViewModel
 import com.dorribex.app.AppTestRunner
 import dorribex.backend.Backend
 import dorribex.backend.RunningBackend
@@ -28,6 +33,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -148,5 +154,25 @@ class VoiceRoundTripTest {
     fun theVoiceStreamNeedsASignedInUser() {
         val thrown = runCatching { runBlocking { VoiceStreamClient(koin.get(), koin.get()).open(null) } }.exceptionOrNull()
         assertTrue(thrown.toString(), thrown is IllegalStateException && "not authenticated" in thrown.message!!)
+    }
+
+    @Test
+    fun closingTheAssistantClosesItsVoiceStream() {
+        signIn("eve@example.com")
+        val store = ViewModelStore()
+        val model = ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = koin.get<VoiceChatViewModel>() as T
+        })[VoiceChatViewModel::class.java]
+        runBlocking { model.openVoiceStream() }
+        assertNotNull(model.session)
+        // The screen goes away: its view model is cleared, and the teardown closes the stream.
+        store.clear()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.session != null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(model.session)
     }
 }
