@@ -24,6 +24,10 @@ import app.transaction.TransactionType
 import app.voice.ExpenseRepository
 import com.dorribex.app.data.local.DorribexDatabase
 import ha.EntryKind
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodedPath
 import jc.SettingsHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Job 6, home: the expense list ExpenseReportViewModel pulls page by page from the backend stand-in into the local table. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +105,24 @@ class ExpenseReportViewModelTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("salary"), stored(incomeOnly).map { it.product })
+    }
+
+    @Test
+    fun aScrollToTheEndDuringAPullToRefreshDoesNotAskForTheFirstPageAgain() {
+        repeat(60) { record(TransactionType.Expense, "item $it") }
+        val firstPages = AtomicInteger()
+        backend.client.plugin(HttpSend).intercept { request ->
+            if (request.method == HttpMethod.Get && request.url.encodedPath == "/api/expenses" && request.url.parameters["pageNumber"] == "1") firstPages.incrementAndGet()
+            execute(request)
+        }
+        val viewModel = viewModel()
+        await({ firstPages.get() to viewModel.isLoading.value }) { it.first == 1 && !it.second }
+        viewModel.refresh()
+        viewModel.loadMore()
+        await({ viewModel.refreshing.value || viewModel.isLoadingMore.value }) { !it }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Page one is asked for by the first load and by the refresh, once each.
+        assertEquals(2, firstPages.get())
     }
 }
