@@ -42,9 +42,6 @@ public fun LoginScreen(
     action: () -> Unit,
     viewModel: PhoneInputViewModel = koinViewModel(),
 ) {
-    // The button checks name rather than reading this flag, so whether it is enabled follows the
-    // text shown.
-    val emptyInput = viewModel.emptyInput.collectAsState()
     val submitting = viewModel.submitting.collectAsState()
 
     // Survives rotation and process recreation, unlike the FocusRequester below; the typed name is
