@@ -130,7 +130,7 @@ public final class PhoneFieldContent implements Function2 {
                         y0.q_2.D(boxLocalMap, setLocalMap, composerImpl);
                         r0.f_2.k(boxKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
                         y0.q_2.D(boxMaterialized, setModifier, composerImpl);
-                        // These keyboard options pick the phone-style keyboard for this field.
+                        // These keyboard options pick the digits-only (number password) keyboard for this field.
                         KeyboardOptions keyboardOptions = a1_2.a(8, 0, 123);
                         TextStyle fieldStyle = s0_2.a(((l5_2) composerImpl.consume(themeLocal)).b.h, ((l5_2) composerImpl.consume(themeLocal)).a.q, 0L, null, null, 0L, 0L, 0, 0L,
                                 null, 16777214);
