@@ -106,7 +106,7 @@ public final class AddReportMessageBodySerializer implements GeneratedSerializer
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder target = encoder.beginStructure(descriptor);
         // Body is required, so it is always written with no null check.
-        target.encodeStringElement(descriptor, 0, valueToEncode.body);
+        target.encodeStringElement(descriptor, 0, valueToEncode.getBody());
         target.endStructure(descriptor);
     }
 
