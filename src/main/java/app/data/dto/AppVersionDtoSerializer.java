@@ -63,14 +63,14 @@ public final class AppVersionDtoSerializer implements GeneratedSerializer {
         AppVersionDto version = (AppVersionDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        int latestVersionCode = version.latestVersionCode;
-        int minimumVersionCode = version.minimumVersionCode;
+        int latestVersionCode = version.getLatestVersionCode();
+        int minimumVersionCode = version.getMinimumVersionCode();
         // latestVersionCode is written through output.A with the index first and the descriptor
         // last.
         output.A(0, latestVersionCode, serialDescriptor);
-        output.encodeStringElement(serialDescriptor, 1, version.latestVersionName);
+        output.encodeStringElement(serialDescriptor, 1, version.getLatestVersionName());
         // minimumVersionCode is skipped when it is 0, unless output.q(descriptor) holds.
-        if (output.q(serialDescriptor) || minimumVersionCode != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || minimumVersionCode != 0) {
             output.A(2, minimumVersionCode, serialDescriptor);
         }
         output.endStructure(serialDescriptor);
