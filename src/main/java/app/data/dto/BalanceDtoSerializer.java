@@ -132,32 +132,32 @@ public final class BalanceDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Serializer currencySerializer = (Serializer) BalanceDto.serializers[0].getValue();
-        Currency currency = dto.currency;
-        Long anchorAmount = dto.anchorAmount;
-        String anchorDate = dto.anchorDate;
-        int count = dto.count;
-        long net = dto.net;
-        long expense = dto.expense;
-        long income = dto.income;
+        Currency currency = dto.getCurrency();
+        Long anchorAmount = dto.getAnchorAmount();
+        String anchorDate = dto.getAnchorDate();
+        int count = dto.getCount();
+        long net = dto.getNet();
+        long expense = dto.getExpense();
+        long income = dto.getIncome();
         // Currency has no default, so it is written unconditionally.
         composite.encodeSerializableElement(serialDescriptor, 0, currencySerializer, currency);
         // optional elements are written only when they differ from their defaults or the format asks for defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || income != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || income != 0) {
             composite.encodeLongElement(serialDescriptor, 1, income);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || expense != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || expense != 0) {
             composite.encodeLongElement(serialDescriptor, 2, expense);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || net != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || net != 0) {
             composite.encodeLongElement(serialDescriptor, 3, net);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || count != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || count != 0) {
             composite.encodeIntElement(4, count, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || anchorDate != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || anchorDate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, anchorDate);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || anchorAmount != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || anchorAmount != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, anchorAmount);
         }
         composite.endStructure(serialDescriptor);
