@@ -163,15 +163,15 @@ public final class CommitIntentBodySerializer implements GeneratedSerializer {
         CommitIntentBody valueToEncode = (CommitIntentBody) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder target = encoder.beginStructure(descriptor);
-        String text = valueToEncode.text;
-        SyviNexFactsDto syviNex = valueToEncode.syviNex;
-        String targetExpenseId = valueToEncode.targetExpenseId;
+        String text = valueToEncode.getText();
+        SyviNexFactsDto syviNex = valueToEncode.getSyviNex();
+        String targetExpenseId = valueToEncode.getTargetExpenseId();
 
         // Text is written first and always, since it is required.
         target.encodeStringElement(descriptor, 0, text);
 
         // Null optionals are skipped unless the format asks for defaults.
-        if (target.shouldEncodeElementDefault(descriptor) || targetExpenseId != null)
+        if (target.shouldEncodeElementDefault(descriptor, 1) || targetExpenseId != null)
         {
             target.encodeNullableSerializableElement(
                     descriptor,
@@ -181,7 +181,7 @@ public final class CommitIntentBodySerializer implements GeneratedSerializer {
             );
         }
 
-        if (target.shouldEncodeElementDefault(descriptor) || syviNex != null)
+        if (target.shouldEncodeElementDefault(descriptor, 2) || syviNex != null)
 
         {
             target.encodeNullableSerializableElement(
