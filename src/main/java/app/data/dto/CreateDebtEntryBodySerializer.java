@@ -117,26 +117,26 @@ public final class CreateDebtEntryBodySerializer implements GeneratedSerializer 
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = CreateDebtEntryBody.childSerializers;
 
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.personId != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.personId);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 0) || self.getPersonId() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.getPersonId());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.personName != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.personName);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 1) || self.getPersonName() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.getPersonName());
         }
-        compositeOutput.encodeStringElement(serialDescriptor, 2, self.type);
-        compositeOutput.encodeLongElement(serialDescriptor, 3, self.amount);
+        compositeOutput.encodeStringElement(serialDescriptor, 2, self.getType());
+        compositeOutput.encodeLongElement(serialDescriptor, 3, self.getAmount());
         // An unset currency is omitted unless defaults are encoded.
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.currency != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) ((Lazy) childSerializers[4]).getValue(), self.currency);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 4) || self.getCurrency() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) ((Lazy) childSerializers[4]).getValue(), self.getCurrency());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.date != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.date);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 5) || self.getDate() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.getDate());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.dueDate != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.dueDate);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 6) || self.getDueDate() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.getDueDate());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.note != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.note);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 7) || self.getNote() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.getNote());
         }
         compositeOutput.endStructure(serialDescriptor);
     }
