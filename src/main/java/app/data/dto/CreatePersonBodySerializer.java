@@ -105,23 +105,23 @@ public final class CreatePersonBodySerializer implements GeneratedSerializer {
     public final void serialize(TypeKey encoder, Object value) {
         CreatePersonBody dto = (CreatePersonBody) value;
         Lazy[] lazySerializers = CreatePersonBody.childSerializers;
-        String name = dto.name;
-        String note = dto.note;
-        List aliases = dto.aliases;
-        String relation = dto.relation;
+        String name = dto.getName();
+        String note = dto.getNote();
+        List aliases = dto.getAliases();
+        String relation = dto.getRelation();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Name is always written; each optional element is written only when it is non-null unless
         // defaults are requested.
         composite.encodeStringElement(serialDescriptor, 0, name);
         // optional elements are written only when set or when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || relation != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || relation != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, relation);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || aliases != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || aliases != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (Serializer) lazySerializers[2].getValue(), aliases);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || note != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
         }
         composite.endStructure(serialDescriptor);
