@@ -96,16 +96,16 @@ public final class CreateTransferBodySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CreateTransferBodySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        String note = valueToEncode.note;
+        String note = valueToEncode.getDescription();
 
         // Always encode non-null DTO fields
-        output.encodeStringElement(descriptor, 0, valueToEncode.fromAccountId);
-        output.encodeStringElement(descriptor, 1, valueToEncode.toAccountId);
-        output.encodeLongElement(descriptor, 2, valueToEncode.amount);
-        output.encodeStringElement(descriptor, 3, valueToEncode.date);
+        output.encodeStringElement(descriptor, 0, valueToEncode.getFromAccountId());
+        output.encodeStringElement(descriptor, 1, valueToEncode.getToAccountId());
+        output.encodeLongElement(descriptor, 2, valueToEncode.getAmount());
+        output.encodeStringElement(descriptor, 3, valueToEncode.getDate());
 
         // If library says: encode default OR value is not null -> encode
-        if (output.shouldEncodeElementDefault(descriptor) || note != null)
+        if (output.shouldEncodeElementDefault(descriptor, 4) || note != null)
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
 
         output.endStructure(descriptor);
