@@ -75,8 +75,8 @@ public final class CreatedReportDtoSerializer implements d0_2 {
         value.getClass();
         e_2 desc = descriptor;
         b_2 output = encoder.a(desc);
-        output.u(desc, 0, value.id);
-        output.u(desc, 1, value.shortCode);
+        output.u(desc, 0, value.getId());
+        output.u(desc, 1, value.getShortCode());
         output.c(desc);
     }
 
