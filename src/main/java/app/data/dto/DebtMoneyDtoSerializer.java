@@ -69,8 +69,8 @@ public final class DebtMoneyDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = DebtMoneyDto.childSerializers;
         // Both elements are written unconditionally because neither one is optional.
-        output.encodeLongElement(serialDescriptor, 0, money.amount);
-        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), money.currency);
+        output.encodeLongElement(serialDescriptor, 0, money.getAmount());
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), money.getCurrency());
         output.endStructure(serialDescriptor);
     }
 
