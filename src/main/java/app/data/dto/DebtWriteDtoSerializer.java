@@ -83,8 +83,8 @@ public final class DebtWriteDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both elements are required and are always written, entry first and then person.
-        composite.encodeSerializableElement(serialDescriptor, 0, DebtEntryDtoSerializer.INSTANCE, dto.entry);
-        composite.encodeSerializableElement(serialDescriptor, 1, DebtPersonDtoSerializer.INSTANCE, dto.person);
+        composite.encodeSerializableElement(serialDescriptor, 0, DebtEntryDtoSerializer.INSTANCE, dto.getEntry());
+        composite.encodeSerializableElement(serialDescriptor, 1, DebtPersonDtoSerializer.INSTANCE, dto.getPerson());
         composite.endStructure(serialDescriptor);
     }
 }
