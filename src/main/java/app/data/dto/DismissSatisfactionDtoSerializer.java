@@ -65,9 +65,9 @@ public final class DismissSatisfactionDtoSerializer implements cg.d0_2 {
         DismissSatisfactionDto value = (DismissSatisfactionDto) obj;
         ag.e_2 desc = descriptor;
         bg.b_2 composite = encoder.a(desc);
-        composite.u(desc, 0, value.platform);
+        composite.u(desc, 0, value.getPlatform());
         // This call takes the index first and the descriptor last, unlike u.
-        composite.A(1, value.appBuild, desc);
+        composite.A(1, value.getAppBuild(), desc);
         composite.c(desc);
     }
 }
