@@ -222,58 +222,58 @@ public final class ExpenseResponseDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ExpenseResponseDto.serializers;
-        composite.encodeStringElement(serialDescriptor, 0, expense.id);
+        composite.encodeStringElement(serialDescriptor, 0, expense.getId());
         // Optional elements are written when defaults are encoded or the value is not the default
-        if (composite.q(serialDescriptor) || expense.kind != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), expense.kind);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || expense.getKind() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), expense.getKind());
         }
-        composite.encodeStringElement(serialDescriptor, 2, expense.product);
-        if (composite.q(serialDescriptor) || expense.quantity != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, expense.quantity);
+        composite.encodeStringElement(serialDescriptor, 2, expense.getProduct());
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || expense.getQuantity() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, expense.getQuantity());
         }
-        if (composite.q(serialDescriptor) || expense.unit != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expense.unit);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || expense.getUnit() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expense.getUnit());
         }
         // price and confidence are primitives and are written unconditionally.
-        composite.encodeLongElement(serialDescriptor, 5, expense.price);
-        composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), expense.currency);
-        if (composite.q(serialDescriptor) || expense.categoryId != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, expense.categoryId);
+        composite.encodeLongElement(serialDescriptor, 5, expense.getPrice());
+        composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), expense.getCurrency());
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || expense.getCategoryId() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, expense.getCategoryId());
         }
-        if (composite.q(serialDescriptor) || expense.categoryName != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, expense.categoryName);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || expense.getCategoryName() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, expense.getCategoryName());
         }
-        if (composite.q(serialDescriptor) || expense.categoryCode != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), expense.categoryCode);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || expense.getCategoryCode() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), expense.getCategoryCode());
         }
-        if (composite.q(serialDescriptor) || expense.beneficiary != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 10, BeneficiaryDtoSerializer.INSTANCE, expense.beneficiary);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || expense.getBeneficiary() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, BeneficiaryDtoSerializer.INSTANCE, expense.getBeneficiary());
         }
-        composite.encodeStringElement(serialDescriptor, 11, expense.date);
-        composite.encodeFloatElement(serialDescriptor, 12, expense.confidence);
-        if (composite.q(serialDescriptor) || expense.originalTranscript != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, expense.originalTranscript);
+        composite.encodeStringElement(serialDescriptor, 11, expense.getDate());
+        composite.encodeFloatElement(serialDescriptor, 12, expense.getConfidence());
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || expense.getOriginalTranscript() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, expense.getOriginalTranscript());
         }
-        if (composite.q(serialDescriptor) || expense.note != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, expense.note);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || expense.getNote() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, expense.getNote());
         }
-        if (composite.q(serialDescriptor) || expense.source != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, expense.source);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || expense.getSource() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, expense.getSource());
         }
-        if (composite.q(serialDescriptor) || expense.createdAt != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, expense.createdAt);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || expense.getCreatedAt() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, expense.getCreatedAt());
         }
-        if (composite.q(serialDescriptor) || expense.updatedAt != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, expense.updatedAt);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || expense.getUpdatedAt() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, expense.getUpdatedAt());
         }
-        if (composite.q(serialDescriptor) || expense.accountId != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, expense.accountId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || expense.getAccountId() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, expense.getAccountId());
         }
-        if (composite.q(serialDescriptor) || expense.personId != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, expense.personId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || expense.getPersonId() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, expense.getPersonId());
         }
-        if (composite.q(serialDescriptor) || expense.personName != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, expense.personName);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || expense.getPersonName() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, expense.getPersonName());
         }
         composite.endStructure(serialDescriptor);
     }
