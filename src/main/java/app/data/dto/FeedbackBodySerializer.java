@@ -139,13 +139,13 @@ public final class FeedbackBodySerializer implements GeneratedSerializer {
         FeedbackBodyDto valueToEncode = (FeedbackBodyDto) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder target = encoder.beginStructure(descriptor);
-        String verdict = valueToEncode.verdict;
-        String reason = valueToEncode.reason;
+        String verdict = valueToEncode.getVerdict();
+        String reason = valueToEncode.getReason();
 
         target.encodeStringElement(descriptor, 0, verdict);
 
         // A null reason is written only when the format asks for defaults to be encoded.
-        if (target.shouldEncodeElementDefault(descriptor) || reason != null)
+        if (target.shouldEncodeElementDefault(descriptor, 1) || reason != null)
         {
             target.encodeNullableSerializableElement(
                     descriptor,
