@@ -70,7 +70,7 @@ public final class HealthDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
 
-        compositeOutput.encodeStringElement(serialDescriptor, 0, self.status);
+        compositeOutput.encodeStringElement(serialDescriptor, 0, self.getStatus());
         compositeOutput.endStructure(serialDescriptor);
     }
 
