@@ -94,17 +94,17 @@ public final class LinkIdentifierCommandSerializer implements GeneratedSerialize
         LinkIdentifierCommand dto = (LinkIdentifierCommand) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        String identifier = dto.identifier;
-        boolean confirmMerge = dto.confirmMerge;
-        String stepUpToken = dto.stepUpToken;
+        String identifier = dto.getIdentifier();
+        boolean confirmMerge = dto.getConfirmMerge();
+        String stepUpToken = dto.getStepUpToken();
         // Identifier is always written; confirmMerge is written only when true unless defaults are
         // requested.
         composite.encodeStringElement(serialDescriptor, 0, identifier);
         // optional elements are written only when they differ from their defaults or the format asks for defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || stepUpToken != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || stepUpToken != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, stepUpToken);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || confirmMerge) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || confirmMerge) {
             composite.encodeBooleanElement(serialDescriptor, 2, confirmMerge);
         }
         composite.endStructure(serialDescriptor);
