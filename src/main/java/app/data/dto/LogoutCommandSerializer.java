@@ -71,7 +71,7 @@ public final class LogoutCommandSerializer implements GeneratedSerializer {
         LogoutCommand command = (LogoutCommand) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeStringElement(serialDescriptor, 0, command.refreshToken);
+        composite.encodeStringElement(serialDescriptor, 0, command.getRefreshToken());
         composite.endStructure(serialDescriptor);
     }
 }
