@@ -111,7 +111,7 @@ public final class MergePersonBodySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder target = encoder.beginStructure(descriptor);
         // intoId is required, so it is written with no null check.
-        target.encodeStringElement(descriptor, 0, valueToEncode.intoId);
+        target.encodeStringElement(descriptor, 0, valueToEncode.getIntoId());
         target.endStructure(descriptor);
     }
 
