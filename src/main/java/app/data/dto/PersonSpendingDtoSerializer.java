@@ -99,20 +99,20 @@ public final class PersonSpendingDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
 
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.personId != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.personId);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 0) || self.getPersonId() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.getPersonId());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.name);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 1) || self.getName() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.getName());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.relation != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.relation);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 2) || self.getRelation() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.getRelation());
         }
-        compositeOutput.encodeLongElement(serialDescriptor, 3, self.total);
+        compositeOutput.encodeLongElement(serialDescriptor, 3, self.getTotal());
         // Count is omitted when it is 0, which must match its default for a round trip to give
         // back the same value.
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.count != 0) {
-            compositeOutput.encodeIntElement(serialDescriptor, 4, self.count);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 4) || self.getCount() != 0) {
+            compositeOutput.encodeIntElement(serialDescriptor, 4, self.getCount());
         }
         compositeOutput.endStructure(serialDescriptor);
     }
