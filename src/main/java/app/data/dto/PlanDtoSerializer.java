@@ -103,35 +103,35 @@ public final class PlanDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // id is always written because it is the only element that is not optional.
-        output.encodeStringElement(serialDescriptor, 0, plan.id);
+        output.encodeStringElement(serialDescriptor, 0, plan.getId());
         // durationMonths is skipped when it equals 1, unless output.q(descriptor) holds. A plan of
         // 1 month therefore usually omits the field.
-        if (output.q(serialDescriptor) || plan.durationMonths != 1) {
-            output.A(1, plan.durationMonths, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || plan.getDurationMonths() != 1) {
+            output.A(1, plan.getDurationMonths(), serialDescriptor);
         }
         // Double.compare is used so that -0.0 counts as different from 0.0 and is written out.
-        if (output.q(serialDescriptor) || Double.compare(plan.discountPercent, 0.0d) != 0) {
-            output.encodeDoubleElement(serialDescriptor, 2, plan.discountPercent);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(plan.getDiscountPercent(), 0.0d) != 0) {
+            output.encodeDoubleElement(serialDescriptor, 2, plan.getDiscountPercent());
         }
         // Each price field is omitted when it is 0, unless output.q(descriptor) holds.
-        if (output.q(serialDescriptor) || plan.listPriceToman != 0) {
-            output.encodeLongElement(serialDescriptor, 3, plan.listPriceToman);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || plan.getListPriceToman() != 0) {
+            output.encodeLongElement(serialDescriptor, 3, plan.getListPriceToman());
         }
-        if (output.q(serialDescriptor) || plan.priceToman != 0) {
-            output.encodeLongElement(serialDescriptor, 4, plan.priceToman);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || plan.getPriceToman() != 0) {
+            output.encodeLongElement(serialDescriptor, 4, plan.getPriceToman());
         }
-        if (output.q(serialDescriptor) || plan.savingsToman != 0) {
-            output.encodeLongElement(serialDescriptor, 5, plan.savingsToman);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || plan.getSavingsToman() != 0) {
+            output.encodeLongElement(serialDescriptor, 5, plan.getSavingsToman());
         }
-        if (output.q(serialDescriptor) || plan.monthlyPriceToman != 0) {
-            output.encodeLongElement(serialDescriptor, 6, plan.monthlyPriceToman);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || plan.getMonthlyPriceToman() != 0) {
+            output.encodeLongElement(serialDescriptor, 6, plan.getMonthlyPriceToman());
         }
-        if (output.q(serialDescriptor) || plan.effectiveMonthlyPriceToman != 0) {
-            output.encodeLongElement(serialDescriptor, 7, plan.effectiveMonthlyPriceToman);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || plan.getEffectiveMonthlyPriceToman() != 0) {
+            output.encodeLongElement(serialDescriptor, 7, plan.getEffectiveMonthlyPriceToman());
         }
         // isFree is written only when it is true, or when output.q(descriptor) holds.
-        if (output.q(serialDescriptor) || plan.isFree) {
-            output.encodeBooleanElement(serialDescriptor, 8, plan.isFree);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || plan.isFree()) {
+            output.encodeBooleanElement(serialDescriptor, 8, plan.isFree());
         }
         output.endStructure(serialDescriptor);
     }
