@@ -54,7 +54,7 @@ public final class RefreshTokenCommandSerializer implements cg.d0_2 {
         ag.e_2 descriptor = RefreshTokenCommandSerializer.descriptor;
         bg.b_2 output = encoder.a(descriptor);
         // Written unconditionally because the field is required and non-null.
-        output.u(descriptor, 0, body.refreshToken);
+        output.u(descriptor, 0, body.getRefreshToken());
         output.c(descriptor);
     }
 
