@@ -74,7 +74,7 @@ public final class RequestPhoneCodeCommandSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Phone has no default, so it is always written.
-        composite.encodeStringElement(serialDescriptor, 0, dto.phone);
+        composite.encodeStringElement(serialDescriptor, 0, dto.getPhone());
         composite.endStructure(serialDescriptor);
     }
 }
