@@ -134,25 +134,25 @@ public final class SavingsCheckInDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // year and month are written as ints at indices 0 and 1.
-        composite.A(0, checkIn.year, serialDescriptor);
-        composite.A(1, checkIn.month, serialDescriptor);
-        composite.encodeStringElement(serialDescriptor, 2, checkIn.label);
-        composite.encodeStringElement(serialDescriptor, 3, checkIn.periodStart);
-        composite.encodeStringElement(serialDescriptor, 4, checkIn.periodEnd);
+        composite.A(0, checkIn.getYear(), serialDescriptor);
+        composite.A(1, checkIn.getMonth(), serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 2, checkIn.getLabel());
+        composite.encodeStringElement(serialDescriptor, 3, checkIn.getPeriodStart());
+        composite.encodeStringElement(serialDescriptor, 4, checkIn.getPeriodEnd());
         // Optional elements are written when defaults are encoded or the value is not the default
-        if (composite.q(serialDescriptor) || checkIn.estimate != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, checkIn.estimate);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || checkIn.getEstimate() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, checkIn.getEstimate());
         }
-        if (composite.q(serialDescriptor) || checkIn.estimateCurrency != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, checkIn.estimateCurrency);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || checkIn.getEstimateCurrency() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, checkIn.getEstimateCurrency());
         }
-        if (composite.q(serialDescriptor) || checkIn.estimateSource != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, checkIn.estimateSource);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || checkIn.getEstimateSource() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, checkIn.getEstimateSource());
         }
         // hasPlan is written only when true or when the encoder asks for defaults, so false is
         // treated as its default.
-        if (composite.q(serialDescriptor) || checkIn.hasPlan) {
-            composite.encodeBooleanElement(serialDescriptor, 8, checkIn.hasPlan);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || checkIn.getHasPlan()) {
+            composite.encodeBooleanElement(serialDescriptor, 8, checkIn.getHasPlan());
         }
         composite.endStructure(serialDescriptor);
     }
