@@ -253,20 +253,20 @@ public final class SavingsEntrySerializer implements GeneratedSerializer {
         SavingsEntryDto valueToEncode = (SavingsEntryDto) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder target = encoder.beginStructure(descriptor);
-        String id = valueToEncode.id;
-        String note = valueToEncode.note;
-        String source = valueToEncode.source;
-        String otherLabel = valueToEncode.otherLabel;
+        String id = valueToEncode.getId();
+        String note = valueToEncode.getNote();
+        String source = valueToEncode.getSource();
+        String otherLabel = valueToEncode.getOtherLabel();
 
         // The five required fields are always written in index order.
         target.encodeStringElement(descriptor, 0, id);
-        target.encodeStringElement(descriptor, 1, valueToEncode.date);
-        target.encodeStringElement(descriptor, 2, valueToEncode.kind);
-        target.encodeStringElement(descriptor, 3, valueToEncode.asset);
-        target.encodeDoubleElement(descriptor, 4, valueToEncode.amount);
+        target.encodeStringElement(descriptor, 1, valueToEncode.getDate());
+        target.encodeStringElement(descriptor, 2, valueToEncode.getKind());
+        target.encodeStringElement(descriptor, 3, valueToEncode.getAsset());
+        target.encodeDoubleElement(descriptor, 4, valueToEncode.getAmount());
 
         // Each optional string is skipped when null unless the format asks for defaults.
-        if (target.shouldEncodeElementDefault(descriptor) || otherLabel != null)
+        if (target.shouldEncodeElementDefault(descriptor, 5) || otherLabel != null)
         {
             target.encodeNullableSerializableElement(
                     descriptor,
@@ -276,7 +276,7 @@ public final class SavingsEntrySerializer implements GeneratedSerializer {
             );
         }
 
-        if (target.shouldEncodeElementDefault(descriptor) || note != null)
+        if (target.shouldEncodeElementDefault(descriptor, 6) || note != null)
 
         {
             target.encodeNullableSerializableElement(
@@ -287,7 +287,7 @@ public final class SavingsEntrySerializer implements GeneratedSerializer {
             );
         }
 
-        if (target.shouldEncodeElementDefault(descriptor) || source != null)
+        if (target.shouldEncodeElementDefault(descriptor, 7) || source != null)
 
         {
             target.encodeNullableSerializableElement(
