@@ -70,16 +70,16 @@ public final class SavingsHoldingDtoSerializer implements GeneratedSerializer {
         SavingsHoldingDto holding = (SavingsHoldingDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeStringElement(serialDescriptor, 0, holding.asset);
-        if (output.q(serialDescriptor) || holding.otherLabel != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, holding.otherLabel);
+        output.encodeStringElement(serialDescriptor, 0, holding.getAsset());
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || holding.getOtherLabel() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, holding.getOtherLabel());
         }
         // amount is written every time, including when it is 0.0, because the descriptor marks it
         // as not optional.
-        output.encodeDoubleElement(serialDescriptor, 2, holding.amount);
+        output.encodeDoubleElement(serialDescriptor, 2, holding.getAmount());
         // A null estimate is skipped unless output.q(descriptor) holds.
-        if (output.q(serialDescriptor) || holding.estimateToman != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, holding.estimateToman);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || holding.getEstimateToman() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, holding.getEstimateToman());
         }
         output.endStructure(serialDescriptor);
     }
