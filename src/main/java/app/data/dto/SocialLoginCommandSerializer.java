@@ -73,17 +73,17 @@ public final class SocialLoginCommandSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // idToken is always written because the descriptor marks it as not optional.
-        output.encodeStringElement(serialDescriptor, 0, command.idToken);
+        output.encodeStringElement(serialDescriptor, 0, command.getIdToken());
         // A null nonce is left out unless output.q(descriptor) holds. The other optional fields
         // follow the same rule.
-        if (output.q(serialDescriptor) || command.nonce != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, command.nonce);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || command.getNonce() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, command.getNonce());
         }
-        if (output.q(serialDescriptor) || command.displayName != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, command.displayName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || command.getDisplayName() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, command.getDisplayName());
         }
-        if (output.q(serialDescriptor) || command.authorizationCode != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, command.authorizationCode);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || command.getAuthorizationCode() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, command.getAuthorizationCode());
         }
         output.endStructure(serialDescriptor);
     }
