@@ -74,7 +74,7 @@ public final class StoreReviewShownDtoSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Target has no default, so it is always written.
-        composite.encodeStringElement(serialDescriptor, 0, dto.target);
+        composite.encodeStringElement(serialDescriptor, 0, dto.getTarget());
         composite.endStructure(serialDescriptor);
     }
 }
