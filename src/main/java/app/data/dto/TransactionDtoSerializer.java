@@ -159,30 +159,30 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
 
-        compositeOutput.encodeStringElement(serialDescriptor, 0, self.kind);
-        compositeOutput.encodeStringElement(serialDescriptor, 1, self.product);
+        compositeOutput.encodeStringElement(serialDescriptor, 0, self.getKind());
+        compositeOutput.encodeStringElement(serialDescriptor, 1, self.getProduct());
         // Optional elements are written only when they differ from their default (null or false),
         // unless the format asks for defaults to be encoded.
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.quantity != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, self.quantity);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 2) || self.getQuantity() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, self.getQuantity());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.unit != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.unit);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 3) || self.getUnit() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.getUnit());
         }
-        compositeOutput.encodeLongElement(serialDescriptor, 4, self.price);
-        compositeOutput.encodeStringElement(serialDescriptor, 5, self.currency);
-        compositeOutput.encodeStringElement(serialDescriptor, 6, self.category);
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.categoryExplicit) {
-            compositeOutput.encodeBooleanElement(serialDescriptor, 7, self.categoryExplicit);
+        compositeOutput.encodeLongElement(serialDescriptor, 4, self.getPrice());
+        compositeOutput.encodeStringElement(serialDescriptor, 5, self.getCurrency());
+        compositeOutput.encodeStringElement(serialDescriptor, 6, self.getCategory());
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 7) || self.getCategoryExplicit()) {
+            compositeOutput.encodeBooleanElement(serialDescriptor, 7, self.getCategoryExplicit());
         }
-        compositeOutput.encodeSerializableElement(serialDescriptor, 8, BeneficiaryDtoSerializer.INSTANCE, self.beneficiary);
-        compositeOutput.encodeStringElement(serialDescriptor, 9, self.date);
-        compositeOutput.encodeFloatElement(serialDescriptor, 10, self.confidence);
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.person != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.person);
+        compositeOutput.encodeSerializableElement(serialDescriptor, 8, BeneficiaryDtoSerializer.INSTANCE, self.getBeneficiary());
+        compositeOutput.encodeStringElement(serialDescriptor, 9, self.getDate());
+        compositeOutput.encodeFloatElement(serialDescriptor, 10, self.getConfidence());
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 11) || self.getPerson() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.getPerson());
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.personRelation != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.personRelation);
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 12) || self.getPersonRelation() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.getPersonRelation());
         }
         compositeOutput.endStructure(serialDescriptor);
     }
