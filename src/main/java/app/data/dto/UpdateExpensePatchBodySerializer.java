@@ -188,76 +188,76 @@ public final class UpdateExpensePatchBodySerializer implements GeneratedSerializ
     @Override
     public final void serialize(TypeKey encoder, Object value) {
         UpdateExpensePatchBody dto = (UpdateExpensePatchBody) value;
-        Boolean clearPerson = dto.clearPerson;
-        String personRelation = dto.personRelation;
-        String personName = dto.personName;
-        String personId = dto.personId;
-        String accountId = dto.accountId;
-        String note = dto.note;
-        String originalTranscript = dto.originalTranscript;
-        Float confidence = dto.confidence;
-        String date = dto.date;
-        BeneficiaryDto beneficiary = dto.beneficiary;
-        String categoryId = dto.categoryId;
-        Currency currency = dto.currency;
-        Long price = dto.price;
-        String unit = dto.unit;
-        Double quantity = dto.quantity;
-        String product = dto.product;
-        TransactionType kind = dto.kind;
+        Boolean clearPerson = dto.getClearPerson();
+        String personRelation = dto.getPersonRelation();
+        String personName = dto.getPersonName();
+        String personId = dto.getPersonId();
+        String accountId = dto.getAccountId();
+        String note = dto.getNote();
+        String originalTranscript = dto.getOriginalTranscript();
+        Float confidence = dto.getConfidence();
+        String date = dto.getDate();
+        BeneficiaryDto beneficiary = dto.getBeneficiary();
+        String categoryId = dto.getCategoryId();
+        Currency currency = dto.getCurrency();
+        Long price = dto.getPrice();
+        String unit = dto.getUnit();
+        Double quantity = dto.getQuantity();
+        String product = dto.getProduct();
+        TransactionType kind = dto.getKind();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = UpdateExpensePatchBody.childSerializers;
         // every element is optional: written only when set or when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || kind != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || kind != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, (Serializer) lazySerializers[0].getValue(), kind);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || product != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || product != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, product);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || quantity != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || quantity != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, quantity);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || unit != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || unit != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, unit);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || price != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || price != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, price);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || currency != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || currency != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, (Serializer) lazySerializers[5].getValue(), currency);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || categoryId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || categoryId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, categoryId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || beneficiary != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || beneficiary != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, BeneficiaryDtoSerializer.INSTANCE, beneficiary);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || date != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || date != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, date);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || confidence != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || confidence != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, FloatSerializer.INSTANCE, confidence);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || originalTranscript != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || originalTranscript != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, originalTranscript);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || note != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, note);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || accountId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || accountId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, accountId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || personId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || personId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, personId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || personName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || personName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, personName);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || personRelation != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || personRelation != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, personRelation);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || clearPerson != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || clearPerson != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, clearPerson);
         }
         composite.endStructure(serialDescriptor);
