@@ -111,16 +111,16 @@ public final class UpdateProfileCommandSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        String displayName = valueToEncode.displayName;
-        String timeZone = valueToEncode.timeZone;
-        String preferredLanguage = valueToEncode.preferredLanguage;
-        String calendar = valueToEncode.calendar;
-        String defaultCurrency = valueToEncode.defaultCurrency;
-        Boolean shareImprovementData = valueToEncode.shareImprovementData;
+        String displayName = valueToEncode.getDisplayName();
+        String timeZone = valueToEncode.getTimeZone();
+        String preferredLanguage = valueToEncode.getPreferredLanguage();
+        String calendar = valueToEncode.getCalendar();
+        String defaultCurrency = valueToEncode.getDefaultCurrency();
+        Boolean shareImprovementData = valueToEncode.getShareImprovementData();
 
 
         // displayName
-        if (output.shouldEncodeElementDefault(descriptor) || displayName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || displayName != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     0,
@@ -130,7 +130,7 @@ public final class UpdateProfileCommandSerializer implements GeneratedSerializer
         }
 
         // timeZone
-        if (output.shouldEncodeElementDefault(descriptor) || timeZone != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || timeZone != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     1,
@@ -140,7 +140,7 @@ public final class UpdateProfileCommandSerializer implements GeneratedSerializer
         }
 
         // preferredLanguage
-        if (output.shouldEncodeElementDefault(descriptor) || preferredLanguage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || preferredLanguage != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     2,
@@ -150,7 +150,7 @@ public final class UpdateProfileCommandSerializer implements GeneratedSerializer
         }
 
         // calendar
-        if (output.shouldEncodeElementDefault(descriptor) || calendar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || calendar != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     3,
@@ -160,7 +160,7 @@ public final class UpdateProfileCommandSerializer implements GeneratedSerializer
         }
 
         // defaultCurrency
-        if (output.shouldEncodeElementDefault(descriptor) || defaultCurrency != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || defaultCurrency != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     4,
@@ -170,7 +170,7 @@ public final class UpdateProfileCommandSerializer implements GeneratedSerializer
         }
 
         // shareImprovementData
-        if (output.shouldEncodeElementDefault(descriptor) || shareImprovementData != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || shareImprovementData != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     5,
