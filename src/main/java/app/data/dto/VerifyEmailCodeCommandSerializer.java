@@ -81,10 +81,10 @@ public final class VerifyEmailCodeCommandSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDescriptor);
 
-        compositeOutput.encodeStringElement(serialDescriptor, 0, self.email);
-        compositeOutput.encodeStringElement(serialDescriptor, 1, self.code);
-        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor) || self.timeZone != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.timeZone);
+        compositeOutput.encodeStringElement(serialDescriptor, 0, self.getEmail());
+        compositeOutput.encodeStringElement(serialDescriptor, 1, self.getCode());
+        if (compositeOutput.shouldEncodeElementDefault(serialDescriptor, 2) || self.getTimeZone() != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.getTimeZone());
         }
         compositeOutput.endStructure(serialDescriptor);
     }
