@@ -62,11 +62,11 @@ public final class VerifyPhoneCodeCommandSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // phone and code are always written, in index order.
-        output.encodeStringElement(serialDescriptor, 0, command.phone);
-        output.encodeStringElement(serialDescriptor, 1, command.code);
+        output.encodeStringElement(serialDescriptor, 0, command.getPhone());
+        output.encodeStringElement(serialDescriptor, 1, command.getCode());
         // A null timeZone is omitted unless output.q(descriptor) holds.
-        if (output.q(serialDescriptor) || command.timeZone != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, command.timeZone);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || command.getTimeZone() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, command.getTimeZone());
         }
         output.endStructure(serialDescriptor);
     }
