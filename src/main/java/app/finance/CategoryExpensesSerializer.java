@@ -67,8 +67,8 @@ public final class CategoryExpensesSerializer implements cg.d0_2 {
         ag.e_2 descriptor = CategoryExpensesSerializer.descriptor;
         bg.b_2 output = encoder.a(descriptor);
         // Both fields are always written, in index order.
-        output.u(descriptor, 0, value.categoryId);
-        output.u(descriptor, 1, value.categoryName);
+        output.u(descriptor, 0, value.getCategoryId());
+        output.u(descriptor, 1, value.getCategoryName());
         output.c(descriptor);
     }
 }
