@@ -65,7 +65,7 @@ public final class DebtPersonSerializer implements GeneratedSerializer {
         person.getClass();
         SerialDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
-        structure.encodeStringElement(desc, 0, person.id);
+        structure.encodeStringElement(desc, 0, person.getId());
         structure.endStructure(desc);
     }
 
