@@ -65,7 +65,7 @@ public final class ExpenseDetailSerializer implements GeneratedSerializer {
         detail.getClass();
         SerialDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
-        structure.encodeStringElement(desc, 0, detail.id);
+        structure.encodeStringElement(desc, 0, detail.getId());
         structure.endStructure(desc);
     }
 
