@@ -65,7 +65,7 @@ public final class LegalDocumentSerializer implements GeneratedSerializer {
         document.getClass();
         SerialDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
-        structure.encodeStringElement(desc, 0, document.kind);
+        structure.encodeStringElement(desc, 0, document.getKind());
         structure.endStructure(desc);
     }
 
