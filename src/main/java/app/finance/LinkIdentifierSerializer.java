@@ -71,9 +71,9 @@ public final class LinkIdentifierSerializer implements GeneratedSerializer {
         identifier.getClass();
         SerialDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
-        structure.encodeStringElement(desc, 0, identifier.channel);
+        structure.encodeStringElement(desc, 0, identifier.getChannel());
         // Always writes both elements, since neither is optional.
-        structure.encodeBooleanElement(desc, 1, identifier.isChange);
+        structure.encodeBooleanElement(desc, 1, identifier.isChange());
         structure.endStructure(desc);
     }
 
