@@ -69,7 +69,7 @@ public final class PartialTextSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PartialTextSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // There are no optional fields, so text is always written.
-      composite.encodeStringElement(descriptor, 0, message.text);
+      composite.encodeStringElement(descriptor, 0, message.getText());
       composite.endStructure(descriptor);
    }
 
