@@ -69,7 +69,7 @@ public final class PersistedExpenseSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PersistedExpenseSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // There are no optional fields, so expense_id is always written.
-      composite.encodeStringElement(descriptor, 0, payload.expenseId);
+      composite.encodeStringElement(descriptor, 0, payload.getExpenseId());
       composite.endStructure(descriptor);
    }
 
