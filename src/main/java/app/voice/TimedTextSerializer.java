@@ -81,10 +81,10 @@ public final class TimedTextSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = TimedTextSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // text is always written because it is a required element.
-      composite.encodeStringElement(descriptor, 0, message.text);
-      long durationMs = message.durationMs;
+      composite.encodeStringElement(descriptor, 0, message.getText());
+      long durationMs = message.getDurationMs();
       // duration_ms is optional: written only when it differs from 0 or defaults are encoded.
-      if (composite.q(descriptor) || durationMs != 0L) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || durationMs != 0L) {
          composite.encodeLongElement(descriptor, 1, durationMs);
       }
 
