@@ -125,15 +125,8 @@ class SignInScreensTest {
     @Test
     fun aNewUserNamesThemselvesOnTheNameScreen() {
         val email = "lin@example.com"
-        val koin = GlobalContext.get()
-        val repository = koin.get<AuthRepository>()
-        runBlocking { repository.sendCode(email) }
-        val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
-        assertTrue(runBlocking(Dispatchers.IO) { repository.verifyEmail(email, code) } is Success)
         var done = false
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LoginScreen({ done = true }, koin.get<PhoneInputViewModel>()) }
-        idleUntil { compose.onAllNodesWithTag("auth_name_field").fetchSemanticsNodes().isNotEmpty() }
+        val repository = showNameScreen(email) { done = true }
         compose.onNodeWithTag("auth_name_field").performTextInput("  Lin ")
         // The keyboard's Done submits the trimmed name; the screen moves on once the server took it.
         compose.onNodeWithTag("auth_name_field").performImeAction()
@@ -145,20 +138,26 @@ class SignInScreensTest {
     @Test
     fun aNameTypedAfterAnEmptyDoneIsSentWithTheButton() {
         val email = "mia@example.com"
-        val koin = GlobalContext.get()
-        val repository = koin.get<AuthRepository>()
-        runBlocking { repository.sendCode(email) }
-        val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
-        assertTrue(runBlocking(Dispatchers.IO) { repository.verifyEmail(email, code) } is Success)
         var done = false
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { LoginScreen({ done = true }, koin.get<PhoneInputViewModel>()) }
-        idleUntil { compose.onAllNodesWithTag("auth_name_field").fetchSemanticsNodes().isNotEmpty() }
+        val repository = showNameScreen(email) { done = true }
         // Done on the empty field sends nothing; the name typed next goes with the button.
         compose.onNodeWithTag("auth_name_field").performImeAction()
         compose.onNodeWithTag("auth_name_field").performTextInput("Mia")
         compose.onNode(hasClickAction() and !hasSetTextAction()).assertIsEnabled().performClick()
         idleUntil { done }
         assertEquals("Mia", (repository.cachedUserFlow.value as app.model.CachedUserState.Loaded).user.displayName)
+    }
+
+    /** Signs [email] in as a new user and shows the name screen, which calls [onDone] once it moves on. */
+    private fun showNameScreen(email: String, onDone: () -> Unit): AuthRepository {
+        val koin = GlobalContext.get()
+        val repository = koin.get<AuthRepository>()
+        runBlocking { repository.sendCode(email) }
+        val code = backend.log.last { "one-time code" in it && email in it }.substringAfterLast(": ").trim()
+        assertTrue(runBlocking(Dispatchers.IO) { repository.verifyEmail(email, code) } is Success)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LoginScreen(onDone, koin.get<PhoneInputViewModel>()) }
+        idleUntil { compose.onAllNodesWithTag("auth_name_field").fetchSemanticsNodes().isNotEmpty() }
+        return repository
     }
 }
