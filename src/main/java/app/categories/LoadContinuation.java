@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final ResultTransformer this$0;
 
     public LoadContinuation(final ResultTransformer $receiver, final Continuation completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override
