@@ -1,6 +1,7 @@
 package app.auth;
 
 import coroutines.Continuation;
+import app.model.SignInProvider;
 
 public final class ExchangeContinuation extends Continuation {
     public String key;
@@ -21,6 +22,6 @@ public final class ExchangeContinuation extends Continuation {
         this.label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; the saved key and label in this frame drive the
         // continuation.
-        return this.credentialSignIn.signIn((String) null, this);
+        return this.credentialSignIn.signIn((SignInProvider) null, this);
     }
 }
