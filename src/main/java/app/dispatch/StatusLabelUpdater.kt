@@ -55,6 +55,7 @@ class RiderMutationHandlerFire(
             AccountDetails -> successText
             BankNameContent -> errorText
             null -> null
+            else -> null
         }
         // A null content, or a null text for its state, leaves both the error and the callback
         // untouched.
