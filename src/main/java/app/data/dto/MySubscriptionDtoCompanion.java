@@ -1,12 +1,12 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared MySubscriptionDto serializer instance.
  */
 public final class MySubscriptionDtoCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return MySubscriptionDtoSerializer.INSTANCE;
     }
 }
