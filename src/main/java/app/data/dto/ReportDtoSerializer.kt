@@ -45,7 +45,7 @@ object ReportDtoSerializer : GeneratedSerializer<ReportDto> {
         String.serializer().nullable,
         String.serializer().nullable,
         Long.serializer(),
-        ListSerializer(String.serializer()),
+        ListSerializer(ReportPointDto.serializer()),
     )
 
     override fun deserialize(decoder: Decoder): ReportDto =
@@ -59,7 +59,7 @@ object ReportDtoSerializer : GeneratedSerializer<ReportDto> {
             var periodFrom: String? = null
             var periodTo: String? = null
             var total = 0L
-            var series: List<String> = emptyList()
+            var series: List<ReportPointDto> = emptyList()
             // Fields may arrive in any order; an absent field keeps its default, and a repeated
             // one keeps the last value read.
             while (true) {
@@ -83,7 +83,7 @@ object ReportDtoSerializer : GeneratedSerializer<ReportDto> {
                         periodTo
                     )
                     5 -> total = decodeLongElement(descriptor, i)
-                    6 -> series = decodeSerializableElement(descriptor, i, ListSerializer(String.serializer()), series)
+                    6 -> series = decodeSerializableElement(descriptor, i, ListSerializer(ReportPointDto.serializer()), series)
                     else -> throw UnknownFieldException(i)
                 }
             }
@@ -115,7 +115,7 @@ object ReportDtoSerializer : GeneratedSerializer<ReportDto> {
             }
             // Compared by list equality, so any empty list is treated as the default and skipped.
             if (shouldEncodeElementDefault(descriptor, 6) || value.series != emptyList<String>()) {
-                encodeSerializableElement(descriptor, 6, ListSerializer(String.serializer()), value.series)
+                encodeSerializableElement(descriptor, 6, ListSerializer(ReportPointDto.serializer()), value.series)
             }
         }
 }
