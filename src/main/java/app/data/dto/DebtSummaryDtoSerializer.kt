@@ -37,11 +37,11 @@ object DebtSummaryDtoSerializer : GeneratedSerializer<DebtSummaryDto> {
         val serialDescriptor = descriptor
         val composite = decoder.beginStructure(serialDescriptor)
         val serializers = DebtSummaryDto.serializers
-        var owedToMe: List<DebtRelation>? = null
+        var owedToMe: List<DebtMoneyDto>? = null
         var readNext = true
         // Bit mask of the elements present in the input
         var bitMask = 0
-        var iOwe: List<DebtRelation>? = null
+        var iOwe: List<DebtMoneyDto>? = null
         var people: List<DebtPersonDto>? = null
 
         while (readNext) {
@@ -51,11 +51,11 @@ object DebtSummaryDtoSerializer : GeneratedSerializer<DebtSummaryDto> {
                 0 -> {
                     // The previous value is passed so a repeated key merges into or replaces the
                     // earlier decode.
-                    owedToMe = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0].value as KSerializer<List<DebtRelation>>, owedToMe)
+                    owedToMe = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0].value as KSerializer<List<DebtMoneyDto>>, owedToMe)
                     bitMask = bitMask or 1
                 }
                 1 -> {
-                    iOwe = composite.decodeSerializableElement(serialDescriptor, 1, serializers[1].value as KSerializer<List<DebtRelation>>, iOwe)
+                    iOwe = composite.decodeSerializableElement(serialDescriptor, 1, serializers[1].value as KSerializer<List<DebtMoneyDto>>, iOwe)
                     bitMask = bitMask or 2
                 }
                 2 -> {
@@ -76,12 +76,12 @@ object DebtSummaryDtoSerializer : GeneratedSerializer<DebtSummaryDto> {
         val composite = encoder.beginStructure(serialDescriptor)
         val serializers = DebtSummaryDto.serializers
         // Empty lists are skipped unless the format asks for defaults, keeping output small.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.owedToMe != emptyList<DebtRelation>()) {
-            composite.encodeSerializableElement(serialDescriptor, 0, serializers[0].value as KSerializer<List<DebtRelation>>, value.owedToMe)
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.owedToMe != emptyList<DebtMoneyDto>()) {
+            composite.encodeSerializableElement(serialDescriptor, 0, serializers[0].value as KSerializer<List<DebtMoneyDto>>, value.owedToMe)
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.iOwe != emptyList<DebtRelation>()) {
-            composite.encodeSerializableElement(serialDescriptor, 1, serializers[1].value as KSerializer<List<DebtRelation>>, value.iOwe)
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.iOwe != emptyList<DebtMoneyDto>()) {
+            composite.encodeSerializableElement(serialDescriptor, 1, serializers[1].value as KSerializer<List<DebtMoneyDto>>, value.iOwe)
         }
 
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.people != emptyList<DebtPersonDto>()) {
