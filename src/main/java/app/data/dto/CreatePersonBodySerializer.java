@@ -96,9 +96,7 @@ public final class CreatePersonBodySerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        // The constructor takes note before aliases, unlike the element order (aliases is 2, note
-        // is 3); keep the argument order as written.
-        return new CreatePersonBody(mask, name, relation, note, aliases);
+        return new CreatePersonBody(mask, name, relation, aliases, note);
     }
 
     @Override
