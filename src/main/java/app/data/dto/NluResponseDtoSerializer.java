@@ -11,7 +11,7 @@ import ag.e_2;
 import java.util.List;
 
 /**
- * Serializer for NluResponseDto. status and replyText are required strings, and nine optional
+ * Serializer for NluResponseDto. status and replyText are required strings, and twelve optional
  * nullable elements follow them.
  */
 public final class NluResponseDtoSerializer implements d0_2 {
@@ -19,8 +19,8 @@ public final class NluResponseDtoSerializer implements d0_2 {
     private static final e_2 descriptor;
 
     static {
-        // The count of 11 must equal the j calls, the entries in c, and the switch cases in b.
-        c1_2 generatedDescriptor = new c1_2("com.dorribex.app.data.dto.NluResponseDto", INSTANCE, 11);
+        // The count of 14 must equal the j calls, the entries in c, and the switch cases in b.
+        c1_2 generatedDescriptor = new c1_2("com.dorribex.app.data.dto.NluResponseDto", INSTANCE, 14);
         generatedDescriptor.j("status", false);
         generatedDescriptor.j("replyText", false);
         generatedDescriptor.j("data", true);
@@ -32,6 +32,9 @@ public final class NluResponseDtoSerializer implements d0_2 {
         generatedDescriptor.j("chatAssistantMessageId", true);
         generatedDescriptor.j("suggestions", true);
         generatedDescriptor.j("debtPerson", true);
+        generatedDescriptor.j("speechText", true);
+        generatedDescriptor.j("speechVoice", true);
+        generatedDescriptor.j("speechLanguage", true);
         descriptor = generatedDescriptor;
     }
 
@@ -43,7 +46,7 @@ public final class NluResponseDtoSerializer implements d0_2 {
         n1_2 stringSerializer = n1_2.a;
         // Index 2 uses the TransactionDto serializer, 4 the ReportDto serializer, and 10 the
         // DebtPersonDto serializer. The rest are strings or the list at index 9.
-        return new yf.a_2[]{stringSerializer, stringSerializer, u7.b_2.g(TransactionDtoSerializer.INSTANCE), u7.b_2.g(stringSerializer), u7.b_2.g(ReportDtoSerializer.INSTANCE), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer), u7.b_2.g((yf.a_2) serializers[9].getValue()), u7.b_2.g(DebtPersonDtoSerializer.INSTANCE)};
+        return new yf.a_2[]{stringSerializer, stringSerializer, u7.b_2.g(TransactionDtoSerializer.INSTANCE), u7.b_2.g(stringSerializer), u7.b_2.g(ReportDtoSerializer.INSTANCE), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer), u7.b_2.g((yf.a_2) serializers[9].getValue()), u7.b_2.g(DebtPersonDtoSerializer.INSTANCE), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer), u7.b_2.g(stringSerializer)};
     }
 
     @Override
@@ -86,6 +89,15 @@ public final class NluResponseDtoSerializer implements d0_2 {
         if (b.q(descriptor) || value.debtPerson != null) {
             b.d(descriptor, 10, DebtPersonDtoSerializer.INSTANCE, value.debtPerson);
         }
+        if (b.q(descriptor) || value.speechText != null) {
+            b.d(descriptor, 11, n1_2.a, value.speechText);
+        }
+        if (b.q(descriptor) || value.speechVoice != null) {
+            b.d(descriptor, 12, n1_2.a, value.speechVoice);
+        }
+        if (b.q(descriptor) || value.speechLanguage != null) {
+            b.d(descriptor, 13, n1_2.a, value.speechLanguage);
+        }
         b.c(descriptor);
     }
 
@@ -110,8 +122,12 @@ public final class NluResponseDtoSerializer implements d0_2 {
         String persistedExpenseId = null;
         String chatTurnId = null;
         String chatUserMessageId = null;
+        String speechText = null;
+        String speechVoice = null;
+        String speechLanguage = null;
         // Bits 1 through 1024 of seen mark elements 0 through 10. For example, status, replyText
         // and data alone give 1+2+4 = 7.
+        // Bits 2048, 4096 and 8192 mark the speech elements 11 through 13.
         int seen = 0;
         int more = 1;
         while (true) {
@@ -167,17 +183,29 @@ public final class NluResponseDtoSerializer implements d0_2 {
                         debtPerson = (DebtPersonDto) composite.q(descriptor, 10, DebtPersonDtoSerializer.INSTANCE, debtPerson);
                         seen |= 1024;
                         continue;
+                    case 11:
+                        speechText = (String) composite.q(descriptor, 11, n1_2.a, speechText);
+                        seen |= 2048;
+                        continue;
+                    case 12:
+                        speechVoice = (String) composite.q(descriptor, 12, n1_2.a, speechVoice);
+                        seen |= 4096;
+                        continue;
+                    case 13:
+                        speechLanguage = (String) composite.q(descriptor, 13, n1_2.a, speechLanguage);
+                        seen |= 8192;
+                        continue;
                     default:
                         // Unexpected element index.
                         l5.x_2.e(index);
-                        // An index outside 0 to 10 ends decoding with null.
+                        // An index outside 0 to 13 ends decoding with null.
                         return null;
                 }
             } else {
                 composite.c(descriptor);
                 // The constructor takes seen first, followed by the fields in the same order as
                 // the elements.
-                return new NluResponseDto(seen, status, replyText, data, categoryName, card, persistedExpenseId, chatTurnId, chatUserMessageId, chatAssistantMessageId, suggestions, debtPerson);
+                return new NluResponseDto(seen, status, replyText, data, categoryName, card, persistedExpenseId, chatTurnId, chatUserMessageId, chatAssistantMessageId, suggestions, debtPerson, speechText, speechVoice, speechLanguage);
             }
         }
     }
