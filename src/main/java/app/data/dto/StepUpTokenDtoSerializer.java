@@ -43,9 +43,9 @@ public final class StepUpTokenDtoSerializer implements cg.d0_2 {
             running = 0;
         }
         input.c(descriptor);
-        // The argument order differs from the other DTOs, with the token first and the mask
+        // The argument order matches the other DTOs, with the mask first and the token
         // second.
-        return new StepUpTokenDto(stepUpToken, seen, ttl);
+        return new StepUpTokenDto(seen, stepUpToken, ttl);
     }
 
     @Override
