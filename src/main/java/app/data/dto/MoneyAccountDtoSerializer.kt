@@ -69,7 +69,7 @@ object MoneyAccountDtoSerializer : GeneratedSerializer<MoneyAccountDto> {
         var isDefault = false
         var isArchived = false
         var sortOrder = 0
-        var aliases: List<Any>? = null
+        var aliases: List<String>? = null
         var accountLast4: String? = null
         while (reading) {
             val index = input.decodeElementIndex(descriptor)
@@ -123,7 +123,7 @@ object MoneyAccountDtoSerializer : GeneratedSerializer<MoneyAccountDto> {
                 }
                 10 -> {
                     aliases = input.decodeSerializableElement(
-                        descriptor, 10, lazySerializers[10]!!.value as KSerializer<List<Any>>, aliases
+                        descriptor, 10, lazySerializers[10]!!.value as KSerializer<List<String>>, aliases
                     )
                     seen = seen or 1024
                 }
