@@ -1,12 +1,12 @@
 package app.finance;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ExpenseDetailCompanion {
     /**
      * Returns the shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ExpenseDetailSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.sync;
  * linkedMethods field.
  */
 public final class SubscriptionCompanion {
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CachedLinkedMethodsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AddReportMessageBodyCompanion {
     /**
      * Returns the shared AddReportMessageBodySerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return AddReportMessageBodySerializer.INSTANCE; }
+    public final KSerializer serializer() { return AddReportMessageBodySerializer.INSTANCE; }
 }

@@ -1,12 +1,12 @@
 package app.data.dto;
 
-import app.navigation.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the serializer for AiQuotaDto.
  */
 public final class AiQuotaDtoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return AiQuotaDtoSerializer.INSTANCE;
     }
 }

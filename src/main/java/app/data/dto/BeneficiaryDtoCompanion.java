@@ -7,7 +7,7 @@ public final class BeneficiaryDtoCompanion {
     public BeneficiaryDtoCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BeneficiaryDtoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CommitIntentBodyCompanion {
     /**
      * Returns the shared CommitIntentBodySerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return CommitIntentBodySerializer.INSTANCE; }
+    public final KSerializer serializer() { return CommitIntentBodySerializer.INSTANCE; }
 }

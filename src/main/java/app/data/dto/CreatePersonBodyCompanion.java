@@ -1,12 +1,12 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared CreatePersonBody serializer instance.
  */
 public final class CreatePersonBodyCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CreatePersonBodySerializer.INSTANCE;
     }
 }

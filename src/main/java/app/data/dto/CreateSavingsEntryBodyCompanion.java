@@ -7,7 +7,7 @@ public final class CreateSavingsEntryBodyCompanion {
     public CreateSavingsEntryBodyCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CreateSavingsEntryBodySerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateTransferBodyCompanion {
     /**
      * Returns the shared CreateTransferBodySerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return CreateTransferBodySerializer.INSTANCE; }
+    public final KSerializer serializer() { return CreateTransferBodySerializer.INSTANCE; }
 }

@@ -7,7 +7,7 @@ public final class DismissSatisfactionDtoCompanion {
     public DismissSatisfactionDtoCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DismissSatisfactionDtoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanionFive {
     /**
      * Returns the shared ReportPageDtoSerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return ReportPageDtoSerializer.INSTANCE; }
+    public final KSerializer serializer() { return ReportPageDtoSerializer.INSTANCE; }
 }

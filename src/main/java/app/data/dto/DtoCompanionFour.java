@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanionFour {
     /**
      * Returns the shared PeopleReportDtoSerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return PeopleReportDtoSerializer.INSTANCE; }
+    public final KSerializer serializer() { return PeopleReportDtoSerializer.INSTANCE; }
 }

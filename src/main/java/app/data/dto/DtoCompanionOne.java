@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanionOne {
     /**
      * Returns the shared LogoutCommandSerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return LogoutCommandSerializer.INSTANCE; }
+    public final KSerializer serializer() { return LogoutCommandSerializer.INSTANCE; }
 }

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanionSix {
     /**
      * Returns the shared SavingsProgressItemDtoSerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return SavingsProgressItemDtoSerializer.INSTANCE; }
+    public final KSerializer serializer() { return SavingsProgressItemDtoSerializer.INSTANCE; }
 }

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanionThree {
     /**
      * Returns the shared SubscriptionStatusDtoSerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return SubscriptionStatusDtoSerializer.INSTANCE; }
+    public final KSerializer serializer() { return SubscriptionStatusDtoSerializer.INSTANCE; }
 }

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanionTwo {
     /**
      * Returns the shared SavingsCheckInDtoSerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return SavingsCheckInDtoSerializer.INSTANCE; }
+    public final KSerializer serializer() { return SavingsCheckInDtoSerializer.INSTANCE; }
 }

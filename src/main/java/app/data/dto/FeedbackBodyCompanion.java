@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedbackBodyCompanion {
     /**
      * Returns the shared FeedbackBodySerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return FeedbackBodySerializer.INSTANCE; }
+    public final KSerializer serializer() { return FeedbackBodySerializer.INSTANCE; }
 }

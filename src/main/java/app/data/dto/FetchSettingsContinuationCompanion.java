@@ -7,7 +7,7 @@ public final class FetchSettingsContinuationCompanion {
     public FetchSettingsContinuationCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FetchSettingsContinuation.INSTANCE;
     }
 }

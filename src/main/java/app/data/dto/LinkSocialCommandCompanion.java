@@ -4,5 +4,5 @@ package app.data.dto;
  * Companion that hands out the single shared LinkSocialCommand serializer instance.
  */
 public final class LinkSocialCommandCompanion {
-    public final yf.a_2 serializer() { return LinkSocialCommandSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return LinkSocialCommandSerializer.INSTANCE; }
 }

@@ -1,12 +1,12 @@
 package app.data.dto;
 
-import app.navigation.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the serializer for MergePersonBody.
  */
 public final class MergePersonBodyCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return MergePersonBodySerializer.INSTANCE;
     }
 }

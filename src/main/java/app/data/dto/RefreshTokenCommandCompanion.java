@@ -4,7 +4,7 @@ public final class RefreshTokenCommandCompanion {
     /**
      * Returns the single shared serializer for this DTO.
      */
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RefreshTokenCommandSerializer.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package app.data.dto;
  * Companion that hands out the single shared ReportCrumbDto serializer instance.
  */
 public final class ReportCrumbDtoCompanion {
-    public final yf.a_2 serializer() { return ReportCrumbDtoSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return ReportCrumbDtoSerializer.INSTANCE; }
 }

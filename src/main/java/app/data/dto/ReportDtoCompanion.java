@@ -7,7 +7,7 @@ public final class ReportDtoCompanion {
     public ReportDtoCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReportDtoSerializer.INSTANCE;
     }
 }

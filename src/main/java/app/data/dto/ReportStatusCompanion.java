@@ -7,7 +7,7 @@ public final class ReportStatusCompanion {
     public ReportStatusCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReportStatus.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package app.data.dto;
  * Companion that hands out the single shared SatisfactionPromptDto serializer instance.
  */
 public final class SatisfactionPromptDtoCompanion {
-    public final yf.a_2 serializer() { return SatisfactionPromptDtoSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return SatisfactionPromptDtoSerializer.INSTANCE; }
 }

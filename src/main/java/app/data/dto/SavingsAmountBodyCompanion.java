@@ -7,7 +7,7 @@ public final class SavingsAmountBodyCompanion {
     public SavingsAmountBodyCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SavingsAmountBodySerializer.INSTANCE;
     }
 }

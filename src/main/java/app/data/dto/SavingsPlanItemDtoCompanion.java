@@ -7,7 +7,7 @@ public final class SavingsPlanItemDtoCompanion {
     public SavingsPlanItemDtoCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SavingsPlanItemDtoSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared StoreReviewShownDto serializer instance.
  */
 public final class StoreReviewShownDtoCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return StoreReviewShownDtoSerializer.INSTANCE;
     }
 }

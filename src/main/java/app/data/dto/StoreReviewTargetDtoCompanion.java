@@ -4,5 +4,5 @@ package app.data.dto;
  * Companion that hands out the single shared StoreReviewTargetDto serializer instance.
  */
 public final class StoreReviewTargetDtoCompanion {
-    public final yf.a_2 serializer() { return StoreReviewTargetDtoSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return StoreReviewTargetDtoSerializer.INSTANCE; }
 }

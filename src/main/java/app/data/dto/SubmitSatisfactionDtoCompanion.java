@@ -7,7 +7,7 @@ public final class SubmitSatisfactionDtoCompanion {
     public SubmitSatisfactionDtoCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SubmitSatisfactionDtoSerializer.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package app.data.dto;
  * Companion that hands out the single shared SyviNexFactsDto serializer instance.
  */
 public final class SyviNexFactsDtoCompanion {
-    public final yf.a_2 serializer() { return SyviNexFactsDtoSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return SyviNexFactsDtoSerializer.INSTANCE; }
 }

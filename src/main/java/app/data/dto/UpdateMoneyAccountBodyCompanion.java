@@ -7,7 +7,7 @@ public final class UpdateMoneyAccountBodyCompanion {
     public UpdateMoneyAccountBodyCompanion() {
     }
 
-    public final yf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdateMoneyAccountBodySerializer.INSTANCE;
     }
 }

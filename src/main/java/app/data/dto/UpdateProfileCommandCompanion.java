@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import app.navigation.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateProfileCommandCompanion {
     /**
      * Returns the shared UpdateProfileCommandSerializer instance; no new serializer is made.
      */
-    public final Serializer serializer() { return UpdateProfileCommandSerializer.INSTANCE; }
+    public final KSerializer serializer() { return UpdateProfileCommandSerializer.INSTANCE; }
 }
