@@ -89,14 +89,14 @@ public final class NluResponseDtoSerializer implements d0_2 {
         if (b.q(descriptor) || value.debtPerson != null) {
             b.d(descriptor, 10, DebtPersonDtoSerializer.INSTANCE, value.debtPerson);
         }
-        if (b.q(descriptor) || value.speechText != null) {
-            b.d(descriptor, 11, n1_2.a, value.speechText);
+        if (b.q(descriptor) || value.getSpeechText() != null) {
+            b.d(descriptor, 11, n1_2.a, value.getSpeechText());
         }
-        if (b.q(descriptor) || value.speechVoice != null) {
-            b.d(descriptor, 12, n1_2.a, value.speechVoice);
+        if (b.q(descriptor) || value.getSpeechVoice() != null) {
+            b.d(descriptor, 12, n1_2.a, value.getSpeechVoice());
         }
-        if (b.q(descriptor) || value.speechLanguage != null) {
-            b.d(descriptor, 13, n1_2.a, value.speechLanguage);
+        if (b.q(descriptor) || value.getSpeechLanguage() != null) {
+            b.d(descriptor, 13, n1_2.a, value.getSpeechLanguage());
         }
         b.c(descriptor);
     }
