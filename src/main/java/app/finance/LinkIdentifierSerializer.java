@@ -56,8 +56,8 @@ public final class LinkIdentifierSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        // The constructor takes channel first and the mask second, unlike the other destinations.
-        return new LinkIdentifier(channel, seen, isChange);
+        // The constructor takes the mask first and channel second, as the other destinations do.
+        return new LinkIdentifier(seen, channel, isChange);
     }
 
     @Override
