@@ -23,7 +23,7 @@ object AnswerCheckInBodySerializer : GeneratedSerializer<AnswerCheckInBody> {
     override fun deserialize(decoder: Decoder): AnswerCheckInBody {
         val dec = decoder.beginStructure(descriptor)
         var periodStart: String? = null
-        var amounts: List<Double> = emptyList()
+        var amounts: List<SavingsAmountBody> = emptyList()
         var skip = false
         loop@ while (true) {
             when (val index = dec.decodeElementIndex(descriptor)) {
@@ -31,7 +31,7 @@ object AnswerCheckInBodySerializer : GeneratedSerializer<AnswerCheckInBody> {
                 0 -> periodStart = dec.decodeStringElement(descriptor, 0)
                 // The current value is passed in as the previous one, so a repeated key is decoded
                 // on top of it.
-                1 -> amounts = dec.decodeSerializableElement(descriptor, 1, ListSerializer(Double.serializer()), amounts)
+                1 -> amounts = dec.decodeSerializableElement(descriptor, 1, ListSerializer(SavingsAmountBody.serializer()), amounts)
                 2 -> skip = dec.decodeBooleanElement(descriptor, 2)
                 else -> throw kotlinx.serialization.UnknownFieldException(index)
             }
@@ -42,7 +42,7 @@ object AnswerCheckInBodySerializer : GeneratedSerializer<AnswerCheckInBody> {
         return AnswerCheckInBody(periodStart!!, amounts, skip)
     }
 
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(String.serializer(), ListSerializer(Double.serializer()), Boolean.serializer())
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(String.serializer(), ListSerializer(SavingsAmountBody.serializer()), Boolean.serializer())
 
     override fun serialize(encoder: Encoder, value: AnswerCheckInBody) {
         val enc = encoder.beginStructure(descriptor)
@@ -50,7 +50,7 @@ object AnswerCheckInBodySerializer : GeneratedSerializer<AnswerCheckInBody> {
         // amounts is written only when it differs from the empty default or the encoder is set to
         // encode defaults, so an empty list is normally left out of the output.
         if (enc.shouldEncodeElementDefault(descriptor, 1) || value.amounts != emptyList<Double>())
-            enc.encodeSerializableElement(descriptor, 1, ListSerializer(Double.serializer()), value.amounts)
+            enc.encodeSerializableElement(descriptor, 1, ListSerializer(SavingsAmountBody.serializer()), value.amounts)
         // skip is written only when true or when defaults are encoded; false is otherwise omitted.
         if (enc.shouldEncodeElementDefault(descriptor, 2) || value.skip)
             enc.encodeBooleanElement(descriptor, 2, value.skip)
