@@ -1,6 +1,7 @@
 package app.feedback
 
 import app.coroutines.ContinuationStep
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.x_2
 
 // File: SuspendContinuation.kt
@@ -23,6 +24,6 @@ import kotlin.jvm.internal.x_2
             this.result = result
             // Setting the sign bit tells load this is a resume and not a fresh call.
             this.stateLabel = stateLabel or Integer.MIN_VALUE
-            return owner.load(this)
+            return suspend { owner.load() }.startCoroutineUninterceptedOrReturn(this)
         }
 }
