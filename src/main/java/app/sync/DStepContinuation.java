@@ -27,6 +27,6 @@ public final class DStepContinuation extends ee.c_2 {
         // The sign bit flags a resume. Because the method is static, the owner is passed as its
         // first argument.
         this.label |= Integer.MIN_VALUE;
-        return CategoryRepository.upsertCategory(this.owner, null, null, null, null, this);
+        return CategoryRepository.Companion.upsertCategory(this.owner, null, null, null, null, this);
     }
 }
