@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for FlowMapper.emit. It keeps only the result and the step label.
+ * Frame for FlowMapper.collect. It keeps only the result and the step label.
  */
 public final class FlowMapperEmitContinuation extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class FlowMapperEmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label flags a resume, so emit reuses this frame.
+        // The sign bit of label flags a resume, so collect reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.this$0.collect(null, this);
     }
 }
