@@ -17,8 +17,8 @@ public final class ItemsIteratorContinuation extends ee.c_2 {
     public final ChatViewModel viewModel;
 
     public ItemsIteratorContinuation(ChatViewModel chatViewModel, ce.c_2 completion) {
-        this.viewModel = chatViewModel;
         super(completion);
+        this.viewModel = chatViewModel;
     }
 
     @Override
