@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final SuspendDelegate this$0;
 
     public ResultContinuation(final SuspendDelegate $receiver, final Continuation completion) {
-        this.this$0 = $receiver;
         super(completion);
+        this.this$0 = $receiver;
     }
 
     @Override
