@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null is passed because the real arguments were saved in the continuation before it
         // suspended.
-        return this.this$0.run(null, this);
+        return this.this$0.collect(null, this);
     }
 }
