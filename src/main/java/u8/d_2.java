@@ -19,8 +19,8 @@ public class d_2 extends Handler {
     public final int a;
 
     public d_2(Looper looper, int kind) {
-        a = kind;
         super(looper);
+        a = kind;
         switch (kind) {
             case 1:
                 {
@@ -109,12 +109,12 @@ public class d_2 extends Handler {
     }
 
     public d_2(Looper looper, Handler.Callback callback, int kind) {
-        a = kind;
         super(looper, callback);
+        a = kind;
     }
 
     public d_2(Looper looper, int kind, boolean overloadMarker) {
-        a = kind;
         super(looper);
+        a = kind;
     }
 }
