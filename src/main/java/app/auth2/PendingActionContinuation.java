@@ -12,8 +12,8 @@ public final class PendingActionContinuation extends ee.c_2 {
     public final TaggedFlowMapper $pendingStep;
 
     public PendingActionContinuation(TaggedFlowMapper pendingStep, ce.c_2 continuation) {
-        this.$pendingStep = pendingStep;
         super(continuation);
+        this.$pendingStep = pendingStep;
     }
 
     @Override

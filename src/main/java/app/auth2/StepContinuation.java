@@ -12,8 +12,8 @@ public final class StepContinuation extends ee.c_2 {
     public final ResultTransformer $repository;
 
     public StepContinuation(ResultTransformer repository, ce.c_2 continuation) {
-        this.$repository = repository;
         super(continuation);
+        this.$repository = repository;
     }
 
     @Override

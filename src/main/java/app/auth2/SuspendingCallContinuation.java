@@ -11,8 +11,8 @@ public final class SuspendingCallContinuation extends ee.c_2 {
     public final ff.w_2 source;
 
     public SuspendingCallContinuation(ff.w_2 source, ce.c_2 continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

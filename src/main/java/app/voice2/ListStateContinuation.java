@@ -11,8 +11,8 @@ public final class ListStateContinuation extends ee.c_2 {
     public final ChatViewModel viewModel;
 
     public ListStateContinuation(ChatViewModel chatViewModel, ee.c_2 completion) {
-        this.viewModel = chatViewModel;
         super(completion);
+        this.viewModel = chatViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LoadStateContinuation extends ee.c_2 {
     public final ChatViewModel viewModel;
 
     public LoadStateContinuation(ChatViewModel chatViewModel, ee.c_2 completion) {
-        this.viewModel = chatViewModel;
         super(completion);
+        this.viewModel = chatViewModel;
     }
 
     @Override
