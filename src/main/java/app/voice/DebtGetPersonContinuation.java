@@ -20,6 +20,6 @@ public final class DebtGetPersonContinuation extends ContinuationImpl {
       // Setting the sign bit marks this as a resume, so getPerson reuses this saved state. The
       // null argument is only a placeholder.
       label |= Integer.MIN_VALUE;
-      return this.owner.getPerson(null, this);
+      return app.sync.DebtMappersKt.getPerson(this.owner, null, this);
    }
 }
