@@ -53,9 +53,7 @@ public final class AppVersionDtoSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        // This constructor takes latestVersionName before the mask, which is unlike the other
-        // DTOs.
-        return new AppVersionDto(latestVersionName, mask, latestVersionCode, minimumVersionCode);
+        return new AppVersionDto(mask, latestVersionCode, latestVersionName, minimumVersionCode);
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class DismissSatisfactionDtoSerializer implements cg.d0_2 {
             }
         }
         composite.c(desc);
-        // The seen mask sits between the values here, and this order has to match the
+        // The seen mask comes first, and this order has to match the
         // DismissSatisfactionDto constructor.
-        return new DismissSatisfactionDto(platformValue, index, ab);
+        return new DismissSatisfactionDto(index, platformValue, ab);
     }
 
     @Override

@@ -125,8 +125,8 @@ public final class SyviNexFactsDtoSerializer implements d0_2 {
             } else {
                 composite.c(descriptor);
                 // The constructor gets seen so it can tell which elements were absent; its
-                // argument order differs from the element order.
-                return new SyviNexFactsDto(currency, kind, date, accountId, amount, seen, merchant);
+                // arguments follow seen in the element order.
+                return new SyviNexFactsDto(seen, amount, currency, kind, date, accountId, merchant);
             }
         }
     }
