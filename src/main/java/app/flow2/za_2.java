@@ -33,6 +33,7 @@ public final class za_2 {
     public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyle style, Composer composer, int changed, int mask) {
-        AnnotatedTextCalls.text(text, modifier, color, style, mask, composer, 0);
+        AnnotatedTextCalls.text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, (java.util.Map) inlineContent, (kotlin.jvm.functions.Function1) onTextLayout, style, mask, composer, 0, 0);
     }
 }
