@@ -152,8 +152,8 @@ fun VoiceScreen(
     val deleteFailedText = stringResource(String1_commonMainKt.getChat_delete_turn_failed(Res.string))
     LaunchedEffect(deleteFailed) {
         if (deleteFailed) {
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(deleteFailed = false)
             snackbar.showSnackbar(deleteFailedText)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(deleteFailed = false)
         }
     }
 

@@ -203,7 +203,18 @@ class HomeJobsTest : FromTheStart() {
 
     @Test
     fun speechRecordedOnHomeGoesThroughTheMicrophonePromptToTheVoiceStream() {
-        // The device's microphone: silence, at the pace a real one delivers it.
+        try {
+            val email = "voice@example.com"
+            startSignedIn(email)
+            speakSilence()
+            assertEquals(1, user(email).aiUses.size)
+        } finally {
+            ShadowAudioRecord.clearSource()
+        }
+    }
+
+    /** Holds the microphone (silence, at the pace a real one delivers it) for 0.6 s and waits for the stream's answer. */
+    private fun speakSilence() {
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
                 Thread.sleep(sizeInShorts / 16L)
@@ -211,17 +222,33 @@ class HomeJobsTest : FromTheStart() {
                 return sizeInShorts
             }
         })
+        tapMicAndAnswer(grant = true)
+        idleUntil("recording") { shown("chat_recording_bar") }
+        Thread.sleep(600)
+        // Lifting the finger sends the recording.
+        compose.onNodeWithTag("chat_mic").performTouchInput { up() }
+        // The stand-in has no speech recognition: it measures the audio and answers that it was silent.
+        idleUntil("the stream's answer") { texts().any { it.startsWith("I heard only silence") } }
+    }
+
+    @Test
+    fun aSpokenTurnTheServerCannotDeleteSaysSo() {
         try {
-            val email = "voice@example.com"
+            val email = "undeletable@example.com"
             startSignedIn(email)
-            tapMicAndAnswer(grant = true)
-            idleUntil("recording") { shown("chat_recording_bar") }
-            Thread.sleep(600)
-            // Lifting the finger sends the recording.
-            compose.onNodeWithTag("chat_mic").performTouchInput { up() }
-            // The stand-in has no speech recognition: it measures the audio and answers that it was silent.
-            idleUntil("the stream's answer") { texts().any { it.startsWith("I heard only silence") } }
-            assertEquals(1, user(email).aiUses.size)
+            speakSilence()
+            val reply = compose.onNode(hasText("I heard only silence", substring = true))
+            reply.performTouchInput { down(center) }
+            idleUntil("the delete dialog") { "Delete message?" in texts() }
+            reply.performTouchInput { up() }
+            // The turn is already gone on the server (deleted from another device), so its delete fails.
+            runBlocking { backend.mutex.withLock { user(email).chat.clear() } }
+            compose.onNode(hasText("Delete") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            val failed = "The message could not be deleted. Please try again."
+            idleUntil("the failure") { failed in texts() }
+            // A short snackbar stays four seconds.
+            repeat(20) { compose.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idle() }
+            assertTrue(texts().toString(), failed in texts())
         } finally {
             ShadowAudioRecord.clearSource()
         }
